@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * Declares no members; it only supplies a type name in this package.
+ */
+public final class LayoutMarker {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Declares no members; it only supplies a type name in this package.
+ */
+public final class ModelMarker {
+}

@@ -1,0 +1,6 @@
+package cn.net.talnelin.tpocr.paddle;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package cn.net.talnelin.tpocr.waybill;
+
+public final class R {
+    private R() {
+    }
+}

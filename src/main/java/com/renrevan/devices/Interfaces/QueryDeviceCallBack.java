@@ -1,0 +1,8 @@
+package com.renrevan.devices.Interfaces;
+
+public interface QueryDeviceCallBack {
+    /**
+     * Passes only a success flag; no device data comes with it.
+     */
+    void onResult(boolean b);
+}

@@ -1,0 +1,6 @@
+package com.talnelin.sqlite;
+
+public final class R {
+    private R() {
+    }
+}

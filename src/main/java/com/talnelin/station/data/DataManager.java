@@ -1,0 +1,4 @@
+package com.talnelin.station.data;
+
+public class DataManager {
+}

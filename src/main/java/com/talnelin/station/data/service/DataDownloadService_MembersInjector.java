@@ -1,0 +1,67 @@
+package com.talnelin.station.data.service;
+
+import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.data.api.DataServiceApi;
+import com.talnelin.station.data.dao.DaoSession;
+import com.talnelin.station.data.entity.UserEntity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataDownloadService_MembersInjector implements MembersInjector<DataDownloadService> {
+  private final Provider<MmkvManager> mmkvManagerProvider;
+
+  private final Provider<UserEntity> userEntityProvider;
+
+  private final Provider<DaoSession> daoSessionProvider;
+
+  private final Provider<DataServiceApi> dataServiceApiProvider;
+
+  public DataDownloadService_MembersInjector(Provider<MmkvManager> mmkvManagerProvider,
+      Provider<UserEntity> userEntityProvider, Provider<DaoSession> daoSessionProvider,
+      Provider<DataServiceApi> dataServiceApiProvider) {
+    this.mmkvManagerProvider = mmkvManagerProvider;
+    this.userEntityProvider = userEntityProvider;
+    this.daoSessionProvider = daoSessionProvider;
+    this.dataServiceApiProvider = dataServiceApiProvider;
+  }
+
+  public static MembersInjector<DataDownloadService> create(
+      Provider<MmkvManager> mmkvManagerProvider, Provider<UserEntity> userEntityProvider,
+      Provider<DaoSession> daoSessionProvider, Provider<DataServiceApi> dataServiceApiProvider) {
+    return new DataDownloadService_MembersInjector(mmkvManagerProvider, userEntityProvider, daoSessionProvider, dataServiceApiProvider);
+  }
+
+  @Override
+  public void injectMembers(DataDownloadService instance) {
+    // Each provider's get() is called once per injection.
+    injectMManager(instance, mmkvManagerProvider.get());
+    injectMUserEntity(instance, userEntityProvider.get());
+    injectMDaoSession(instance, daoSessionProvider.get());
+    injectMDataServerApi(instance, dataServiceApiProvider.get());
+  }
+
+  // These static setters let a component inject a single field. Their names differ from the fields
+  // they set: injectMManager sets mmkvManager.
+  public static void injectMManager(DataDownloadService instance, MmkvManager mManager) {
+    instance.mmkvManager = mManager;
+  }
+
+  public static void injectMUserEntity(DataDownloadService instance, UserEntity mUserEntity) {
+    instance.userEntity = mUserEntity;
+  }
+
+  public static void injectMDaoSession(DataDownloadService instance, DaoSession mDaoSession) {
+    instance.daoSession = mDaoSession;
+  }
+
+  public static void injectMDataServerApi(DataDownloadService instance,
+      DataServiceApi mDataServerApi) {
+    instance.dataServiceApi = mDataServerApi;
+  }
+}

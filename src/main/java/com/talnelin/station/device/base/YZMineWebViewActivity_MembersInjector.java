@@ -1,0 +1,28 @@
+package com.talnelin.station.device.base;
+
+import com.talnelin.station.data.entity.UserEntity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class YZMineWebViewActivity_MembersInjector implements MembersInjector<YZMineWebViewActivity> {
+  private final Provider<UserEntity> userProvider;
+
+  public YZMineWebViewActivity_MembersInjector(Provider<UserEntity> userProvider) {
+    this.userProvider = userProvider;
+  }
+
+  @Override
+  public void injectMembers(YZMineWebViewActivity instance) {
+    injectMUser(instance, userProvider.get());
+  }
+
+  public static MembersInjector<YZMineWebViewActivity> create(Provider<UserEntity> userProvider) {
+    return new YZMineWebViewActivity_MembersInjector(userProvider);
+  }
+
+  public static void injectMUser(YZMineWebViewActivity instance, UserEntity user) {
+    instance.user = user;
+  }
+}

@@ -1,0 +1,7 @@
+package com.talnelin.station.ding.utils;
+
+/**
+ * Declares no members.
+ */
+public class YuanDingUtils {
+}

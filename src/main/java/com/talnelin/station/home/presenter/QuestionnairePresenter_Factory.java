@@ -1,0 +1,54 @@
+package com.talnelin.station.home.presenter;
+
+import com.talnelin.station.data.api.CommonApi;
+import com.talnelin.station.device.base.DataSourcePresenter_MembersInjector;
+import com.talnelin.station.home.api.MainDataSource;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for QuestionnairePresenter. The constructor takes no arguments, so both
+ * dependencies are set as fields after the object exists.
+ */
+public final class QuestionnairePresenter_Factory implements Factory<QuestionnairePresenter> {
+  private final Provider<MainDataSource> dataSourceProvider;
+
+  private final Provider<CommonApi> commonApiProvider;
+
+  public QuestionnairePresenter_Factory(Provider<MainDataSource> dataSourceProvider,
+      Provider<CommonApi> commonApiProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.commonApiProvider = commonApiProvider;
+  }
+
+  @Override
+  public QuestionnairePresenter get() {
+    return provideInstance(dataSourceProvider, commonApiProvider);
+  }
+
+  /**
+   * Builds a new presenter and sets the inherited mDataSource and mDataApi fields. Each call
+   * fetches from both providers again.
+   */
+  public static QuestionnairePresenter provideInstance(
+      Provider<MainDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
+    QuestionnairePresenter instance = new QuestionnairePresenter();
+    DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    return instance;
+  }
+
+  public static QuestionnairePresenter_Factory create(
+      Provider<MainDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
+    return new QuestionnairePresenter_Factory(dataSourceProvider, commonApiProvider);
+  }
+
+  /**
+   * Returns a presenter with neither field set. Callers must inject it before it is used.
+   */
+  public static QuestionnairePresenter newQuestionnairePresenter() {
+    return new QuestionnairePresenter();
+  }
+}

@@ -1,0 +1,36 @@
+package com.talnelin.station.home.presenter;
+
+import com.talnelin.station.data.api.CommonApi;
+import com.talnelin.station.device.base.DataSourcePresenter_MembersInjector;
+import com.talnelin.station.home.api.MainDataSource;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the two fields ReStationNamePresenter inherits from DataSourcePresenter on an instance
+ * built elsewhere. It uses the same setters as the factory.
+ */
+public final class ReStationNamePresenter_MembersInjector implements MembersInjector<ReStationNamePresenter> {
+  private final Provider<MainDataSource> dataSourceProvider;
+
+  private final Provider<CommonApi> commonApiProvider;
+
+  public ReStationNamePresenter_MembersInjector(Provider<MainDataSource> dataSourceProvider,
+      Provider<CommonApi> commonApiProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.commonApiProvider = commonApiProvider;
+  }
+
+  public static MembersInjector<ReStationNamePresenter> create(
+      Provider<MainDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
+    return new ReStationNamePresenter_MembersInjector(dataSourceProvider, commonApiProvider);
+  }
+
+  @Override
+  public void injectMembers(ReStationNamePresenter instance) {
+    DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package com.talnelin.station.mine.contract;
+
+import com.talnelin.mvp.base.IPresenter;
+import com.talnelin.mvp.base.IView;
+
+public interface OldPasswordContract {
+    interface View extends IView {
+        void updatePwdSuccess();
+
+    }
+
+    interface Presenter extends IPresenter<View> {
+        /**
+         * The new password comes first, then the old one, then the confirmation; keep this order
+         * when calling.
+         */
+        void updateNewPwd(String newPwd,String oldPwd,String surePwd);
+    }
+}

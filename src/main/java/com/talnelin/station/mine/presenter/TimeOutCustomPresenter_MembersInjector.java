@@ -1,0 +1,33 @@
+package com.talnelin.station.mine.presenter;
+
+import com.talnelin.station.data.api.CommonApi;
+import com.talnelin.station.device.base.DataSourcePresenter_MembersInjector;
+import com.talnelin.station.mine.api.MineDataSource;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class TimeOutCustomPresenter_MembersInjector
+    implements MembersInjector<TimeOutCustomPresenter> {
+  private final Provider<MineDataSource> mineDataSourceProvider;
+
+  private final Provider<CommonApi> commonApiProvider;
+
+  public TimeOutCustomPresenter_MembersInjector(
+      Provider<MineDataSource> mineDataSourceProvider, Provider<CommonApi> commonApiProvider) {
+    this.mineDataSourceProvider = mineDataSourceProvider;
+    this.commonApiProvider = commonApiProvider;
+  }
+
+  public static MembersInjector<TimeOutCustomPresenter> create(
+      Provider<MineDataSource> mineDataSourceProvider, Provider<CommonApi> commonApiProvider) {
+    return new TimeOutCustomPresenter_MembersInjector(mineDataSourceProvider, commonApiProvider);
+  }
+
+  @Override
+  public void injectMembers(TimeOutCustomPresenter instance) {
+    DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
+    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+  }
+}

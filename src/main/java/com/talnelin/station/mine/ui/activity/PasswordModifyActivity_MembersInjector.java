@@ -1,0 +1,35 @@
+package com.talnelin.station.mine.ui.activity;
+
+import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.UnUse;
+import com.talnelin.station.device.base.CommonTitleActivity_MembersInjector;
+import com.talnelin.view.activity.BaseTitleActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the UnUse field declared at each of the activity's three ancestor levels.
+ */
+public final class PasswordModifyActivity_MembersInjector implements MembersInjector<PasswordModifyActivity> {
+  private final Provider<UnUse> unUseProvider;
+
+  public PasswordModifyActivity_MembersInjector(Provider<UnUse> unUseProvider) {
+    this.unUseProvider = unUseProvider;
+  }
+
+  public static MembersInjector<PasswordModifyActivity> create(Provider<UnUse> unUseProvider) {
+    return new PasswordModifyActivity_MembersInjector(unUseProvider);
+  }
+
+  /**
+   * One provider.get() per level, from BaseActivity down to CommonTitleActivity.
+   */
+  @Override
+  public void injectMembers(PasswordModifyActivity instance) {
+    BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+  }
+}

@@ -1,0 +1,62 @@
+package com.talnelin.station.mine.ui.activity;
+
+import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.UnUse;
+import com.talnelin.station.data.dao.DaoSession;
+import com.talnelin.station.device.base.CommonActivity_MembersInjector;
+import com.talnelin.station.device.base.Unused;
+import com.talnelin.station.mine.presenter.TimeOutCustomPresenter;
+import com.talnelin.view.activity.BasePresenterActivity_MembersInjector;
+import com.talnelin.view.activity.BaseTitleActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the activity's inherited fields from the four providers each time injectMembers runs.
+ */
+public final class TimeOutCustomActivity_MembersInjector implements MembersInjector<TimeOutCustomActivity> {
+  private final Provider<UnUse> unuseProvider;
+
+  private final Provider<TimeOutCustomPresenter> presenterProvider;
+
+  private final Provider<Unused> unusedProvider;
+
+  private final Provider<DaoSession> daoSessionProvider;
+
+  public TimeOutCustomActivity_MembersInjector(
+      Provider<UnUse> unuseProvider,
+      Provider<TimeOutCustomPresenter> presenterProvider,
+      Provider<Unused> unusedProvider,
+      Provider<DaoSession> daoSessionProvider) {
+    this.unuseProvider = unuseProvider;
+    this.presenterProvider = presenterProvider;
+    this.unusedProvider = unusedProvider;
+    this.daoSessionProvider = daoSessionProvider;
+  }
+
+  @Override
+  public void injectMembers(TimeOutCustomActivity instance) {
+    // Each field calls get() on its own, so UnUse is requested three times. Whether those calls
+    // return one shared instance depends on the provider's scope. Base-class fields are set first,
+    // then the presenter, then the CommonActivity fields.
+    BaseActivity_MembersInjector.injectMUnused(instance, unuseProvider.get());
+    BaseTitleActivity_MembersInjector.injectMUnused(instance, unuseProvider.get());
+    BasePresenterActivity_MembersInjector.injectUnUseP(instance, unuseProvider.get());
+    BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+  }
+
+  /**
+   * Static factory. It takes the same four providers in the same order as the constructor.
+   */
+  public static MembersInjector<TimeOutCustomActivity> create(
+      Provider<UnUse> unuseProvider,
+      Provider<TimeOutCustomPresenter> presenterProvider,
+      Provider<Unused> unusedProvider,
+      Provider<DaoSession> daoSessionProvider) {
+    return new TimeOutCustomActivity_MembersInjector(unuseProvider, presenterProvider, unusedProvider, daoSessionProvider);
+  }
+}

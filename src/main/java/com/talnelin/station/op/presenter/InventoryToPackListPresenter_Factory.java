@@ -1,0 +1,52 @@
+package com.talnelin.station.op.presenter;
+
+import com.talnelin.station.data.api.CommonApi;
+import com.talnelin.station.device.base.DataSourcePresenter_MembersInjector;
+import com.talnelin.station.op.api.InventoryDataSource;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() returns a new InventoryToPackListPresenter whose inherited data source and data API
+ * come from the two providers.
+ */
+public final class InventoryToPackListPresenter_Factory implements Factory<InventoryToPackListPresenter> {
+  private final Provider<InventoryDataSource> dataSourceProvider;
+
+  private final Provider<CommonApi> dataApiProvider;
+
+  public InventoryToPackListPresenter_Factory(Provider<InventoryDataSource> dataSourceProvider,
+      Provider<CommonApi> dataApiProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.dataApiProvider = dataApiProvider;
+  }
+
+  @Override
+  public InventoryToPackListPresenter get() {
+    return provideInstance(dataSourceProvider, dataApiProvider);
+  }
+
+  public static InventoryToPackListPresenter provideInstance(
+      Provider<InventoryDataSource> dataSourceProvider, Provider<CommonApi> dataApiProvider) {
+    // The constructor runs before injection, so mDataSource is still unset inside it. Both fields
+    // are set before the instance is returned.
+    InventoryToPackListPresenter instance = new InventoryToPackListPresenter();
+    DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+    DataSourcePresenter_MembersInjector.injectMDataApi(instance, dataApiProvider.get());
+    return instance;
+  }
+
+  public static InventoryToPackListPresenter_Factory create(
+      Provider<InventoryDataSource> dataSourceProvider, Provider<CommonApi> dataApiProvider) {
+    return new InventoryToPackListPresenter_Factory(dataSourceProvider, dataApiProvider);
+  }
+
+  /**
+   * Returns a presenter with both inherited fields unset.
+   */
+  public static InventoryToPackListPresenter newInventoryToPackListPresenter() {
+    return new InventoryToPackListPresenter();
+  }
+}

@@ -1,0 +1,7 @@
+package com.talnelin.station.pack.bean;
+
+/**
+ * Empty common supertype shared by the two home-search result beans.
+ */
+public class BasePackageBean {
+}

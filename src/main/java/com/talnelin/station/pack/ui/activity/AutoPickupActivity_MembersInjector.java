@@ -1,0 +1,56 @@
+package com.talnelin.station.pack.ui.activity;
+
+import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.UnUse;
+import com.talnelin.station.data.dao.DaoSession;
+import com.talnelin.station.device.base.CommonActivity_MembersInjector;
+import com.talnelin.station.device.base.Unused;
+import com.talnelin.station.pack.presenter.AutoPickupPresenter;
+import com.talnelin.view.activity.BasePresenterActivity_MembersInjector;
+import com.talnelin.view.activity.BaseTitleActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields inherited by AutoPickupActivity, going from the base classes down to
+ * CommonActivity.
+ */
+public final class AutoPickupActivity_MembersInjector implements MembersInjector<AutoPickupActivity> {
+  private final Provider<UnUse> unUseProvider;
+
+  private final Provider<AutoPickupPresenter> presenterProvider;
+
+  private final Provider<Unused> unusedProvider;
+
+  private final Provider<DaoSession> daoSessionProvider;
+
+  public AutoPickupActivity_MembersInjector(Provider<UnUse> unUseProvider,
+      Provider<AutoPickupPresenter> presenterProvider, Provider<Unused> unusedProvider,
+      Provider<DaoSession> daoSessionProvider) {
+    this.unUseProvider = unUseProvider;
+    this.presenterProvider = presenterProvider;
+    this.unusedProvider = unusedProvider;
+    this.daoSessionProvider = daoSessionProvider;
+  }
+
+  public static MembersInjector<AutoPickupActivity> create(Provider<UnUse> unUseProvider,
+      Provider<AutoPickupPresenter> presenterProvider, Provider<Unused> unusedProvider,
+      Provider<DaoSession> daoSessionProvider) {
+    return new AutoPickupActivity_MembersInjector(unUseProvider, presenterProvider, unusedProvider, daoSessionProvider);
+  }
+
+  @Override
+  public void injectMembers(AutoPickupActivity instance) {
+    // Each field calls get() on its provider separately, so whether these fields share one
+    // instance depends on how the binding is scoped.
+    BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
+    // The presenter used by getData comes from the pack component built in setupActivityComponent.
+    BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+  }
+}

@@ -1,0 +1,51 @@
+package com.talnelin.station.pack.ui.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.talnelin.station.pack.R;
+import com.talnelin.station.view.widgets.StationStatusView;
+
+/**
+ * Binds five required views; a missing id or a view of another type makes the constructor throw,
+ * so the layout and field types must stay in step.
+ */
+public class WaybillNewSearchFragment_ViewBinding implements Unbinder {
+  private WaybillNewSearchFragment target;
+
+  @UiThread
+  public WaybillNewSearchFragment_ViewBinding(WaybillNewSearchFragment target, View source) {
+    this.target = target;
+
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mStatusView = Utils.findRequiredViewAsType(source, R.id.status_view, "field 'mStatusView'", StationStatusView.class);
+    // The layout id and the field name differ, so renaming one does not rename the other.
+    target.mTvPackLastCount = Utils.findRequiredViewAsType(source, R.id.tv_pack_last4Count, "field 'mTvPackLastCount'", TextView.class);
+    target.mTipView = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'mTipView'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WaybillNewSearchFragment target = this.target;
+    // Throws on a second call; the first nulls all five fields so the fragment keeps no views
+    // after unbinding.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshLayout = null;
+    target.mRecyclerView = null;
+    target.mStatusView = null;
+    target.mTvPackLastCount = null;
+    target.mTipView = null;
+  }
+}

@@ -1,0 +1,59 @@
+package com.talnelin.station.parcel.api;
+
+import com.talnelin.station.data.api.CommonApi;
+import com.talnelin.station.data.dao.DaoSession;
+import com.talnelin.station.data.entity.UserEntity;
+import com.talnelin.station.device.base.BaseDataSource_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of an instance that already exists, in the same order as
+ * MailSettingDataSource_Factory.provideInstance.
+ */
+@SuppressWarnings("unchecked")
+public final class MailSettingDataSource_MembersInjector implements MembersInjector<MailSettingDataSource> {
+  private final Provider<UserEntity> userProvider;
+
+  private final Provider<DaoSession> daoSessionProvider;
+
+  private final Provider<CommonApi> commonApiProvider;
+
+  private final Provider<ParcelServiceApi> parcelServiceApiProvider;
+
+  public MailSettingDataSource_MembersInjector(Provider<UserEntity> userProvider,
+      Provider<DaoSession> daoSessionProvider, Provider<CommonApi> commonApiProvider,
+      Provider<ParcelServiceApi> parcelServiceApiProvider) {
+    this.userProvider = userProvider;
+    this.daoSessionProvider = daoSessionProvider;
+    this.commonApiProvider = commonApiProvider;
+    this.parcelServiceApiProvider = parcelServiceApiProvider;
+  }
+
+  public static MembersInjector<MailSettingDataSource> create(Provider<UserEntity> userProvider,
+      Provider<DaoSession> daoSessionProvider, Provider<CommonApi> commonApiProvider,
+      Provider<ParcelServiceApi> parcelServiceApiProvider) {
+    return new MailSettingDataSource_MembersInjector(userProvider, daoSessionProvider, commonApiProvider, parcelServiceApiProvider);
+  }
+
+  /**
+   * Each call takes a fresh value from every provider and overwrites fields that were already set.
+   */
+  @Override
+  public void injectMembers(MailSettingDataSource instance) {
+    BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
+    BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
+    injectMApi(instance, parcelServiceApiProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so this class must stay in the same package as
+   * MailSettingDataSource.
+   */
+  public static void injectMApi(MailSettingDataSource instance, ParcelServiceApi mApi) {
+    instance.parcelServiceApi = mApi;
+  }
+}

@@ -1,0 +1,36 @@
+package com.talnelin.station.parcel.contract;
+
+import com.talnelin.mvp.base.IPresenter;
+import com.talnelin.mvp.base.IView;
+import com.talnelin.station.parcel.bean.NearOrgInfoBean;
+import com.talnelin.station.parcel.bean.OrgDetailInfoBean;
+import com.talnelin.station.parcel.bean.SourcessEmpInfoBean;
+import com.talnelin.station.parcel.bean.WaybillConfigBean;
+
+public interface AddStationSourcessContract {
+
+    interface View extends IView {
+        void onGetWaybillConfigDetailSucess(WaybillConfigBean waybillConfigBean);
+
+        void onGetNearOrgInfoSucess(NearOrgInfoBean nearOrgInfoBean);
+
+        void onGetEmpInfoSucess(SourcessEmpInfoBean sourcessEmpInfoBean);
+
+        void onGetStationSucess(OrgDetailInfoBean orgDetailInfoBean);
+
+        /**
+         * A single failure callback with no argument, so the view cannot tell which of the lookups
+         * above failed.
+         */
+        void onGetInfoError();
+
+        void onCommitOrUpdateApplySucess();
+    }
+
+    /**
+     * Declares no methods beyond IPresenter.
+     */
+    interface Presenter extends IPresenter<View> {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.talnelin.station.parcel.ui.activity;
+
+import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.UnUse;
+import com.talnelin.station.device.base.CommonTitleActivity_MembersInjector;
+import com.talnelin.view.activity.BaseTitleActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MailMainActivity_MembersInjector implements MembersInjector<MailMainActivity> {
+  private final Provider<UnUse> unUseProvider;
+
+  public MailMainActivity_MembersInjector(Provider<UnUse> unUseProvider) {
+    this.unUseProvider = unUseProvider;
+  }
+
+  public static MembersInjector<MailMainActivity> create(Provider<UnUse> unUseProvider) {
+    return new MailMainActivity_MembersInjector(unUseProvider);
+  }
+
+  @Override
+  public void injectMembers(MailMainActivity instance) {
+    BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+  }
+}

@@ -1,0 +1,52 @@
+package com.talnelin.station.pay.presenter;
+
+import com.talnelin.station.data.api.CommonApi;
+import com.talnelin.station.device.base.DataSourcePresenter_MembersInjector;
+import com.talnelin.station.pay.api.PayDataSource;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * no caching here: each get() builds a new ChargePresenter with its own mDataSource and mDataApi.
+ */
+public final class ChargePresenter_Factory implements Factory<ChargePresenter> {
+  private final Provider<PayDataSource> payDataSourceProvider;
+
+  private final Provider<CommonApi> commonApiProvider;
+
+  public ChargePresenter_Factory(
+      Provider<PayDataSource> payDataSourceProvider, Provider<CommonApi> commonApiProvider) {
+    this.payDataSourceProvider = payDataSourceProvider;
+    this.commonApiProvider = commonApiProvider;
+  }
+
+  /**
+   * the constructor runs before either field is set, so the constructor body must not touch
+   * mDataSource or mDataApi.
+   */
+  public static ChargePresenter provideInstance(
+      Provider<PayDataSource> payDataSourceProvider, Provider<CommonApi> commonApiProvider) {
+    ChargePresenter instance = new ChargePresenter();
+    DataSourcePresenter_MembersInjector.injectMDataSource(instance, payDataSourceProvider.get());
+    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    return instance;
+  }
+
+  @Override
+  public ChargePresenter get() {
+    return provideInstance(payDataSourceProvider, commonApiProvider);
+  }
+
+  public static ChargePresenter_Factory create(Provider<PayDataSource> payDataSourceProvider, Provider<CommonApi> commonApiProvider) {
+    return new ChargePresenter_Factory(payDataSourceProvider, commonApiProvider);
+  }
+
+  /**
+   * returns a bare presenter with neither inherited field injected.
+   */
+  public static ChargePresenter newChargePresenter() {
+    return new ChargePresenter();
+  }
+}

@@ -1,0 +1,7 @@
+package com.talnelin.voice;
+
+public final class R {
+
+    private R(){}
+
+}
