@@ -1,0 +1,57 @@
+#!/usr/bin/env python3
+"""Recomputes src/build/left-out.txt, the files of src/main/java that don't compile yet.
+
+Usage: python3 src/build/leftout.py [--retry PREFIX ...] [--from-empty]
+Each round runs `mvn -o -B compile`, adds every file that a compiler error names to the list, and repeats until the
+build compiles. --retry PREFIX first takes the listed files under PREFIX (a path below src/main/java) off the list, so
+that a part that has gained its missing classes is tried again; --from-empty starts from an empty list.
+"""
+import re
+import subprocess
+import sys
+from pathlib import Path
+
+ROOT = Path(__file__).resolve().parents[2]
+LIST = ROOT / 'src/build/left-out.txt'
+BUILT = str(ROOT / 'target/src-built') + '/'
+ERROR = re.compile(r'^\[ERROR\] (/\S+?\.(?:java|kt))(?::\[|: \()')
+
+
+def read():
+    if not LIST.exists():
+        return set()
+    return {l.strip() for l in LIST.read_text().splitlines() if l.strip() and not l.startswith('#')}
+
+
+def write(names):
+    LIST.write_text(''.join(n + '\n' for n in sorted(names)))
+
+
+def main(args):
+    names = set() if '--from-empty' in args else read()
+    for i, a in enumerate(args):
+        if a == '--retry':
+            prefix = args[i + 1]
+            names = {n for n in names if not n.startswith(prefix)}
+    write(names)
+    for round_no in range(1, 60):
+        run = subprocess.run(['mvn', '-o', '-B', 'compile'], cwd=ROOT, capture_output=True, text=True)
+        failed = set()
+        for line in run.stdout.splitlines():
+            m = ERROR.match(line)
+            if m and m.group(1).startswith(BUILT):
+                failed.add(m.group(1)[len(BUILT):])
+        print('round %d: exit %d, %d files fail' % (round_no, run.returncode, len(failed)), flush=True)
+        if run.returncode == 0:
+            print('%d files left out' % len(names))
+            return 0
+        if not failed:
+            sys.stdout.write(run.stdout[-4000:])
+            return 1
+        names |= failed
+        write(names)
+    return 1
+
+
+if __name__ == '__main__':
+    sys.exit(main(sys.argv[1:]))
