@@ -7,7 +7,7 @@ import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.storage.MmkvManager;
-import com.talnelin.mvp.utils.CodecUtils;
+import com.talnelin.pda.update.utils.CodecUtils;
 import com.talnelin.mvp.utils.CollectionUtils;
 import com.talnelin.mvp.utils.FileUtils;
 import com.talnelin.pda.device.DeviceManager;

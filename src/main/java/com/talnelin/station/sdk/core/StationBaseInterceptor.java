@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.lhd.mutils.utils.Base64Util;
 import com.talnelin.mvp.commonsdk.retrofit.interceptor.BaseInterceptor;
 import com.talnelin.mvp.storage.MmkvManager;
-import com.talnelin.mvp.utils.CodecUtils;
+import com.talnelin.pda.update.utils.CodecUtils;
 import com.talnelin.station.sdk.bean.LocationDetail;
 import com.talnelin.station.sdk.utils.ParcelLocationUtil;
 

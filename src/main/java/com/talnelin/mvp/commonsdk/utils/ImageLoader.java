@@ -1,0 +1,17 @@
+package com.talnelin.mvp.commonsdk.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+public final class ImageLoader {
+
+    private ImageLoader() {
+    }
+
+    /** Loads a drawable resource into the view through Glide. */
+    public static void loadImage(Context context, ImageView view, int resId) {
+        Glide.with(context).load(resId).into(view);
+    }
+}
