@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the station backend's request side: one request as the app's interceptors send it
+ * (sdk/core/*Interceptor), unwrapped to the body the app's Retrofit call was made with.
+ */
+
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+/**
+ * One request: its headers, its unwrapped body and the state. OpYZAppInterceptor sends
+ * {@code {"data":"<body as JSON text>","digest",...}}, YzIssueAppInterceptor sends
+ * {@code {"data":{body},"channel":"CHANNEL_YZPC"}}, YZInterceptor and XZAppInterceptor send the body
+ * as it is; their digests and signatures are not checked.
+ */
+public final class Call {
+
+    /** A refusal in the server's words: becomes the reply's code and message. */
+    public static final class Refused extends Exception {
+        public final String code;
+
+        public Refused(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public final State state;
+    /** The body the app's call was made with: an object, an array, or an empty object. */
+    public final JsonElement data;
+    private final HttpExchange exchange;
+
+    Call(State state, HttpExchange exchange, String raw) {
+        this.state = state;
+        this.exchange = exchange;
+        this.data = unwrap(raw);
+    }
+
+    static JsonElement unwrap(String raw) {
+        JsonElement body = raw.isBlank() ? null : JsonParser.parseString(raw);
+        if (body != null && body.isJsonObject()) {
+            JsonObject o = body.getAsJsonObject();
+            JsonElement inner = o.get("data");
+            if (o.has("digest") && o.has("deviceType") && inner != null && inner.isJsonPrimitive()) {
+                body = unwrap(inner.getAsString());
+            } else if ("CHANNEL_YZPC".equals(State.str(o, "channel"))) {
+                body = inner;
+            }
+        }
+        return body == null || body.isJsonNull() ? new JsonObject() : body;
+    }
+
+    public String header(String name) {
+        String value = exchange.getRequestHeaders().getFirst(name);
+        return value == null ? "" : value;
+    }
+
+    /** A field of the body as text, "" when absent. */
+    public String str(String field) {
+        return data.isJsonObject() ? State.str(data.getAsJsonObject(), field) : "";
+    }
+
+    /** The session of the request's token; an unknown token is refused with 405 (log in again). */
+    public State.Session session() throws Refused {
+        State.Session session = state.session(header("token"));
+        if (session == null) {
+            throw new Refused("405", "登录已失效，请重新登录");
+        }
+        return session;
+    }
+
+    /** The code of the session's station. */
+    public String stationCode() throws Refused {
+        return State.str(session().station, "stationCode");
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the station backend, which can't be had: a small HTTP server on the loopback
+ * address that answers the app's Retrofit APIs from the state in State, seeded from
+ * stubs/server/seed.json (path relative to the project root, the working directory of runs).
+ */
+
+package server;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each of the app's server domains (the @DomainName keys, e.g. domain_op_yz_app) is served under its
+ * own path prefix: base URL {@code http://127.0.0.1:<port>/op_yz_app/}, and the API path
+ * {@code /main/queryMainCount} is asked as {@code /op_yz_app/main/queryMainCount}. Each part of the
+ * app registers its paths from its own handler class with {@link #on}. Requests are served one at a
+ * time, so handlers share the state without locks.
+ */
+public final class StationServer {
+
+    /** Answers one request with a whole reply body (see Reply). */
+    public interface Handler {
+        JsonObject handle(Call call) throws Call.Refused;
+    }
+
+    private final State state;
+    private final HttpServer http;
+    private final Map<String, Handler> routes = new HashMap<>();
+
+    private StationServer(State state, int port) throws IOException {
+        this.state = state;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+    }
+
+    /** Starts a server seeded from stubs/server/seed.json; port 0 takes any free port. */
+    public static StationServer start(int port) throws IOException {
+        StationServer server = new StationServer(State.load(Paths.get("stubs", "server", "seed.json")), port);
+        new LoginHandlers(server.state).register(server);
+        new HomeHandlers(server.state).register(server);
+        server.http.start();
+        return server;
+    }
+
+    /** Serves a path of a domain; domain is the @DomainName key without "domain_". */
+    public void on(String domain, String path, Handler handler) {
+        routes.put("/" + domain + path, handler);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Handler handler = routes.get(path);
+        int status = 200;
+        JsonObject reply;
+        try {
+            String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (handler == null) {
+                status = 404;
+                reply = Reply.of("404", "no such path: " + path, null);
+            } else {
+                reply = handler.handle(new Call(state, exchange, raw));
+            }
+        } catch (Call.Refused refused) {
+            reply = Reply.of(refused.code, refused.getMessage(), null);
+        } catch (RuntimeException e) {
+            status = 500;
+            reply = Reply.of("500", String.valueOf(e), null);
+        }
+        byte[] body = Reply.GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        System.out.println("[station server] " + exchange.getRequestMethod() + " " + path + " -> "
+                + State.str(reply, "code"));
+    }
+
+    public static void main(String[] args) throws IOException {
+        StationServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
+        System.out.println("[station server] listening on http://"
+                + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port() + "/");
+    }
+}
