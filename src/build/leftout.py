@@ -3,7 +3,7 @@
 
 Usage: python3 src/build/leftout.py [--retry PREFIX ...] [--from-empty]
 Each round runs `mvn -o -B compile`, adds every file that a compiler error names to the list, and repeats until the
-build compiles. --retry PREFIX first takes the listed files under PREFIX (a path below src/main/java) off the list, so
+build compiles; target/leftout-errors.log keeps each round's errors. --retry PREFIX first takes the listed files under PREFIX (a path below src/main/java) off the list, so
 that a part that has gained its missing classes is tried again; --from-empty starts from an empty list.
 """
 import re
@@ -14,17 +14,19 @@ from pathlib import Path
 ROOT = Path(__file__).resolve().parents[2]
 LIST = ROOT / 'src/build/left-out.txt'
 BUILT = str(ROOT / 'target/src-built') + '/'
+HEADER = 'files of src/main/java that do not compile yet (README: "Left out of the build"); made by src/build/leftout.py'
 ERROR = re.compile(r'^\[ERROR\] (/\S+?\.(?:java|kt))(?::\[|: \()')
 
 
 def read():
     if not LIST.exists():
         return set()
-    return {l.strip() for l in LIST.read_text().splitlines() if l.strip() and not l.startswith('#')}
+    return {l.strip().replace('$$', '$') for l in LIST.read_text().splitlines() if l.strip() and not l.startswith('#')}
 
 
 def write(names):
-    LIST.write_text(''.join(n + '\n' for n in sorted(names)))
+    # Ant reads the list as patterns and expands properties in them: a '$' in a file name is written '$$'
+    LIST.write_text('# ' + HEADER + '\n' + ''.join(n.replace('$', '$$') + '\n' for n in sorted(names)))
 
 
 def main(args):
@@ -34,13 +36,19 @@ def main(args):
             prefix = args[i + 1]
             names = {n for n in names if not n.startswith(prefix)}
     write(names)
+    (ROOT / 'target').mkdir(exist_ok=True)
+    (ROOT / 'target/leftout-errors.log').write_text('')
     for round_no in range(1, 60):
         run = subprocess.run(['mvn', '-o', '-B', 'compile'], cwd=ROOT, capture_output=True, text=True)
         failed = set()
+        errors = []
         for line in run.stdout.splitlines():
             m = ERROR.match(line)
             if m and m.group(1).startswith(BUILT):
                 failed.add(m.group(1)[len(BUILT):])
+                errors.append(line[len('[ERROR] ') + len(BUILT):])
+        with open(ROOT / 'target/leftout-errors.log', 'a') as log:
+            log.write('== round %d\n' % round_no + ''.join(e + '\n' for e in errors))
         print('round %d: exit %d, %d files fail' % (round_no, run.returncode, len(failed)), flush=True)
         if run.returncode == 0:
             print('%d files left out' % len(names))

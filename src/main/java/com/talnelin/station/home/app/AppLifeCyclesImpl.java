@@ -68,6 +68,8 @@ public class AppLifeCyclesImpl implements AppLifecycles {
 
     @Override
     public void onCreate(@NonNull Application application) {
+        // Loads the route tables; every screen after the splash is reached through ARouter.
+        ARouter.init(application);
         RetrofitManager retrofitManager = RetrofitManager.getInstance();
 
         retrofitManager.setDynamicDomain(true);
