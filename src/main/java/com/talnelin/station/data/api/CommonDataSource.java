@@ -227,7 +227,7 @@ public class CommonDataSource {
    * 获取所有快递公司信息
    */
   private Observable<List<ExpressEntity>> fetchExpressList() {
-    HashMap params = new HashMap();
+    HashMap<String, Object> params = new HashMap<>();
     params.put("type", "expressComp");
     return mApi.getExpressList(params)
         .subscribeOn(Schedulers.io())

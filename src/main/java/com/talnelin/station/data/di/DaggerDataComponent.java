@@ -115,6 +115,7 @@ public final class DaggerDataComponent implements DataComponent {
     DataDownloadService_MembersInjector.injectMUserEntity(instance, userProvider.get());
     DataDownloadService_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     DataDownloadService_MembersInjector.injectMDataServerApi(instance, dataServiceApiProvider.get());
+    DataDownloadService_MembersInjector.injectMDataSource(instance, createCommonDataSource());
     return instance;
   }
 

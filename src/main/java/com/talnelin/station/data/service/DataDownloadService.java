@@ -10,6 +10,7 @@ import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.AtomsUtils;
+import com.talnelin.station.data.api.CommonDataSource;
 import com.talnelin.station.data.api.DataServiceApi;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.di.DaggerDataComponent;
@@ -46,6 +47,8 @@ public class DataDownloadService extends IntentService {
     DaoSession daoSession;
     @Inject
     DataServiceApi dataServiceApi;
+    @Inject
+    CommonDataSource dataSource;
 
     private String downloadType;
 
@@ -103,7 +106,10 @@ public class DataDownloadService extends IntentService {
         // Sources run one after another in listed order; with none listed the stream completes at
         // once.
         Observable<Object> observable = Observable.concatArray(
-
+                download(TYPE_DISTRICT, dataSource.getDistrictData()),
+                download(TYPE_EXPRESS, dataSource.getExpressList()),
+                download(TYPE_CONTRABAND, dataSource.getContrabands()),
+                download(TYPE_BIG_SMALL_PROBLEM, dataSource.getBigProblem())
         ).subscribeOn(Schedulers.io());
         // The subscription runs on an io thread, so onHandleIntent returns without waiting for it.
         observable.subscribe(new BaseObserver<Object>() {
@@ -124,6 +130,17 @@ public class DataDownloadService extends IntentService {
                 YtoLog.d("end data download");
             }
         });
+    }
+
+    /**
+     * The source when the started type is TYPE_ALL or this type, else nothing; each source saves
+     * what it fetched into its table.
+     */
+    private Observable<Object> download(String type, Observable<?> source) {
+        if (TYPE_ALL.equals(downloadType) || type.equals(downloadType)) {
+            return source.cast(Object.class);
+        }
+        return Observable.empty();
     }
 
     @Override

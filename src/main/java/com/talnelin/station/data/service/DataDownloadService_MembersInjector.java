@@ -1,6 +1,7 @@
 package com.talnelin.station.data.service;
 
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.data.api.CommonDataSource;
 import com.talnelin.station.data.api.DataServiceApi;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.entity.UserEntity;
@@ -22,19 +23,24 @@ public final class DataDownloadService_MembersInjector implements MembersInjecto
 
   private final Provider<DataServiceApi> dataServiceApiProvider;
 
+  private final Provider<CommonDataSource> dataSourceProvider;
+
   public DataDownloadService_MembersInjector(Provider<MmkvManager> mmkvManagerProvider,
       Provider<UserEntity> userEntityProvider, Provider<DaoSession> daoSessionProvider,
-      Provider<DataServiceApi> dataServiceApiProvider) {
+      Provider<DataServiceApi> dataServiceApiProvider,
+      Provider<CommonDataSource> dataSourceProvider) {
     this.mmkvManagerProvider = mmkvManagerProvider;
     this.userEntityProvider = userEntityProvider;
     this.daoSessionProvider = daoSessionProvider;
     this.dataServiceApiProvider = dataServiceApiProvider;
+    this.dataSourceProvider = dataSourceProvider;
   }
 
   public static MembersInjector<DataDownloadService> create(
       Provider<MmkvManager> mmkvManagerProvider, Provider<UserEntity> userEntityProvider,
-      Provider<DaoSession> daoSessionProvider, Provider<DataServiceApi> dataServiceApiProvider) {
-    return new DataDownloadService_MembersInjector(mmkvManagerProvider, userEntityProvider, daoSessionProvider, dataServiceApiProvider);
+      Provider<DaoSession> daoSessionProvider, Provider<DataServiceApi> dataServiceApiProvider,
+      Provider<CommonDataSource> dataSourceProvider) {
+    return new DataDownloadService_MembersInjector(mmkvManagerProvider, userEntityProvider, daoSessionProvider, dataServiceApiProvider, dataSourceProvider);
   }
 
   @Override
@@ -44,6 +50,7 @@ public final class DataDownloadService_MembersInjector implements MembersInjecto
     injectMUserEntity(instance, userEntityProvider.get());
     injectMDaoSession(instance, daoSessionProvider.get());
     injectMDataServerApi(instance, dataServiceApiProvider.get());
+    injectMDataSource(instance, dataSourceProvider.get());
   }
 
   // These static setters let a component inject a single field. Their names differ from the fields
@@ -63,5 +70,9 @@ public final class DataDownloadService_MembersInjector implements MembersInjecto
   public static void injectMDataServerApi(DataDownloadService instance,
       DataServiceApi mDataServerApi) {
     instance.dataServiceApi = mDataServerApi;
+  }
+
+  public static void injectMDataSource(DataDownloadService instance, CommonDataSource mDataSource) {
+    instance.dataSource = mDataSource;
   }
 }

@@ -20,7 +20,7 @@ public class HealthyWorkerManager {
 						.putString("opCode", opCode)
 						.putString("path", path)
 						.build();
-		OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(ParcelUploadWorker.class)
+		OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(HealthyImageUploadWorker.class)
 						.setInputData(inputData)
 						.build();
 		WorkManager.getInstance(context).enqueue(workRequest);

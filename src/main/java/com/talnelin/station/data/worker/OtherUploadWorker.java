@@ -113,6 +113,7 @@ public class OtherUploadWorker extends BaseImageWorker {
             image.setMessage("");
             image.setUploadTime(TimeUtils.getCreateTime());
             dao.update(image);
+            mDataSource.markUpload(order, createTime, opCode);
             YtoLog.d(mTag + opCode + ">" + order + " upload success");
             return Result.success();
         } else {
