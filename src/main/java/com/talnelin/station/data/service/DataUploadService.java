@@ -22,10 +22,12 @@ import com.talnelin.mvp.utils.CollectionUtils;
 import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.station.data.api.UploadApi;
 import com.talnelin.station.data.bean.op.InStageUploadResponse;
+import com.talnelin.station.data.bean.op.OutStageBatchItem;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.daoproduct.DataDao;
 import com.talnelin.station.data.di.DaggerDataComponent;
 import com.talnelin.station.data.entity.InStageEntity;
+import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.sdk.event.MainEvent;
 import com.talnelin.station.sdk.http.YZNewBaseResponse;
 import com.talnelin.station.sdk.utils.EventBusUtil;
@@ -34,7 +36,10 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -44,7 +49,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Started service that uploads cached in-stage records. Each auto run re-arms a two-minute alarm,
+ * Started service that uploads cached in-stage and out-stage records. Each auto run re-arms a two-minute alarm,
  * so uploads keep repeating while the alarm keeps firing.
  */
 public class DataUploadService extends Service {
@@ -124,7 +129,9 @@ public class DataUploadService extends Service {
         // sources.
         Observable.concatArray(
                 //小件入仓录入
-                createInStageUploadObservable()
+                createInStageUploadObservable(),
+                //出库
+                createOutStageUploadObservable()
         ).subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
@@ -197,6 +204,61 @@ public class DataUploadService extends Service {
                 }
             }
         };
+    }
+
+    /**
+     * Sends the waiting out-stage records in one batch. The reply lists the failed ones; the rest,
+     * and those failed with E-500, are stored as uploaded. Without a successful reply the records
+     * stay waiting for the next pass.
+     */
+    private Observable<Object> createOutStageUploadObservable() {
+        return new Observable<Object>() {
+            @Override
+            protected void subscribeActual(Observer<? super Object> observer) {
+                String uploadTime = TimeUtils.getCreateTime();
+                try {
+                    List<OutStageEntity> cacheList = dataDao.getOutStageList(OutStageEntity.class, uploadTime);
+                    if (CollectionUtils.isEmpty(cacheList)) {
+                        observer.onComplete();
+                        return;
+                    }
+                    YtoLog.d("find outStage entity need upload.size=" + cacheList.size());
+                    Map<String, Object> map = new HashMap<>();
+                    map.put("list", cacheList);
+                    YZNewBaseResponse<List<OutStageBatchItem>> body = uploadApi.outStageBatch(new Gson().toJson(map)).execute().body();
+                    if (body != null && body.isSuccess()) {
+                        List<String> successIds = new ArrayList<>();
+                        Map<String, String> failIdMap = new HashMap<>();
+                        for (OutStageEntity entity : cacheList) {
+                            OutStageBatchItem failed = findBatchItem(entity, body.getData());
+                            if (failed == null || "E-500".equals(failed.getCode())) {
+                                successIds.add(entity.getId());
+                            } else {
+                                failIdMap.put(entity.getId(), failed.getMessage());
+                            }
+                        }
+                        dataDao.updateSuccess(successIds, "data_out_stage", uploadTime);
+                        dataDao.updateFail(new ArrayList<>(failIdMap.keySet()), failIdMap, "data_out_stage", uploadTime);
+                    }
+                    observer.onComplete();
+                } catch (Exception e) {
+                    YtoLog.e("data upload.outStageUpload:" + e.getMessage());
+                    observer.onComplete();
+                }
+            }
+        };
+    }
+
+    private static OutStageBatchItem findBatchItem(OutStageEntity entity, List<OutStageBatchItem> items) {
+        if (items != null) {
+            for (OutStageBatchItem item : items) {
+                if (TextUtils.equals(entity.getWaybillNo(), item.getWaybillNo())
+                        && TextUtils.equals(entity.getLogisticsCode(), item.getLogisticsCode())) {
+                    return item;
+                }
+            }
+        }
+        return null;
     }
 
     /**
