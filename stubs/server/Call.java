@@ -7,6 +7,7 @@ package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -40,7 +41,12 @@ public final class Call {
     }
 
     static JsonElement unwrap(String raw) {
-        JsonElement body = raw.isBlank() ? null : JsonParser.parseString(raw);
+        JsonElement body;
+        try {
+            body = raw.isBlank() ? null : JsonParser.parseString(raw);
+        } catch (JsonParseException e) {
+            body = null; // not JSON: a file, as the OSS bucket takes
+        }
         if (body != null && body.isJsonObject()) {
             JsonObject o = body.getAsJsonObject();
             JsonElement inner = o.get("data");
@@ -53,7 +59,12 @@ public final class Call {
         return body == null || body.isJsonNull() ? new JsonObject() : body;
     }
 
-    public String header(String name) {
+    /** The request's path, e.g. /station-images/1712345678901YT100. */
+    public String path() {
+        return exchange.getRequestURI().getPath();
+    }
+
+        public String header(String name) {
         String value = exchange.getRequestHeaders().getFirst(name);
         return value == null ? "" : value;
     }

@@ -48,6 +48,7 @@ public final class StationServer {
         StationServer server = new StationServer(State.load(Paths.get("stubs", "server", "seed.json")), port);
         new LoginHandlers(server.state).register(server);
         new HomeHandlers(server.state).register(server);
+        new DataHandlers(server.state).register(server);
         server.http.start();
         return server;
     }
@@ -68,6 +69,10 @@ public final class StationServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Handler handler = routes.get(path);
+        if (handler == null) {
+            // a domain served whole, on(domain, "/*", ...): the OSS bucket, whose paths are object keys
+            handler = routes.get(path.replaceFirst("^(/[^/]+/).*$", "$1*"));
+        }
         int status = 200;
         JsonObject reply;
         try {
