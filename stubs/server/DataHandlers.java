@@ -43,7 +43,7 @@ public final class DataHandlers {
         server.on("op_yz_app", "/oprationMark/stationOprationMarkUpload", this::operationMark);
         server.on("op_yz_upload_batch", "/stage/async/inBoundUpload", this::inStage);
         server.on("op_yz_upload", "/stage/op/outStage/normal/batch", this::outStageBatch);
-        server.on("sts", "/token", this::stsToken);
+        server.on("sts_server_url", "/", this::stsToken);
         server.on(BUCKET, "/*", this::putObject);
     }
 
