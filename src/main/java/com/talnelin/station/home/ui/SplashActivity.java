@@ -226,7 +226,10 @@ public class SplashActivity extends DataSourceActivity<SplashPresenter> implemen
             }
         });
 
-        StationAppUtils.isLogin();
+        // Only a logged-in station can be asked whether its questionnaire is done.
+        if (StationAppUtils.isLogin()) {
+            mPresenter.checkQuestionnaire();
+        }
         // 请求权限的操作放在最后
         requestPermission();
     }

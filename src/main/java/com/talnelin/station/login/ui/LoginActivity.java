@@ -401,7 +401,11 @@ public class LoginActivity extends CommonActivity<LoginPresenter> implements Log
     }
 
     public void onPrivacyOrProtocolClick(boolean isPrivacy) {
-        H5Utils.toYZPrivacyPolicy(this);
+        if (isPrivacy) {
+            H5Utils.toYZPrivacyPolicy(this);
+        } else {
+            H5Utils.toYZProtocol(this);
+        }
     }
 
     /**
