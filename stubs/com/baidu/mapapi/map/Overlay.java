@@ -1,0 +1,12 @@
+/* Stand-in for the Baidu Map SDK (not served by any registry): the members the app calls; the map keeps its state and draws no tiles. */
+package com.baidu.mapapi.map;
+
+import android.os.Bundle;
+
+public class Overlay {
+    Bundle extraInfo;
+
+    public Bundle getExtraInfo() {
+        return extraInfo;
+    }
+}
