@@ -22,12 +22,17 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.talnelin.mvp.app.BaseApplication
 import com.talnelin.mvp.di.component.AppComponent
 import com.talnelin.mvp.utils.AtomsUtils
+import javax.inject.Inject
 
 /**
  * Fragment 基类，抽离 Fragment 相关条目
  *
  */
 abstract class BaseFragment: Fragment(), IView {
+
+    @JvmField
+    @Inject
+    var unUse: UnUse? = null
 
     /**
      * 返回一个用于显示界面的布局 id

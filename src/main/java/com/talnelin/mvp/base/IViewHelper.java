@@ -46,4 +46,7 @@ public final class IViewHelper {
 
     public static void dismissAllDialogs(IView view) {
     }
+
+    public static void clearViewState(IView view) {
+    }
 }
