@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Finds the {@link ConfigModule}s named in the application's manifest meta-data: each entry whose
- * value is "ConfigModule" names a class to create, in manifest order.
+ * value is "ConfigModule" names a class to create (in the order the meta-data bundle lists them).
  */
 public final class ManifestParser {
     private static final String MODULE_VALUE = "ConfigModule";
