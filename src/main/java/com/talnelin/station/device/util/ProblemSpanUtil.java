@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.talnelin.station.device.bean.SpannableTextBean;
+import com.talnelin.station.problem.bean.SpannableTextBean;
 import com.talnelin.station.view.widgets.SimpleListItem;
 
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ import com.talnelin.station.data.entity.BigProblemEntity;
 import com.talnelin.station.data.entity.CityEntity;
 import com.talnelin.station.data.entity.SmallProblemEntity;
 import com.talnelin.station.device.base.LazyLoadFragment;
-import com.talnelin.station.device.bean.SpannableTextBean;
+import com.talnelin.station.problem.bean.SpannableTextBean;
 import com.talnelin.station.device.imageselector.ImagesSelectorActivity;
 import com.talnelin.station.device.util.ImageCompressUtils;
 import com.talnelin.station.device.util.ProblemSpanUtil;
