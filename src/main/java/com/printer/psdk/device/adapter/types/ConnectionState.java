@@ -1,0 +1,6 @@
+package com.printer.psdk.device.adapter.types;
+
+public enum ConnectionState {
+    CONNECTED,
+    DISCONNECTED
+}
