@@ -1,0 +1,5 @@
+package com.huawei.hmf.tasks;
+
+public interface OnTokenCanceledListener {
+    void onCanceled();
+}
