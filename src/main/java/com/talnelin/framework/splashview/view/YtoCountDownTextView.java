@@ -69,9 +69,9 @@ public class YtoCountDownTextView extends AppCompatTextView {
     /**
      * Starts counting down from the given number of interval units, cancelling a running count.
      */
-    public void startCountDown(long count) {
+    public void startCountDown(int count) {
         handler.removeCallbacks(tick);
-        remaining = (int) count;
+        remaining = count;
         counting = true;
         setClickable(countDownClickable);
         showRemaining();
