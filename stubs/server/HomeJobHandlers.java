@@ -1,0 +1,354 @@
+/*
+ * Stand-in for the station backend's endpoints of the home and login jobs beyond the start counts:
+ * station switch (home/api/MainServiceApi.java), messages (home/api/MessageApi.java), intercept
+ * flags (home/api/CheckBlankApi.java), web-console scan login (login/api/LoginServiceApi.java),
+ * station rename and the return label (home/api/ReturnPrintApi.java).
+ */
+
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * An account works for the stations listed in its "stationCodes" (its own stationCode when none).
+ * Messages are read when their msgStatus is "1". Intercept flags are kept per station in the tables
+ * "checkBlanks" (customers' phones) and "waybillTags" (waybills). A web-console login ticket goes
+ * from scanned to confirmed or cancelled. Return labels look the waybill up in "waybills" and take
+ * the three-code of the destination org from "orgs".
+ */
+public final class HomeJobHandlers {
+
+    private final State state;
+
+    public HomeJobHandlers(State state) {
+        this.state = state;
+    }
+
+    public void register(StationServer server) {
+        server.on("op_yz_app", "/qrStationList", this::stationList);
+        server.on("op_yz_upload", "/stage/changeUser", this::changeUser);
+        server.on("op_yz_app", "/updateStationName", this::renameStation);
+        server.on("op_yz_app", "/msgInfo/getSmsType", this::messageTypes);
+        server.on("op_yz_app", "/msgInfo/searchMsgInfo", this::messages);
+        server.on("op_yz_app", "/msgInfo/msgInfoContent", call -> Reply.ok(message(call)));
+        server.on("op_yz_app", "/msgInfo/closdmsgInfo", this::readMessage);
+        server.on("op_yz_app", "/newSearchCheckBlank", this::searchCheckBlank);
+        server.on("op_yz_app", "/saveOrCheckBlank", this::saveCheckBlank);
+        server.on("op_yz_app", "/deleteCheckBlank", call -> delete(call, "checkBlanks", "id"));
+        server.on("op_yz_app", "/saveWaybillNoTagging", this::saveWaybillTag);
+        server.on("op_yz_app", "/searchWaybillNoTagging", this::searchWaybillTags);
+        server.on("op_yz_app", "/deleteWaybillNoTagging", call -> delete(call, "waybillTags", "autoId"));
+        server.on("yz_post_station", "/op/qrCode/appScan", this::consoleScan);
+        server.on("yz_post_station", "/op/qrCode/appScanSuccess", call -> consoleAnswer(call, "confirmed"));
+        server.on("yz_post_station", "/op/qrCode/appScanCancel", call -> consoleAnswer(call, "cancelled"));
+        server.on("yz_post_new_station", "/op/expReturn/getOrgCode", this::returnWaybill);
+        server.on("yz_post_new_station", "/op/expReturn/getThreeCode", this::returnThreeCode);
+        server.on("yz_post_new_station", "/op/expReturn/uploadExpReturn", this::uploadReturn);
+    }
+
+    // ---- stations
+
+    private List<String> stationCodes(JsonObject account) {
+        List<String> codes = new ArrayList<>();
+        if (account.has("stationCodes")) {
+            for (JsonElement e : account.getAsJsonArray("stationCodes")) {
+                codes.add(e.getAsString());
+            }
+        } else {
+            codes.add(State.str(account, "stationCode"));
+        }
+        return codes;
+    }
+
+    /** SwitchStationBean list: the stations of the session's account. */
+    private JsonObject stationList(Call call) throws Call.Refused {
+        JsonObject account = call.session().account;
+        JsonArray list = new JsonArray();
+        for (String code : stationCodes(account)) {
+            JsonObject station = state.find("stations", "stationCode", code);
+            if (station != null) {
+                JsonObject bean = new JsonObject();
+                bean.addProperty("stationCode", code);
+                bean.addProperty("stationName", State.str(station, "stationName"));
+                bean.addProperty("stationAddress", State.str(station, "stationAddress"));
+                bean.addProperty("empType", State.str(account, "empType"));
+                list.add(bean);
+            }
+        }
+        return Reply.ok(list);
+    }
+
+    /** UserInfo of a new session of the account at another of its stations. */
+    private JsonObject changeUser(Call call) throws Call.Refused {
+        JsonObject account = state.account(call.str("username"));
+        String code = call.str("stationCode");
+        JsonObject station = state.find("stations", "stationCode", code);
+        if (account == null || station == null || !stationCodes(account).contains(code)) {
+            throw new Call.Refused("E2206", "无权切换到该驿站");
+        }
+        State.Session session = state.login(account);
+        session.station = station;
+        return Reply.ok(LoginHandlers.userInfo(session));
+    }
+
+    private JsonObject renameStation(Call call) throws Call.Refused {
+        String name = call.str("stationName").trim();
+        if (name.isEmpty() || name.length() > 30) {
+            throw new Call.Refused("400", "驿站名称须为1到30个字");
+        }
+        call.session().station.addProperty("stationName", name);
+        return Reply.of("200", "修改成功", null);
+    }
+
+    // ---- messages
+
+    private JsonObject messageTypes(Call call) throws Call.Refused {
+        return Reply.ok(state.records("messages", call.stationCode()).stream()
+                .map(m -> State.str(m, "categoryName")).distinct().collect(Collectors.toList()));
+    }
+
+    /** MessageBean page (pageIndex from 0) of one type, or of all types when smsType is empty. */
+    private JsonObject messages(Call call) throws Call.Refused {
+        String type = call.str("smsType");
+        int size = (int) Math.max(1, State.num(call.data.getAsJsonObject(), "pageSize"));
+        int page = (int) State.num(call.data.getAsJsonObject(), "pageIndex");
+        return Reply.ok(state.records("messages", call.stationCode()).stream()
+                .filter(m -> type.isEmpty() || type.equals(State.str(m, "categoryName")))
+                .sorted(Comparator.comparing((JsonObject m) -> State.str(m, "sendTime")).reversed())
+                .skip((long) page * size).limit(size).collect(Collectors.toList()));
+    }
+
+    private JsonObject message(Call call) throws Call.Refused {
+        String id = call.str("msgId");
+        for (JsonObject m : state.records("messages", call.stationCode())) {
+            if (id.equals(State.str(m, "id"))) {
+                return m;
+            }
+        }
+        throw new Call.Refused("404", "消息不存在");
+    }
+
+    private JsonObject readMessage(Call call) throws Call.Refused {
+        message(call).addProperty("msgStatus", "1");
+        return Reply.of("200", "success", null);
+    }
+
+    // ---- intercept flags
+
+    /** A customer flag matches when each non-empty filter equals its field (the phone may be a part). */
+    private JsonObject searchCheckBlank(Call call) throws Call.Refused {
+        String phone = call.str("customerTelephone");
+        String slogan = call.str("defaultSlogan");
+        String type = call.str("interceptionType");
+        return Reply.ok(state.records("checkBlanks", call.stationCode()).stream()
+                .filter(b -> State.str(b, "customerTelephone").contains(phone))
+                .filter(b -> slogan.isEmpty() || slogan.equals(State.str(b, "defaultSlogan")))
+                .filter(b -> type.isEmpty() || type.equals(State.str(b, "interceptionType")))
+                .sorted(Comparator.comparing((JsonObject b) -> State.str(b, "createTime")).reversed())
+                .collect(Collectors.toList()));
+    }
+
+    /** flag 1 adds a phone's flag (one a phone), flag 2 changes the flag of the given id. */
+    private JsonObject saveCheckBlank(Call call) throws Call.Refused {
+        String code = call.stationCode();
+        String phone = call.str("customerTelephone");
+        if (!phone.matches("1\\d{10}")) {
+            throw new Call.Refused("400", "请输入正确的手机号");
+        }
+        JsonObject flag;
+        if ("2".equals(call.str("flag"))) {
+            flag = owned(call, "checkBlanks", "id", call.str("id"));
+        } else {
+            for (JsonObject b : state.records("checkBlanks", code)) {
+                if (phone.equals(State.str(b, "customerTelephone"))) {
+                    throw new Call.Refused("400", "该手机号已标注");
+                }
+            }
+            flag = new JsonObject();
+            flag.addProperty("id", State.newId());
+            flag.addProperty("stationCode", code);
+            state.table("checkBlanks").add(flag);
+        }
+        for (String field : new String[]{"customerTelephone", "name", "customerElse", "interceptionType",
+                "defaultSlogan", "defaultSloganName"}) {
+            flag.addProperty(field, call.str(field));
+        }
+        flag.addProperty("systemSlogan", "0");
+        flag.addProperty("createTime", now());
+        return Reply.ok("保存成功");
+    }
+
+    private JsonObject saveWaybillTag(Call call) throws Call.Refused {
+        String code = call.stationCode();
+        String waybillNo = call.str("waybillNo").trim().toUpperCase();
+        if (waybillNo.length() < 10) {
+            throw new Call.Refused("400", "运单号不合法");
+        }
+        for (JsonObject t : state.records("waybillTags", code)) {
+            if (waybillNo.equals(State.str(t, "waybillNo"))) {
+                throw new Call.Refused("400", "该运单已标注");
+            }
+        }
+        JsonObject tag = new JsonObject();
+        tag.addProperty("autoId", State.newId());
+        tag.addProperty("stationCode", code);
+        tag.addProperty("waybillNo", waybillNo);
+        tag.addProperty("customerElse", call.str("customerElse"));
+        tag.addProperty("createTime", now());
+        state.table("waybillTags").add(tag);
+        return Reply.ok("保存成功");
+    }
+
+    private JsonObject searchWaybillTags(Call call) throws Call.Refused {
+        String waybillNo = call.str("waybillNo").toUpperCase();
+        return Reply.ok(state.records("waybillTags", call.stationCode()).stream()
+                .filter(t -> State.str(t, "waybillNo").contains(waybillNo))
+                .sorted(Comparator.comparing((JsonObject t) -> State.str(t, "createTime")).reversed())
+                .collect(Collectors.toList()));
+    }
+
+    /** Deletes the station's records whose key is in the comma-separated "id". */
+    private JsonObject delete(Call call, String table, String key) throws Call.Refused {
+        List<String> ids = Arrays.asList(call.str("id").split(","));
+        String code = call.stationCode();
+        JsonArray records = state.table(table);
+        int before = records.size();
+        for (int i = records.size() - 1; i >= 0; i--) {
+            JsonObject r = records.get(i).getAsJsonObject();
+            if (code.equals(State.str(r, "stationCode")) && ids.contains(State.str(r, key))) {
+                records.remove(i);
+            }
+        }
+        if (records.size() == before) {
+            throw new Call.Refused("400", "未找到要删除的记录");
+        }
+        return Reply.ok("删除成功");
+    }
+
+    private JsonObject owned(Call call, String table, String key, String value) throws Call.Refused {
+        for (JsonObject r : state.records(table, call.stationCode())) {
+            if (value.equals(State.str(r, key))) {
+                return r;
+            }
+        }
+        throw new Call.Refused("400", "记录不存在");
+    }
+
+    // ---- web-console login by QR code
+
+    /** The phone of a logged-in session scans a console ticket: it waits for confirmation. */
+    private JsonObject consoleScan(Call call) throws Call.Refused {
+        State.Session session = state.session(call.str("appToken"));
+        String ticket = call.str("ticket");
+        if (session == null) {
+            throw new Call.Refused("405", "登录已失效，请重新登录");
+        }
+        if (ticket.isEmpty()) {
+            throw new Call.Refused("400", "二维码无效");
+        }
+        JsonObject login = state.find("consoleLogins", "ticket", ticket);
+        if (login != null && !"scanned".equals(State.str(login, "status"))) {
+            throw new Call.Refused("400", "二维码已失效，请刷新网页后重新扫码");
+        }
+        if (login == null) {
+            login = new JsonObject();
+            login.addProperty("ticket", ticket);
+            state.table("consoleLogins").add(login);
+        }
+        login.addProperty("status", "scanned");
+        login.addProperty("token", session.token);
+        login.addProperty("stationCode", State.str(session.station, "stationCode"));
+        return Reply.ok(null);
+    }
+
+    private JsonObject consoleAnswer(Call call, String status) throws Call.Refused {
+        JsonObject login = state.find("consoleLogins", "ticket", call.str("ticket"));
+        if (login == null || !"scanned".equals(State.str(login, "status"))) {
+            throw new Call.Refused("400", "请先扫码");
+        }
+        login.addProperty("status", status);
+        return Reply.ok(null);
+    }
+
+    // ---- return label
+
+    private JsonObject waybill(String waybillNo) throws Call.Refused {
+        String no = waybillNo.replaceFirst("^R02[TZ]", "");
+        JsonObject waybill = state.find("waybills", "waybillNo", no);
+        if (waybill == null) {
+            throw new Call.Refused("400", "未查询到运单信息");
+        }
+        return waybill;
+    }
+
+    private String threeCode(String orgCode) {
+        JsonObject org = state.find("orgs", "orgCode", orgCode);
+        return org == null ? "" : State.str(org, "threeCode");
+    }
+
+    /** ReturnOrgCodeBean: the waybill's parties, sent back to its origin org. */
+    private JsonObject returnWaybill(Call call) throws Call.Refused {
+        call.session();
+        JsonObject waybill = waybill(call.str("waybillNo"));
+        JsonObject bean = waybill.deepCopy();
+        String dest = State.str(waybill, "sourceOrgCode");
+        JsonObject org = state.find("orgs", "orgCode", dest);
+        bean.addProperty("destOrgCode", dest);
+        bean.addProperty("destOrgName", org == null ? "" : State.str(org, "orgName"));
+        bean.addProperty("threeCode", threeCode(dest));
+        return Reply.ok(bean);
+    }
+
+    /** ReturnThreeCodeBean for another destination org. */
+    private JsonObject returnThreeCode(Call call) throws Call.Refused {
+        call.session();
+        JsonObject waybill = waybill(call.str("waybillNo"));
+        String code = threeCode(call.str("destOrgCode"));
+        if (code.isEmpty()) {
+            throw new Call.Refused("400", "目的网点不存在");
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("threeCode", code);
+        bean.addProperty("sendDetailAddress", State.str(waybill, "receiverDetailAddress"));
+        bean.addProperty("receiveDetailAddress", State.str(waybill, "senderDetailAddress"));
+        return Reply.ok(bean);
+    }
+
+    /** Records the return once a waybill; the reply (UploadExpReturnResponse) is what was recorded. */
+    private JsonObject uploadReturn(Call call) throws Call.Refused {
+        String code = call.stationCode();
+        JsonObject request = call.data.getAsJsonObject();
+        String no = waybill(call.str("waybillNo")).get("waybillNo").getAsString();
+        if (state.find("returns", "waybillNo", no) != null) {
+            throw new Call.Refused("400", "该运单已退回");
+        }
+        double weight;
+        try {
+            weight = Double.parseDouble(call.str("inputWeight"));
+        } catch (NumberFormatException e) {
+            weight = -1;
+        }
+        if (weight <= 0 || weight > 50) {
+            throw new Call.Refused("400", "重量须大于0且不超过50KG");
+        }
+        JsonObject record = request.deepCopy();
+        record.addProperty("waybillNo", no);
+        record.addProperty("stationCode", code);
+        state.table("returns").add(record);
+        return Reply.ok(record);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
