@@ -816,6 +816,8 @@ public class HomePresenter extends DataSourcePresenter<HomeContract.View,MainDat
                         mmkvManager.put("STATION_ID_NUMBER", userInfo.getIdCardNo());
                         mmkvManager.put("STATION_REAL_NAME_FLAG", userInfo.getRealNameFlag());
                         mmkvManager.put("IS_RUYI", userInfo.getRuyi());
+                        // The home menu shows 入柜 when the station has cabinets (HorizontalScrollAdapter).
+                        mmkvManager.put("CABINET_MENU_FLAG", userInfo.getCabinetMenuFlag());
                         mmkvManager.put("asianGameStationFlag", userInfo.isAsianGameStationFlag());
                         // IS_MANAGE is true only for employee type "manage"; any other or null
                         // type stores false.

@@ -95,6 +95,8 @@ public class LoginPresenter extends DataSourcePresenter<LoginContract.View, Logi
                         mmkvManager.put("show_welcome_dialog", userInfo.isCongratulatoryType());
                         mmkvManager.put("show_welcome_dialog_first", userInfo.isCongratulatoryType());
                         mmkvManager.put("IS_RUYI", userInfo.getRuyi());
+                        // The home menu shows 入柜 when the station has cabinets (HorizontalScrollAdapter).
+                        mmkvManager.put("CABINET_MENU_FLAG", userInfo.getCabinetMenuFlag());
                         //上传用户ID到bugly
                         CrashReport.setUserId(userCode);
                        //是否展示如意
