@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import android.text.TextUtils
+import com.sytenix.ticloudrtc.bean.HttpBaseResultBean
 import com.sytenix.ticloudrtc.bean.CallOption
 import com.sytenix.ticloudrtc.bean.CreateClientOption
 import com.sytenix.ticloudrtc.bean.EnvironmentConfig
@@ -30,7 +31,7 @@ import com.sytenix.ticloudrtc.utils.TLogUtils
 import com.sytenix.ticloudrtc.utils.convErrorCodeLog
 import com.sytenix.ticloudrtc.utils.genNotNullRequestUniqueId
 import com.sytenix.ticloudrtc.utils.genRequestUniqueId
-import com.sytenix.ticloudrtc.utils.getGson
+import com.sytenix.ticloudrtc.utils.gson
 import com.sytenix.ticloudrtc.utils.sdkLog
 import com.sytenix.ticloudrtc.utils.toJson
 import io.agora.rtc.Constants
@@ -79,7 +80,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
      * resetEngine both put this default back. A listener set before initEngine is replaced during
      * initialization.
      */
-    internal var eventListener: TiCloudRTCEventListener = object : TiCloudRTCEventListener {}
+    internal var eventListener: TiCloudRTCEventListener = object : TiCloudRTCEventListener() {}
 
     // 合法的 DTMF 按键
     private val validDtmfDigits = listOf("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "*", "#")
@@ -127,7 +128,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
                 rtcEngineInner.setDefaultAudioRoutetoSpeakerphone(false)
                 rtcEngine = rtcEngineInner
             } catch (e: IllegalArgumentException) {
-                sdkLog(level = LogLevel.E) { "initAgoraEngine failure: ${e.message}" }
+                sdkLog(logLevel = LogLevel.E) { "initAgoraEngine failure: ${e.message}" }
             }
         }
 
@@ -289,7 +290,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
                 var hadRun = false
                 rtmMessage.text?.let { text ->
                     val rtmMessageBaseBean =
-                        getGson().fromJson(text, RtmMessageBaseBean::class.java)
+                        gson.fromJson(text, RtmMessageBaseBean::class.java)
                     when (rtmMessageBaseBean.messageType) {
                         "HANGUP" -> {
                             sdkLog { "peer hangup message received" }
@@ -436,20 +437,20 @@ object TiCloudRTCImpl : TiCloudRTC() {
                 )
             )
 
-            val callBack = object : Callback<HttpGetTokenResult> {
+            val callBack = object : Callback<HttpBaseResultBean<HttpGetTokenResult>> {
                 override fun onResponse(
-                    call: Call<HttpGetTokenResult>,
-                    response: Response<HttpGetTokenResult>
+                    call: Call<HttpBaseResultBean<HttpGetTokenResult>>,
+                    response: Response<HttpBaseResultBean<HttpGetTokenResult>>
                 ) {
-                    val result = response.body()
+                    val result = response.body()?.result
                     if (response.isSuccessful && result != null) {
-                        rtcEngine?.renewToken(result.token)
+                        rtcEngine?.renewToken(result.rtcToken)
                     } else {
                         logNetErrorAndSendEvent(response.message())
                     }
                 }
 
-                override fun onFailure(call: Call<HttpGetTokenResult>, t: Throwable) {
+                override fun onFailure(call: Call<HttpBaseResultBean<HttpGetTokenResult>>, t: Throwable) {
                     logNetErrorAndSendEvent(t.message)
                 }
             }
@@ -779,7 +780,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
             // A missing payload, like an unparsable one, is reported as incoming-call failure
             // 12001, with the raw content (or "") as extra text.
             val runIfNoContent = {
-                sdkLog(level = LogLevel.W) { "remote invitation has no content" }
+                sdkLog(logLevel = LogLevel.W) { "remote invitation has no content" }
                 startRemoteInviteFailurePhase(
                     12001,
                     extFailureMessage = remoteInvitation?.content ?: ""
@@ -788,7 +789,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
 
             if (remoteInvitation != null && content != null) {
                 try {
-                    val message = getGson().fromJson(
+                    val message = gson.fromJson(
                         content,
                         RtmRemoteInviteMessage::class.java
                     )
@@ -1147,7 +1148,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
 
             localInvitation = null
 
-            eventListener = object : TiCloudRTCEventListener {}
+            eventListener = object : TiCloudRTCEventListener() {}
 
             if (isBusinessConfigInitialized()) {
                 businessConfig.clearOnRuntime()
@@ -1254,24 +1255,24 @@ object TiCloudRTCImpl : TiCloudRTC() {
             engineConfig.accessToken, params
         )
 
-        val callBack = object : Callback<HttpRegisterResult> {
+        val callBack = object : Callback<HttpBaseResultBean<HttpRegisterResult>> {
             override fun onResponse(
-                call: Call<HttpRegisterResult>,
-                response: Response<HttpRegisterResult>
+                call: Call<HttpBaseResultBean<HttpRegisterResult>>,
+                response: Response<HttpBaseResultBean<HttpRegisterResult>>
             ) {
-                val result = response.body()
+                val result = response.body()?.result
                 if (!response.isSuccessful || result == null) {
                     setState(InnerSdkState.EngineUninitialized)
                     logNetErrorAndSendEvent(response.message()) {
-                        resultCallback.onFailure(it.errorCode, it.errorMessage)
+                        resultCallback.onFailed(it.errorCode, it.errorMessage)
                     }
                     return
                 }
                 engineConfig.appId = result.appId
-                engineConfig.agoraUid = result.agoraUid
+                engineConfig.agoraUid = result.uid
                 engineConfig.rtmToken = result.rtmToken
-                engineConfig.rtmExpireTime = result.rtmExpireTime
-                engineConfig.accessTokenExpireTime = result.accessTokenExpireTime
+                engineConfig.rtmExpireTime = result.expires
+                engineConfig.accessTokenExpireTime = result.accessTokenExpires
                 // Must follow the field copies above, because the engines are created from
                 // engineConfig.appId.
                 initAgoraEngine()
@@ -1290,16 +1291,16 @@ object TiCloudRTCImpl : TiCloudRTC() {
                         override fun onFailure(errorInfo: ErrorInfo?) {
                             setState(InnerSdkState.EngineUninitialized)
                             logNetErrorAndSendEvent("${errorInfo?.errorCode}:${errorInfo?.errorDescription}") {
-                                resultCallback.onFailure(it.errorCode, it.errorMessage)
+                                resultCallback.onFailed(it.errorCode, it.errorMessage)
                             }
                         }
                     })
             }
 
-            override fun onFailure(call: Call<HttpRegisterResult>, t: Throwable) {
+            override fun onFailure(call: Call<HttpBaseResultBean<HttpRegisterResult>>, t: Throwable) {
                 setState(InnerSdkState.EngineUninitialized)
                 logNetErrorAndSendEvent(t.message) {
-                    resultCallback.onFailure(it.errorCode, it.errorMessage)
+                    resultCallback.onFailed(it.errorCode, it.errorMessage)
                 }
             }
         }
@@ -1406,7 +1407,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
     // ----------------------------Engine--------------------------------
 
     override fun setEventListener(listener: TiCloudRTCEventListener?) {
-        eventListener = listener ?: object : TiCloudRTCEventListener {}
+        eventListener = listener ?: object : TiCloudRTCEventListener() {}
     }
 
     internal fun initEngine(
@@ -1416,7 +1417,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
     ) {
 
         val option = createClientOption ?: CreateClientOption()
-        val callback = resultCallback ?: object : CreateResultCallback {}
+        val callback = resultCallback ?: NoopCreateResultCallback()
 
         // Only EngineUninitialized proceeds. While creating or destroying, the create callback
         // gets error 10004. Any initialized state reports success at once, with the current uid,
@@ -1431,7 +1432,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
             is InnerSdkState.EngineCreating,
             is InnerSdkState.EngineDestroying -> {
                 logInnerErrorAndSendEvent {
-                    callback.onFailure(it.errorCode, it.errorMessage)
+                    callback.onFailed(it.errorCode, it.errorMessage)
                 }
                 return
             }
@@ -1550,7 +1551,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
             }
             // 1. 配置基本参数
             val techUniqueId =
-                option.requestUniqueId.genNotNullRequestUniqueId()
+                genNotNullRequestUniqueId(option.requestUniqueId)
             val tel = option.run {
                 // Type 6 dials the given tel. Every other type sends this client's agoraUid as
                 // text.
@@ -1593,12 +1594,12 @@ object TiCloudRTCImpl : TiCloudRTC() {
                     userField = businessConfig.userField
                 )
             )
-            val callBack = object : Callback<HttpGetInfoResult> {
+            val callBack = object : Callback<HttpBaseResultBean<HttpGetInfoResult>> {
                 override fun onResponse(
-                    call: Call<HttpGetInfoResult>,
-                    response: Response<HttpGetInfoResult>
+                    call: Call<HttpBaseResultBean<HttpGetInfoResult>>,
+                    response: Response<HttpBaseResultBean<HttpGetInfoResult>>
                 ) {
-                    val result = response.body()
+                    val result = response.body()?.result
                     // Failures here end the call through the hangup phase as onCallFailure 10001,
                     // not through onError.
                     if (!response.isSuccessful || result == null) {
@@ -1608,14 +1609,14 @@ object TiCloudRTCImpl : TiCloudRTC() {
                     businessConfig.gatewayUid = result.gatewayUid
                     businessConfig.gatewayRtcUid = result.gatewayRtcUid
                     businessConfig.roomChannelId = result.roomChannelId
-                    businessConfig.roomToken = result.sdkRoomToken
+                    businessConfig.roomToken = result.roomToken
                     businessConfig.gatewayRoomToken = result.gatewayRoomToken
-                    businessConfig.gatewayExpireTime = result.gatewayExpireTime
-                    businessConfig.hotline = result.hotline
+                    businessConfig.gatewayExpireTime = result.expires.toInt()
+                    businessConfig.hotline = result.hotline ?: ""
                     startRtcCall()
                 }
 
-                override fun onFailure(call: Call<HttpGetInfoResult>, t: Throwable) {
+                override fun onFailure(call: Call<HttpBaseResultBean<HttpGetInfoResult>>, t: Throwable) {
                     startHangupPhaseOrReportCallFailure(false, true, 10001, t.message)
                 }
             }
@@ -1833,7 +1834,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
             when (currentState) {
                 is InnerSdkState.EngineUninitialized -> {
                     logUnInitErrorAndSendEvent {
-                        resultCallback?.onFailure(it.errorCode, it.errorMessage)
+                        resultCallback?.onFailed(it.errorCode, it.errorMessage)
                     }
                     return
                 }
@@ -2088,10 +2089,10 @@ object TiCloudRTCImpl : TiCloudRTC() {
                                     userId = engineConfig.userId
                                 )
                             )
-                        val callBack = object : Callback<HttpRenewAccessTokenResult> {
+                        val callBack = object : Callback<HttpBaseResultBean<HttpRenewAccessTokenResult>> {
                             override fun onResponse(
-                                call: Call<HttpRenewAccessTokenResult>,
-                                response: Response<HttpRenewAccessTokenResult>
+                                call: Call<HttpBaseResultBean<HttpRenewAccessTokenResult>>,
+                                response: Response<HttpBaseResultBean<HttpRenewAccessTokenResult>>
                             ) {
                                 if (response.isSuccessful) {
                                     engineConfig.accessToken = it
@@ -2101,7 +2102,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
                                 }
                             }
 
-                            override fun onFailure(call: Call<HttpRenewAccessTokenResult>, t: Throwable) {
+                            override fun onFailure(call: Call<HttpBaseResultBean<HttpRenewAccessTokenResult>>, t: Throwable) {
                                 logNetErrorAndSendEvent(t.message)
                             }
                         }

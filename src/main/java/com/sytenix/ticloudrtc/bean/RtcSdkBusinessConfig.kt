@@ -11,7 +11,7 @@ data class RtcSdkBusinessConfig(
     var type: Int
 ) : BaseConfig() {
 
-	override fun getConfigKey(): String = CONFIG_KEY
+	override val configKey: String get() = CONFIG_KEY
 
 
     /**

@@ -10,13 +10,14 @@ data class RtcSdkEngineConfig(
     var accessToken: String
 ) : BaseConfig() {
 
-	override fun getConfigKey(): String = CONFIG_KEY
+	override val configKey: String get() = CONFIG_KEY
 
 	/**
 	 * Body fields are ignored by equals and hashCode, and reset by copy().
 	 */
 	var accessTokenExpireTime: Int = 0
 	var rtmExpireTime : Int = 0
+    var rtmToken: String = ""
     var agoraUid: Int = 0
     var appId: String = ""
     var callerNumber: String = ""

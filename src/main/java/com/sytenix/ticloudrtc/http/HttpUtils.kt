@@ -134,13 +134,13 @@ object HttpUtils {
     private fun <T> Call<T>.logCallDetail() {
         TLogUtils.i(
             LOG_TAG, """
-                请求地址:   ${request().url}
-                method:    ${request().method}
+                请求地址:   ${request().url()}
+                method:    ${request().method()}
             """.trimIndent()
         )
         println("""
-                请求地址:   ${request().url}
-                method:    ${request().method}
+                请求地址:   ${request().url()}
+                method:    ${request().method()}
             """.trimIndent()
         )
     }
@@ -150,13 +150,13 @@ object HttpUtils {
     ) {
         TLogUtils.i(
             LOG_TAG, """
-                请求地址:   ${request().url}
-                method:    ${request().method}
+                请求地址:   ${request().url()}
+                method:    ${request().method()}
             """.trimIndent()
         )
         println("""
-                请求地址:   ${request().url}
-                method:    ${request().method}
+                请求地址:   ${request().url()}
+                method:    ${request().method()}
             """.trimIndent())
         enqueue(callback)
     }
@@ -164,13 +164,13 @@ object HttpUtils {
     fun <T> Call<T>.executeWithLog(): Response<T> {
         TLogUtils.i(
             LOG_TAG, """
-                请求地址:   ${request().url}
-                method:    ${request().method}
+                请求地址:   ${request().url()}
+                method:    ${request().method()}
             """.trimIndent()
         )
         println("""
-                请求地址:   ${request().url}
-                method:    ${request().method}
+                请求地址:   ${request().url()}
+                method:    ${request().method()}
             """.trimIndent())
         return execute()
     }
@@ -185,7 +185,7 @@ object HttpUtils {
             val result: HttpBaseResultBean<T> = try {
                 if (isSuccessful) {
                     body()!!.apply {
-                        successful = true
+                        isSuccessful = true
                     }
                 } else {
                     gson.fromJson(
@@ -198,10 +198,11 @@ object HttpUtils {
                 //  将异常信息包到返回值中，不抛出。
                 HttpBaseResultBean(
                     HttpBeanErrorMessage(
-                        raw().networkResponse?.code?.toString() ?: "-1",
-                        "${raw().networkResponse}"
+                        raw().networkResponse()?.code()?.toString() ?: "-1",
+                        "${raw().networkResponse()}"
                     ),
-                    ""
+                    "",
+                    isSuccessful = false
                 )
             }
 
@@ -214,30 +215,30 @@ object HttpUtils {
     }
 
     /**
-     * Same contract for RtcHttpResultBaseBean. The non-2xx path sets successful = false, and the
-     * fallback has timestamp 0.
+     * Same contract for RtcHttpResultBaseBean. The non-2xx path and the fallback set isSuccessful
+     * to false.
      */
     @Synchronized
     fun <T> parseHttpResult_2(responseBody: Response<RtcHttpResultBaseBean<T>>): RtcHttpResultBaseBean<T> {
         val result: RtcHttpResultBaseBean<T> = try {
 
             if (responseBody.isSuccessful) {
-                responseBody.body()!!.apply { successful = true }
+                responseBody.body()!!.apply { isSuccessful = true }
             } else {
                 val type = object : TypeToken<RtcHttpResultBaseBean<T>>() {}.type
                 Gson().fromJson<RtcHttpResultBaseBean<T>>(
                     responseBody.errorBody()?.string().run { this ?: "{}" }, type
                 ).apply {
-                    successful = false
+                    isSuccessful = false
                 }
             }
         } catch (e: Exception) {
             //  将异常信息包到返回值中，不抛出。
             RtcHttpResultBaseBean(
                 RtcBeanErrorMessage(
-                    code = responseBody.raw().networkResponse?.code?.toString() ?: "-1",
-                    message = "${responseBody.raw().networkResponse}"
-                ), data = "", timestamp = 0
+                    code = responseBody.raw().networkResponse()?.code()?.toString() ?: "-1",
+                    message = "${responseBody.raw().networkResponse()}"
+                ), requestUniqueId = "", isSuccessful = false
             )
         }
 

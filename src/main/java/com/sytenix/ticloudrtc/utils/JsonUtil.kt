@@ -18,3 +18,5 @@ inline fun <reified T> String.toBean(): T {
 }
 
 fun JsonConvert.toJson(): String = gson.toJson(this)
+
+fun toJson(src: Any?): String = gson.toJson(src)

@@ -3,6 +3,11 @@ package com.sytenix.ticloudrtc.validator
 import kotlin.reflect.full.declaredMemberProperties
 
 /**
+ * A class whose annotated fields validateFields can check.
+ */
+interface Verifiable
+
+/**
  * Only properties declared on this class are checked, not inherited ones. The first failure
  * returns at once and skips the remaining checks.
  */

@@ -49,5 +49,9 @@ public final class R2 {
     @IdRes public static final int tv_status = 42;
     @IdRes public static final int tv_window = 43;
     @IdRes public static final int viewPager = 44;
+    @IdRes public static final int ll_leave = 45;
+    @IdRes public static final int reason = 46;
+    @IdRes public static final int refuse_ok_btn = 47;
+    @IdRes public static final int refuse_resean = 48;
   }
 }

@@ -21,7 +21,7 @@ import com.talnelin.station.device.bean.SpannableTextBean;
 import com.talnelin.station.device.util.H5Utils;
 import com.talnelin.station.device.util.ProblemSpanUtil;
 import com.talnelin.station.pack.R;
-import com.talnelin.station.pack.R3;
+import com.talnelin.station.pack.R2;
 import com.talnelin.station.pack.bean.PackProblemReportBean;
 import com.talnelin.station.pack.contract.PackProblemReportContract;
 import com.talnelin.station.pack.di.DaggerPackComponent;
@@ -44,16 +44,16 @@ import java.util.Map;
 public class PackProblemReportActivity extends CommonActivity<PackProblemReportPresenter> implements PackProblemReportContract.View {
 
 
-    @BindView(R3.id.reason)
+    @BindView(R2.id.reason)
     TextView mEtReason;
 
-    @BindView(R3.id.refuse_ok_btn)
+    @BindView(R2.id.refuse_ok_btn)
     Button mOkBtn;
 
-    @BindView(R3.id.ll_leave)
+    @BindView(R2.id.ll_leave)
     LinearLayout mLlLeave;
 
-    @BindView(R3.id.refuse_resean)
+    @BindView(R2.id.refuse_resean)
     TextView mTvReason;
 
     @Override

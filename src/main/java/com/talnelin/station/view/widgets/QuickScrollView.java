@@ -1,4 +1,4 @@
-package com.talnelin.station.pack.ui.view;
+package com.talnelin.station.view.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Agora RTM 1.x SDK (io.agora.rtm), which no registry serves. Only the members that
+ * com.sytenix.ticloudrtc calls. It keeps the client state here in memory: there is no Agora network,
+ * so no peer ever answers an invitation or a message.
+ */
+package io.agora.rtm;
+
+import java.util.Map;
+
+public interface RtmClientListener {
+    void onConnectionStateChanged(int state, int reason);
+
+    void onMessageReceived(RtmMessage message, String peerId);
+
+    void onTokenExpired();
+
+    void onTokenPrivilegeWillExpire();
+
+    void onPeersOnlineStatusChanged(Map<String, Integer> status);
+}
