@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.mvp.di.component.AppComponent;
+import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.data.bean.mine.MineStationStatusBean;
 import com.talnelin.station.data.bean.mine.WaybillCountResponse;
 import com.talnelin.station.data.entity.UserEntity;
@@ -24,6 +25,7 @@ import com.talnelin.station.mine.contract.MineTabContract;
 import com.talnelin.station.mine.di.component.DaggerMineComponent;
 import com.talnelin.station.mine.presenter.MineTabPresenter;
 import com.talnelin.station.mine.ui.widgets.MineGuideManager;
+import com.talnelin.station.sdk.utils.StationAppUtils;
 
 /**
  * 我的：个人信息、今日数据、通知余额、省钱与面单统计，以及各设置入口
@@ -79,6 +81,11 @@ public class MineTabFragment extends LazyLoadFragment<MineTabPresenter> implemen
         view.findViewById(R.id.tv_settings).setOnClickListener(v -> navigate("/mine/SettingsActivity"));
         view.findViewById(R.id.tv_upload_log).setOnClickListener(v -> navigate("/mine/UploadLogActivity"));
         view.findViewById(R.id.tv_about).setOnClickListener(v -> navigate("/mine/AboutUsActivity"));
+        view.findViewById(R.id.tv_logout).setOnClickListener(v -> showConfirmDialog("退出登录", "确定退出当前账号吗？", (context, dialog, which) -> {
+            if (which == 0) {
+                StationAppUtils.logout(getActivity());
+            }
+        }));
         View employee = view.findViewById(R.id.tv_employee);
         employee.setOnClickListener(v -> navigate("/mine/EmployeeManageActivity"));
 
@@ -131,6 +138,8 @@ public class MineTabFragment extends LazyLoadFragment<MineTabPresenter> implemen
         mPresenter.queryWeChatSaveMoneyCount();
         mPresenter.searchRestBillCount();
         MineGuideManager.getInstance().setOtherPrepare(true);
+        // 看过“我的”后底栏不再显示红点（MainActivity 读取）
+        MmkvManager.getInstance().put("SHOW_MINE_RED", false);
         loadSuccess();
     }
 
