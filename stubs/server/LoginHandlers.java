@@ -132,7 +132,7 @@ public final class LoginHandlers {
                 throw new Call.Refused("E2202", "短信验证码错误或已失效");
             }
             smsCodes.remove(userName);
-        } else if (!md5Base64(State.str(account, "password")).equals(call.str("password"))) {
+        } else if (!passwordDigest(account).equals(call.str("password"))) {
             throw new Call.Refused("E2204", "账号或密码错误");
         }
         JsonObject user = userInfo(state.login(account));
@@ -208,6 +208,11 @@ public final class LoginHandlers {
             throw new UncheckedIOException(e);
         }
         return Base64.getEncoder().encodeToString(png.toByteArray());
+    }
+
+    /** The account's password as the app sends it: the digest it was last changed to, else the seed's text digested. */
+    static String passwordDigest(JsonObject account) {
+        return account.has("passwordDigest") ? State.str(account, "passwordDigest") : md5Base64(State.str(account, "password"));
     }
 
     /** Base64 of the MD5 of the text's UTF-8 bytes, as the app sends passwords. */
