@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Recomputes src/build/left-out.txt, the files of src/main/java that don't compile yet.
+"""Recomputes src/build/left-out.txt, the files of src/main/java (and stubs/) that don't compile yet.
 
 Usage: python3 src/build/leftout.py [--retry PREFIX ...] [--from-empty]
 Each round runs `mvn -o -B compile`, adds every file that a compiler error names to the list, and repeats until the
@@ -13,7 +13,7 @@ from pathlib import Path
 
 ROOT = Path(__file__).resolve().parents[2]
 LIST = ROOT / 'src/build/left-out.txt'
-BUILT = str(ROOT / 'target/src-built') + '/'
+BUILT = (str(ROOT / 'target/src-built') + '/', str(ROOT / 'target/stubs-built') + '/')
 HEADER = 'files of src/main/java that do not compile yet (README: "Left out of the build"); made by src/build/leftout.py'
 ERROR = re.compile(r'^\[ERROR\] (/\S+?\.(?:java|kt))(?::\[|: \()')
 
@@ -44,9 +44,10 @@ def main(args):
         errors = []
         for line in run.stdout.splitlines():
             m = ERROR.match(line)
-            if m and m.group(1).startswith(BUILT):
-                failed.add(m.group(1)[len(BUILT):])
-                errors.append(line[len('[ERROR] ') + len(BUILT):])
+            root = next((b for b in BUILT if m and m.group(1).startswith(b)), None)
+            if root:
+                failed.add(m.group(1)[len(root):])
+                errors.append(line[len('[ERROR] ') + len(root):])
         with open(ROOT / 'target/leftout-errors.log', 'a') as log:
             log.write('== round %d\n' % round_no + ''.join(e + '\n' for e in errors))
         print('round %d: exit %d, %d files fail' % (round_no, run.returncode, len(failed)), flush=True)
