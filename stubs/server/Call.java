@@ -33,10 +33,12 @@ public final class Call {
     /** The body the app's call was made with: an object, an array, or an empty object. */
     public final JsonElement data;
     private final HttpExchange exchange;
+    private final String raw;
 
     Call(State state, HttpExchange exchange, String raw) {
         this.state = state;
         this.exchange = exchange;
+        this.raw = raw;
         this.data = unwrap(raw);
     }
 
@@ -67,6 +69,19 @@ public final class Call {
         public String header(String name) {
         String value = exchange.getRequestHeaders().getFirst(name);
         return value == null ? "" : value;
+    }
+
+    /** A parameter of the query, else of a form-encoded body (URL-decoded), "" when absent. */
+    public String param(String name) {
+        for (String source : new String[]{exchange.getRequestURI().getRawQuery(), raw}) {
+            for (String pair : source == null ? new String[0] : source.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && java.net.URLDecoder.decode(pair.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8).equals(name)) {
+                    return java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return "";
     }
 
     /** A field of the body as text, "" when absent. */

@@ -49,6 +49,7 @@ public final class StationServer {
         new LoginHandlers(server.state).register(server);
         new HomeHandlers(server.state).register(server);
         new DataHandlers(server.state).register(server);
+        new LibsHandlers(server.state).register(server);
         server.http.start();
         return server;
     }

@@ -110,9 +110,9 @@ class YtoSplashView @JvmOverloads constructor(
         this.defaultNoAdCountDownSecond = defaultNoAdCountDownSecond
 
         LayoutInflater.from(context).inflate(R.layout.view_splash_layout, this, true)
-        adImageView = rootView.findViewById<AppCompatImageView>(R.id.adImageView)
-        countTextView = rootView.findViewById<YtoCountDownTextView>(R.id.countTextView)
-        adVideoView = rootView.findViewById<YtoVideoView>(R.id.adVideoView)
+        adImageView = rootView.findViewById(R.id.adImageView)!!
+        countTextView = rootView.findViewById(R.id.countTextView)!!
+        adVideoView = rootView.findViewById(R.id.adVideoView)!!
         registerLifecycleObserver(context)
     }
 

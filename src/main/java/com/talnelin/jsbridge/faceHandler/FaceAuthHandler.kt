@@ -26,6 +26,7 @@ class FaceAuthHandler : ZBaseJsApiHandler() {
             // An empty or non-JSON parm makes this constructor throw.
             val authParams = JSONObject(parm)
             val certifyId = authParams.optString("certifyId")
+            activity?.let { FaceAuth.init(it.application) }
             FaceAuth.startAuth(certifyId) { response ->
                 onAuthResult(jsCallBacker, response)
             }
