@@ -14,7 +14,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Answers from the tables "announcements" (id, title, content_url, img_url, update_time, and
+ * Answers from the tables "appVersions" (system, version_code, version_name, download_url,
+ * content, is_force), "announcements" (id, title, content_url, img_url, update_time, and
  * "readBy", the user ids that read it), "ads" (the splash ad, at most one shown: attachment,
  * show_time, is_skip, link), "guides" (id and attachment_list of the guide pages) and
  * "logUploads", which takes each log upload. These servers have their own envelopes, each
@@ -54,9 +55,23 @@ public final class LibsHandlers {
         return reply;
     }
 
-    /** function 2 lists the announcements with the caller's read marks, 3 gives the splash ad, 4 the guide. */
+    /**
+     * function 1 gives the newest of the system's "appVersions", 2 lists the announcements with the
+     * caller's read marks, 3 gives the splash ad, 4 the guide.
+     */
     private JsonObject infoSdk(Call call) {
         switch (call.param("function")) {
+            case "1": {
+                JsonObject newest = null;
+                for (JsonElement e : state.table("appVersions")) {
+                    JsonObject version = e.getAsJsonObject();
+                    if (State.str(version, "system").equals(call.param("system"))
+                            && (newest == null || State.num(version, "version_code") > State.num(newest, "version_code"))) {
+                        newest = version;
+                    }
+                }
+                return reply(200, "success", newest);
+            }
             case "2": {
                 String userId = call.param("userID");
                 JsonArray list = new JsonArray();
