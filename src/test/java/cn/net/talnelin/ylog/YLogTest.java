@@ -1,0 +1,51 @@
+package cn.net.talnelin.ylog;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import cn.net.talnelin.ylog.utils.FilePathManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Logs: an entry logged after init is written, with the file header, to the day's log file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class YLogTest {
+
+    private static String logText() throws Exception {
+        StringBuilder text = new StringBuilder();
+        File[] files = new File(FilePathManager.logFilePath()).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                text.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            }
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void loggedEntryIsWrittenToTheDayFile() throws Exception {
+        YLogConfig.getInstance().setAppId("station-app").setSecretKey("test-secret").setDeviceCode("PDA01")
+                .init(RuntimeEnvironment.getApplication());
+
+        YLog.i(new CallerUser("inStage"), "InStage", "parcel YT1234567890123 stored");
+
+        String text = "";
+        for (int i = 0; i < 50 && !text.contains("YT1234567890123"); i++) {
+            Thread.sleep(100);
+            text = logText();
+        }
+        assertTrue(text, text.contains("parcel YT1234567890123 stored") && text.contains("inStage"));
+    }
+}
