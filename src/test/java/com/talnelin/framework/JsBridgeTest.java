@@ -1,6 +1,7 @@
 package com.talnelin.framework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.talnelin.framework.jsbridge.core.bridge.ZJsCallBacker;
 import com.talnelin.framework.jsbridge.core.handler.ZBaseJsApiHandler;
 import com.talnelin.framework.jsbridge.view.YtoWebView;
 import com.talnelin.jsbridge.faceHandler.FaceAuthHandler;
+import com.talnelin.jsbridge.handler.YtoPayJsHandler;
 import com.talnelin.pda.h5.YTOWeb;
 import com.talnelin.pda.h5.YTOWebActivity;
 import com.talnelin.pda.h5.utils.WebExtras;
@@ -26,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Web pages with the JS bridge: a page's call reaches the handlers and its callback gets the
- * answer; face authentication hands the face SDK's answer back to the page; YTOWeb opens a page.
+ * answer; face authentication hands the face SDK's answer back to the page; pay calls need the
+ * Alipay app; YTOWeb opens a page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -83,6 +87,17 @@ public class JsBridgeTest {
 
         String answer = call(webView, "faceAuthentication", "{\"parm\":\"{\\\"certifyId\\\":\\\"C100\\\"}\"}", "cb3");
         assertTrue(answer, answer.contains("_onCallback(\"cb3\"") && answer.contains("\"code\":1001"));
+    }
+
+    @Test
+    public void alipayPageCallWithoutAlipayAsksToInstallIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        YtoWebView webView = webViewWith(activity, new YtoPayJsHandler());
+
+        webView.dispatch("gotoHfAliPay", "{\"parm\":\"{\\\"jump_id\\\":\\\"alipays://x\\\"}\"}", "cb4");
+
+        assertEquals("请先安装支付宝", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import cn.net.talnelin.apm.IHeartBeatServiceImp;
+import cn.net.talnelin.apm.crash.ICrashCheckServiceImp;
+import cn.net.talnelin.ylog.crash.ICrashCheckService;
+import cn.net.talnelin.ylog.heartbeat.IHeartBeatService;
+import cn.net.talnelin.ylog.service.YTServiceManager;
 import cn.net.talnelin.ylog.utils.FilePathManager;
 
 import org.junit.Test;
@@ -17,7 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Logs: an entry logged after init is written, with the file header, to the day's log file.
+ * Logs: an entry logged after init is written to the day's log file; the heartbeat and crash
+ * capture services are loaded from the apm part.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,5 +53,11 @@ public class YLogTest {
             text = logText();
         }
         assertTrue(text, text.contains("parcel YT1234567890123 stored") && text.contains("inStage"));
+    }
+
+    @Test
+    public void heartbeatAndCrashServicesAreLoadedFromTheApmPart() {
+        assertTrue(YTServiceManager.get(IHeartBeatService.class) instanceof IHeartBeatServiceImp);
+        assertTrue(YTServiceManager.get(ICrashCheckService.class) instanceof ICrashCheckServiceImp);
     }
 }
