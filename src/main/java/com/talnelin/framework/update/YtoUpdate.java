@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.talnelin.framework.announcement.YtoAnnouncementInit;
 import com.talnelin.framework.update.bean.UpdateBean;
 import com.talnelin.framework.update.bean.UpdateParams;
 import com.talnelin.framework.update.bean.UpdateResponse;
@@ -29,8 +28,7 @@ import okhttp3.Response;
  * be dismissed, and the page closes whichever button is pressed.
  */
 public class YtoUpdate {
-    private static final String DEBUG_URL = "http://203.0.113.10:88/v1/info/sdk/";
-    private static final String RELEASE_URL = "https://announce.example/v1/info/sdk/";
+    private static final String INFO_URL = "https://announce.example/v1/info/sdk/";
     private static final YtoUpdate INSTANCE = new YtoUpdate();
 
     private int dialogBackgroundRes;
@@ -59,7 +57,7 @@ public class YtoUpdate {
         headers.put("deviceID", params.getDeviceID());
         headers.put("stationCode", params.getStationCode());
         OkHttpUtils.get()
-                .url(YtoAnnouncementInit.getInstance().isDebug() ? DEBUG_URL : RELEASE_URL)
+                .url(INFO_URL)
                 .params(query)
                 .headers(headers)
                 .build()
