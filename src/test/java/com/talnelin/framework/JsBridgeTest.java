@@ -13,6 +13,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 
+import com.talnelin.framework.jsbridge.YtoWebLauncher;
+import com.talnelin.framework.jsbridge.activity.CommonWebActivity;
 import com.talnelin.framework.jsbridge.core.bridge.ZJsCallBacker;
 import com.talnelin.framework.jsbridge.core.handler.ZBaseJsApiHandler;
 import com.talnelin.framework.jsbridge.view.YtoWebView;
@@ -31,15 +33,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Web pages with the JS bridge: a page's call reaches the handlers and its callback gets the
- * answer; face authentication hands the face SDK's answer back to the page; pay calls need the
+ * Web pages with the JS bridge: a launched page loads, a page's call reaches the launcher's
+ * handlers and its callback gets the answer; face authentication hands the face SDK's answer back to the page; pay calls need the
  * Alipay app; YTOWeb opens a page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class JsBridgeTest {
 
-    static class EchoHandler extends ZBaseJsApiHandler {
+    public static class EchoHandler extends ZBaseJsApiHandler {
         @Override
         public boolean handleApi(@NonNull String apiName, @NonNull String params, @NonNull ZJsCallBacker jsCallBacker) {
             if (!"echo".equals(apiName)) {
@@ -68,9 +70,15 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void aHandledCallIsAnsweredAndAnUnknownOneFails() {
+    public void launchedPageLoadsAndItsCallsAreAnswered() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        YtoWebView webView = webViewWith(activity, new EchoHandler());
+        new YtoWebLauncher().url("http://127.0.0.1:18080/wallet").title("我的钱包")
+                .addJsHandler(EchoHandler.class).start(activity);
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), intent.getComponent().getClassName());
+        YtoWebView webView = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get().getYtoWebView();
+        assertEquals("http://127.0.0.1:18080/wallet", shadowOf(webView).getLastLoadedUrl());
 
         String answer = call(webView, "echo", "{\"parm\":\"hello\"}", "cb1");
         assertTrue(answer, answer.contains("_onCallback(\"cb1\"") && answer.contains("\"code\":0")
