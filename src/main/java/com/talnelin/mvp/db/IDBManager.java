@@ -3,12 +3,9 @@ package com.talnelin.mvp.db;
 import org.greenrobot.greendao.AbstractDaoSession;
 
 /**
- * 数据库管理接口
+ * Gives access to the app's greenDAO session.
  */
 public interface IDBManager {
 
-    /**
-     * The greenDAO session that the app opened at start, or null before that.
-     */
     AbstractDaoSession obtainDao();
 }
