@@ -7,9 +7,6 @@ import android.text.TextUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import io.vin.android.bluetoothprinter.mamayz.CompatibleMamayz;
-import io.vin.android.bluetoothprinter.qirui.CompatibleMamayzTsplEx;
-
 /**
  * The connected label printer.
  */
@@ -43,11 +40,14 @@ public class BluetoothPrinterManager {
         return !TextUtils.isEmpty(name);
     }
 
-    private IBluetoothPrinterProtocol protocolFor(String name) {
-        if (name.startsWith("QR-")) {
-            return new CompatibleMamayzTsplEx(context);
-        }
-        return new CompatibleMamayz(context);
+    /**
+     * The app's protocol class for the model, loaded by name.
+     */
+    private IBluetoothPrinterProtocol protocolFor(String name) throws ReflectiveOperationException {
+        String className = name.startsWith("QR-")
+                ? "io.vin.android.bluetoothprinter.qirui.CompatibleMamayzTsplEx"
+                : "io.vin.android.bluetoothprinter.mamayz.CompatibleMamayz";
+        return (IBluetoothPrinterProtocol) Class.forName(className).getConstructor(Context.class).newInstance(context);
     }
 
     /**
@@ -57,9 +57,10 @@ public class BluetoothPrinterManager {
         if (context == null || !checkPrinterSupported(name)) {
             return false;
         }
-        IBluetoothPrinterProtocol candidate = protocolFor(name);
+        IBluetoothPrinterProtocol candidate;
         AtomicBoolean success = new AtomicBoolean(false);
         try {
+            candidate = protocolFor(name);
             candidate.connect(address, new ConnectCallback() {
                 @Override
                 public void onConnectSuccess() {
@@ -71,7 +72,7 @@ public class BluetoothPrinterManager {
                     success.set(false);
                 }
             });
-        } catch (RuntimeException e) {
+        } catch (ReflectiveOperationException | RuntimeException e) {
             return false;
         }
         if (success.get()) {

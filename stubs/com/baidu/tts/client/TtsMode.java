@@ -1,0 +1,7 @@
+// Stand-in for the Baidu speech SDK (not served by any registry; speech runs in native code and on Baidu servers): only the members the app calls.
+package com.baidu.tts.client;
+
+public enum TtsMode {
+    ONLINE,
+    MIX
+}
