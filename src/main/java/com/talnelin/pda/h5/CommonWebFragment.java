@@ -6,7 +6,7 @@ import com.talnelin.pda.h5.base.YTOWebFragment;
 import com.talnelin.pda.h5.utils.WebExtras;
 
 /**
- * 不带请求头的网页
+ * The plain web page fragment, for pages opened without headers.
  */
 public class CommonWebFragment extends YTOWebFragment {
 

@@ -9,10 +9,9 @@ import com.talnelin.pda.h5.widgets.WebTitleBarConfig;
 import java.util.HashMap;
 
 /**
- * 打开一个网页：地址、标题、请求方式与承载页面
+ * A web page to open: its address, how to load it and the screen that shows it.
  */
 public interface Request {
-
     YTOWebFragment buildFragment();
 
     void start(Context context);

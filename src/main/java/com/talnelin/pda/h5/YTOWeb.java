@@ -1,7 +1,7 @@
 package com.talnelin.pda.h5;
 
 /**
- * 网页入口：YTOWeb.with(url).setTitle(..).start(context)
+ * Entry of the web pages: YTOWeb.with(url)...start(context).
  */
 public class YTOWeb {
 

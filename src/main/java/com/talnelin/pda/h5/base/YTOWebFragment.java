@@ -2,6 +2,7 @@ package com.talnelin.pda.h5.base;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.talnelin.pda.h5.R;
 import com.talnelin.pda.h5.command.webviewprocess.WebViewProcessCommandManager;
 import com.talnelin.pda.h5.remotewebview.BaseWebView;
 import com.talnelin.pda.h5.remotewebview.jsinterface.IWebViewJSInterface;
 import com.talnelin.pda.h5.utils.WebExtras;
+
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -28,24 +31,40 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 承载网页的 Fragment：按 WebExtras 打开地址，网页标题经命令 yto_webview_update_title 交给页面
+ * A web page in a fragment: loads the extras' address (GET with params in the query, or POST
+ * with the JSON or the params as body) with their headers, hands the page's title to the
+ * "yto_webview_update_title" command and adds the JS interfaces given to it.
  */
 public abstract class YTOWebFragment extends Fragment {
-
     public static final String COMMAND_UPDATE_TITLE = "yto_webview_update_title";
     public static final String COMMAND_UPDATE_TITLE_PARAMS = "yto_webview_update_title_params_title";
 
     protected BaseWebView mWebView;
-    protected BaseWebView webView;
     protected WebExtras extras;
     private final List<IWebViewJSInterface> jsInterfaces = new ArrayList<>();
 
+    public abstract int getLayoutRes();
+
     /**
-     * 网页可调用的命令级别
+     * Which commands the page may run; see {@link WebViewProcessCommandManager}.
      */
     public abstract int getCommandLevel();
 
-    public abstract int getLayoutRes();
+    /**
+     * A page asks to load the URL; true if this fragment handled it.
+     */
+    public boolean overrideUrlLoading(WebView webView, String url) {
+        return false;
+    }
+
+    /**
+     * The main page failed to load: shows the extras' error page when there is one.
+     */
+    public void onError() {
+        if (extras != null && !TextUtils.isEmpty(extras.errorPage) && mWebView != null) {
+            mWebView.loadUrl(extras.errorPage);
+        }
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -57,20 +76,13 @@ public abstract class YTOWebFragment extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(getLayoutRes(), container, false);
-        mWebView = new BaseWebView(inflater.getContext());
-        webView = mWebView;
-        ((ViewGroup) root).addView(mWebView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        for (IWebViewJSInterface jsInterface : jsInterfaces) {
-            mWebView.addJavascriptInterface(jsInterface.object(), jsInterface.name());
-        }
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutRes(), container, false);
+        mWebView = view.findViewById(R.id.web_view);
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return overrideUrlLoading(view, url);
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                return overrideUrlLoading(view, request.getUrl().toString());
             }
 
             @Override
@@ -83,70 +95,64 @@ public abstract class YTOWebFragment extends Fragment {
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
-                Map<String, Object> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 params.put(COMMAND_UPDATE_TITLE_PARAMS, title);
-                WebViewProcessCommandManager.getInstance().execute(view.getContext(), getCommandLevel(),
+                WebViewProcessCommandManager.getInstance().execCommand(view.getContext(), getCommandLevel(),
                         COMMAND_UPDATE_TITLE, params, null);
             }
         });
-        loadUrl();
-        return root;
-    }
-
-    /**
-     * 返回 true 时由页面自己处理该地址
-     */
-    public boolean overrideUrlLoading(WebView webView, String url) {
-        return false;
-    }
-
-    /**
-     * 主页面加载失败：有错误页时打开错误页
-     */
-    public void onError() {
-        if (extras != null && extras.errorPage != null) {
-            mWebView.loadUrl(extras.errorPage);
+        for (IWebViewJSInterface jsInterface : jsInterfaces) {
+            mWebView.addJavascriptInterface(jsInterface.object(), jsInterface.name());
         }
+        if (extras != null && !TextUtils.isEmpty(extras.url)) {
+            load(mWebView, extras);
+        }
+        return view;
     }
 
     /**
-     * 按参数以 GET（参数拼在地址后、带请求头）或 POST 打开网页
+     * Loads the extras' page into the web view.
      */
-    public void loadUrl() {
-        if (mWebView == null || extras == null || extras.url == null) {
-            return;
-        }
+    public static void load(WebView webView, WebExtras extras) {
         if (extras.post) {
-            String body = extras.postJsonParams != null ? extras.postJsonParams : query(extras.params);
-            mWebView.postUrl(extras.url, body.getBytes(StandardCharsets.UTF_8));
+            byte[] body;
+            if (extras.postJsonParams != null) {
+                body = extras.postJsonParams.getBytes(StandardCharsets.UTF_8);
+            } else {
+                body = query(extras.params).getBytes(StandardCharsets.UTF_8);
+            }
+            webView.postUrl(extras.url, body);
             return;
         }
         String url = extras.url;
         String query = query(extras.params);
         if (!query.isEmpty()) {
-            url = url + (url.contains("?") ? "&" : "?") + query;
+            url += (url.contains("?") ? "&" : "?") + query;
         }
         if (extras.headers != null) {
-            mWebView.loadUrl(url, extras.headers);
+            webView.loadUrl(url, extras.headers);
         } else {
-            mWebView.loadUrl(url);
+            webView.loadUrl(url);
         }
     }
 
     private static String query(Map<String, String> params) {
-        if (params == null) {
-            return "";
-        }
         StringBuilder query = new StringBuilder();
-        for (Map.Entry<String, String> entry : params.entrySet()) {
-            if (query.length() > 0) {
-                query.append('&');
+        if (params != null) {
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                if (query.length() > 0) {
+                    query.append('&');
+                }
+                query.append(Uri.encode(param.getKey())).append('=')
+                        .append(Uri.encode(param.getValue() == null ? "" : param.getValue()));
             }
-            query.append(Uri.encode(entry.getKey())).append('=').append(Uri.encode(entry.getValue()));
         }
         return query.toString();
     }
 
+    /**
+     * Adds an object the page may call; one given before the page exists is added when it is made.
+     */
     public void addJavascriptInterface(IWebViewJSInterface jsInterface) {
         if (jsInterface == null) {
             return;
@@ -162,7 +168,7 @@ public abstract class YTOWebFragment extends Fragment {
     }
 
     /**
-     * 网页能后退时后退并返回 true
+     * Goes back one page if the page has history; true if it did.
      */
     public boolean onBackPressed() {
         if (mWebView != null && mWebView.canGoBack()) {
@@ -176,5 +182,14 @@ public abstract class YTOWebFragment extends Fragment {
         if (mWebView != null) {
             mWebView.evaluateJavascript(script, resultCallback);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mWebView != null) {
+            mWebView.destroy();
+            mWebView = null;
+        }
+        super.onDestroyView();
     }
 }

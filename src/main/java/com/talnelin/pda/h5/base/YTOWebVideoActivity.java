@@ -2,96 +2,65 @@ package com.talnelin.pda.h5.base;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.talnelin.framework.jsbridge.util.WebVideoUtil;
 import com.talnelin.pda.h5.R;
 import com.talnelin.pda.h5.remotewebview.BaseWebView;
-import com.talnelin.pda.h5.remotewebview.jsinterface.IWebViewJSInterface;
 import com.talnelin.pda.h5.utils.WebExtras;
 import com.talnelin.pda.h5.widgets.WebViewTitleBar;
 
 /**
- * 可全屏播放视频的网页页面：网页直接放在页面里，视频全屏时盖在网页上
+ * A web page that may play video full screen: the title bar over the page, which loads the
+ * extras ("extras") it was started with. The back key first leaves full screen, then goes back
+ * in the page, then closes.
  */
 public class YTOWebVideoActivity extends AppCompatActivity {
-
-    protected WebExtras extras;
     protected BaseWebView mWebView;
     private WebViewTitleBar titleBar;
-    private FrameLayout customContainer;
-    private View fullScreenView;
-    private WebChromeClient.CustomViewCallback fullScreenCallback;
-    private WebTitleListener webTitleListener;
+    private WebExtras extras;
+    private WebVideoUtil videoUtil;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.webview_activity_common);
+        setContentView(R.layout.webview_activity_video);
         titleBar = findViewById(R.id.title_bar);
-        customContainer = findViewById(R.id.fl_custom_container);
+        mWebView = findViewById(R.id.web_view);
         extras = (WebExtras) getIntent().getSerializableExtra("extras");
-        if (extras == null) {
-            extras = new WebExtras();
-        }
-        if (extras.title != null) {
-            titleBar.setTitle(extras.title);
-        }
-        titleBar.setUp(extras.config);
-        mWebView = new BaseWebView(this);
-        FrameLayout webContainer = findViewById(R.id.fl_web_container);
-        webContainer.addView(mWebView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+        titleBar.setLeftClickListener(v -> onBackPressed());
+        videoUtil = new WebVideoUtil(this, mWebView);
         mWebView.setWebViewClient(new WebViewClient());
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onReceivedTitle(WebView view, String title) {
-                if (webTitleListener != null && !extras.titleFix) {
-                    webTitleListener.onTitle(title);
-                }
-            }
-
-            @Override
             public void onShowCustomView(View view, CustomViewCallback callback) {
-                fullScreenView = view;
-                fullScreenCallback = callback;
-                customContainer.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
+                videoUtil.onShowCustomView(view, callback);
             }
 
             @Override
             public void onHideCustomView() {
-                exitFullScreen();
+                videoUtil.onHideCustomView();
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                if (extras != null && extras.title == null && !extras.titleFix) {
+                    titleBar.setTitle(title);
+                }
             }
         });
-        loadUrl();
-    }
-
-    private boolean exitFullScreen() {
-        if (fullScreenView == null) {
-            return false;
-        }
-        customContainer.removeView(fullScreenView);
-        fullScreenView = null;
-        if (fullScreenCallback != null) {
-            fullScreenCallback.onCustomViewHidden();
-            fullScreenCallback = null;
-        }
-        return true;
-    }
-
-    public void loadUrl() {
-        if (mWebView != null && extras.url != null) {
-            if (extras.headers != null) {
-                mWebView.loadUrl(extras.url, extras.headers);
-            } else {
-                mWebView.loadUrl(extras.url);
+        if (extras != null) {
+            if (extras.title != null) {
+                titleBar.setTitle(extras.title);
+            }
+            titleBar.setUp(extras.config);
+            if (extras.url != null) {
+                YTOWebFragment.load(mWebView, extras);
             }
         }
     }
@@ -104,21 +73,9 @@ public class YTOWebVideoActivity extends AppCompatActivity {
         return titleBar;
     }
 
-    public BaseWebView getWebView() {
-        return mWebView;
-    }
-
-    public void addJavascriptInterface(IWebViewJSInterface jsInterface) {
-        mWebView.addJavascriptInterface(jsInterface.object(), jsInterface.name());
-    }
-
-    public void setWebTitleListener(WebTitleListener listener) {
-        this.webTitleListener = listener;
-    }
-
     @Override
     public void onBackPressed() {
-        if (exitFullScreen()) {
+        if (videoUtil != null && videoUtil.event()) {
             return;
         }
         if (mWebView != null && mWebView.canGoBack()) {
@@ -128,10 +85,11 @@ public class YTOWebVideoActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    /**
-     * 网页标题变化
-     */
-    public interface WebTitleListener {
-        void onTitle(String title);
+    @Override
+    protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
+        super.onDestroy();
     }
 }

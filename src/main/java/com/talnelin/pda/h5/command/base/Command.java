@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.Map;
 
 /**
- * 网页可调用的本地命令，按名称查找
+ * Something a web page asks the app to do, known by its name.
  */
 public interface Command {
-    String name();
-
     void exec(Context context, Map params, ResultBack resultBack);
+
+    String name();
 }

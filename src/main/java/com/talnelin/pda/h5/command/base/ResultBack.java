@@ -1,7 +1,7 @@
 package com.talnelin.pda.h5.command.base;
 
 /**
- * 网页命令的执行结果
+ * Gets the outcome of a command a page ran.
  */
 public interface ResultBack {
     void onResult(int status, String action, Object result);

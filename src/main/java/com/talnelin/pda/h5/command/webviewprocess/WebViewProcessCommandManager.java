@@ -9,33 +9,41 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 网页命令表：命令按级别注册；网页只能调用级别不高于其页面级别的命令
+ * The commands web pages may run, by level: a page of level n may run those registered at
+ * levels 0 to n, the highest level's first.
  */
 public class WebViewProcessCommandManager {
-
     private static final WebViewProcessCommandManager INSTANCE = new WebViewProcessCommandManager();
+    private final Map<Integer, Map<String, Command>> commands = new HashMap<>();
 
-    private final Map<String, Command> commands = new HashMap<>();
-    private final Map<String, Integer> levels = new HashMap<>();
+    private WebViewProcessCommandManager() {
+    }
 
     public static WebViewProcessCommandManager getInstance() {
         return INSTANCE;
     }
 
-    /**
-     * 同名命令以后注册的为准
-     */
     public synchronized void registerCommand(int level, Command command) {
-        commands.put(command.name(), command);
-        levels.put(command.name(), level);
+        Map<String, Command> levelCommands = commands.get(level);
+        if (levelCommands == null) {
+            levelCommands = new HashMap<>();
+            commands.put(level, levelCommands);
+        }
+        levelCommands.put(command.name(), command);
     }
 
     /**
-     * 执行命令；没有此命令或级别不够时返回 false
+     * Runs the named command for a page of the given level; false if it may run none by that name.
      */
-    public synchronized boolean execute(Context context, int pageLevel, String name, Map params, ResultBack resultBack) {
-        Command command = commands.get(name);
-        if (command == null || levels.get(name) > pageLevel) {
+    public boolean execCommand(Context context, int level, String name, Map params, ResultBack resultBack) {
+        Command command = null;
+        synchronized (this) {
+            for (int i = level; i >= 0 && command == null; i--) {
+                Map<String, Command> levelCommands = commands.get(i);
+                command = levelCommands == null ? null : levelCommands.get(name);
+            }
+        }
+        if (command == null) {
             return false;
         }
         command.exec(context, params, resultBack);

@@ -1,10 +1,10 @@
 package com.talnelin.pda.h5.remotewebview.jsinterface;
 
 /**
- * 注入网页的 JS 对象及其名称
+ * An object a page may call, and the name the page knows it by.
  */
 public interface IWebViewJSInterface {
-    String name();
-
     Object object();
+
+    String name();
 }
