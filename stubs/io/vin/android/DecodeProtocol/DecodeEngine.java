@@ -1,22 +1,25 @@
 // Stand-in for the io.vin scanner SDK (not served by any registry): only the members the app calls.
-// Decoding is handed to the served ML Kit barcode scanner; where its native part is missing (a JVM host), a
-// frame decodes to no result.
+// Decoding is handed to the served ZXing library.
 package io.vin.android.DecodeProtocol;
 
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.view.View;
 
-import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.vision.barcode.Barcode;
-import com.google.mlkit.vision.barcode.BarcodeScanner;
-import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
-import com.google.mlkit.vision.barcode.BarcodeScanning;
-import com.google.mlkit.vision.common.InputImage;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Decodes the codes in an NV21 preview frame, limited to the decode area and the chosen symbologies.
@@ -59,88 +62,85 @@ public abstract class DecodeEngine {
     }
 
     public List<Result> decode(byte[] nv21, Camera.Size size, int cameraId) {
-        try {
-            return toResults(Tasks.await(scanner().process(image(nv21, size.width, size.height))));
-        } catch (Exception | LinkageError e) {
-            return new ArrayList<>();
-        }
+        return decode(nv21, size.width, size.height);
     }
 
     public void decode(byte[] nv21, Camera camera, int cameraId, DecodeCallback callback) {
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        try {
-            scanner().process(image(nv21, size.width, size.height))
-                    .addOnSuccessListener(barcodes -> callback.onDecode(toResults(barcodes)))
-                    .addOnFailureListener(e -> callback.onDecode(new ArrayList<>()));
-        } catch (Exception | LinkageError e) {
-            callback.onDecode(new ArrayList<>());
-        }
+        callback.onDecode(decode(nv21, camera, cameraId));
     }
 
-    private static InputImage image(byte[] nv21, int width, int height) {
-        return InputImage.fromByteArray(nv21, width, height, 0, InputImage.IMAGE_FORMAT_NV21);
-    }
-
-    private BarcodeScanner scanner() {
-        int first = Barcode.FORMAT_CODE_128;
-        int[] more = new int[symbologies.size()];
-        for (int i = 0; i < symbologies.size(); i++) {
-            more[i] = format(symbologies.get(i));
-        }
-        return BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(first, more).build());
-    }
-
-    private static int format(Symbology symbology) {
-        switch (symbology) {
-            case CODE39:
-                return Barcode.FORMAT_CODE_39;
-            case CODE93:
-                return Barcode.FORMAT_CODE_93;
-            case QRCODE:
-                return Barcode.FORMAT_QR_CODE;
-            case EAN13:
-                return Barcode.FORMAT_EAN_13;
-            case UPCA:
-                return Barcode.FORMAT_UPC_A;
-            default:
-                return Barcode.FORMAT_CODE_128;
-        }
-    }
-
-    private static Symbology symbology(int format) {
-        switch (format) {
-            case Barcode.FORMAT_CODE_39:
-                return Symbology.CODE39;
-            case Barcode.FORMAT_CODE_93:
-                return Symbology.CODE93;
-            case Barcode.FORMAT_QR_CODE:
-                return Symbology.QRCODE;
-            case Barcode.FORMAT_EAN_13:
-                return Symbology.EAN13;
-            case Barcode.FORMAT_UPC_A:
-                return Symbology.UPCA;
-            default:
-                return Symbology.CODE128;
-        }
-    }
-
-    private List<Result> toResults(List<Barcode> barcodes) {
+    /**
+     * The codes in the frame's luminance plane, inside the decode area when one is set.
+     */
+    public synchronized List<Result> decode(byte[] nv21, int width, int height) {
         List<Result> results = new ArrayList<>();
-        for (Barcode barcode : barcodes) {
-            String value = barcode.getRawValue();
-            if (value == null) {
-                continue;
-            }
-            if (decodeRect != null && barcode.getBoundingBox() != null
-                    && !Rect.intersects(decodeRect, barcode.getBoundingBox())) {
-                continue;
-            }
+        Rect area = new Rect(0, 0, width, height);
+        if (decodeRect != null && !area.intersect(decodeRect)) {
+            return results;
+        }
+        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(nv21, width, height, area.left, area.top,
+                area.width(), area.height(), false);
+        MultiFormatReader reader = new MultiFormatReader();
+        reader.setHints(hints());
+        com.google.zxing.Result[] found;
+        try {
+            found = new GenericMultipleBarcodeReader(reader).decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)));
+        } catch (NotFoundException e) {
+            return results;
+        }
+        for (com.google.zxing.Result code : found) {
+            String value = code.getText();
             if (cache && value.equals(lastContents)) {
                 continue;
             }
             lastContents = value;
-            results.add(new Result(value, symbology(barcode.getFormat())));
+            results.add(new Result(value, symbology(code.getBarcodeFormat())));
         }
         return results;
+    }
+
+    private Map<DecodeHintType, Object> hints() {
+        List<BarcodeFormat> formats = new ArrayList<>();
+        for (Symbology symbology : symbologies) {
+            formats.add(format(symbology));
+        }
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        return hints;
+    }
+
+    private static BarcodeFormat format(Symbology symbology) {
+        switch (symbology) {
+            case CODE39:
+                return BarcodeFormat.CODE_39;
+            case CODE93:
+                return BarcodeFormat.CODE_93;
+            case QRCODE:
+                return BarcodeFormat.QR_CODE;
+            case EAN13:
+                return BarcodeFormat.EAN_13;
+            case UPCA:
+                return BarcodeFormat.UPC_A;
+            default:
+                return BarcodeFormat.CODE_128;
+        }
+    }
+
+    private static Symbology symbology(BarcodeFormat format) {
+        switch (format) {
+            case CODE_39:
+                return Symbology.CODE39;
+            case CODE_93:
+                return Symbology.CODE93;
+            case QR_CODE:
+                return Symbology.QRCODE;
+            case EAN_13:
+                return Symbology.EAN13;
+            case UPC_A:
+                return Symbology.UPCA;
+            default:
+                return Symbology.CODE128;
+        }
     }
 }

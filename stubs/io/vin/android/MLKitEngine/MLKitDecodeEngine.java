@@ -1,4 +1,5 @@
 // Stand-in for the io.vin scanner SDK (not served by any registry): only the members the app calls.
+// The ML Kit engine decodes through the served ZXing library, which runs on any host.
 package io.vin.android.MLKitEngine;
 
 import android.content.Context;
