@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.station.device.base.CommonActivity;
-import com.talnelin.station.device.bean.SpannableTextBean;
+import com.talnelin.station.problem.bean.SpannableTextBean;
 import com.talnelin.station.device.util.H5Utils;
 import com.talnelin.station.device.util.ProblemSpanUtil;
 import com.talnelin.station.pack.R;
