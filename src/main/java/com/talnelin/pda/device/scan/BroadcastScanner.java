@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * 以广播送出条码的扫描头：收到扫码广播后交给已登记的监听
+ * 以广播送出条码的扫描头：收到扫码广播后交给已登记的监听；没有扫码广播的设备不登记接收
  */
 class BroadcastScanner implements IScanner {
 
@@ -22,6 +22,9 @@ class BroadcastScanner implements IScanner {
 
     BroadcastScanner(Context context, String action, String dataExtra) {
         this.dataExtra = dataExtra;
+        if (action == null) {
+            return;
+        }
         context.getApplicationContext().registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
