@@ -124,6 +124,7 @@ public class PrintManager {
     public enum AmountType {
         AMOUNT_TYPE_BJ("保价"),
         AMOUNT_TYPE_DF("到付"),
+        AMOUNT_TYPE_DS_BJ("代收保价"),
         AMOUNT_TYPE_DS_HK("代收货款");
 
         private final String name;
