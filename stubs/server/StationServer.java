@@ -6,6 +6,8 @@
 
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -33,9 +35,15 @@ public final class StationServer {
         JsonObject handle(Call call) throws Call.Refused;
     }
 
+    /** Answers one request with a bare list, for the APIs whose reply is a JSON array. */
+    public interface ListHandler {
+        JsonArray handle(Call call) throws Call.Refused;
+    }
+
     private final State state;
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, ListHandler> listRoutes = new HashMap<>();
 
     private StationServer(State state, int port) throws IOException {
         this.state = state;
@@ -61,6 +69,11 @@ public final class StationServer {
         routes.put("/" + domain + path, handler);
     }
 
+    /** Serves a path of a domain whose reply is a bare list. */
+    public void onList(String domain, String path, ListHandler handler) {
+        listRoutes.put("/" + domain + path, handler);
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }
@@ -77,10 +90,12 @@ public final class StationServer {
             handler = routes.get(path.replaceFirst("^(/[^/]+/).*$", "$1*"));
         }
         int status = 200;
-        JsonObject reply;
+        JsonElement reply;
         try {
             String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            if (handler == null) {
+            if (listRoutes.containsKey(path)) {
+                reply = listRoutes.get(path).handle(new Call(state, exchange, raw));
+            } else if (handler == null) {
                 status = 404;
                 reply = Reply.of("404", "no such path: " + path, null);
             } else {
@@ -99,7 +114,7 @@ public final class StationServer {
             out.write(body);
         }
         System.out.println("[station server] " + exchange.getRequestMethod() + " " + path + " -> "
-                + State.str(reply, "code"));
+                + (reply.isJsonObject() ? State.str(reply.getAsJsonObject(), "code") : "list"));
     }
 
     public static void main(String[] args) throws IOException {
