@@ -145,7 +145,7 @@ public class YTOCloudPrinterImpl extends YTOCloudPrinter {
     /**
      * An empty list passes through unchanged. Only null becomes an error.
      */
-    private static List checkListResult(List result) throws Exception {
+    private static <T> List<T> checkListResult(List<T> result) throws Exception {
         if (result!=null){
             return result;
         }else{
@@ -158,7 +158,7 @@ public class YTOCloudPrinterImpl extends YTOCloudPrinter {
      * If the call succeeds but has no list, this returns an empty list, so subscribers never
      * receive null.
      */
-    private static List extractPrinterList(CloudXZResponse result) throws Exception {
+    private static <T> List<T> extractPrinterList(CloudXZResponse<List<T>> result) throws Exception {
        YtoLog.i(new Gson().toJson(result));
         if (result.isSuccess()) {
             if (result.getList()!=null){

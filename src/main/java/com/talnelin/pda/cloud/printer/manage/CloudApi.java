@@ -1,6 +1,7 @@
 package com.talnelin.pda.cloud.printer.manage;
 
 import com.talnelin.pda.cloud.printer.bean.CloudPrintListResponse;
+import com.talnelin.pda.cloud.printer.bean.CloudPrinterInfo;
 import com.talnelin.pda.cloud.printer.bean.CloudPrintWaybillResponse;
 import com.talnelin.pda.cloud.printer.bean.CloudXZResponse;
 import com.talnelin.pda.cloud.printer.bean.request.DefaultTemplate;
@@ -24,7 +25,7 @@ public interface CloudApi {
     Observable<CloudXZResponse> printWaybill(@Body Object printData);
 
     @GET("cloudPrinters")
-    Observable<CloudXZResponse> getCloudPrinters();
+    Observable<CloudXZResponse<List<CloudPrinterInfo>>> getCloudPrinters();
 
     @POST("print/addPrintTask/v1")
     Observable<CloudPrintWaybillResponse> printWaybill(@Body RequestDefault request, @Header("appKey") String appKey,
