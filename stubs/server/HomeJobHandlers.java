@@ -51,6 +51,10 @@ public final class HomeJobHandlers {
         server.on("yz_post_station", "/op/qrCode/appScan", this::consoleScan);
         server.on("yz_post_station", "/op/qrCode/appScanSuccess", call -> consoleAnswer(call, "confirmed"));
         server.on("yz_post_station", "/op/qrCode/appScanCancel", call -> consoleAnswer(call, "cancelled"));
+        server.on("yz_post_new_station", "/yzComplaint/getComplaintPage", this::complaintPage);
+        server.on("yz_post_new_station", "/yzComplaint/getNewComplaintInfo", call -> Reply.ok(masked(complaint(call, "id"))));
+        server.on("yz_post_new_station", "/yzComplaint/getNewPhone", call -> Reply.ok(complaint(call, "id")));
+        server.on("yz_post_new_station", "/newComplaint/queryReply", this::complaintReplies);
         server.on("yz_post_new_station", "/op/expReturn/getOrgCode", this::returnWaybill);
         server.on("yz_post_new_station", "/op/expReturn/getThreeCode", this::returnThreeCode);
         server.on("yz_post_new_station", "/op/expReturn/uploadExpReturn", this::uploadReturn);
@@ -278,6 +282,61 @@ public final class HomeJobHandlers {
         }
         login.addProperty("status", status);
         return Reply.ok(null);
+    }
+
+    // ---- customer complaints
+
+    /** ComplaintInfoBean: a page (pageNo from 1) of the open (stateId 0) or handled (1) complaints. */
+    private JsonObject complaintPage(Call call) throws Call.Refused {
+        boolean handled = "1".equals(call.str("stateId"));
+        String waybillNo = call.str("waybillNo").toUpperCase();
+        JsonObject body = call.data.getAsJsonObject();
+        int limit = (int) Math.max(1, State.num(body, "limit"));
+        int page = (int) Math.max(1, State.num(body, "pageNo"));
+        Comparator<JsonObject> byTime = Comparator.comparing((JsonObject c) -> State.str(c, "complaintTime"));
+        List<JsonObject> all = state.records("complaints", call.stationCode()).stream()
+                .filter(c -> isHandled(c) == handled)
+                .filter(c -> State.str(c, "waybillNo").contains(waybillNo))
+                .sorted(Boolean.parseBoolean(call.str("sortFlag")) ? byTime : byTime.reversed())
+                .collect(Collectors.toList());
+        JsonArray items = new JsonArray();
+        all.stream().skip((long) (page - 1) * limit).limit(limit).forEach(c -> items.add(masked(c)));
+        JsonObject bean = new JsonObject();
+        bean.add("items", items);
+        bean.addProperty("total", all.size());
+        return Reply.ok(bean);
+    }
+
+    private static boolean isHandled(JsonObject complaint) {
+        return complaint.has("handled") && complaint.get("handled").getAsBoolean();
+    }
+
+    /** The station's complaint whose complaintId is the request's field. */
+    private JsonObject complaint(Call call, String field) throws Call.Refused {
+        JsonObject complaint = owned(call, "complaints", "complaintId", call.str(field));
+        JsonObject bean = complaint.deepCopy();
+        bean.addProperty("stateId", isHandled(complaint) ? "1" : "0");
+        return bean;
+    }
+
+    /** A complaint with the customer's phone hidden but its first three and last four digits. */
+    private static JsonObject masked(JsonObject complaint) {
+        JsonObject bean = complaint.deepCopy();
+        String tel = State.str(complaint, "customerTel");
+        if (tel.length() == 11) {
+            bean.addProperty("customerTel", tel.substring(0, 3) + "****" + tel.substring(7));
+        }
+        bean.addProperty("stateId", isHandled(complaint) ? "1" : "0");
+        return bean;
+    }
+
+    private JsonObject complaintReplies(Call call) throws Call.Refused {
+        complaint(call, "complaintId");
+        String id = call.str("complaintId");
+        return Reply.ok(state.table("complaintReplies").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(r -> id.equals(State.str(r, "complaintId")))
+                .sorted(Comparator.comparing((JsonObject r) -> State.str(r, "replyTime")))
+                .collect(Collectors.toList()));
     }
 
     // ---- return label
