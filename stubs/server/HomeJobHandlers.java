@@ -351,7 +351,7 @@ public final class HomeJobHandlers {
     }
 
     private String threeCode(String orgCode) {
-        JsonObject org = state.find("orgs", "orgCode", orgCode);
+        JsonObject org = state.find("orgs", "code", orgCode);
         return org == null ? "" : State.str(org, "threeCode");
     }
 
@@ -361,9 +361,9 @@ public final class HomeJobHandlers {
         JsonObject waybill = waybill(call.str("waybillNo"));
         JsonObject bean = waybill.deepCopy();
         String dest = State.str(waybill, "sourceOrgCode");
-        JsonObject org = state.find("orgs", "orgCode", dest);
+        JsonObject org = state.find("orgs", "code", dest);
         bean.addProperty("destOrgCode", dest);
-        bean.addProperty("destOrgName", org == null ? "" : State.str(org, "orgName"));
+        bean.addProperty("destOrgName", org == null ? "" : State.str(org, "name"));
         bean.addProperty("threeCode", threeCode(dest));
         return Reply.ok(bean);
     }
