@@ -23,8 +23,9 @@ import java.util.stream.Collectors;
  * An account works for the stations listed in its "stationCodes" (its own stationCode when none).
  * Messages are read when their msgStatus is "1". Intercept flags are kept per station in the tables
  * "checkBlanks" (customers' phones) and "waybillTags" (waybills). A web-console login ticket goes
- * from scanned to confirmed or cancelled. Return labels look the waybill up in "waybills" and take
- * the three-code of the destination org from "orgs".
+ * from scanned (appScanSuccess) to confirmed (appScan) or cancelled by the phone's session. Return
+ * labels look the waybill up in "waybills" and take the three-code of the destination org from
+ * "orgs". Complaints are open until their "handled" is true.
  */
 public final class HomeJobHandlers {
 
@@ -48,8 +49,8 @@ public final class HomeJobHandlers {
         server.on("op_yz_app", "/saveWaybillNoTagging", this::saveWaybillTag);
         server.on("op_yz_app", "/searchWaybillNoTagging", this::searchWaybillTags);
         server.on("op_yz_app", "/deleteWaybillNoTagging", call -> delete(call, "waybillTags", "autoId"));
-        server.on("yz_post_station", "/op/qrCode/appScan", this::consoleScan);
-        server.on("yz_post_station", "/op/qrCode/appScanSuccess", call -> consoleAnswer(call, "confirmed"));
+        server.on("yz_post_station", "/op/qrCode/appScanSuccess", this::consoleScanned);
+        server.on("yz_post_station", "/op/qrCode/appScan", call -> consoleAnswer(call, "confirmed"));
         server.on("yz_post_station", "/op/qrCode/appScanCancel", call -> consoleAnswer(call, "cancelled"));
         server.on("yz_post_new_station", "/yzComplaint/getComplaintPage", this::complaintPage);
         server.on("yz_post_new_station", "/yzComplaint/getNewComplaintInfo", call -> Reply.ok(masked(complaint(call, "id"))));
@@ -250,14 +251,10 @@ public final class HomeJobHandlers {
 
     // ---- web-console login by QR code
 
-    /** The phone of a logged-in session scans a console ticket: it waits for confirmation. */
-    private JsonObject consoleScan(Call call) throws Call.Refused {
-        State.Session session = state.session(call.str("appToken"));
+    /** A console's login ticket has been scanned (appScanSuccess): it waits for the phone's answer. */
+    private JsonObject consoleScanned(Call call) throws Call.Refused {
         String ticket = call.str("ticket");
-        if (session == null) {
-            throw new Call.Refused("405", "登录已失效，请重新登录");
-        }
-        if (ticket.isEmpty()) {
+        if (!ticket.startsWith("YTO://")) {
             throw new Call.Refused("400", "二维码无效");
         }
         JsonObject login = state.find("consoleLogins", "ticket", ticket);
@@ -270,17 +267,27 @@ public final class HomeJobHandlers {
             state.table("consoleLogins").add(login);
         }
         login.addProperty("status", "scanned");
-        login.addProperty("token", session.token);
-        login.addProperty("stationCode", State.str(session.station, "stationCode"));
         return Reply.ok(null);
     }
 
+    /**
+     * The phone confirms (appScan) or cancels a scanned ticket with its own token: a confirmed
+     * console works for the phone's account and station.
+     */
     private JsonObject consoleAnswer(Call call, String status) throws Call.Refused {
+        State.Session session = state.session(call.str("appToken"));
+        if (session == null) {
+            throw new Call.Refused("405", "登录已失效，请重新登录");
+        }
         JsonObject login = state.find("consoleLogins", "ticket", call.str("ticket"));
         if (login == null || !"scanned".equals(State.str(login, "status"))) {
-            throw new Call.Refused("400", "请先扫码");
+            throw new Call.Refused("400", "二维码已失效，请刷新网页后重新扫码");
         }
         login.addProperty("status", status);
+        if ("confirmed".equals(status)) {
+            login.addProperty("userName", State.str(session.account, "userName"));
+            login.addProperty("stationCode", State.str(session.station, "stationCode"));
+        }
         return Reply.ok(null);
     }
 
