@@ -11,6 +11,9 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * One request: its headers, its unwrapped body and the state. OpYZAppInterceptor sends
  * {@code {"data":"<body as JSON text>","digest",...}}, YzIssueAppInterceptor sends
@@ -37,7 +40,24 @@ public final class Call {
     Call(State state, HttpExchange exchange, String raw) {
         this.state = state;
         this.exchange = exchange;
-        this.data = unwrap(raw);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        this.data = type != null && type.startsWith("multipart/form-data") ? form(raw, type) : unwrap(raw);
+    }
+
+    /** A multipart form (MultipartBody.FORM) as an object: text parts by name, file parts as their file names. */
+    static JsonObject form(String raw, String contentType) {
+        JsonObject form = new JsonObject();
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        for (String part : raw.split(Pattern.quote(boundary))) {
+            int cut = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?")
+                    .matcher(cut < 0 ? "" : part.substring(0, cut));
+            if (name.find()) {
+                String value = part.substring(cut + 4).replaceFirst("\r\n$", "");
+                form.addProperty(name.group(1), name.group(3) != null ? name.group(3) : value);
+            }
+        }
+        return form;
     }
 
     static JsonElement unwrap(String raw) {

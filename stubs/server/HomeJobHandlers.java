@@ -56,6 +56,7 @@ public final class HomeJobHandlers {
         server.on("yz_post_new_station", "/yzComplaint/getNewComplaintInfo", call -> Reply.ok(masked(complaint(call, "id"))));
         server.on("yz_post_new_station", "/yzComplaint/getNewPhone", call -> Reply.ok(complaint(call, "id")));
         server.on("yz_post_new_station", "/newComplaint/queryReply", this::complaintReplies);
+        server.on("yz_post_new_station", "/newComplaint/newGetComplaintHandle", this::replyComplaint);
         server.on("yz_post_new_station", "/op/expReturn/getOrgCode", this::returnWaybill);
         server.on("yz_post_new_station", "/op/expReturn/getThreeCode", this::returnThreeCode);
         server.on("yz_post_new_station", "/op/expReturn/uploadExpReturn", this::uploadReturn);
@@ -344,6 +345,49 @@ public final class HomeJobHandlers {
                 .filter(r -> id.equals(State.str(r, "complaintId")))
                 .sorted(Comparator.comparing((JsonObject r) -> State.str(r, "replyTime")))
                 .collect(Collectors.toList()));
+    }
+
+    /**
+     * The station's reply to an open complaint (a multipart form with its photos): kept with the
+     * complaint, which is handled from then on. Its reply carries status 200, which the app reads.
+     */
+    private JsonObject replyComplaint(Call call) throws Call.Refused {
+        JsonObject complaint = owned(call, "complaints", "complaintId", call.str("complaintId"));
+        if (isHandled(complaint)) {
+            throw new Call.Refused("400", "该投诉已处理");
+        }
+        String content = call.str("replyContent").trim();
+        String serviceCode = call.str("serviceCode");
+        if (content.isEmpty()) {
+            throw new Call.Refused("400", "请输入回复内容");
+        }
+        if (!serviceCode.isEmpty() && !serviceCode.matches("\\d{4}")) {
+            throw new Call.Refused("400", "服务码为4位数字");
+        }
+        State.Session session = call.session();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("id", State.newId());
+        reply.addProperty("complaintId", State.str(complaint, "complaintId"));
+        reply.addProperty("replyContent", content);
+        reply.addProperty("replyTime", now());
+        reply.addProperty("replyStationCode", State.str(session.station, "stationCode"));
+        reply.addProperty("replyStationName", State.str(session.station, "stationName"));
+        reply.addProperty("replyUserName", State.str(session.account, "realname"));
+        reply.addProperty("yiZhanReplyTag", true);
+        JsonArray files = new JsonArray();
+        for (String part : call.data.getAsJsonObject().keySet()) {
+            if (part.startsWith("file")) {
+                JsonObject file = new JsonObject();
+                file.addProperty("fileName", call.str(part));
+                files.add(file);
+            }
+        }
+        reply.add("replyFileEntity", files);
+        state.table("complaintReplies").add(reply);
+        complaint.addProperty("handled", true);
+        JsonObject answer = Reply.ok(null);
+        answer.addProperty("status", "200");
+        return answer;
     }
 
     // ---- return label
