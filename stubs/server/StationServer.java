@@ -48,6 +48,7 @@ public final class StationServer {
         StationServer server = new StationServer(State.load(Paths.get("stubs", "server", "seed.json")), port);
         new LoginHandlers(server.state).register(server);
         new HomeHandlers(server.state).register(server);
+        new PackHandlers(server.state).register(server);
         server.http.start();
         return server;
     }

@@ -1,0 +1,544 @@
+/*
+ * Stand-in for the station backend's parcel endpoints: what the pack screens ask for
+ * (station/pack/api/PackServiceApi.java): parcel lists and searches, notices, sign-not-out,
+ * phones and calls, problem reports, appointments, the pending in-stage list, cloud calls and
+ * door delivery, light bars.
+ */
+
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/**
+ * Works on the state's tables: "parcels" (one record per parcel: waybillNo, logisticsCode,
+ * logisticsName, takeCode, destPhone, destName, status, smsStatus, lightCode, inTime and outTime
+ * in epoch ms, tags), "opRecords" (what was done to a parcel), "pendingInStage" (parcels scanned
+ * but not yet stocked), "doorDelivery" (parcels waiting for a call or a delivery), "cloudCalls",
+ * "appointments" and "callRecords". Parcel status: 25 in stock, 30 in stock and notified, 45 out,
+ * 50 returned to the courier. Notice status (smsStatus): 0 not sent, 30 sent, 34 failed.
+ */
+public final class PackHandlers {
+
+    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    private final State state;
+
+    public PackHandlers(State state) {
+        this.state = state;
+    }
+
+    public void register(StationServer server) {
+        server.on("op_yz_app_package", "/package/list", this::parcelList);
+        server.on("op_yz_app_package", "/package/queryMainPackage", this::mainPackage);
+        server.on("op_yz_app_package", "/groupPackage/queryListByPhone", this::listByPhone);
+        server.on("op_yz_app_package", "/mainPackage/queryPackage", this::searchPackage);
+        server.on("op_yz_upload_batch", "/stage/op/upStage/batch", call -> notify(call, false));
+        server.on("op_yz_upload", "/stage/op/oneKey/urge", call -> notify(call, true));
+        server.on("op_yz_upload", "/stage/async/batchSignNotOutBound", this::signNotOut);
+        server.on("op_yz_upload", "/stage/op/phone", this::changePhone);
+        server.on("op_yz_upload", "/stage/async/lightCodeUpdate", this::lightCode);
+        server.on("op_yz_upload", "/stage/query/queryVirtualNumber", this::virtualNumber);
+        server.on("op_yz_upload", "/cabinet/async/doBatchStageAndCabinetOutBound", this::outBound);
+        server.on("op_yz_app_package", "/groupPackage/searchAllOpRecordAndSms", this::opRecords);
+        server.on("op_yz_app_package", "/package/qrImgUrl", this::photos);
+        server.on("op_yz_app_package", "/package/getEncryptionPhone", this::fullPhone);
+        server.on("op_yz_app_package", "/cnCall/getCnCallNo", this::cnCallNo);
+        server.on("op_yz_app_package", "/package/callRecord", this::callRecord);
+        server.on("op_yz_app", "/tianrun/getToken", this::cloudCallToken);
+        server.on("yz_post_new_station", "/issue/queryReportConfig", this::reportConfig);
+        server.on("yz_post_station", "/saveBatchSign", this::reportProblem);
+        server.on("op_yz_app_package", "/subscribePackage/list", this::appointments);
+        server.on("op_yz_app_package", "/subscribePackage/updateStatus", this::appointmentDone);
+        server.on("op_yz_app_package", "/waitForIncomein/queryWaitForIncomeinList", this::pendingList);
+        server.on("op_yz_app_package", "/waitForIncomein/updateSingle", this::pendingPhone);
+        server.on("op_yz_app_package", "/waitForIncomein/deleteWaitForIncomeinById", this::pendingDelete);
+        server.on("op_yz_app_package", "/smsCloud/substituteToDoorByDetail", this::doorList);
+        server.on("op_yz_app_package", "/smsCloud/smsCloudSearch", this::cloudCallLog);
+    }
+
+    // ---------------------------------------------------------------- parcels
+
+    private List<JsonObject> parcels(Call call) throws Call.Refused {
+        return state.records("parcels", call.stationCode());
+    }
+
+    private JsonObject parcel(Call call, String waybillNo) throws Call.Refused {
+        for (JsonObject p : parcels(call)) {
+            if (State.str(p, "waybillNo").equals(waybillNo)) {
+                return p;
+            }
+        }
+        throw new Call.Refused("500", "运单号" + waybillNo + "不存在");
+    }
+
+    private static boolean inStock(JsonObject p) {
+        return State.num(p, "outTime") == 0;
+    }
+
+    private static String time(long millis) {
+        return millis == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
+    }
+
+    /** A parcel as the app's PackageListBean: its fields, plus incomeTime and days in stock. */
+    private static JsonObject bean(JsonObject p) {
+        JsonObject b = p.deepCopy();
+        b.remove("tags");
+        b.addProperty("incomeTime", time(State.num(p, "inTime")));
+        b.addProperty("opTime", time(State.num(p, "outTime")));
+        if (inStock(p)) {
+            long days = (System.currentTimeMillis() - State.num(p, "inTime")) / DAY_MILLIS;
+            b.addProperty("overTimeDay", String.valueOf(days));
+        }
+        return b;
+    }
+
+    private static boolean matches(JsonObject p, String value) {
+        return value.isEmpty() || State.str(p, "waybillNo").contains(value) || State.str(p, "takeCode").equals(value)
+                || State.str(p, "destPhone").endsWith(value);
+    }
+
+    /** The list filters the list screens share: signed or not, notice status, courier, search text, in-stock days. */
+    private Predicate<JsonObject> filter(Call call) {
+        String ifSign = call.str("ifSign");
+        String smsStatus = call.str("smsStatus");
+        String courier = call.str("logisticsCode");
+        String search = call.str("searchValue");
+        String outDay = call.str("outDay");
+        long now = System.currentTimeMillis();
+        return p -> ("".equals(ifSign) || ("0".equals(ifSign) == inStock(p)))
+                && (smsStatus.isEmpty() || smsStatus.equals(State.str(p, "smsStatus")))
+                && (courier.isEmpty() || courier.equals(State.str(p, "logisticsCode")))
+                && matches(p, search)
+                && (outDay.isEmpty() || now - State.num(p, "inTime") >= Long.parseLong(outDay) * DAY_MILLIS);
+    }
+
+    /** One page (pageIndex from 0, pageSize) of the records, newest first unless sortFlag is "1". */
+    private static List<JsonObject> page(Call call, List<JsonObject> records) {
+        Comparator<JsonObject> byIn = Comparator.comparingLong(p -> State.num(p, "inTime"));
+        records.sort("1".equals(call.str("sortFlag")) ? byIn : byIn.reversed());
+        int size = call.str("pageSize").isEmpty() ? 10 : Integer.parseInt(call.str("pageSize"));
+        int index = call.str("pageIndex").isEmpty() ? 0 : Integer.parseInt(call.str("pageIndex"));
+        return records.stream().skip((long) index * size).limit(size).collect(Collectors.toList());
+    }
+
+    private JsonObject parcelList(Call call) throws Call.Refused {
+        List<JsonObject> found = parcels(call).stream().filter(filter(call)).collect(Collectors.toList());
+        return Reply.ok(page(call, found).stream().map(PackHandlers::bean).collect(Collectors.toList()));
+    }
+
+    /** By parameterType: 2 take code, 3 phone (last 4 or whole), 4 waybill (whole or its end), else any. */
+    private List<JsonObject> byType(Call call, String type, String value) throws Call.Refused {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : parcels(call)) {
+            String waybill = State.str(p, "waybillNo");
+            boolean hit;
+            switch (type) {
+                case "2":
+                    hit = State.str(p, "takeCode").equals(value);
+                    break;
+                case "3":
+                    hit = !value.isEmpty() && State.str(p, "destPhone").endsWith(value);
+                    break;
+                case "4":
+                    hit = !value.isEmpty() && waybill.endsWith(value);
+                    break;
+                default:
+                    hit = !value.isEmpty() && matches(p, value);
+            }
+            if (hit) {
+                found.add(p);
+            }
+        }
+        return found;
+    }
+
+    /** PackageListBean list of a waybill, take code or phone (reprint, scan urge). */
+    private JsonObject mainPackage(Call call) throws Call.Refused {
+        List<JsonObject> found = byType(call, call.str("parameterType"), call.str("searchValue"));
+        if (found.isEmpty()) {
+            return Reply.noData("未查询到包裹");
+        }
+        return Reply.ok(found.stream().map(PackHandlers::bean).collect(Collectors.toList()));
+    }
+
+    /** HomePackListBean list: the filtered parcels grouped by recipient phone. */
+    private JsonObject listByPhone(Call call) throws Call.Refused {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        List<JsonObject> found = parcels(call).stream().filter(filter(call)).collect(Collectors.toList());
+        for (JsonObject p : page(call, found)) {
+            JsonObject group = groups.computeIfAbsent(State.str(p, "destPhone"), phone -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("phone", phone);
+                g.addProperty("name", State.str(p, "destName"));
+                g.add("list", new JsonArray());
+                return g;
+            });
+            group.getAsJsonArray("list").add(bean(p));
+        }
+        return Reply.ok(new ArrayList<>(groups.values()));
+    }
+
+    /**
+     * The search screen: by take code a HomeSearchTakeCodePackageBean, by phone a
+     * HomeSearchPackageBean, by waybill a list of HomeSearchWaybillPackageBean. In stock parcels
+     * are precise hits, parcels taken out are signed ones.
+     */
+    private JsonObject searchPackage(Call call) throws Call.Refused {
+        String type = call.str("parameterType");
+        List<JsonObject> found = byType(call, type, call.str("searchValue"));
+        if ("4".equals(type)) {
+            return Reply.ok(found.stream().map(this::hit).collect(Collectors.toList()));
+        }
+        JsonObject result = new JsonObject();
+        JsonArray precise = new JsonArray();
+        JsonArray signed = new JsonArray();
+        for (JsonObject p : found) {
+            (inStock(p) ? precise : signed).add("2".equals(type) ? hit(p) : bean(p));
+        }
+        result.add("preciseList", precise);
+        result.add("signeList", signed);
+        result.add("suspectedList", new JsonArray());
+        result.addProperty("size", found.size());
+        if (!found.isEmpty()) {
+            result.addProperty("phone", State.str(found.get(0), "destPhone"));
+            result.addProperty("name", State.str(found.get(0), "destName"));
+        }
+        return Reply.ok(result);
+    }
+
+    private JsonObject hit(JsonObject p) {
+        JsonObject hit = new JsonObject();
+        hit.addProperty("phone", State.str(p, "destPhone"));
+        hit.addProperty("name", State.str(p, "destName"));
+        int size = 0;
+        for (JsonElement e : state.table("parcels")) {
+            JsonObject o = e.getAsJsonObject();
+            if (inStock(o) && State.str(o, "destPhone").equals(State.str(p, "destPhone"))) {
+                size++;
+            }
+        }
+        hit.addProperty("size", size);
+        hit.add("stationDigestDto", bean(p));
+        return hit;
+    }
+
+    // ---------------------------------------------------------------- acting on parcels
+
+    private List<JsonObject> items(Call call) {
+        JsonElement list = call.data.isJsonArray() ? call.data : call.data.getAsJsonObject().get("list");
+        List<JsonObject> items = new ArrayList<>();
+        if (list != null && list.isJsonArray()) {
+            list.getAsJsonArray().forEach(e -> items.add(e.getAsJsonObject()));
+        }
+        return items;
+    }
+
+    private void record(JsonObject p, String what) {
+        JsonObject op = new JsonObject();
+        op.addProperty("stationCode", State.str(p, "stationCode"));
+        op.addProperty("waybillNo", State.str(p, "waybillNo"));
+        op.addProperty("opName", what);
+        op.addProperty("opTime", time(System.currentTimeMillis()));
+        state.table("opRecords").add(op);
+    }
+
+    /**
+     * SmsTakeCodeVo: a pickup-code notice (chanel normal) or a reminder (chanel urge) per parcel;
+     * it is sent to parcels in stock with a recipient phone, and fails for the others.
+     */
+    private JsonObject notify(Call call, boolean urge) throws Call.Refused {
+        JsonArray success = new JsonArray();
+        JsonArray error = new JsonArray();
+        JsonObject details = new JsonObject();
+        for (JsonObject item : items(call)) {
+            String waybill = State.str(item, "waybillNo");
+            JsonObject p = null;
+            for (JsonObject o : parcels(call)) {
+                if (State.str(o, "waybillNo").equals(waybill)) {
+                    p = o;
+                }
+            }
+            String id = State.str(item, "id").isEmpty() ? waybill : State.str(item, "id");
+            if (p == null || !inStock(p) || State.str(p, "destPhone").isEmpty()) {
+                error.add(id);
+                details.addProperty(id, p == null ? "包裹不存在" : !inStock(p) ? "包裹已出库" : "收件人手机号为空");
+                continue;
+            }
+            p.addProperty("smsStatus", "30");
+            p.addProperty("status", "30");
+            record(p, urge || "urge".equals(State.str(item, "chanel")) ? "催提通知" : "取货码通知");
+            success.add(id);
+        }
+        JsonObject vo = new JsonObject();
+        vo.add("successList", success);
+        vo.add("errorList", error);
+        vo.add("errorDetails", details);
+        return Reply.ok(vo);
+    }
+
+    /** Signs parcels in stock as received while they stay on the shelf. */
+    private JsonObject signNotOut(Call call) throws Call.Refused {
+        for (JsonObject item : items(call)) {
+            JsonObject p = parcel(call, State.str(item, "waybillNo"));
+            if (!inStock(p)) {
+                throw new Call.Refused("500", State.str(p, "waybillNo") + "已出库");
+            }
+            JsonArray tags = p.has("tags") ? p.getAsJsonArray("tags") : new JsonArray();
+            tags.add("signNotOut");
+            p.add("tags", tags);
+            p.addProperty("recieverSignoff", time(System.currentTimeMillis()));
+            record(p, "签收不出库");
+        }
+        return Reply.ok("success");
+    }
+
+    private JsonObject changePhone(Call call) throws Call.Refused {
+        for (JsonObject item : items(call)) {
+            String phone = State.str(item, "destPhone");
+            if (!phone.matches("1\\d{10}")) {
+                throw new Call.Refused("500", "手机号格式错误");
+            }
+            JsonObject p = parcel(call, State.str(item, "waybillNo"));
+            p.addProperty("destPhone", phone);
+            p.addProperty("destName", State.str(item, "destName"));
+            record(p, "修改手机号");
+        }
+        return Reply.ok("修改成功");
+    }
+
+    private JsonObject lightCode(Call call) throws Call.Refused {
+        JsonObject p = parcel(call, call.str("waybillNo"));
+        if (!inStock(p)) {
+            throw new Call.Refused("500", "包裹已出库");
+        }
+        p.addProperty("lightCode", call.str("lightCode"));
+        record(p, "更绑灯条");
+        return Reply.ok("更绑成功");
+    }
+
+    /** OutStageBatchItem list of the parcels that could not be taken out; empty when all went. */
+    private JsonObject outBound(Call call) throws Call.Refused {
+        JsonArray failed = new JsonArray();
+        for (JsonObject item : items(call)) {
+            String waybill = State.str(item, "waybillNo");
+            JsonObject p = null;
+            for (JsonObject o : parcels(call)) {
+                if (State.str(o, "waybillNo").equals(waybill)) {
+                    p = o;
+                }
+            }
+            if (p == null || !inStock(p)) {
+                JsonObject f = new JsonObject();
+                f.addProperty("waybillNo", waybill);
+                f.addProperty("message", waybill + (p == null ? "不存在" : "已出库"));
+                failed.add(f);
+                continue;
+            }
+            boolean returned = State.str(item, "opCode").endsWith("783");
+            p.addProperty("outTime", System.currentTimeMillis());
+            p.addProperty("status", returned ? "50" : "45");
+            record(p, returned ? "退回快递员" : "出库");
+        }
+        return Reply.ok(failed);
+    }
+
+    // ---------------------------------------------------------------- details, phones, calls
+
+    /** PackInfoOpVo list: what was done to the parcel, oldest first. */
+    private JsonObject opRecords(Call call) throws Call.Refused {
+        String waybill = parcel(call, call.str("waybillNo")).get("waybillNo").getAsString();
+        return Reply.ok(state.records("opRecords", call.stationCode()).stream()
+                .filter(o -> waybill.equals(State.str(o, "waybillNo"))).collect(Collectors.toList()));
+    }
+
+    private JsonObject photos(Call call) throws Call.Refused {
+        JsonElement photos = parcel(call, call.str("waybillNo")).get("photos");
+        return photos == null ? Reply.noData("暂无图片") : Reply.ok(photos);
+    }
+
+    /** The recipient's whole phone number, for a parcel of this station. */
+    private JsonObject fullPhone(Call call) throws Call.Refused {
+        return Reply.ok(State.str(parcel(call, call.str("waybillNo")), "destPhone"));
+    }
+
+    /** PackInfoCallPhoneVo: a virtual number that reaches the recipient, for a known calling number. */
+    private JsonObject cnCallNo(Call call) throws Call.Refused {
+        JsonObject p = parcel(call, call.str("waybillNo"));
+        if (call.str("callingNo").isEmpty()) {
+            throw new Call.Refused("500", "请先设置本机号码");
+        }
+        JsonObject vo = new JsonObject();
+        String phone = State.str(p, "destPhone");
+        vo.addProperty("secretNoX", "170" + phone.substring(Math.max(0, phone.length() - 8)));
+        vo.addProperty("subsId", State.newId());
+        vo.addProperty("success", true);
+        return Reply.ok(vo);
+    }
+
+    private JsonObject virtualNumber(Call call) throws Call.Refused {
+        String phone = State.str(parcel(call, call.str("waybillNo")), "destPhone");
+        return phone.contains("*") ? Reply.ok("170" + phone.replace("*", "0").substring(Math.max(0, phone.length() - 8)))
+                : Reply.ok("");
+    }
+
+    private JsonObject callRecord(Call call) throws Call.Refused {
+        JsonObject record = call.data.getAsJsonObject().deepCopy();
+        record.addProperty("stationCode", call.stationCode());
+        record.addProperty("time", time(System.currentTimeMillis()));
+        state.table("callRecords").add(record);
+        return Reply.ok("success");
+    }
+
+    /** AccessTokenBean of the cloud-call service for the logged-in user. */
+    private JsonObject cloudCallToken(Call call) throws Call.Refused {
+        JsonObject token = new JsonObject();
+        token.addProperty("accessToken", call.session().token);
+        return Reply.ok(token);
+    }
+
+    // ---------------------------------------------------------------- problem parcels
+
+    /** PackProblemReportBean: the reason template of problem type 30/3001. */
+    private JsonObject reportConfig(Call call) throws Call.Refused {
+        call.session();
+        JsonObject config = new JsonObject();
+        config.addProperty("issueType", call.str("issueType"));
+        config.addProperty("issueSmallType", call.str("issueSmallType"));
+        config.addProperty("reportDesc", "收件人{拒收}，原因：{包裹破损}");
+        return Reply.ok(config);
+    }
+
+    /** ReportProblemVo: each parcel in stock is marked a problem parcel with the reason. */
+    private JsonObject reportProblem(Call call) throws Call.Refused {
+        JsonArray success = new JsonArray();
+        JsonArray error = new JsonArray();
+        for (JsonObject item : items(call)) {
+            String waybill = State.str(item, "waybillNo");
+            JsonObject p = state.find("parcels", "waybillNo", waybill);
+            if (p == null || !call.stationCode().equals(State.str(p, "stationCode")) || !inStock(p)) {
+                error.add(waybill);
+                continue;
+            }
+            JsonArray tags = p.has("tags") ? p.getAsJsonArray("tags") : new JsonArray();
+            tags.add("problem");
+            p.add("tags", tags);
+            p.addProperty("deliveryFallReason", State.str(item, "deliveryFallReason"));
+            record(p, "问题件：" + State.str(item, "deliveryFallReason"));
+            success.add(waybill);
+        }
+        JsonObject vo = new JsonObject();
+        vo.add("successList", success);
+        vo.add("errorList", error);
+        return Reply.ok(vo);
+    }
+
+    // ---------------------------------------------------------------- appointments
+
+    /** AppointmentResponse: the station's pickup appointments with the given status (0 open, 1 found). */
+    private JsonObject appointments(Call call) throws Call.Refused {
+        String status = call.str("status");
+        List<JsonObject> found = state.records("appointments", call.stationCode()).stream()
+                .filter(a -> status.isEmpty() || status.equals(State.str(a, "status"))).collect(Collectors.toList());
+        JsonObject response = new JsonObject();
+        response.add("list", Reply.GSON.toJsonTree(page(call, found)));
+        return Reply.ok(response);
+    }
+
+    private JsonObject appointmentDone(Call call) throws Call.Refused {
+        JsonObject a = state.find("appointments", "id", call.str("id"));
+        if (a == null || !call.stationCode().equals(State.str(a, "stationCode"))) {
+            throw new Call.Refused("500", "预约不存在");
+        }
+        a.addProperty("status", call.str("status"));
+        return Reply.ok("success");
+    }
+
+    // ---------------------------------------------------------------- pending in-stage, door delivery, cloud calls
+
+    /** StationUnSendMsgBean: the pending parcels matching the search, in pages of pageSize. */
+    private JsonObject pendingList(Call call) throws Call.Refused {
+        String search = call.str("searchValue");
+        List<JsonObject> found = state.records("pendingInStage", call.stationCode()).stream()
+                .filter(p -> search.isEmpty() || State.str(p, "waybillNo").contains(search)
+                        || State.str(p, "mobile").endsWith(search))
+                .collect(Collectors.toList());
+        JsonObject bean = new JsonObject();
+        bean.addProperty("total", found.size());
+        bean.add("list", Reply.GSON.toJsonTree(page(call, found)));
+        return Reply.ok(bean);
+    }
+
+    private JsonObject pendingPhone(Call call) throws Call.Refused {
+        JsonObject p = state.find("pendingInStage", "id", call.str("id"));
+        if (p == null || !call.stationCode().equals(State.str(p, "stationCode"))) {
+            throw new Call.Refused("500", "待入库记录不存在");
+        }
+        if (!call.str("mobile").matches("1\\d{10}")) {
+            throw new Call.Refused("500", "手机号格式错误");
+        }
+        p.addProperty("mobile", call.str("mobile"));
+        return Reply.ok("修改成功");
+    }
+
+    private JsonObject pendingDelete(Call call) throws Call.Refused {
+        JsonElement ids = call.data.getAsJsonObject().get("ids");
+        List<String> wanted = new ArrayList<>();
+        if (ids != null && ids.isJsonArray()) {
+            ids.getAsJsonArray().forEach(e -> wanted.add(e.getAsString()));
+        }
+        String station = call.stationCode();
+        JsonArray table = state.table("pendingInStage");
+        int before = table.size();
+        for (Iterator<JsonElement> it = table.iterator(); it.hasNext(); ) {
+            JsonObject p = it.next().getAsJsonObject();
+            if (wanted.contains(State.str(p, "id")) && station.equals(State.str(p, "stationCode"))) {
+                it.remove();
+            }
+        }
+        return Reply.ok(before - table.size());
+    }
+
+    /** SubistituteToDoorBean list: door-delivery parcels of a status (1 to confirm, 2 to deliver) by phone. */
+    private JsonObject doorList(Call call) throws Call.Refused {
+        String status = call.str("status");
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject d : state.records("doorDelivery", call.stationCode())) {
+            if (!status.isEmpty() && !status.equals(State.str(d, "status")) || !matches(d, call.str("searchValue"))) {
+                continue;
+            }
+            JsonObject group = groups.computeIfAbsent(State.str(d, "destPhone"), phone -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("phone", phone);
+                g.add("list", new JsonArray());
+                return g;
+            });
+            group.getAsJsonArray("list").add(d);
+        }
+        return Reply.ok(page(call, new ArrayList<>(groups.values())));
+    }
+
+    /** YunHuRecordBean list: the station's cloud calls, filtered by phone and result type. */
+    private JsonObject cloudCallLog(Call call) throws Call.Refused {
+        String mobile = call.str("mobile");
+        String type = call.str("type");
+        List<JsonObject> found = state.records("cloudCalls", call.stationCode()).stream()
+                .filter(c -> (mobile.isEmpty() || mobile.equals(State.str(c, "mobile")))
+                        && (type.isEmpty() || type.equals(State.str(c, "type"))))
+                .collect(Collectors.toList());
+        return Reply.ok(page(call, found));
+    }
+}
