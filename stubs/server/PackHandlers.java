@@ -68,6 +68,14 @@ public final class PackHandlers {
         server.on("op_yz_app_package", "/waitForIncomein/deleteWaitForIncomeinById", this::pendingDelete);
         server.on("op_yz_app_package", "/smsCloud/substituteToDoorByDetail", this::doorList);
         server.on("op_yz_app_package", "/smsCloud/smsCloudSearch", this::cloudCallLog);
+        server.on("op_yz_app_package", "/waitForIncomein/queryWaitCountAndSubsituteCount", this::pendingCount);
+        server.on("op_yz_app_package", "/waitForIncomein/checkNewClient", this::newCustomer);
+        server.on("op_yz_upload", "/stage/async/oneKeyInBound", this::stockPending);
+        server.on("op_yz_app_package", "/smsCloud/updateSubstituteToDoorByid", this::doorUpdate);
+        server.on("op_yz_upload", "/stage/async/waitSendHomeAndIb", this::doorMove);
+        server.on("op_yz_upload", "/stage/async/oneKeyCloudCall", this::cloudCallAll);
+        server.on("op_yz_app", "/stationConfig/getIncomeConfig", this::incomeConfig);
+        server.on("op_yz_upload", "/stage/query/queryCloudCallConfig", this::cloudCallConfig);
     }
 
     // ---------------------------------------------------------------- parcels
@@ -477,9 +485,54 @@ public final class PackHandlers {
                         || State.str(p, "mobile").endsWith(search))
                 .collect(Collectors.toList());
         JsonObject bean = new JsonObject();
-        bean.addProperty("total", found.size());
-        bean.add("list", Reply.GSON.toJsonTree(page(call, found)));
+        bean.addProperty("success", true);
+        bean.addProperty("totalNumber", found.size());
+        bean.addProperty("currentPage", call.str("pageIndex").isEmpty() ? 0 : Integer.parseInt(call.str("pageIndex")));
+        bean.add("items", Reply.GSON.toJsonTree(page(call, found)));
         return Reply.ok(bean);
+    }
+
+    /** WaitCountAndSubsituteCountResultBean: pending parcels, and door-delivery parcels to confirm. */
+    private JsonObject pendingCount(Call call) throws Call.Refused {
+        JsonObject counts = new JsonObject();
+        counts.addProperty("stationWaitNum", state.records("pendingInStage", call.stationCode()).size());
+        counts.addProperty("substituteNum", state.records("doorDelivery", call.stationCode()).stream()
+                .filter(d -> "1".equals(State.str(d, "status"))).count());
+        return Reply.ok(counts);
+    }
+
+    /** "1" for a phone that has never had a parcel at this station (a new customer), else "0". */
+    private JsonObject newCustomer(Call call) throws Call.Refused {
+        String mobile = call.str("mobile");
+        boolean known = parcels(call).stream().anyMatch(p -> mobile.equals(State.str(p, "destPhone")));
+        return Reply.ok(known ? "0" : "1");
+    }
+
+    /** Stocks every pending parcel of the station and sends its pickup-code notice. */
+    private JsonObject stockPending(Call call) throws Call.Refused {
+        String station = call.stationCode();
+        JsonArray table = state.table("pendingInStage");
+        for (Iterator<JsonElement> it = table.iterator(); it.hasNext(); ) {
+            JsonObject pending = it.next().getAsJsonObject();
+            if (!station.equals(State.str(pending, "stationCode"))) {
+                continue;
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("id", State.newId());
+            p.addProperty("stationCode", station);
+            for (String field : new String[]{"waybillNo", "logisticsCode", "logisticsName", "takeCode"}) {
+                p.addProperty(field, State.str(pending, field));
+            }
+            p.addProperty("destPhone", State.str(pending, "mobile"));
+            p.addProperty("destName", State.str(pending, "mobileName"));
+            p.addProperty("status", "30");
+            p.addProperty("smsStatus", "30");
+            p.addProperty("inTime", System.currentTimeMillis());
+            state.table("parcels").add(p);
+            record(p, "入库并通知");
+            it.remove();
+        }
+        return Reply.ok("success");
     }
 
     private JsonObject pendingPhone(Call call) throws Call.Refused {
@@ -540,5 +593,98 @@ public final class PackHandlers {
                         && (type.isEmpty() || type.equals(State.str(c, "type"))))
                 .collect(Collectors.toList());
         return Reply.ok(page(call, found));
+    }
+
+    private List<String> strings(Call call, String field) {
+        List<String> values = new ArrayList<>();
+        JsonElement e = call.data.isJsonObject() ? call.data.getAsJsonObject().get(field) : null;
+        if (e != null && e.isJsonArray()) {
+            e.getAsJsonArray().forEach(v -> values.add(v.getAsString()));
+        }
+        return values;
+    }
+
+    /** updateFlag 1 deletes the door-delivery records, any other flag marks them called. */
+    private JsonObject doorUpdate(Call call) throws Call.Refused {
+        List<String> ids = strings(call, "idList");
+        String station = call.stationCode();
+        JsonArray table = state.table("doorDelivery");
+        for (Iterator<JsonElement> it = table.iterator(); it.hasNext(); ) {
+            JsonObject d = it.next().getAsJsonObject();
+            if (!ids.contains(State.str(d, "id")) || !station.equals(State.str(d, "stationCode"))) {
+                continue;
+            }
+            if ("1".equals(call.str("updateFlag"))) {
+                it.remove();
+            } else {
+                d.addProperty("callStatus", "1");
+            }
+        }
+        return Reply.ok("success");
+    }
+
+    /**
+     * uploadType 0 moves the records to door delivery (status 2); 1 stocks them as ordinary
+     * parcels; 2 turns door delivery back into self pickup, also stocked.
+     */
+    private JsonObject doorMove(Call call) throws Call.Refused {
+        String type = call.str("uploadType");
+        for (JsonObject item : items(call)) {
+            JsonObject d = state.find("doorDelivery", "id", State.str(item, "id"));
+            if (d == null || !call.stationCode().equals(State.str(d, "stationCode"))) {
+                throw new Call.Refused("500", State.str(item, "waybillNo") + "不在待上门列表");
+            }
+            if ("0".equals(type)) {
+                d.addProperty("status", "2");
+                continue;
+            }
+            state.table("doorDelivery").remove(d);
+            JsonObject p = d.deepCopy();
+            p.addProperty("status", "25");
+            p.addProperty("smsStatus", "0");
+            p.addProperty("inTime", System.currentTimeMillis());
+            state.table("parcels").add(p);
+            record(p, "1".equals(type) ? "正常入库" : "转自提");
+        }
+        return Reply.ok("success");
+    }
+
+    /** Starts a cloud call to every new customer waiting for one (door records not yet called). */
+    private JsonObject cloudCallAll(Call call) throws Call.Refused {
+        int started = 0;
+        for (JsonObject d : state.records("doorDelivery", call.stationCode())) {
+            if ("1".equals(State.str(d, "status")) && !"1".equals(State.str(d, "callStatus"))) {
+                d.addProperty("callStatus", "1");
+                d.addProperty("smsCloudType", "type0");
+                JsonObject log = new JsonObject();
+                log.addProperty("stationCode", call.stationCode());
+                log.addProperty("mobile", State.str(d, "destPhone"));
+                log.addProperty("type", "type0");
+                log.addProperty("typeName", "云呼中");
+                log.addProperty("startTime", time(System.currentTimeMillis()));
+                state.table("cloudCalls").add(log);
+                started++;
+            }
+        }
+        if (started == 0) {
+            throw new Call.Refused("500", "暂无可云呼的客户");
+        }
+        return Reply.ok(started);
+    }
+
+    /** YunHuConfigBean: whether the station calls new customers before stocking. */
+    private JsonObject incomeConfig(Call call) throws Call.Refused {
+        JsonObject config = new JsonObject();
+        String cloudCall = State.str(call.session().station, "cloudCall");
+        config.addProperty("cloudCallConfigSwitch", cloudCall.isEmpty() ? "0" : cloudCall);
+        config.addProperty("isCloudCall", cloudCall.isEmpty() ? "0" : cloudCall);
+        return Reply.ok(config);
+    }
+
+    /** CloudCallConfigBean. */
+    private JsonObject cloudCallConfig(Call call) throws Call.Refused {
+        JsonObject config = new JsonObject();
+        config.addProperty("cloudCallFlag", "1".equals(State.str(call.session().station, "cloudCall")));
+        return Reply.ok(config);
     }
 }
