@@ -70,6 +70,7 @@ public final class PackHandlers {
         server.on("op_yz_app_package", "/smsCloud/smsCloudSearch", this::cloudCallLog);
         server.on("op_yz_app_package", "/waitForIncomein/queryWaitCountAndSubsituteCount", this::pendingCount);
         server.on("op_yz_app_package", "/waitForIncomein/checkNewClient", this::newCustomer);
+        server.on("op_yz_app_package", "/waitForIncomein/delWaitDataAndInsSubsitute", this::pendingToCall);
         server.on("op_yz_upload", "/stage/async/oneKeyInBound", this::stockPending);
         server.on("op_yz_app_package", "/smsCloud/updateSubstituteToDoorByid", this::doorUpdate);
         server.on("op_yz_upload", "/stage/async/waitSendHomeAndIb", this::doorMove);
@@ -499,6 +500,25 @@ public final class PackHandlers {
         counts.addProperty("substituteNum", state.records("doorDelivery", call.stationCode()).stream()
                 .filter(d -> "1".equals(State.str(d, "status"))).count());
         return Reply.ok(counts);
+    }
+
+    /** A pending parcel of a new customer, with its new phone, goes to the list of customers to call first. */
+    private JsonObject pendingToCall(Call call) throws Call.Refused {
+        JsonObject p = state.find("pendingInStage", "id", call.str("id"));
+        if (p == null || !call.stationCode().equals(State.str(p, "stationCode"))) {
+            throw new Call.Refused("500", "待入库记录不存在");
+        }
+        state.table("pendingInStage").remove(p);
+        JsonObject d = new JsonObject();
+        d.addProperty("id", State.newId());
+        d.addProperty("stationCode", call.stationCode());
+        for (String field : new String[]{"waybillNo", "logisticsCode", "logisticsName", "takeCode"}) {
+            d.addProperty(field, State.str(p, field));
+        }
+        d.addProperty("destPhone", call.str("mobile"));
+        d.addProperty("status", "1");
+        state.table("doorDelivery").add(d);
+        return Reply.ok("success");
     }
 
     /** "1" for a phone that has never had a parcel at this station (a new customer), else "0". */
