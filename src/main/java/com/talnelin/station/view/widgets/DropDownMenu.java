@@ -142,6 +142,15 @@ public class DropDownMenu extends LinearLayout {
         }
     }
 
+    /**
+     * 指定位置的标签换上文字（包裹列表按位置改标签）
+     */
+    public void setTabText(int position, String text) {
+        if (position >= 0 && position < tabs.size()) {
+            tabs.get(position).setText(text);
+        }
+    }
+
     public void closeMenu() {
         if (currentTabPosition < 0) {
             return;
