@@ -61,6 +61,7 @@ public final class StationServer {
         new DataHandlers(server.state).register(server);
         new LibsHandlers(server.state).register(server);
         new DeviceHandlers(server.state).register(server);
+        new PackHandlers(server.state).register(server);
         server.http.start();
         return server;
     }
