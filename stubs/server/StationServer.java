@@ -48,11 +48,8 @@ public final class StationServer {
         StationServer server = new StationServer(State.load(Paths.get("stubs", "server", "seed.json")), port);
         new LoginHandlers(server.state).register(server);
         new HomeHandlers(server.state).register(server);
-<<<<<<< HEAD
-        new MineHandlers(server.state).register(server);
-=======
         new HomeJobHandlers(server.state).register(server);
->>>>>>> main
+        new MineHandlers(server.state).register(server);
         new DataHandlers(server.state).register(server);
         server.http.start();
         return server;
