@@ -81,7 +81,7 @@ public final class MineHandlers {
         // network point and salesman
         server.on(OP, "/infoCheck/queryOrgBind", this::orgBind);
         server.on(OP, "/infoCheck/queryOrgBindNew", this::orgBind);
-        server.on(OP, "/infoCheck/autoCompleteOrg", call -> Reply.ok(complete("orgs", "orgCode", "orgName", call.str("searchVar"))));
+        server.on(OP, "/infoCheck/autoCompleteOrg", call -> Reply.ok(complete("orgs", "code", "name", call.str("searchVar"))));
         server.on(OP, "/infoCheck/autoCompleteEmps", call -> Reply.ok(complete("salesmen", "code", "name", call.str("searchVar"))));
         server.on(OP, "/infoCheck/bindOrg", this::bindOrg);
         // fee collection
@@ -440,7 +440,7 @@ public final class MineHandlers {
     }
 
     private JsonObject bindOrg(Call call) throws Call.Refused {
-        JsonObject org = state.find("orgs", "orgCode", call.str("orgCode"));
+        JsonObject org = state.find("orgs", "code", call.str("orgCode"));
         JsonObject salesman = state.find("salesmen", "code", call.str("empCode"));
         if (org == null) {
             throw new Call.Refused("400", "网点不存在");

@@ -6395,6 +6395,7 @@ public final class R2 {
         @IdRes public static final int yzv_station_phone = 12559;
         @IdRes public static final int yzv_station_size = 12560;
         @IdRes public static final int yzv_zfb_no = 12561;
+        @IdRes public static final int srv_list = 12562;
     }
 
     /**
