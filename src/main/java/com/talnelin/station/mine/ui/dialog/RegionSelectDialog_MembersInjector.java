@@ -33,8 +33,8 @@ public final class RegionSelectDialog_MembersInjector implements MembersInjector
 
   public static void injectMMineDataSource(RegionSelectDialog instance,
       MineDataSource mMineDataSource) {
-    // The field is written directly, so mMineDataSource must stay non-private and visible to this
+    // The field is written directly, so dataSource must stay non-private and visible to this
     // package.
-    instance.mMineDataSource = mMineDataSource;
+    instance.dataSource = mMineDataSource;
   }
 }

@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.utils.Log;
+import com.talnelin.view.toast.Toasty;
 
 /**
  * This screen both starts a share from its intent extras and receives WeChat's callbacks. Results
@@ -106,5 +107,31 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         super.onStart();
         // Every onStart registers a new receiver, and onDestroy unregisters only the latest one.
         shareHelper.register();
+    }
+
+    /**
+     * Tells the user how the share ended.
+     */
+    private static class EntryResponseListener implements WXShare.OnResponseListener {
+        private final AppCompatActivity activity;
+
+        EntryResponseListener(AppCompatActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess() {
+            Toasty.normal(activity, "分享成功").show();
+        }
+
+        @Override
+        public void onCancel() {
+            Toasty.normal(activity, "分享已取消").show();
+        }
+
+        @Override
+        public void onFail(String msg) {
+            Toasty.normal(activity, msg).show();
+        }
     }
 }

@@ -10,8 +10,6 @@ import android.graphics.Matrix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.core.content.ContextCompat;
-
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -76,7 +74,7 @@ public class WXShare {
     public WXShare register() {
         api.registerApp(APP_ID);
         receiver = new ResponseReceiver();
-        ContextCompat.registerReceiver(context, receiver, new IntentFilter(ACTION_SHARE_RESPONSE), ContextCompat.RECEIVER_NOT_EXPORTED);
+        context.registerReceiver(receiver, new IntentFilter(ACTION_SHARE_RESPONSE), Context.RECEIVER_NOT_EXPORTED);
         return this;
     }
 
@@ -248,6 +246,18 @@ public class WXShare {
             parcel.writeString(openId);
             parcel.writeInt(type);
             parcel.writeByte((byte) (argsValid ? 1 : 0));
+        }
+    }
+
+    private static class ResponseCreator implements Parcelable.Creator<Response> {
+        @Override
+        public Response createFromParcel(Parcel source) {
+            return new Response(source);
+        }
+
+        @Override
+        public Response[] newArray(int size) {
+            return new Response[size];
         }
     }
 
