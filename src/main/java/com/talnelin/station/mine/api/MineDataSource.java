@@ -171,7 +171,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> updateExpressConfig(ExpressSwitchVo expressSwitchVo, String time, String stationCode) {
-        Map params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("stationCode", stationCode);
         params.put("logisticsName", expressSwitchVo.getLogisticsName());
         params.put("logisticsCode", expressSwitchVo.getLogisticsCode());
@@ -549,7 +549,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> deleteUser(String userId) {
-        Map params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("userId", userId);
         params.put("empCode", getUser().getEmpCode());
         params.put("realName", getUser().getRealName());
@@ -567,7 +567,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> updateUserId(String newUserId, String pwd, String x) {
-        Map params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("userId", newUserId);
         params.put("pwd", EncryptionDecryptionUtils.encryptionByMD5AndBase64(pwd.trim()));
         params.put("empCode", getUser().getEmpCode());
@@ -604,7 +604,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> bindOrg(String smsAddress, String empCode, String empName, String orgCode) {
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("smsAddress", smsAddress);
         map.put("customerEmpCode", empCode);
         map.put("empCode", empCode);
@@ -644,7 +644,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<QrCodeBean> getAuthorizeQrCode(String phoneNumber) {
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("stationCode", getStationCode());
         map.put("phoneNumber", phoneNumber);
         return mineApi.appGetAuthorizeQrCode(map)
@@ -672,7 +672,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> sendYzVerifyCode(String phoneNumber) {
-        Map map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("mobile", phoneNumber);
         map.put("orgCode", mUser.getOrgCode());
         return mineApi.sendVerifyCode(map)
@@ -731,7 +731,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> updateTimingNotify(boolean stationSwitch, String timingNotifyTime) {
-        Map params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("stationSwitch", stationSwitch);
         params.put("timingNotifyTime", timingNotifyTime);
         return mineApi.updateTimingNotify(params)
@@ -792,7 +792,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> checkUserInfo(String opUserId) {
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("opUserId", opUserId);
         return mineApi.checkUserInfo(map)
                 .subscribeOn(Schedulers.io())
@@ -807,7 +807,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> deleteSmsTemplate(String id) {
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("id", id);
         return mineApi.deleteSmsTemplate(map)
                 .subscribeOn(Schedulers.io())
@@ -823,7 +823,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> setDefaultSmsTemplate(String id) {
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("id", id);
         return mineApi.setDefaultSmsTemplate(map)
                 .subscribeOn(Schedulers.io())
@@ -839,7 +839,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> sendValidateCode(String id) {
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         map.put("userId", id);
         return mineApi.sendValidateCode(map)
                 .subscribeOn(Schedulers.io())
@@ -855,7 +855,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> smsCheck(String id, String code) {
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         map.put("userId", id);
         map.put("validateCode", code);
         return mineApi.smsCheck(map)
@@ -872,7 +872,7 @@ public class MineDataSource extends BaseDataSource {
     }
 
     public Observable<Object> saveSmsTemplate(String content, int smsType, int stationType) {
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         map.put("templetContent", content);
         map.put("smsType", smsType);
         map.put("stationType", stationType);
@@ -901,7 +901,7 @@ public class MineDataSource extends BaseDataSource {
     public Observable<Object> saveSmsInfo(String smsMobile,
                                           String smsAddress,
                                           String businessTime) {
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         map.put("stationCode", getStationCode());
         map.put("smsMobile", smsMobile);
         map.put("smsAddress", smsAddress);
@@ -924,7 +924,7 @@ public class MineDataSource extends BaseDataSource {
                                                   String alipay,
                                                   String idCardNo,
                                                   int onLineCollection) {
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("alipay", alipay);
         map.put("alipayUserName", alipayUserName);
         map.put("idCardNo", idCardNo);
@@ -946,7 +946,7 @@ public class MineDataSource extends BaseDataSource {
     public Observable<Object> checkAndAddRegisRealName(String cerNo,
                                                        String cerName,
                                                        String cerType) {
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("cerNo", cerNo);
         map.put("cerName", cerName);
         map.put("cerType", cerType);

@@ -52,7 +52,7 @@ public class ServerESDataSource extends BaseDataSource {
      * 开关状态变更；switchFlag 为 "2" 时一并提交另外两个开关
      */
     public Observable<Object> switchChange(String isOpen,String esLimitingWSwitch, String takeCodeSearchFlag) {
-        Map<String, String> extraMap = new HashMap<>();
+        Map<String, Object> extraMap = new HashMap<>();
         extraMap.put("switchFlag",isOpen);
         // The two extra switches are sent only when the flag is "2"; for any other value they are
         // left out even if non-null.
