@@ -193,7 +193,8 @@ public class MineTabFragment extends LazyLoadFragment<MineTabPresenter> implemen
 
     @Override
     public void onGetWaybillCountResult(WaybillCountResponse waybillCountResponse) {
-        mTvWaybillCount.setText("剩余面单 " + waybillCountResponse.getRestCount() + "张");
+        String rest = waybillCountResponse.getRestCount();
+        mTvWaybillCount.setText("剩余面单 " + (rest == null ? "-" : rest) + "张");
     }
 
     @Override
@@ -207,7 +208,8 @@ public class MineTabFragment extends LazyLoadFragment<MineTabPresenter> implemen
 
     @Override
     public void onGetMyInfoResult(MyInfoBean myInfoBean) {
-        mTvInfoPercent.setText("资料完善度 " + myInfoBean.getInfoPercent() + "%");
+        String percent = myInfoBean.getInfoPercent();
+        mTvInfoPercent.setText("资料完善度 " + (percent == null ? "-" : percent) + "%");
     }
 
     @Override
