@@ -69,6 +69,18 @@ public final class Call {
         return value == null ? "" : value;
     }
 
+    /** A parameter of the request's query string, "" when absent. */
+    public String query(String name) {
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv[0].equals(name) && kv.length == 2) {
+                return java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        return "";
+    }
+
     /** A field of the body as text, "" when absent. */
     public String str(String field) {
         return data.isJsonObject() ? State.str(data.getAsJsonObject(), field) : "";

@@ -77,7 +77,7 @@ public final class DataHandlers {
     }
 
     /** The station's parcel of the waybill and company still in stock, or null. */
-    private JsonObject inStock(String stationCode, String waybillNo, String logisticsCode) {
+    JsonObject inStock(String stationCode, String waybillNo, String logisticsCode) {
         for (JsonObject parcel : state.records("parcels", stationCode)) {
             if (waybillNo.equals(State.str(parcel, "waybillNo")) && logisticsCode.equals(State.str(parcel, "logisticsCode"))
                     && State.num(parcel, "outTime") == 0) {
@@ -88,7 +88,7 @@ public final class DataHandlers {
     }
 
     /** One InStageEntity as the app queued it. */
-    private JsonObject inStage(Call call) throws Call.Refused {
+    JsonObject inStage(Call call) throws Call.Refused {
         String stationCode = call.stationCode();
         String waybillNo = call.str("waybillNo");
         if (waybillNo.isEmpty()) {

@@ -51,6 +51,7 @@ public final class StationServer {
         new HomeJobHandlers(server.state).register(server);
         new MineHandlers(server.state).register(server);
         new DataHandlers(server.state).register(server);
+        new OpHandlers(server.state).register(server);
         server.http.start();
         return server;
     }

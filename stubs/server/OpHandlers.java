@@ -1,0 +1,301 @@
+/*
+ * Stand-in for the station backend's endpoints of the stock-in and stock-out screens
+ * (station/op/api: InStageApi, OutStageApi, RackManageApi).
+ */
+
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+/**
+ * In-stage checks a waybill against the "parcels" table (a parcel still in stock is refused, a
+ * phone is needed), checks its pickup code against the parcels in stock, stores it through the
+ * same upload that the queued records use (DataHandlers) and tags a recipient's first parcel as a
+ * new customer; undo takes it out of the table again. Out-stage checks that the parcel is in stock
+ * and marks it picked up (outTime). Racks ("racks") and return-reason tags ("causeTags") are kept
+ * per station.
+ */
+public final class OpHandlers {
+
+    private final State state;
+    private final DataHandlers data;
+
+    public OpHandlers(State state) {
+        this.state = state;
+        this.data = new DataHandlers(state);
+    }
+
+    public void register(StationServer server) {
+        server.on("op_yz_upload", "/stage/query/getLogisticsInfo", this::logistics);
+        server.on("op_yz_upload", "/stage/async/inBoundCheck", this::inCheck);
+        server.on("op_yz_upload", "/stage/async/takeCodeCheck", this::takeCodeCheck);
+        server.on("op_yz_upload", "/stage/async/inBoundUpload", this::inUpload);
+        server.on("op_yz_upload", "/stage/async/deleteInBoundData", this::undoIn);
+        server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
+        server.on("op_yz_upload", "/stage/async/outBoundUpload", this::outUpload);
+        server.on("op_yz_upload", "/stage/op/phone", this::changePhone);
+        server.on("op_yz_app", "/storageRack/getList", this::racks);
+        server.on("op_yz_app", "/storageRack/addRackSingle", this::addRack);
+        server.on("op_yz_app", "/storageRack/delRack", this::deleteRacks);
+        server.on("op_yz_app", "/returnCause/getCauseTags", this::causeTags);
+        server.on("op_yz_app", "/returnCause/saveCauseTag", this::saveCauseTag);
+        server.on("op_yz_app", "/returnCause/deleteCauseTag", this::deleteCauseTag);
+    }
+
+    /** The courier whose key starts the waybill number; none for an unknown number. */
+    private JsonObject logistics(Call call) {
+        String waybillNo = call.query("waybillNo").toUpperCase();
+        for (JsonElement e : state.table("couriers")) {
+            JsonObject courier = e.getAsJsonObject();
+            if (waybillNo.startsWith(State.str(courier, "key"))) {
+                JsonObject bean = new JsonObject();
+                bean.addProperty("logisticsCode", State.str(courier, "key"));
+                bean.addProperty("logisticsName", State.str(courier, "value"));
+                return Reply.ok(bean);
+            }
+        }
+        return Reply.noData("未识别快递公司");
+    }
+
+    private JsonObject inCheck(Call call) throws Call.Refused {
+        String stationCode = call.stationCode();
+        String waybillNo = call.str("waybillNo");
+        if (waybillNo.isEmpty()) {
+            throw new Call.Refused("400", "运单号不能为空");
+        }
+        if (data.inStock(stationCode, waybillNo, call.str("logisticsCode")) != null) {
+            throw new Call.Refused("701", "该单号已入库");
+        }
+        String phone = call.str("destPhone");
+        if (phone.isEmpty()) {
+            return Reply.of("711", "请输入收件人手机号", null);
+        }
+        JsonObject station = call.session().station;
+        JsonObject answer = new JsonObject();
+        for (String field : new String[]{"waybillNo", "logisticsCode", "destPhone", "firstCode", "endCode", "rackNo"}) {
+            answer.addProperty(field, call.str(field));
+        }
+        for (String field : new String[]{"stationCode", "stationName", "stationType", "stationAddress", "orgCode"}) {
+            answer.addProperty(field, State.str(station, field));
+        }
+        answer.addProperty("empCode", State.str(call.session().account, "empCode"));
+        answer.addProperty("empName", State.str(call.session().account, "realname"));
+        answer.addProperty("isnewClient", isNewClient(stationCode, phone));
+        return Reply.ok(answer);
+    }
+
+    private boolean isNewClient(String stationCode, String phone) {
+        for (JsonObject parcel : state.records("parcels", stationCode)) {
+            if (phone.equals(State.str(parcel, "destPhone"))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** 801 with the next free end code when a parcel in stock already has the pickup code. */
+    private JsonObject takeCodeCheck(Call call) throws Call.Refused {
+        String firstCode = call.str("firstCode");
+        String endCode = call.str("endCode");
+        long maxEnd = 0;
+        boolean taken = false;
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            if (State.num(parcel, "outTime") == 0 && firstCode.equals(State.str(parcel, "firstCode"))) {
+                taken |= endCode.equals(State.str(parcel, "endCode"));
+                try {
+                    maxEnd = Math.max(maxEnd, Long.parseLong(State.str(parcel, "endCode")));
+                } catch (NumberFormatException ignored) {
+                    // a pickup code that is not a number takes no part in the next free one
+                }
+            }
+        }
+        if (!taken) {
+            return Reply.ok(null);
+        }
+        JsonObject next = new JsonObject();
+        next.addProperty("endCode", String.valueOf(maxEnd + 1));
+        return Reply.of("801", "取件码已被占用，已顺延", next);
+    }
+
+    private JsonObject inUpload(Call call) throws Call.Refused {
+        String stationCode = call.stationCode();
+        boolean newClient = isNewClient(stationCode, call.str("destPhone"));
+        JsonObject reply = data.inStage(call);
+        JsonObject parcel = data.inStock(stationCode, call.str("waybillNo"), call.str("logisticsCode"));
+        if (parcel != null) {
+            JsonArray tags = parcel.getAsJsonArray("tags");
+            if (newClient) {
+                tags.add(new JsonPrimitive("newCustomer"));
+            }
+            if (!Boolean.parseBoolean(call.str("smsFlag")) && !Boolean.parseBoolean(call.str("noiceFlag"))) {
+                tags.add(new JsonPrimitive("unNotic"));
+            }
+            parcel.addProperty("rackNo", call.str("rackNo"));
+        }
+        return reply;
+    }
+
+    private JsonObject undoIn(Call call) throws Call.Refused {
+        String waybillNo = call.str("waybillNo");
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            if (waybillNo.equals(State.str(parcel, "waybillNo")) && State.num(parcel, "outTime") == 0) {
+                state.table("parcels").remove(parcel);
+                return Reply.ok(null);
+            }
+        }
+        throw new Call.Refused("404", "该单号未入库");
+    }
+
+    /** The station's parcel in stock of the waybill (and company, when given), or null. */
+    private JsonObject stocked(Call call) throws Call.Refused {
+        String waybillNo = call.str("waybillNo");
+        String logisticsCode = call.str("logisticsCode");
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            if (waybillNo.equals(State.str(parcel, "waybillNo")) && State.num(parcel, "outTime") == 0
+                    && (logisticsCode.isEmpty() || logisticsCode.equals(State.str(parcel, "logisticsCode")))) {
+                return parcel;
+            }
+        }
+        return null;
+    }
+
+    /** [OutCheckBean] of the parcel in stock; a parcel already out or never in is refused. */
+    private JsonObject outCheck(Call call) throws Call.Refused {
+        JsonObject parcel = stocked(call);
+        if (parcel == null) {
+            boolean wasHere = state.find("parcels", "waybillNo", call.str("waybillNo")) != null;
+            throw new Call.Refused(wasHere ? "E-500" : "E-404", wasHere ? "该包裹已出库" : "该包裹不在库存中");
+        }
+        JsonObject bean = new JsonObject();
+        for (String field : new String[]{"id", "waybillNo", "logisticsCode", "logisticsName", "destPhone", "firstCode",
+                "endCode", "takeCode", "stationCode", "rackNo"}) {
+            bean.addProperty(field, State.str(parcel, field));
+        }
+        bean.addProperty("customerName", State.str(parcel, "destName"));
+        bean.addProperty("incomeTime", State.str(parcel, "inTime"));
+        bean.addProperty("isnewClient", parcel.getAsJsonArray("tags").contains(new JsonPrimitive("newCustomer")));
+        JsonArray list = new JsonArray();
+        list.add(bean);
+        return Reply.ok(list);
+    }
+
+    /** Marks the parcel picked up; OutRemainBean counts the recipient's parcels still in stock. */
+    private JsonObject outUpload(Call call) throws Call.Refused {
+        JsonObject parcel = stocked(call);
+        if (parcel == null) {
+            throw new Call.Refused("E-500", "该包裹已出库");
+        }
+        parcel.addProperty("outTime", System.currentTimeMillis());
+        parcel.addProperty("signer", call.str("recieverSignoff"));
+        int remain = 0;
+        for (JsonObject p : state.records("parcels", call.stationCode())) {
+            remain += State.num(p, "outTime") == 0 && State.str(p, "destPhone").equals(State.str(parcel, "destPhone")) ? 1 : 0;
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("waybillNo", State.str(parcel, "waybillNo"));
+        bean.addProperty("logisticsCode", State.str(parcel, "logisticsCode"));
+        bean.addProperty("plainNum", remain);
+        bean.addProperty("cipNum", 0);
+        return Reply.ok(bean);
+    }
+
+    /** {"list": [PackageListBean]} or one waybill: gives the parcels in stock a new phone. */
+    private JsonObject changePhone(Call call) throws Call.Refused {
+        JsonElement list = call.data.isJsonObject() ? call.data.getAsJsonObject().get("list") : null;
+        JsonArray items = list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+        if (items.size() == 0) {
+            items.add(call.data);
+        }
+        int changed = 0;
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            String phone = State.str(item, "destPhone").isEmpty() ? State.str(item, "phone") : State.str(item, "destPhone");
+            for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+                if (State.str(item, "waybillNo").equals(State.str(parcel, "waybillNo")) && !phone.isEmpty()) {
+                    parcel.addProperty("destPhone", phone);
+                    changed++;
+                }
+            }
+        }
+        if (changed == 0) {
+            throw new Call.Refused("404", "未找到要修改的包裹");
+        }
+        return Reply.ok("修改成功");
+    }
+
+    /** RackManageListBean: the station's racks. */
+    private JsonObject racks(Call call) throws Call.Refused {
+        JsonArray list = new JsonArray();
+        for (JsonObject rack : state.records("racks", call.stationCode())) {
+            list.add(rack);
+        }
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        return Reply.ok(page);
+    }
+
+    private JsonObject addRack(Call call) throws Call.Refused {
+        String stationCode = call.stationCode();
+        String rackCode = call.str("rackCode").isEmpty() ? call.str("rackNo") : call.str("rackCode");
+        if (rackCode.isEmpty()) {
+            throw new Call.Refused("400", "货架号不能为空");
+        }
+        for (JsonObject rack : state.records("racks", stationCode)) {
+            if (rackCode.equals(State.str(rack, "rackCode"))) {
+                throw new Call.Refused("400", "货架号已存在");
+            }
+        }
+        JsonObject rack = new JsonObject();
+        rack.addProperty("stationCode", stationCode);
+        rack.addProperty("id", State.newId());
+        rack.addProperty("rackCode", rackCode);
+        state.table("racks").add(rack);
+        return Reply.ok("添加成功");
+    }
+
+    /** [id]: removes the station's racks of the ids. */
+    private JsonObject deleteRacks(Call call) throws Call.Refused {
+        String stationCode = call.stationCode();
+        if (call.data.isJsonArray()) {
+            for (JsonElement id : call.data.getAsJsonArray()) {
+                state.table("racks").remove(state.find("racks", "id", id.getAsString()));
+            }
+        }
+        return Reply.ok(String.valueOf(state.records("racks", stationCode).size()));
+    }
+
+    private JsonObject causeTags(Call call) throws Call.Refused {
+        JsonArray tags = new JsonArray();
+        for (JsonObject tag : state.records("causeTags", call.stationCode())) {
+            tags.add(tag);
+        }
+        return Reply.ok(tags);
+    }
+
+    /** A custom return reason of at most 15 characters. */
+    private JsonObject saveCauseTag(Call call) throws Call.Refused {
+        String body = call.str("causeTag");
+        if (body.isEmpty() || body.length() > 15) {
+            throw new Call.Refused("400", "退回原因为1到15个字");
+        }
+        JsonObject tag = new JsonObject();
+        tag.addProperty("stationCode", call.stationCode());
+        tag.addProperty("id", State.newId());
+        tag.addProperty("causeTag", body);
+        tag.addProperty("systemTagFlag", 0);
+        state.table("causeTags").add(tag);
+        return Reply.ok(tag);
+    }
+
+    private JsonObject deleteCauseTag(Call call) throws Call.Refused {
+        JsonObject tag = state.find("causeTags", "id", call.str("id"));
+        if (tag == null || !call.stationCode().equals(State.str(tag, "stationCode"))) {
+            throw new Call.Refused("404", "标签不存在");
+        }
+        state.table("causeTags").remove(tag);
+        return Reply.ok(tag);
+    }
+}
