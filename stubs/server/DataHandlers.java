@@ -138,7 +138,7 @@ public final class DataHandlers {
     }
 
     /** {"list": [OutStageEntity]}: answers the OutStageBatchItems that failed, E-500 for one already out. */
-    private JsonObject outStageBatch(Call call) throws Call.Refused {
+    JsonObject outStageBatch(Call call) throws Call.Refused {
         String stationCode = call.stationCode();
         JsonElement list = call.data.isJsonObject() ? call.data.getAsJsonObject().get("list") : null;
         JsonArray failed = new JsonArray();

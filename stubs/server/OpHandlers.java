@@ -14,8 +14,11 @@ import com.google.gson.JsonPrimitive;
  * In-stage checks a waybill against the "parcels" table (a parcel still in stock is refused, a
  * phone is needed), checks its pickup code against the parcels in stock, stores it through the
  * same upload that the queued records use (DataHandlers) and tags a recipient's first parcel as a
- * new customer; undo takes it out of the table again. Out-stage checks that the parcel is in stock
- * and marks it picked up (outTime). Racks ("racks") and return-reason tags ("causeTags") are kept
+ * new customer; undo takes it out of the table again. Out-stage checks that the parcel is in stock,
+ * warns of the intercept flags the home part keeps ("waybillTags", "checkBlanks") and marks it
+ * picked up (outTime); a return to the courier also tags it "returned" with its reason. A
+ * stock-take marks each scanned parcel in stock (inventoryTime, for the day) and counts the
+ * parcels of the station, or of one rack, that are still to be scanned. Racks ("racks") and return-reason tags ("causeTags") are kept
  * per station.
  */
 public final class OpHandlers {
@@ -37,6 +40,14 @@ public final class OpHandlers {
         server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
         server.on("op_yz_upload", "/stage/async/outBoundUpload", this::outUpload);
         server.on("op_yz_upload", "/stage/op/phone", this::changePhone);
+        server.on("op_yz_upload", "/stage/info/queryStock", this::remain);
+        server.on("op_yz_upload", "/stage/async/batchCheckWanted", this::batchWanted);
+        server.on("op_yz_upload_batch", "/stage/check/outStage/batch", this::outCheckBatch);
+        server.on("op_yz_upload_batch", "/stage/op/outStage/normal/batch", data::outStageBatch);
+        server.on("op_yz_upload_batch", "/stage/op/outStage/abnormal/batch", this::returnBatch);
+        server.on("op_yz_app", "/expressInventory/check", this::inventoryCheck);
+        server.on("op_yz_app", "/expressInventory/invCount", this::inventoryCount);
+        server.on("op_yz_app", "/expressInventory/search", this::inventoryPending);
         server.on("op_yz_app", "/storageRack/getList", this::racks);
         server.on("op_yz_app", "/storageRack/addRackSingle", this::addRack);
         server.on("op_yz_app", "/storageRack/delRack", this::deleteRacks);
@@ -169,6 +180,30 @@ public final class OpHandlers {
             boolean wasHere = state.find("parcels", "waybillNo", call.str("waybillNo")) != null;
             throw new Call.Refused(wasHere ? "E-500" : "E-404", wasHere ? "该包裹已出库" : "该包裹不在库存中");
         }
+        JsonArray list = new JsonArray();
+        list.add(checkBean(parcel));
+        return Reply.ok(list);
+    }
+
+    /** {"list": [{waybillNo, logisticsCode}]}: the OutCheckBeans of those in stock. */
+    private JsonObject outCheckBatch(Call call) throws Call.Refused {
+        JsonArray beans = new JsonArray();
+        for (JsonElement e : list(call)) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject parcel = data.inStock(call.stationCode(), State.str(item, "waybillNo"), State.str(item, "logisticsCode"));
+            if (parcel != null) {
+                beans.add(checkBean(parcel));
+            }
+        }
+        return Reply.ok(beans);
+    }
+
+    private JsonArray list(Call call) {
+        JsonElement list = call.data.isJsonObject() ? call.data.getAsJsonObject().get("list") : call.data;
+        return list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+    }
+
+    private JsonObject checkBean(JsonObject parcel) {
         JsonObject bean = new JsonObject();
         for (String field : new String[]{"id", "waybillNo", "logisticsCode", "logisticsName", "destPhone", "firstCode",
                 "endCode", "takeCode", "stationCode", "rackNo"}) {
@@ -177,9 +212,85 @@ public final class OpHandlers {
         bean.addProperty("customerName", State.str(parcel, "destName"));
         bean.addProperty("incomeTime", State.str(parcel, "inTime"));
         bean.addProperty("isnewClient", parcel.getAsJsonArray("tags").contains(new JsonPrimitive("newCustomer")));
-        JsonArray list = new JsonArray();
-        list.add(bean);
-        return Reply.ok(list);
+        String flag = interceptNote(parcel);
+        if (flag != null) {
+            bean.addProperty("isWanted", "1");
+            bean.addProperty("message", flag);
+        }
+        return bean;
+    }
+
+    /** The note of the station's intercept flag on the parcel's waybill or phone, or null. */
+    private String interceptNote(JsonObject parcel) {
+        String stationCode = State.str(parcel, "stationCode");
+        for (JsonObject tag : state.records("waybillTags", stationCode)) {
+            if (State.str(tag, "waybillNo").equalsIgnoreCase(State.str(parcel, "waybillNo"))) {
+                return "该运单已被标注拦截：" + State.str(tag, "customerElse");
+            }
+        }
+        for (JsonObject blank : state.records("checkBlanks", stationCode)) {
+            if (State.str(blank, "customerTelephone").equals(State.str(parcel, "destPhone"))) {
+                return "该客户已被标注拦截：" + State.str(blank, "customerElse");
+            }
+        }
+        return null;
+    }
+
+    /** [{waybillNo, logisticsCode}]: the OutStageBatchItems of the parcels with an intercept flag. */
+    private JsonObject batchWanted(Call call) throws Call.Refused {
+        JsonArray wanted = new JsonArray();
+        for (JsonElement e : list(call)) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject parcel = data.inStock(call.stationCode(), State.str(item, "waybillNo"), State.str(item, "logisticsCode"));
+            String note = parcel == null ? null : interceptNote(parcel);
+            if (note != null) {
+                JsonObject bad = new JsonObject();
+                bad.addProperty("code", "wanted");
+                bad.addProperty("id", State.str(parcel, "id"));
+                bad.addProperty("waybillNo", State.str(parcel, "waybillNo"));
+                bad.addProperty("logisticsCode", State.str(parcel, "logisticsCode"));
+                bad.addProperty("message", note);
+                wanted.add(bad);
+            }
+        }
+        return Reply.ok(wanted);
+    }
+
+    /** {"list": [OutStageEntity]} returned to the courier: taken out, tagged "returned" with the reason. */
+    private JsonObject returnBatch(Call call) throws Call.Refused {
+        String stationCode = call.stationCode();
+        java.util.Map<JsonObject, JsonObject> stocked = new java.util.HashMap<>();
+        for (JsonElement e : list(call)) {
+            JsonObject out = e.getAsJsonObject();
+            JsonObject parcel = data.inStock(stationCode, State.str(out, "waybillNo"), State.str(out, "logisticsCode"));
+            if (parcel != null) {
+                stocked.put(parcel, out);
+            }
+        }
+        JsonObject reply = data.outStageBatch(call);
+        stocked.forEach((parcel, out) -> {
+            parcel.getAsJsonArray("tags").add(new JsonPrimitive("returned"));
+            parcel.addProperty("returnCause", State.str(out, "causeHead") + State.str(out, "causeBody"));
+        });
+        return reply;
+    }
+
+    /** OutRemainBean: the recipient's parcels still in stock. */
+    private JsonObject remain(Call call) throws Call.Refused {
+        JsonObject bean = new JsonObject();
+        bean.addProperty("waybillNo", call.str("waybillNo"));
+        bean.addProperty("logisticsCode", call.str("logisticsCode"));
+        bean.addProperty("plainNum", remainCount(call.stationCode(), call.str("destPhone")));
+        bean.addProperty("cipNum", 0);
+        return Reply.ok(bean);
+    }
+
+    private int remainCount(String stationCode, String phone) {
+        int remain = 0;
+        for (JsonObject p : state.records("parcels", stationCode)) {
+            remain += State.num(p, "outTime") == 0 && State.str(p, "destPhone").equals(phone) ? 1 : 0;
+        }
+        return remain;
     }
 
     /** Marks the parcel picked up; OutRemainBean counts the recipient's parcels still in stock. */
@@ -190,10 +301,7 @@ public final class OpHandlers {
         }
         parcel.addProperty("outTime", System.currentTimeMillis());
         parcel.addProperty("signer", call.str("recieverSignoff"));
-        int remain = 0;
-        for (JsonObject p : state.records("parcels", call.stationCode())) {
-            remain += State.num(p, "outTime") == 0 && State.str(p, "destPhone").equals(State.str(parcel, "destPhone")) ? 1 : 0;
-        }
+        int remain = remainCount(call.stationCode(), State.str(parcel, "destPhone"));
         JsonObject bean = new JsonObject();
         bean.addProperty("waybillNo", State.str(parcel, "waybillNo"));
         bean.addProperty("logisticsCode", State.str(parcel, "logisticsCode"));
@@ -204,8 +312,7 @@ public final class OpHandlers {
 
     /** {"list": [PackageListBean]} or one waybill: gives the parcels in stock a new phone. */
     private JsonObject changePhone(Call call) throws Call.Refused {
-        JsonElement list = call.data.isJsonObject() ? call.data.getAsJsonObject().get("list") : null;
-        JsonArray items = list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+        JsonArray items = list(call);
         if (items.size() == 0) {
             items.add(call.data);
         }
@@ -224,6 +331,94 @@ public final class OpHandlers {
             throw new Call.Refused("404", "未找到要修改的包裹");
         }
         return Reply.ok("修改成功");
+    }
+
+    /** Whether the parcel is in stock, in the rack when one is given, and not yet scanned today. */
+    private static boolean pending(JsonObject parcel, String rackNo) {
+        return State.num(parcel, "outTime") == 0 && !State.today(parcel, "inventoryTime")
+                && (rackNo.isEmpty() || rackNo.equals(State.str(parcel, "rackNo")));
+    }
+
+    private int pendingCount(String stationCode, String rackNo) {
+        int count = 0;
+        for (JsonObject parcel : state.records("parcels", stationCode)) {
+            count += pending(parcel, rackNo) ? 1 : 0;
+        }
+        return count;
+    }
+
+    /**
+     * InventoryNewAllCountBean of a scanned waybill: inventoryStatus 0 counted now, 1 counted
+     * before, 2 never put in, 3 already out, 4 in another rack; count is what is still to scan.
+     */
+    private JsonObject inventoryCheck(Call call) throws Call.Refused {
+        String stationCode = call.stationCode();
+        String rackNo = "RACK".equals(call.str("checkMode")) ? call.str("rackNo") : "";
+        JsonObject parcel = null;
+        for (JsonObject p : state.records("parcels", stationCode)) {
+            if (call.str("waybillNo").equals(State.str(p, "waybillNo")) && (parcel == null || State.num(p, "outTime") == 0)) {
+                parcel = p;
+            }
+        }
+        String status;
+        if (parcel == null) {
+            status = "2";
+        } else if (State.num(parcel, "outTime") != 0) {
+            status = "3";
+        } else if (!rackNo.isEmpty() && !rackNo.equals(State.str(parcel, "rackNo"))) {
+            status = "4";
+        } else if (State.today(parcel, "inventoryTime")) {
+            status = "1";
+        } else {
+            status = "0";
+            parcel.addProperty("inventoryTime", System.currentTimeMillis());
+            parcel.addProperty("inventoryUserId", call.str("userId"));
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("inventoryStatus", status);
+        bean.addProperty("count", pendingCount(stationCode, rackNo));
+        if (parcel != null) {
+            long days = (System.currentTimeMillis() - State.num(parcel, "inTime")) / (24L * 60 * 60 * 1000);
+            bean.addProperty("outDay", days);
+            bean.add("stationExpressInventoryDto", inventoryDto(parcel, status));
+        }
+        return Reply.ok(bean);
+    }
+
+    private static JsonObject inventoryDto(JsonObject parcel, String status) {
+        JsonObject dto = new JsonObject();
+        for (String field : new String[]{"id", "waybillNo", "logisticsCode", "destPhone", "destName", "rackNo", "takeCode",
+                "stationCode", "orgCode"}) {
+            dto.addProperty(field, State.str(parcel, field));
+        }
+        dto.addProperty("incomeTime", State.str(parcel, "inTime"));
+        dto.addProperty("inventoryStatus", status);
+        return dto;
+    }
+
+    /** InventoryNewCountBean: the parcels still to scan, of the station or of one rack. */
+    private JsonObject inventoryCount(Call call) throws Call.Refused {
+        String rackNo = "RACK".equals(call.str("checkMode")) ? call.str("rackNo") : "";
+        JsonObject bean = new JsonObject();
+        bean.addProperty("count", pendingCount(call.stationCode(), rackNo));
+        bean.addProperty("rackNo", rackNo);
+        return Reply.ok(bean);
+    }
+
+    /** A page of the parcels still to scan; rackNo narrows them to a rack or a waybill. */
+    private JsonObject inventoryPending(Call call) throws Call.Refused {
+        String filter = call.str("rackNo");
+        int size = call.str("pageSize").isEmpty() ? 10 : Integer.parseInt(call.str("pageSize"));
+        int from = (Math.max(1, call.str("pageIndex").isEmpty() ? 1 : Integer.parseInt(call.str("pageIndex"))) - 1) * size;
+        JsonArray page = new JsonArray();
+        int n = 0;
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            if (pending(parcel, "") && (filter.isEmpty() || filter.equals(State.str(parcel, "rackNo"))
+                    || State.str(parcel, "waybillNo").endsWith(filter)) && n++ >= from && page.size() < size) {
+                page.add(inventoryDto(parcel, ""));
+            }
+        }
+        return Reply.ok(page);
     }
 
     /** RackManageListBean: the station's racks. */
