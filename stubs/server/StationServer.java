@@ -62,6 +62,7 @@ public final class StationServer {
         new LibsHandlers(server.state).register(server);
         new DeviceHandlers(server.state).register(server);
         new PackHandlers(server.state).register(server);
+        new OpHandlers(server.state).register(server);
         server.http.start();
         return server;
     }
