@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
-"""Recomputes src/build/left-out.txt, the files of src/main/java (and stubs/) that don't compile yet.
+"""Recomputes src/build/left-out.txt, the files of src/main/java, stubs/ and src/test/java that don't compile yet.
 
 Usage: python3 src/build/leftout.py [--retry PREFIX ...] [--from-empty]
-Each round runs `mvn -o -B compile`, adds every file that a compiler error names to the list, and repeats until the
+Each round runs `mvn -o -B test-compile`, adds every file that a compiler error names to the list, and repeats until the
 build compiles; target/leftout-errors.log keeps each round's errors. --retry PREFIX first takes the listed files under PREFIX (a path below src/main/java) off the list, so
 that a part that has gained its missing classes is tried again; --from-empty starts from an empty list.
 """
@@ -13,7 +13,7 @@ from pathlib import Path
 
 ROOT = Path(__file__).resolve().parents[2]
 LIST = ROOT / 'src/build/left-out.txt'
-BUILT = (str(ROOT / 'target/src-built') + '/', str(ROOT / 'target/stubs-built') + '/')
+BUILT = tuple(str(ROOT / 'target' / d) + '/' for d in ('src-built', 'stubs-built', 'test-built'))
 HEADER = 'files of src/main/java that do not compile yet (README: "Left out of the build"); made by src/build/leftout.py'
 ERROR = re.compile(r'^\[ERROR\] (/\S+?\.(?:java|kt))(?::\[|: \()')
 
@@ -39,7 +39,7 @@ def main(args):
     (ROOT / 'target').mkdir(exist_ok=True)
     (ROOT / 'target/leftout-errors.log').write_text('')
     for round_no in range(1, 60):
-        run = subprocess.run(['mvn', '-o', '-B', 'compile'], cwd=ROOT, capture_output=True, text=True)
+        run = subprocess.run(['mvn', '-o', '-B', 'test-compile'], cwd=ROOT, capture_output=True, text=True)
         failed = set()
         errors = []
         for line in run.stdout.splitlines():
