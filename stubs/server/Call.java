@@ -11,6 +11,9 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * One request: its headers, its unwrapped body and the state. OpYZAppInterceptor sends
  * {@code {"data":"<body as JSON text>","digest",...}}, YzIssueAppInterceptor sends
@@ -33,11 +36,31 @@ public final class Call {
     /** The body the app's call was made with: an object, an array, or an empty object. */
     public final JsonElement data;
     private final HttpExchange exchange;
+    private final String raw;
 
     Call(State state, HttpExchange exchange, String raw) {
         this.state = state;
         this.exchange = exchange;
+        this.raw = raw;
         this.data = unwrap(raw);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        this.data = type != null && type.startsWith("multipart/form-data") ? form(raw, type) : unwrap(raw);
+    }
+
+    /** A multipart form (MultipartBody.FORM) as an object: text parts by name, file parts as their file names. */
+    static JsonObject form(String raw, String contentType) {
+        JsonObject form = new JsonObject();
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        for (String part : raw.split(Pattern.quote(boundary))) {
+            int cut = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?")
+                    .matcher(cut < 0 ? "" : part.substring(0, cut));
+            if (name.find()) {
+                String value = part.substring(cut + 4).replaceFirst("\r\n$", "");
+                form.addProperty(name.group(1), name.group(3) != null ? name.group(3) : value);
+            }
+        }
+        return form;
     }
 
     static JsonElement unwrap(String raw) {
@@ -67,6 +90,19 @@ public final class Call {
         public String header(String name) {
         String value = exchange.getRequestHeaders().getFirst(name);
         return value == null ? "" : value;
+    }
+
+    /** A parameter of the query, else of a form-encoded body (URL-decoded), "" when absent. */
+    public String param(String name) {
+        for (String source : new String[]{exchange.getRequestURI().getRawQuery(), raw}) {
+            for (String pair : source == null ? new String[0] : source.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && java.net.URLDecoder.decode(pair.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8).equals(name)) {
+                    return java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return "";
     }
 
     /** A field of the body as text, "" when absent. */
