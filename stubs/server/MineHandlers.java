@@ -47,7 +47,7 @@ public final class MineHandlers {
     private static final String[] PROFILE_FIELDS = {"stationAddress", "businessTime", "smsMobile", "smsAddress",
             "emploeeNumber", "rockNumber", "stationSquare", "stationMobile", "empMngName", "idCardNo"};
     private static final String[] PHOTO_FIELDS = {"doorHeadPhoto", "indoorOverallPhoto", "stationHeadPhoto",
-            "contractFlatPhoto"};
+            "agreementPhoto"};
 
     private final State state;
     private final Random random = new Random();
@@ -78,6 +78,7 @@ public final class MineHandlers {
         server.on(OP, "/checkAndAddRegisRealName", this::checkRealName);
         server.on(OP, "/stationImage/viewMyImage", this::images);
         server.on(OP, "/getDingdingInfo", this::dingding);
+        server.on(OP, "/uploadRegisterImage", this::uploadImages);
         // network point and salesman
         server.on(OP, "/infoCheck/queryOrgBind", this::orgBind);
         server.on(OP, "/infoCheck/queryOrgBindNew", this::orgBind);
@@ -406,6 +407,27 @@ public final class MineHandlers {
         copy(station, images, PHOTO_FIELDS);
         images.addProperty("switchStatus", true);
         return Reply.ok(images);
+    }
+
+    /**
+     * The multipart form of station photos: each photo field names its file; the three required ones
+     * must be there once this upload is counted in, and the photos then wait for review.
+     */
+    private JsonObject uploadImages(Call call) throws Call.Refused {
+        JsonObject station = station(call);
+        JsonObject form = call.data.getAsJsonObject();
+        for (int i = 0; i < 3; i++) {
+            if (State.str(form, PHOTO_FIELDS[i]).isEmpty() && State.str(station, PHOTO_FIELDS[i]).isEmpty()) {
+                throw new Call.Refused("400", "请上传门头、内景和站长照片");
+            }
+        }
+        for (String field : PHOTO_FIELDS) {
+            if (!State.str(form, field).isEmpty()) {
+                station.addProperty(field, "http://127.0.0.1/images/" + call.stationCode() + "/" + State.str(form, field));
+            }
+        }
+        station.addProperty("imageAuditStatus", "1");
+        return Reply.ok(null);
     }
 
     private JsonObject dingding(Call call) throws Call.Refused {
