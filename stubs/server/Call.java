@@ -59,7 +59,7 @@ public final class Call {
         return body == null || body.isJsonNull() ? new JsonObject() : body;
     }
 
-    /** The request's path, e.g. /station-images/1712345678901YT100. */
+    /** The request's path, e.g. /1712345678901YT100. */
     public String path() {
         return exchange.getRequestURI().getPath();
     }

@@ -26,7 +26,7 @@ import java.util.Iterator;
  */
 public final class DataHandlers {
 
-    /** The bucket the STS answer names; with an IP endpoint the OSS client puts to /bucket/object. */
+    /** The bucket the STS answer names; at a host name that is no OSS host, the client puts to /object. */
     static final String BUCKET = "station-images";
     private static final long TOKEN_MILLIS = 60L * 60 * 1000;
 
@@ -44,7 +44,7 @@ public final class DataHandlers {
         server.on("op_yz_upload_batch", "/stage/async/inBoundUpload", this::inStage);
         server.on("op_yz_upload", "/stage/op/outStage/normal/batch", this::outStageBatch);
         server.on("sts_server_url", "/", this::stsToken);
-        server.on(BUCKET, "/*", this::putObject);
+        server.on("", "*", this::putObject);
     }
 
     /** Key and value pairs of a type: the express companies, or the station's racks. */
@@ -180,7 +180,9 @@ public final class DataHandlers {
             return reply;
         }
         JsonObject data = new JsonObject();
-        data.addProperty("endPoint", "http://" + call.header("Host"));
+        // a host name: for an IP address endpoint the OSS client sends no Host header
+        String host = call.header("Host");
+        data.addProperty("endPoint", "http://localhost" + host.substring(host.lastIndexOf(':')));
         data.addProperty("bucketName", BUCKET);
         data.addProperty("sessionName", call.str("sessionName"));
         data.addProperty("accessKeyId", "STS." + State.newId());
@@ -198,7 +200,7 @@ public final class DataHandlers {
     private JsonObject putObject(Call call) {
         JsonObject image = new JsonObject();
         image.addProperty("bucket", BUCKET);
-        image.addProperty("object", call.path().substring(BUCKET.length() + 2));
+        image.addProperty("object", call.path().substring(1));
         image.addProperty("size", call.header("Content-Length"));
         String vars = call.header("x-oss-callback-var");
         if (!vars.isEmpty()) {

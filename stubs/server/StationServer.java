@@ -71,9 +71,9 @@ public final class StationServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Handler handler = routes.get(path);
-        if (handler == null) {
-            // a domain served whole, on(domain, "/*", ...): the OSS bucket, whose paths are object keys
-            handler = routes.get(path.replaceFirst("^(/[^/]+/).*$", "$1*"));
+        if (handler == null && "PUT".equals(exchange.getRequestMethod())) {
+            // only the OSS client puts, to /<object key> of its bucket's host: on("", "*", ...)
+            handler = routes.get("/*");
         }
         int status = 200;
         JsonObject reply;
