@@ -21,8 +21,8 @@ import java.util.Iterator;
  * In-stage stores a parcel in "parcels" (refused as repeated while the same waybill is in stock,
  * 801 with the next free end code when its pickup code is taken); out-stage marks the batch's
  * parcels taken out and answers the ones that failed. The STS answer (code 1300) points the OSS
- * client at this server, whose bucket path keeps each uploaded object, with the callback vars the
- * app sent, in "images".
+ * client at this server by host name; each object it puts there is kept, with the callback vars
+ * the app sent, in "images".
  */
 public final class DataHandlers {
 
