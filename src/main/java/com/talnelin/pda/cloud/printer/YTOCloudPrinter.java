@@ -1,5 +1,9 @@
 package com.talnelin.pda.cloud.printer;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 import com.talnelin.pda.cloud.printer.bean.CloudPrintBean;
 import com.talnelin.pda.cloud.printer.bean.CloudPrinterInfo;
 import com.talnelin.pda.cloud.printer.bean.request.PrintOrderDetail;
@@ -8,6 +12,7 @@ import com.talnelin.pda.cloud.printer.bean.request.TemplateData;
 import com.talnelin.pda.cloud.printer.impl.YTOCloudPrinterImpl;
 import com.talnelin.pda.cloud.printer.presenters.PrintDataCallback;
 import com.talnelin.pda.cloud.printer.presenters.PrintStatusCallback;
+import com.talnelin.pda.cloud.printer.ui.CloudPrinterActivity;
 
 import java.util.List;
 
@@ -16,8 +21,39 @@ import java.util.List;
  */
 public abstract class YTOCloudPrinter {
 
+    /**
+     * startActivityResult 打开管理页时的请求码
+     */
+    public static final int REQUEST_CODE_CLOUD_PRINTER = 0x0C10;
+
     public static YTOCloudPrinter getInstance() {
         return YTOCloudPrinterImpl.getInstance();
+    }
+
+    /**
+     * 打开云打印机管理页；orderNoOrWaybillNo 为要打印的单号
+     */
+    public static void startActivity(Context context, String orderNoOrWaybillNo) {
+        Intent intent = new Intent(context, CloudPrinterActivity.class);
+        intent.putExtra("orderNoOrWaybillNo", orderNoOrWaybillNo);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void startActivity(Context context) {
+        startActivity(context, null);
+    }
+
+    public static void startActivityResult(Activity activity, String orderNoOrWaybillNo) {
+        Intent intent = new Intent(activity, CloudPrinterActivity.class);
+        intent.putExtra("orderNoOrWaybillNo", orderNoOrWaybillNo);
+        activity.startActivityForResult(intent, REQUEST_CODE_CLOUD_PRINTER);
+    }
+
+    public static void startActivityResult(Activity activity) {
+        startActivityResult(activity, null);
     }
 
     public abstract void getCloudPrintDefault(PrintDataCallback printCallback);
