@@ -12,7 +12,6 @@ import com.talnelin.pda.cloud.printer.bean.request.TemplateData;
 import com.talnelin.pda.cloud.printer.impl.YTOCloudPrinterImpl;
 import com.talnelin.pda.cloud.printer.presenters.PrintDataCallback;
 import com.talnelin.pda.cloud.printer.presenters.PrintStatusCallback;
-import com.talnelin.pda.cloud.printer.ui.CloudPrinterActivity;
 
 import java.util.List;
 
@@ -26,6 +25,8 @@ public abstract class YTOCloudPrinter {
      */
     public static final int REQUEST_CODE_CLOUD_PRINTER = 0x0C10;
 
+    private static final String MANAGE_ACTIVITY = "com.talnelin.pda.cloud.printer.ui.CloudPrinterActivity";
+
     public static YTOCloudPrinter getInstance() {
         return YTOCloudPrinterImpl.getInstance();
     }
@@ -34,7 +35,7 @@ public abstract class YTOCloudPrinter {
      * 打开云打印机管理页；orderNoOrWaybillNo 为要打印的单号
      */
     public static void startActivity(Context context, String orderNoOrWaybillNo) {
-        Intent intent = new Intent(context, CloudPrinterActivity.class);
+        Intent intent = new Intent().setClassName(context, MANAGE_ACTIVITY);
         intent.putExtra("orderNoOrWaybillNo", orderNoOrWaybillNo);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -47,7 +48,7 @@ public abstract class YTOCloudPrinter {
     }
 
     public static void startActivityResult(Activity activity, String orderNoOrWaybillNo) {
-        Intent intent = new Intent(activity, CloudPrinterActivity.class);
+        Intent intent = new Intent().setClassName(activity, MANAGE_ACTIVITY);
         intent.putExtra("orderNoOrWaybillNo", orderNoOrWaybillNo);
         activity.startActivityForResult(intent, REQUEST_CODE_CLOUD_PRINTER);
     }
