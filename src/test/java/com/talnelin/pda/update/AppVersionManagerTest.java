@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
@@ -28,6 +29,7 @@ import server.StationServer;
  * Job: check for an app update against the stand-in version server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AppVersionManagerTest {
 
     private StationServer server;

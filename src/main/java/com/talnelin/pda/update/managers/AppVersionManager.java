@@ -219,6 +219,7 @@ public class AppVersionManager {
     public void setUrl(String url) {
         if(!TextUtils.isEmpty(url)) {
             AppVersionManager.url = url;
+            service = createRetrofit(url).create(AppVersionService.class);
         }
     }
 }

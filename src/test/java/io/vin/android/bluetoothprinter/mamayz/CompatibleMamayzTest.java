@@ -13,6 +13,7 @@ import com.printer.psdk.device.bluetooth.classic.Connection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
@@ -29,6 +30,7 @@ import io.vin.android.bluetoothprinterprotocol.PrintCallback;
  * test reads the bytes that reach it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CompatibleMamayzTest {
 
     private static Object field(Object owner, String name) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import com.talnelin.pda.cloud.printer.CloudConstant;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,6 +27,7 @@ import server.StationServer;
  * Job: bind a cloud printer, make it the default, delete it, against the stand-in cloud print server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class YTOCloudPrinterImplTest {
 
     private StationServer server;
