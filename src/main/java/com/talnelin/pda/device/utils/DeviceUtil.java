@@ -1,5 +1,6 @@
 package com.talnelin.pda.device.utils;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -17,6 +18,22 @@ public class DeviceUtil {
     public static String getVersionName(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null ? "" : info.versionName;
+    }
+
+    /**
+     * 当前进程名，找不到时为空串
+     */
+    public static String getProcessName(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager != null && manager.getRunningAppProcesses() != null) {
+            int pid = android.os.Process.myPid();
+            for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
+                if (process.pid == pid) {
+                    return process.processName;
+                }
+            }
+        }
+        return "";
     }
 
     private static PackageInfo packageInfo(Context context) {
