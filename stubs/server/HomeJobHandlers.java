@@ -341,8 +341,11 @@ public final class HomeJobHandlers {
     private JsonObject complaintReplies(Call call) throws Call.Refused {
         complaint(call, "complaintId");
         String id = call.str("complaintId");
-        return Reply.ok(state.table("complaintReplies").asList().stream().map(JsonElement::getAsJsonObject)
-                .filter(r -> id.equals(State.str(r, "complaintId")))
+        List<JsonObject> replies = new ArrayList<>();
+        for (JsonElement e : state.table("complaintReplies")) {
+            replies.add(e.getAsJsonObject());
+        }
+        return Reply.ok(replies.stream().filter(r -> id.equals(State.str(r, "complaintId")))
                 .sorted(Comparator.comparing((JsonObject r) -> State.str(r, "replyTime")))
                 .collect(Collectors.toList()));
     }
