@@ -341,11 +341,8 @@ public final class HomeJobHandlers {
     private JsonObject complaintReplies(Call call) throws Call.Refused {
         complaint(call, "complaintId");
         String id = call.str("complaintId");
-        List<JsonObject> replies = new ArrayList<>();
-        for (JsonElement e : state.table("complaintReplies")) {
-            replies.add(e.getAsJsonObject());
-        }
-        return Reply.ok(replies.stream().filter(r -> id.equals(State.str(r, "complaintId")))
+        return Reply.ok(java.util.stream.StreamSupport.stream(state.table("complaintReplies").spliterator(), false).map(JsonElement::getAsJsonObject)
+                .filter(r -> id.equals(State.str(r, "complaintId")))
                 .sorted(Comparator.comparing((JsonObject r) -> State.str(r, "replyTime")))
                 .collect(Collectors.toList()));
     }
