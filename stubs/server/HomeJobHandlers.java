@@ -23,8 +23,9 @@ import java.util.stream.Collectors;
  * An account works for the stations listed in its "stationCodes" (its own stationCode when none).
  * Messages are read when their msgStatus is "1". Intercept flags are kept per station in the tables
  * "checkBlanks" (customers' phones) and "waybillTags" (waybills). A web-console login ticket goes
- * from scanned to confirmed or cancelled. Return labels look the waybill up in "waybills" and take
- * the three-code of the destination org from "orgs".
+ * from scanned (appScanSuccess) to confirmed (appScan) or cancelled by the phone's session. Return
+ * labels look the waybill up in "waybills" and take the three-code of the destination org from
+ * "orgs". Complaints are open until their "handled" is true.
  */
 public final class HomeJobHandlers {
 
@@ -48,9 +49,14 @@ public final class HomeJobHandlers {
         server.on("op_yz_app", "/saveWaybillNoTagging", this::saveWaybillTag);
         server.on("op_yz_app", "/searchWaybillNoTagging", this::searchWaybillTags);
         server.on("op_yz_app", "/deleteWaybillNoTagging", call -> delete(call, "waybillTags", "autoId"));
-        server.on("yz_post_station", "/op/qrCode/appScan", this::consoleScan);
-        server.on("yz_post_station", "/op/qrCode/appScanSuccess", call -> consoleAnswer(call, "confirmed"));
+        server.on("yz_post_station", "/op/qrCode/appScanSuccess", this::consoleScanned);
+        server.on("yz_post_station", "/op/qrCode/appScan", call -> consoleAnswer(call, "confirmed"));
         server.on("yz_post_station", "/op/qrCode/appScanCancel", call -> consoleAnswer(call, "cancelled"));
+        server.on("yz_post_new_station", "/yzComplaint/getComplaintPage", this::complaintPage);
+        server.on("yz_post_new_station", "/yzComplaint/getNewComplaintInfo", call -> Reply.ok(masked(complaint(call, "id"))));
+        server.on("yz_post_new_station", "/yzComplaint/getNewPhone", call -> Reply.ok(complaint(call, "id")));
+        server.on("yz_post_new_station", "/newComplaint/queryReply", this::complaintReplies);
+        server.on("yz_post_new_station", "/newComplaint/newGetComplaintHandle", this::replyComplaint);
         server.on("yz_post_new_station", "/op/expReturn/getOrgCode", this::returnWaybill);
         server.on("yz_post_new_station", "/op/expReturn/getThreeCode", this::returnThreeCode);
         server.on("yz_post_new_station", "/op/expReturn/uploadExpReturn", this::uploadReturn);
@@ -246,14 +252,10 @@ public final class HomeJobHandlers {
 
     // ---- web-console login by QR code
 
-    /** The phone of a logged-in session scans a console ticket: it waits for confirmation. */
-    private JsonObject consoleScan(Call call) throws Call.Refused {
-        State.Session session = state.session(call.str("appToken"));
+    /** A console's login ticket has been scanned (appScanSuccess): it waits for the phone's answer. */
+    private JsonObject consoleScanned(Call call) throws Call.Refused {
         String ticket = call.str("ticket");
-        if (session == null) {
-            throw new Call.Refused("405", "登录已失效，请重新登录");
-        }
-        if (ticket.isEmpty()) {
+        if (!ticket.startsWith("YTO://")) {
             throw new Call.Refused("400", "二维码无效");
         }
         JsonObject login = state.find("consoleLogins", "ticket", ticket);
@@ -266,18 +268,126 @@ public final class HomeJobHandlers {
             state.table("consoleLogins").add(login);
         }
         login.addProperty("status", "scanned");
-        login.addProperty("token", session.token);
-        login.addProperty("stationCode", State.str(session.station, "stationCode"));
         return Reply.ok(null);
     }
 
+    /**
+     * The phone confirms (appScan) or cancels a scanned ticket with its own token: a confirmed
+     * console works for the phone's account and station.
+     */
     private JsonObject consoleAnswer(Call call, String status) throws Call.Refused {
+        State.Session session = state.session(call.str("appToken"));
+        if (session == null) {
+            throw new Call.Refused("405", "登录已失效，请重新登录");
+        }
         JsonObject login = state.find("consoleLogins", "ticket", call.str("ticket"));
         if (login == null || !"scanned".equals(State.str(login, "status"))) {
-            throw new Call.Refused("400", "请先扫码");
+            throw new Call.Refused("400", "二维码已失效，请刷新网页后重新扫码");
         }
         login.addProperty("status", status);
+        if ("confirmed".equals(status)) {
+            login.addProperty("userName", State.str(session.account, "userName"));
+            login.addProperty("stationCode", State.str(session.station, "stationCode"));
+        }
         return Reply.ok(null);
+    }
+
+    // ---- customer complaints
+
+    /** ComplaintInfoBean: a page (pageNo from 1) of the open (stateId 0) or handled (1) complaints. */
+    private JsonObject complaintPage(Call call) throws Call.Refused {
+        boolean handled = "1".equals(call.str("stateId"));
+        String waybillNo = call.str("waybillNo").toUpperCase();
+        JsonObject body = call.data.getAsJsonObject();
+        int limit = (int) Math.max(1, State.num(body, "limit"));
+        int page = (int) Math.max(1, State.num(body, "pageNo"));
+        Comparator<JsonObject> byTime = Comparator.comparing((JsonObject c) -> State.str(c, "complaintTime"));
+        List<JsonObject> all = state.records("complaints", call.stationCode()).stream()
+                .filter(c -> isHandled(c) == handled)
+                .filter(c -> State.str(c, "waybillNo").contains(waybillNo))
+                .sorted(Boolean.parseBoolean(call.str("sortFlag")) ? byTime : byTime.reversed())
+                .collect(Collectors.toList());
+        JsonArray items = new JsonArray();
+        all.stream().skip((long) (page - 1) * limit).limit(limit).forEach(c -> items.add(masked(c)));
+        JsonObject bean = new JsonObject();
+        bean.add("items", items);
+        bean.addProperty("total", all.size());
+        return Reply.ok(bean);
+    }
+
+    private static boolean isHandled(JsonObject complaint) {
+        return complaint.has("handled") && complaint.get("handled").getAsBoolean();
+    }
+
+    /** The station's complaint whose complaintId is the request's field. */
+    private JsonObject complaint(Call call, String field) throws Call.Refused {
+        JsonObject complaint = owned(call, "complaints", "complaintId", call.str(field));
+        JsonObject bean = complaint.deepCopy();
+        bean.addProperty("stateId", isHandled(complaint) ? "1" : "0");
+        return bean;
+    }
+
+    /** A complaint with the customer's phone hidden but its first three and last four digits. */
+    private static JsonObject masked(JsonObject complaint) {
+        JsonObject bean = complaint.deepCopy();
+        String tel = State.str(complaint, "customerTel");
+        if (tel.length() == 11) {
+            bean.addProperty("customerTel", tel.substring(0, 3) + "****" + tel.substring(7));
+        }
+        bean.addProperty("stateId", isHandled(complaint) ? "1" : "0");
+        return bean;
+    }
+
+    private JsonObject complaintReplies(Call call) throws Call.Refused {
+        complaint(call, "complaintId");
+        String id = call.str("complaintId");
+        return Reply.ok(state.table("complaintReplies").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(r -> id.equals(State.str(r, "complaintId")))
+                .sorted(Comparator.comparing((JsonObject r) -> State.str(r, "replyTime")))
+                .collect(Collectors.toList()));
+    }
+
+    /**
+     * The station's reply to an open complaint (a multipart form with its photos): kept with the
+     * complaint, which is handled from then on. Its reply carries status 200, which the app reads.
+     */
+    private JsonObject replyComplaint(Call call) throws Call.Refused {
+        JsonObject complaint = owned(call, "complaints", "complaintId", call.str("complaintId"));
+        if (isHandled(complaint)) {
+            throw new Call.Refused("400", "该投诉已处理");
+        }
+        String content = call.str("replyContent").trim();
+        String serviceCode = call.str("serviceCode");
+        if (content.isEmpty()) {
+            throw new Call.Refused("400", "请输入回复内容");
+        }
+        if (!serviceCode.isEmpty() && !serviceCode.matches("\\d{4}")) {
+            throw new Call.Refused("400", "服务码为4位数字");
+        }
+        State.Session session = call.session();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("id", State.newId());
+        reply.addProperty("complaintId", State.str(complaint, "complaintId"));
+        reply.addProperty("replyContent", content);
+        reply.addProperty("replyTime", now());
+        reply.addProperty("replyStationCode", State.str(session.station, "stationCode"));
+        reply.addProperty("replyStationName", State.str(session.station, "stationName"));
+        reply.addProperty("replyUserName", State.str(session.account, "realname"));
+        reply.addProperty("yiZhanReplyTag", true);
+        JsonArray files = new JsonArray();
+        for (String part : call.data.getAsJsonObject().keySet()) {
+            if (part.startsWith("file")) {
+                JsonObject file = new JsonObject();
+                file.addProperty("fileName", call.str(part));
+                files.add(file);
+            }
+        }
+        reply.add("replyFileEntity", files);
+        state.table("complaintReplies").add(reply);
+        complaint.addProperty("handled", true);
+        JsonObject answer = Reply.ok(null);
+        answer.addProperty("status", "200");
+        return answer;
     }
 
     // ---- return label

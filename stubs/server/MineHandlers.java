@@ -31,9 +31,9 @@ import javax.imageio.ImageIO;
 /**
  * Station settings are fields of the session's station record (YZInfoVo names: stationAddress,
  * businessTime, smsMobile, ...). Tables: "employees" are the station's accounts (the "accounts"
- * table); "smsTemplates", "cabinets" (bound lockers), "cabinetBrands", "cameras", "wechatNotices"
+ * table); "smsTemplates", "cabinets" (bound lockers), "cabinetBrands", "cameras", "aboutUs", "wechatNotices"
  * (a day's WeChat notices: sendDate, wechatCount, saveMoney, smsMoney), "waybillInputs" (e-waybills
- * drawn: collectTime epoch ms), "orgs" and "salesmen" (network points and salesmen to bind),
+ * drawn: collectTime epoch ms), "orgs" and "salesmen" (network points and their salesmen),
  * "errorLogs"; "smsCodes" holds the codes the server sent ({mobile, code}), as the SMS would.
  */
 public final class MineHandlers {
@@ -81,8 +81,8 @@ public final class MineHandlers {
         // network point and salesman
         server.on(OP, "/infoCheck/queryOrgBind", this::orgBind);
         server.on(OP, "/infoCheck/queryOrgBindNew", this::orgBind);
-        server.on(OP, "/infoCheck/autoCompleteOrg", call -> Reply.ok(complete("orgs", call.str("searchVar"))));
-        server.on(OP, "/infoCheck/autoCompleteEmps", call -> Reply.ok(complete("salesmen", call.str("searchVar"))));
+        server.on(OP, "/infoCheck/autoCompleteOrg", call -> Reply.ok(complete("orgs", "code", "name", call.str("searchVar"))));
+        server.on(OP, "/infoCheck/autoCompleteEmps", call -> Reply.ok(complete("salesmen", "code", "name", call.str("searchVar"))));
         server.on(OP, "/infoCheck/bindOrg", this::bindOrg);
         // fee collection
         server.on("yz_post_station", "/op/updateStationAliPay", this::aliPay);
@@ -136,7 +136,7 @@ public final class MineHandlers {
         server.on("op_yz_app_camera", "/camera/delete", this::deleteCamera);
         server.on(OP, "/getJKInfo", this::cameraChannels);
         // about, logs, server switch
-        server.on(OP, "/aboutus/getInfo", call -> Reply.ok(state.find("about", "kind", "about")));
+        server.on(OP, "/aboutus/getInfo", call -> Reply.ok(state.table("aboutUs").get(0)));
         server.on("appmanager", "/interface/error/save", this::saveErrorLog);
         server.on("op_yz_app_package", "/switch/switchSearch", this::switchSearch);
         server.on("op_yz_app_package", "/switch/switchChange", this::switchChange);
@@ -422,13 +422,18 @@ public final class MineHandlers {
         return bind == null ? Reply.noData("未绑定网点") : Reply.ok(bind);
     }
 
-    /** AutoCompleteTextViewBean: records whose code or name contains the text. */
-    private List<JsonObject> complete(String table, String text) {
+    /** AutoCompleteTextViewBean {code, name}: records whose code or name contains the text. */
+    private List<JsonObject> complete(String table, String codeField, String nameField, String text) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : state.table(table)) {
             JsonObject o = e.getAsJsonObject();
-            if (!text.isEmpty() && (State.str(o, "code").contains(text) || State.str(o, "name").contains(text))) {
-                list.add(o);
+            String code = State.str(o, codeField);
+            String name = State.str(o, nameField);
+            if (!text.isEmpty() && (code.contains(text) || name.contains(text))) {
+                JsonObject bean = new JsonObject();
+                bean.addProperty("code", code);
+                bean.addProperty("name", name);
+                list.add(bean);
             }
         }
         return list;
@@ -440,7 +445,7 @@ public final class MineHandlers {
         if (org == null) {
             throw new Call.Refused("400", "网点不存在");
         }
-        if (salesman == null || !State.str(org, "code").equals(State.str(salesman, "orgCode"))) {
+        if (salesman == null || !call.str("orgCode").equals(State.str(salesman, "orgCode"))) {
             throw new Call.Refused("400", "业务员不属于该网点");
         }
         JsonObject bind = state.find("orgBindings", "stationCode", call.stationCode());
