@@ -49,7 +49,6 @@ public final class PackHandlers {
         server.on("op_yz_upload_batch", "/stage/op/upStage/batch", call -> notify(call, false));
         server.on("op_yz_upload", "/stage/op/oneKey/urge", call -> notify(call, true));
         server.on("op_yz_upload", "/stage/async/batchSignNotOutBound", this::signNotOut);
-        server.on("op_yz_upload", "/stage/op/phone", this::changePhone);
         server.on("op_yz_upload", "/stage/async/lightCodeUpdate", this::lightCode);
         server.on("op_yz_upload", "/stage/query/queryVirtualNumber", this::virtualNumber);
         server.on("op_yz_upload", "/cabinet/async/doBatchStageAndCabinetOutBound", this::outBound);
@@ -313,20 +312,6 @@ public final class PackHandlers {
             record(p, "签收不出库");
         }
         return Reply.ok("success");
-    }
-
-    private JsonObject changePhone(Call call) throws Call.Refused {
-        for (JsonObject item : items(call)) {
-            String phone = State.str(item, "destPhone");
-            if (!phone.matches("1\\d{10}")) {
-                throw new Call.Refused("500", "手机号格式错误");
-            }
-            JsonObject p = parcel(call, State.str(item, "waybillNo"));
-            p.addProperty("destPhone", phone);
-            p.addProperty("destName", State.str(item, "destName"));
-            record(p, "修改手机号");
-        }
-        return Reply.ok("修改成功");
     }
 
     private JsonObject lightCode(Call call) throws Call.Refused {
