@@ -58,7 +58,7 @@ public final class OpHandlers {
 
     /** The courier whose key starts the waybill number; none for an unknown number. */
     private JsonObject logistics(Call call) {
-        String waybillNo = call.query("waybillNo").toUpperCase();
+        String waybillNo = call.param("waybillNo").toUpperCase();
         for (JsonElement e : state.table("couriers")) {
             JsonObject courier = e.getAsJsonObject();
             if (waybillNo.startsWith(State.str(courier, "key"))) {
