@@ -42,7 +42,6 @@ public final class Call {
         this.state = state;
         this.exchange = exchange;
         this.raw = raw;
-        this.data = unwrap(raw);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         this.data = type != null && type.startsWith("multipart/form-data") ? form(raw, type) : unwrap(raw);
     }

@@ -13,8 +13,8 @@ import com.google.gson.JsonPrimitive;
 /**
  * In-stage checks a waybill against the "parcels" table (a parcel still in stock is refused, a
  * phone is needed), checks its pickup code against the parcels in stock, stores it through the
- * same upload that the queued records use (DataHandlers) and tags a recipient's first parcel as a
- * new customer; undo takes it out of the table again. Out-stage checks that the parcel is in stock,
+ * same upload that the queued records use (DataHandlers) with its rack and storage-light code, and
+ * tags a recipient's first parcel as a new customer; undo takes it out of the table again. Out-stage checks that the parcel is in stock,
  * warns of the intercept flags the home part keeps ("waybillTags", "checkBlanks") and marks it
  * picked up (outTime); a return to the courier also tags it "returned" with its reason. A
  * stock-take marks each scanned parcel in stock (inventoryTime, for the day) and counts the
@@ -39,7 +39,6 @@ public final class OpHandlers {
         server.on("op_yz_upload", "/stage/async/deleteInBoundData", this::undoIn);
         server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
         server.on("op_yz_upload", "/stage/async/outBoundUpload", this::outUpload);
-        server.on("op_yz_upload", "/stage/op/phone", this::changePhone);
         server.on("op_yz_upload", "/stage/info/queryStock", this::remain);
         server.on("op_yz_upload", "/stage/async/batchCheckWanted", this::batchWanted);
         server.on("op_yz_upload_batch", "/stage/check/outStage/batch", this::outCheckBatch);
@@ -145,6 +144,7 @@ public final class OpHandlers {
                 tags.add(new JsonPrimitive("unNotic"));
             }
             parcel.addProperty("rackNo", call.str("rackNo"));
+            parcel.addProperty("lightCode", call.str("lightCode"));
         }
         return reply;
     }
@@ -308,29 +308,6 @@ public final class OpHandlers {
         bean.addProperty("plainNum", remain);
         bean.addProperty("cipNum", 0);
         return Reply.ok(bean);
-    }
-
-    /** {"list": [PackageListBean]} or one waybill: gives the parcels in stock a new phone. */
-    private JsonObject changePhone(Call call) throws Call.Refused {
-        JsonArray items = list(call);
-        if (items.size() == 0) {
-            items.add(call.data);
-        }
-        int changed = 0;
-        for (JsonElement e : items) {
-            JsonObject item = e.getAsJsonObject();
-            String phone = State.str(item, "destPhone").isEmpty() ? State.str(item, "phone") : State.str(item, "destPhone");
-            for (JsonObject parcel : state.records("parcels", call.stationCode())) {
-                if (State.str(item, "waybillNo").equals(State.str(parcel, "waybillNo")) && !phone.isEmpty()) {
-                    parcel.addProperty("destPhone", phone);
-                    changed++;
-                }
-            }
-        }
-        if (changed == 0) {
-            throw new Call.Refused("404", "未找到要修改的包裹");
-        }
-        return Reply.ok("修改成功");
     }
 
     /** Whether the parcel is in stock, in the rack when one is given, and not yet scanned today. */
