@@ -28,6 +28,12 @@ public class Spanny extends SpannableStringBuilder {
         return this;
     }
 
+    @Override
+    public Spanny append(CharSequence text) {
+        super.append(text);
+        return this;
+    }
+
     /**
      * 给 start 到 end 的文字加上样式
      */
