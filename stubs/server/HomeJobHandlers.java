@@ -341,7 +341,7 @@ public final class HomeJobHandlers {
     private JsonObject complaintReplies(Call call) throws Call.Refused {
         complaint(call, "complaintId");
         String id = call.str("complaintId");
-        return Reply.ok(state.table("complaintReplies").asList().stream().map(JsonElement::getAsJsonObject)
+        return Reply.ok(java.util.stream.StreamSupport.stream(state.table("complaintReplies").spliterator(), false).map(JsonElement::getAsJsonObject)
                 .filter(r -> id.equals(State.str(r, "complaintId")))
                 .sorted(Comparator.comparing((JsonObject r) -> State.str(r, "replyTime")))
                 .collect(Collectors.toList()));
