@@ -9,12 +9,17 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.netease.nim.uikit.JwtTokenSdk;
 import com.netease.nim.uikit.YtoNimCache;
+import com.netease.nim.uikit.api.ToH5Listener;
+import com.netease.nim.uikit.business.session.viewholder.SingleOrMoreViewHolderCustom;
+import com.netease.nim.uikit.business.session.viewholder.YtoPushViewHolderCustom;
 import com.netease.nim.uikit.common.CommonUtil;
 import com.netease.nim.uikit.data.api.NimNetWorkUtil;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.mixpush.MixPushConfig;
 import com.talnelin.log.YtoLog;
 import com.talnelin.nim.util.NeteaseCache;
 import com.talnelin.nim.util.NimSPUtil;
@@ -41,6 +46,51 @@ public class YtoNimSDK {
     private static Context appContext;
     private static Class<?> loginActivityCls;
     private static int activityCount;
+    private static String appKey;
+    private static MixPushConfig mixPushConfig;
+    private static Class<?> webActivityCls;
+    private static SingleOrMoreViewHolderCustom.CommonCallback waybillCallback;
+    private static ToH5Listener toH5Listener;
+
+    /**
+     * Sets the module up: the IM app key and vendor push settings, the login screen (null: none),
+     * the channel, the JWT refresher, the web page screen, what a push message's buttons open, the
+     * chat screen (null: the kit's own), what a waybill message's tap does, and who opens web pages.
+     */
+    public static void init(Context context, String key, MixPushConfig config, Class<?> loginCls, String channel,
+                            JwtTokenSdk.RefreshjwtToken refreshjwtToken, Class<?> webCls,
+                            YtoPushViewHolderCustom.ViewHolderCustomBtnCallback btnCallback, Class<?> chatCls,
+                            SingleOrMoreViewHolderCustom.CommonCallback commonCallback, ToH5Listener listener) {
+        attach(context, loginCls);
+        appKey = key;
+        mixPushConfig = config;
+        YtoNimCache.setChannel(channel);
+        JwtTokenSdk.setRefresher(refreshjwtToken);
+        webActivityCls = webCls;
+        YtoPushViewHolderCustom.setBtnCallback(btnCallback);
+        waybillCallback = commonCallback;
+        toH5Listener = listener;
+    }
+
+    public static String getAppKey() {
+        return appKey;
+    }
+
+    public static MixPushConfig getMixPushConfig() {
+        return mixPushConfig;
+    }
+
+    public static Class<?> getWebActivityCls() {
+        return webActivityCls;
+    }
+
+    public static SingleOrMoreViewHolderCustom.CommonCallback getWaybillCallback() {
+        return waybillCallback;
+    }
+
+    public static ToH5Listener getToH5Listener() {
+        return toH5Listener;
+    }
 
     public static Context getAppContext() {
         return appContext;
@@ -132,6 +182,19 @@ public class YtoNimSDK {
                 YtoLog.e("nim login error: " + exception);
             }
         });
+    }
+
+    /**
+     * A push message for this account: it counts as unread until the IM tab shows it, goes to the
+     * screens listening, and shows as a notification.
+     */
+    public static void onPushReceived(com.netease.nim.uikit.business.bean.YtoPushData data) {
+        CommonUtil.getYtopushUnreadList().add(data);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.netease.nim.uikit.business.event.YtopushEvent(data));
+        if (appContext != null) {
+            com.talnelin.nim.mvp.handler.NeteaseMixPushMessageHandler.showNotification(appContext,
+                    CommonUtil.getYtopushUnreadList().size(), "圆钉", data.getContent());
+        }
     }
 
     public static boolean isLogin(String account) {

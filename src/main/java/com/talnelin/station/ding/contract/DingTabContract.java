@@ -4,7 +4,8 @@ import com.talnelin.mvp.base.IPresenter;
 import com.talnelin.mvp.base.IView;
 
 /**
- * Binds the tab's view and presenter types; it declares no methods of its own.
+ * Binds the tab's view and presenter types; the presenter fetches the station's IM users and logs
+ * in to IM.
  */
 public interface DingTabContract {
 
@@ -16,8 +17,9 @@ public interface DingTabContract {
 
     interface Presenter extends IPresenter<View> {
 
+        void getStationUsers();
 
-
+        void imLogin();
     }
 
 }
