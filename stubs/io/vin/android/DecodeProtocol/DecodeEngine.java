@@ -1,0 +1,146 @@
+// Stand-in for the io.vin scanner SDK (not served by any registry): only the members the app calls.
+// Decoding is handed to the served ZXing library.
+package io.vin.android.DecodeProtocol;
+
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.view.View;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Decodes the codes in an NV21 preview frame, limited to the decode area and the chosen symbologies.
+ */
+public abstract class DecodeEngine {
+
+    public interface DecodeCallback {
+        void onDecode(List<Result> results);
+    }
+
+    private List<Symbology> symbologies = new ArrayList<>(Collections.singletonList(Symbology.CODE128));
+    private Rect decodeRect;
+    private boolean cache;
+    private String lastContents;
+
+    public void setSymbology(List<Symbology> symbologies) {
+        this.symbologies = new ArrayList<>(symbologies);
+    }
+
+    public void setDecodeRect(Rect rect) {
+        this.decodeRect = rect;
+    }
+
+    public void setDecodeRect(View view) {
+        Rect rect = new Rect();
+        view.getGlobalVisibleRect(rect);
+        this.decodeRect = rect;
+    }
+
+    /**
+     * With the cache on, the same code read twice in a row is reported once.
+     */
+    public void enableCache(Boolean enable) {
+        this.cache = Boolean.TRUE.equals(enable);
+    }
+
+    public List<Result> decode(byte[] nv21, Camera camera, int cameraId) {
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        return decode(nv21, size, cameraId);
+    }
+
+    public List<Result> decode(byte[] nv21, Camera.Size size, int cameraId) {
+        return decode(nv21, size.width, size.height);
+    }
+
+    public void decode(byte[] nv21, Camera camera, int cameraId, DecodeCallback callback) {
+        callback.onDecode(decode(nv21, camera, cameraId));
+    }
+
+    /**
+     * The codes in the frame's luminance plane, inside the decode area when one is set.
+     */
+    public synchronized List<Result> decode(byte[] nv21, int width, int height) {
+        List<Result> results = new ArrayList<>();
+        Rect area = new Rect(0, 0, width, height);
+        if (decodeRect != null && !area.intersect(decodeRect)) {
+            return results;
+        }
+        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(nv21, width, height, area.left, area.top,
+                area.width(), area.height(), false);
+        MultiFormatReader reader = new MultiFormatReader();
+        reader.setHints(hints());
+        com.google.zxing.Result[] found;
+        try {
+            found = new GenericMultipleBarcodeReader(reader).decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)));
+        } catch (NotFoundException e) {
+            return results;
+        }
+        for (com.google.zxing.Result code : found) {
+            String value = code.getText();
+            if (cache && value.equals(lastContents)) {
+                continue;
+            }
+            lastContents = value;
+            results.add(new Result(value, symbology(code.getBarcodeFormat())));
+        }
+        return results;
+    }
+
+    private Map<DecodeHintType, Object> hints() {
+        List<BarcodeFormat> formats = new ArrayList<>();
+        for (Symbology symbology : symbologies) {
+            formats.add(format(symbology));
+        }
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        return hints;
+    }
+
+    private static BarcodeFormat format(Symbology symbology) {
+        switch (symbology) {
+            case CODE39:
+                return BarcodeFormat.CODE_39;
+            case CODE93:
+                return BarcodeFormat.CODE_93;
+            case QRCODE:
+                return BarcodeFormat.QR_CODE;
+            case EAN13:
+                return BarcodeFormat.EAN_13;
+            case UPCA:
+                return BarcodeFormat.UPC_A;
+            default:
+                return BarcodeFormat.CODE_128;
+        }
+    }
+
+    private static Symbology symbology(BarcodeFormat format) {
+        switch (format) {
+            case CODE_39:
+                return Symbology.CODE39;
+            case CODE_93:
+                return Symbology.CODE93;
+            case QR_CODE:
+                return Symbology.QRCODE;
+            case EAN_13:
+                return Symbology.EAN13;
+            case UPC_A:
+                return Symbology.UPCA;
+            default:
+                return Symbology.CODE128;
+        }
+    }
+}
