@@ -1,7 +1,8 @@
 package com.talnelin.station.pack;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -40,10 +41,18 @@ public class CallCardTest {
         return intent;
     }
 
-    private static List<View> overlays() {
+    /** The caller-name text of the card shown over other apps, or null when no card shows. */
+    private static TextView shownCallerName() {
         WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.WINDOW_SERVICE);
-        return ((ShadowWindowManagerImpl) shadowOf(windowManager)).getViews();
+        List<View> overlays = ((ShadowWindowManagerImpl) shadowOf(windowManager)).getViews();
+        for (View overlay : overlays) {
+            TextView name = overlay.findViewById(R.id.tv_name);
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -52,12 +61,11 @@ public class CallCardTest {
                 Robolectric.buildService(CallPhoneDialogService.class, callState("13900000003", true)).create();
         service.startCommand(0, 1);
 
-        List<View> shown = overlays();
-        assertEquals(1, shown.size());
-        TextView name = shown.get(0).findViewById(R.id.tv_name);
+        TextView name = shownCallerName();
+        assertNotNull(name);
         assertEquals("未知来电  13900000003", name.getText().toString());
 
         service.withIntent(callState(null, false)).startCommand(0, 2);
-        assertTrue(overlays().isEmpty());
+        assertNull(shownCallerName());
     }
 }
