@@ -38,7 +38,7 @@ import com.talnelin.station.device.base.DataSourceFragment;
 import com.talnelin.station.device.util.H5NewUtils;
 import com.talnelin.station.pay.R;
 import com.talnelin.station.pay.bean.AliPayOrderBean;
-import com.talnelin.station.pay.bean.PayResult;
+import com.talnelin.pay.payType.ali.PayResult;
 import com.talnelin.station.pay.bean.RechargeMealBean;
 import com.talnelin.station.pay.bean.SmsGoodBean;
 import com.talnelin.station.pay.bean.SmsGoodResponse;
