@@ -115,16 +115,16 @@ public class ProblemDealInfoActivity extends DataSourceActivity<ProblemInfoPrese
     private MmkvManager mmkvManager;
     private BaseListAdapter adapter;
 
-    private List<ExpInfoVO.ExpInfoVO1> dealInfoList = new ArrayList<>();
+    private List<ExpInfoVO.DealInfo> dealInfoList = new ArrayList<>();
 
     private void initView() {
         mmkvManager = MmkvManager.getInstance();
         mDeal_with_history_list.setLayoutManager(new LinearLayoutManager(this));
         // Each row shows one entry of the handling history from the detail query.
-        adapter = new BaseListAdapter<ExpInfoVO.ExpInfoVO1, RecyclerView>
+        adapter = new BaseListAdapter<ExpInfoVO.DealInfo, RecyclerView>
                 (mDeal_with_history_list, dealInfoList) {
             @Override
-            public void onBindData(@NonNull ViewHolder holder, ExpInfoVO.ExpInfoVO1 item, int position) {
+            public void onBindData(@NonNull ViewHolder holder, ExpInfoVO.DealInfo item, int position) {
                 TextView item_createOrg = holder.getView(R.id.item_createOrg);
                 TextView item_report_emp = holder.getView(R.id.item_report_emp);
                 TextView item_result = holder.getView(R.id.item_result);
