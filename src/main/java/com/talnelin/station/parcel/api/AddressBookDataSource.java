@@ -62,7 +62,7 @@ public class AddressBookDataSource extends BaseDataSource {
     }
 
     public Observable<Object> deleteAddressBook(String addressId) {
-        Map params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("id", addressId);
         return api.deleteAddressBook(params)
                 .subscribeOn(Schedulers.io())

@@ -363,7 +363,7 @@ public class MailEditDataSource extends BaseDataSource {
      * 校验重量
      **/
     public Observable<Object> checkWeight(String orderNo, String weight) {
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         map.put("weight", weight);
         return parcelServiceApi.checkWeight(map).subscribeOn(Schedulers.io())
@@ -397,7 +397,7 @@ public class MailEditDataSource extends BaseDataSource {
      * 验证发件码
      */
     public Observable<Object> verifySendCode(String orderNo, String sendCode) {
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         map.put("sendCode", sendCode);
         return parcelServiceApi.verifySendCode(map).subscribeOn(Schedulers.io())
