@@ -42,7 +42,6 @@ public final class Call {
         this.state = state;
         this.exchange = exchange;
         this.raw = raw;
-        this.data = unwrap(raw);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         this.data = type != null && type.startsWith("multipart/form-data") ? form(raw, type) : unwrap(raw);
     }
@@ -82,7 +81,7 @@ public final class Call {
         return body == null || body.isJsonNull() ? new JsonObject() : body;
     }
 
-    /** The request's path, e.g. /station-images/1712345678901YT100. */
+    /** The request's path, e.g. /1712345678901YT100. */
     public String path() {
         return exchange.getRequestURI().getPath();
     }

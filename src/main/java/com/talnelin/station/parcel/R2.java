@@ -1550,6 +1550,12 @@ public final class R2 {
          * same view.
          */
         @IdRes
+        public static final int cl_to_door_setting = 0x1814;
+
+        @IdRes
+        public static final int iv_to_door_setting_dian = 0x1815;
+
+        @IdRes
         public static final int BOTTOM_END = 4409;
         @IdRes
         public static final int BOTTOM_START = 4410;
