@@ -13,6 +13,8 @@ import com.talnelin.station.parcel.ui.activity.MailCodeActivity;
 import com.talnelin.station.parcel.ui.activity.MailEditActivity;
 import com.talnelin.station.parcel.ui.activity.MailMainActivity;
 import com.talnelin.station.parcel.ui.activity.MailPicSelectActivity;
+import com.talnelin.station.parcel.ui.activity.MailPrintSettingActivity;
+import com.talnelin.station.parcel.ui.activity.MailReceivingOrdersActivity;
 import com.talnelin.station.parcel.ui.activity.MailSettingActivity;
 import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
 import com.talnelin.station.parcel.ui.activity.MailStatisticsActivity;
@@ -52,6 +54,8 @@ public class ARouter$$Group$$parcel implements IRouteGroup {
     atlas.put("/parcel/MailMainActivity", RouteMeta.build(RouteType.ACTIVITY, MailMainActivity.class, "/parcel/mailmainactivity", "parcel", null, -1, Integer.MIN_VALUE));
     atlas.put("/parcel/MailPicSelectActivity", RouteMeta.build(RouteType.ACTIVITY, MailPicSelectActivity.class, "/parcel/mailpicselectactivity", "parcel", null, -1, Integer.MIN_VALUE));
     atlas.put("/parcel/MailSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MailSettingActivity.class, "/parcel/mailsettingactivity", "parcel", null, -1, Integer.MIN_VALUE));
+    atlas.put("/parcel/MailPrintSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MailPrintSettingActivity.class, "/parcel/mailprintsettingactivity", "parcel", null, -1, Integer.MIN_VALUE));
+    atlas.put("/parcel/MailReceivingOrdersActivity", RouteMeta.build(RouteType.ACTIVITY, MailReceivingOrdersActivity.class, "/parcel/mailreceivingordersactivity", "parcel", null, -1, Integer.MIN_VALUE));
     atlas.put("/parcel/MailSourceActivity", RouteMeta.build(RouteType.ACTIVITY, MailSourceActivity.class, "/parcel/mailsourceactivity", "parcel", null, -1, Integer.MIN_VALUE));
     atlas.put("/parcel/MailStatisticsActivity", RouteMeta.build(RouteType.ACTIVITY, MailStatisticsActivity.class, "/parcel/mailstatisticsactivity", "parcel", null, -1, Integer.MIN_VALUE));
     atlas.put("/parcel/MailStatisticsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MailStatisticsDetailActivity.class, "/parcel/mailstatisticsdetailactivity", "parcel", null, -1, Integer.MIN_VALUE));
