@@ -42,7 +42,11 @@ def main(args):
         run = subprocess.run(['mvn', '-o', '-B', 'test-compile'], cwd=ROOT, capture_output=True, text=True)
         failed = set()
         errors = []
+        root = None
         for line in run.stdout.splitlines():
+            if root and line.startswith('  symbol:'):
+                errors[-1] += ' (' + line.split(':', 1)[1].strip() + ')'
+                continue
             m = ERROR.match(line)
             root = next((b for b in BUILT if m and m.group(1).startswith(b)), None)
             if root:
