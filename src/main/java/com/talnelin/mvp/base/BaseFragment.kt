@@ -343,6 +343,42 @@ abstract class BaseFragment: Fragment(), IView {
         getActivityView()?.showProgressDialog(msg)
     }
 
+    override fun showErrorMessageNoSound(msg: String) {
+        getActivityView()?.showErrorMessageNoSound(msg)
+    }
+
+    override fun showLoadingWidget() {
+        getActivityView()?.showLoadingWidget()
+    }
+
+    override fun showLoadingWidget(tipView: View) {
+        getActivityView()?.showLoadingWidget(tipView)
+    }
+
+    override fun showEmptyWidget() {
+        getActivityView()?.showEmptyWidget()
+    }
+
+    override fun showEmptyWidget(tipResId: Int, ico: Int) {
+        getActivityView()?.showEmptyWidget(tipResId, ico)
+    }
+
+    override fun showErrorWidget() {
+        getActivityView()?.showErrorWidget()
+    }
+
+    override fun showErrorWidget(tipResId: Int, ico: Int) {
+        getActivityView()?.showErrorWidget(tipResId, ico)
+    }
+
+    override fun showContentWidget() {
+        getActivityView()?.showContentWidget()
+    }
+
+    override fun showCustomView(layout: View) {
+        getActivityView()?.showCustomView(layout)
+    }
+
     var requestPermissionCallback: ((Boolean) -> Unit)? = null
         set(value) {
             field = value

@@ -33,6 +33,11 @@ public class PackItemIconShowView extends LinearLayout {
                 onPackIconClickListener.onShowClick();
             }
         });
+        changeView.setOnClickListener(v -> {
+            if (onPackIconClickListener != null) {
+                onPackIconClickListener.onChangeClick();
+            }
+        });
         callView.setOnClickListener(v -> {
             if (onPackIconClickListener != null) {
                 onPackIconClickListener.onCallClick();
@@ -72,5 +77,7 @@ public class PackItemIconShowView extends LinearLayout {
         void onCallClick();
 
         void onShowClick();
+
+        void onChangeClick();
     }
 }

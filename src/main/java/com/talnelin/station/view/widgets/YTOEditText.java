@@ -3,6 +3,8 @@ package com.talnelin.station.view.widgets;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
@@ -29,6 +31,28 @@ public class YTOEditText extends EditText {
         this.onPasteCallback = onPasteCallback;
     }
 
+    /**
+     * 输入框被清空时把清空后的文字交给回调
+     */
+    public void setCleanLister(CleanListener cleanListener) {
+        addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() == 0) {
+                    cleanListener.onClean(s.toString());
+                }
+            }
+        });
+    }
+
     @Override
     public boolean onTextContextMenuItem(int id) {
         if (id == android.R.id.paste && onPasteCallback != null) {
@@ -45,5 +69,9 @@ public class YTOEditText extends EditText {
 
     public interface OnPasteCallback {
         void onPaste(String str);
+    }
+
+    public interface CleanListener {
+        void onClean(String text);
     }
 }
