@@ -7,6 +7,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.station.login.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -62,6 +71,44 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Grants the permissions that SplashActivity asks for, as a user taps "allow". */
+    public static void grantStartPermissions(Application app) {
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.RECORD_AUDIO",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_CALL_LOG", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+    }
+
+    /** Turns the guide to its last page and taps its end button, which opens Login. */
+    public static void endGuide(Activity guide) {
+        ViewPager2 pager = guide.findViewById(com.talnelin.station.home.R.id.viewPager2);
+        pager.setCurrentItem(pager.getAdapter().getItemCount() - 1, false);
+        waitFor(() -> guide.findViewById(com.talnelin.station.home.R.id.tv_button) != null
+                && guide.findViewById(com.talnelin.station.home.R.id.tv_button).isShown(), 3000);
+        guide.findViewById(com.talnelin.station.home.R.id.tv_button).performClick();
+    }
+
+    /** Opens an ARouter path as the app's navigation does. */
+    public static Activity route(Application app, String path) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        return open(new Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+    }
+
+    /** Types the account and password into the login screen, ticks the privacy box and taps 登录. */
+    public static void logIn(Activity login, String account, String password) {
+        ((EditText) login.findViewById(R.id.et_username)).setText(account);
+        ((EditText) login.findViewById(R.id.et_pwd)).setText(password);
+        ((CheckBox) login.findViewById(R.id.login_checkbox)).setChecked(true);
+        login.findViewById(R.id.btn_confirm).performClick();
+    }
+
+    /** Logs in with the seeded account (stubs/server/seed.json) from the login screen and returns the next screen. */
+    public static Activity logIn(Application app) {
+        logIn(route(app, "/login/LoginActivity"), "13900000001", "station123");
+        return next(app, 15000);
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

@@ -1,0 +1,74 @@
+package com.talnelin.station.login;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.home.ui.MainActivity;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Logging in with account and password: the seeded account reaches the home tab, a wrong password is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class LoginActivityTest {
+
+    private Application app;
+
+    @Before
+    public void loggedOut() {
+        app = RuntimeEnvironment.getApplication();
+        MmkvManager.getInstance().getMmkv().clearAll();
+    }
+
+    @Test
+    public void seededAccountReachesTheHomeTabWithTheStationsCounts() throws Exception {
+        Activity main = Screens.logIn(app);
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        TextView inStock = main.findViewById(com.talnelin.station.home.R.id.all_count);
+        assertTrue(Screens.waitFor(() -> inStock.getText().toString().matches("\\d+"), 10000));
+        assertEquals(serverCount("residueCount"), inStock.getText().toString());
+    }
+
+    /** A counter of the stand-in's /main/queryMainCount for the logged-in station, asked with the stored token. */
+    private static String serverCount(String name) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT
+                + "/op_yz_app/main/queryMainCount").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("token", MmkvManager.getInstance().getString("token", ""));
+        try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reply).getAsJsonObject().getAsJsonObject("data").get(name).getAsString();
+        }
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageUnderTheAccount() {
+        Activity login = Screens.route(app, "/login/LoginActivity");
+        Screens.logIn(login, "13900000001", "wrong-password");
+        TextView error = login.findViewById(R.id.tv_login_err);
+        assertTrue(Screens.waitFor(() -> error.getVisibility() == View.VISIBLE, 10000));
+        assertEquals("账号或密码错误", error.getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
