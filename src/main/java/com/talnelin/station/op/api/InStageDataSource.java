@@ -217,7 +217,7 @@ public class InStageDataSource extends BaseDataSource {
      */
     public Observable<String> changePhone(List<PackageListBean> packageList) {
         List<HashMap<String, Object>> list = new ArrayList<>();
-        HashMap<String, List<HashMap<String, Object>>> params = new LinkedHashMap<>();
+        HashMap<String, Object> params = new LinkedHashMap<>();
         for (PackageListBean bean : packageList) {
             HashMap<String, Object> map = new HashMap<>();
             map.put("id", bean.getId());
@@ -258,7 +258,7 @@ public class InStageDataSource extends BaseDataSource {
      * On failure the error carries only the server message, without the code.
      */
     public Observable<Object> deleteInBoundData(String waybillNo) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("stationCode", mUser.getStationCode());
         map.put("waybillNo", waybillNo);
         return api.deleteInBoundData(map)
@@ -359,7 +359,7 @@ public class InStageDataSource extends BaseDataSource {
      * Null server data arrives as an empty list through extractRackNoList.
      */
     public Observable<List<RackNoEntity>> getRackNos() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("type", "rackNo");
 
         return api.getRackNos(params)

@@ -56,7 +56,7 @@ public final class OutStageDataSource_MembersInjector implements MembersInjector
    * These static setters let a factory assign the same fields without building an injector.
    */
   public static void injectMApi(OutStageDataSource instance, OutStageApi mApi) {
-    instance.outStageApi = mApi;
+    instance.api = mApi;
   }
 
   /**
