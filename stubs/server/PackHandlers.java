@@ -46,6 +46,7 @@ public final class PackHandlers {
         server.on("op_yz_app_package", "/package/queryMainPackage", this::mainPackage);
         server.on("op_yz_app_package", "/groupPackage/queryListByPhone", this::listByPhone);
         server.on("op_yz_app_package", "/mainPackage/queryPackage", this::searchPackage);
+        server.on("op_yz_app_package", "/package/likePhontlistPackage", this::searchList);
         server.on("op_yz_upload_batch", "/stage/op/upStage/batch", call -> notify(call, false));
         server.on("op_yz_upload", "/stage/op/oneKey/urge", call -> notify(call, true));
         server.on("op_yz_upload", "/stage/async/batchSignNotOutBound", this::signNotOut);
@@ -54,6 +55,10 @@ public final class PackHandlers {
         server.on("op_yz_upload", "/cabinet/async/doBatchStageAndCabinetOutBound", this::outBound);
         server.on("op_yz_app_package", "/groupPackage/searchAllOpRecordAndSms", this::opRecords);
         server.on("op_yz_app_package", "/package/qrImgUrl", this::photos);
+        server.on("op_yz_upload", "/stage/op/phone", this::changePhone);
+        server.on("op_yz_app_package", "/package/getReturnCause", this::returnCause);
+        server.on("op_yz_app_package", "/package/takeSmsDeailByWaybillNo", this::smsFailReport);
+        server.on("op_yz_app_package", "/package/queryRemainPackageByPhone", this::remainParcels);
         server.on("op_yz_app_package", "/package/getEncryptionPhone", this::fullPhone);
         server.on("op_yz_app_package", "/cnCall/getCnCallNo", this::cnCallNo);
         server.on("op_yz_app_package", "/package/callRecord", this::callRecord);
@@ -74,7 +79,6 @@ public final class PackHandlers {
         server.on("op_yz_app_package", "/smsCloud/updateSubstituteToDoorByid", this::doorUpdate);
         server.on("op_yz_upload", "/stage/async/waitSendHomeAndIb", this::doorMove);
         server.on("op_yz_upload", "/stage/async/oneKeyCloudCall", this::cloudCallAll);
-        server.on("op_yz_app", "/stationConfig/getIncomeConfig", this::incomeConfig);
         server.on("op_yz_upload", "/stage/query/queryCloudCallConfig", this::cloudCallConfig);
     }
 
@@ -228,6 +232,30 @@ public final class PackHandlers {
         return Reply.ok(result);
     }
 
+    /**
+     * SearchPackDataVo of the storage-light search screen: parcels in stock that the value names
+     * exactly (whole phone, take code or waybill) are the main list, the other ones in stock (a
+     * phone's last 4, a waybill's end) are suspected, the ones taken out are signed.
+     */
+    private JsonObject searchList(Call call) throws Call.Refused {
+        String value = call.str("searchValue");
+        JsonArray main = new JsonArray();
+        JsonArray income = new JsonArray();
+        JsonArray signed = new JsonArray();
+        for (JsonObject p : byType(call, call.str("parameterType"), value)) {
+            boolean exact = value.equals(State.str(p, "destPhone")) || value.equals(State.str(p, "takeCode"))
+                    || value.equals(State.str(p, "waybillNo"));
+            (!inStock(p) ? signed : exact ? main : income).add(bean(p));
+        }
+        JsonObject vo = new JsonObject();
+        vo.add("mainList", main);
+        vo.add("incomeList", income);
+        vo.add("signeList", signed);
+        vo.addProperty("phoneCount", main.size());
+        vo.addProperty("last4Count", income.size());
+        return Reply.ok(vo);
+    }
+
     private JsonObject hit(JsonObject p) {
         JsonObject hit = new JsonObject();
         hit.addProperty("phone", State.str(p, "destPhone"));
@@ -362,6 +390,51 @@ public final class PackHandlers {
     private JsonObject photos(Call call) throws Call.Refused {
         JsonElement photos = parcel(call, call.str("waybillNo")).get("photos");
         return photos == null ? Reply.noData("暂无图片") : Reply.ok(photos);
+    }
+
+    /** Gives each listed parcel in stock its new recipient phone and name. */
+    private JsonObject changePhone(Call call) throws Call.Refused {
+        for (JsonObject item : items(call)) {
+            JsonObject p = parcel(call, State.str(item, "waybillNo"));
+            String phone = State.str(item, "destPhone");
+            if (!phone.matches("1\\d{10}")) {
+                throw new Call.Refused("500", "手机号格式错误");
+            }
+            if (!inStock(p)) {
+                throw new Call.Refused("500", State.str(p, "waybillNo") + "已出库");
+            }
+            p.addProperty("destPhone", phone);
+            p.addProperty("destName", State.str(item, "destName"));
+            record(p, "修改手机号");
+        }
+        return Reply.ok("修改成功");
+    }
+
+    /** PackAbnormalVo: why a parcel went back to the courier. */
+    private JsonObject returnCause(Call call) throws Call.Refused {
+        String cause = State.str(parcel(call, call.str("waybillNo")), "returnCause");
+        if (cause.isEmpty()) {
+            return Reply.noData("暂无退回原因");
+        }
+        JsonObject vo = new JsonObject();
+        vo.addProperty("causeBody", cause);
+        return Reply.ok(vo);
+    }
+
+    /** The station reports that a parcel's notice did not arrive: kept with its history. */
+    private JsonObject smsFailReport(Call call) throws Call.Refused {
+        record(parcel(call, call.str("waybillNo")), "反馈通知未收到");
+        return Reply.ok("success");
+    }
+
+    /** PackageListBean list: the recipient's other parcels in stock, by whole phone (flag 1) or last 4 (flag 2). */
+    private JsonObject remainParcels(Call call) throws Call.Refused {
+        String phone = call.str("phone");
+        boolean last4 = "2".equals(call.str("flag"));
+        return Reply.ok(parcels(call).stream()
+                .filter(p -> inStock(p) && !phone.isEmpty() && !State.str(p, "waybillNo").equals(call.str("waybillNo"))
+                        && (last4 ? State.str(p, "destPhone").endsWith(phone) : phone.equals(State.str(p, "destPhone"))))
+                .map(PackHandlers::bean).collect(Collectors.toList()));
     }
 
     /** The recipient's whole phone number, for a parcel of this station. */
@@ -677,19 +750,10 @@ public final class PackHandlers {
         return Reply.ok(started);
     }
 
-    /** YunHuConfigBean: whether the station calls new customers before stocking. */
-    private JsonObject incomeConfig(Call call) throws Call.Refused {
-        JsonObject config = new JsonObject();
-        String cloudCall = State.str(call.session().station, "cloudCall");
-        config.addProperty("cloudCallConfigSwitch", cloudCall.isEmpty() ? "0" : cloudCall);
-        config.addProperty("isCloudCall", cloudCall.isEmpty() ? "0" : cloudCall);
-        return Reply.ok(config);
-    }
-
     /** CloudCallConfigBean. */
     private JsonObject cloudCallConfig(Call call) throws Call.Refused {
         JsonObject config = new JsonObject();
-        config.addProperty("cloudCallFlag", "1".equals(State.str(call.session().station, "cloudCall")));
+        config.addProperty("cloudCallFlag", "1".equals(State.str(call.session().station, "isCloudCall")));
         return Reply.ok(config);
     }
 }

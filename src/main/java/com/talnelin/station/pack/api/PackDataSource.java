@@ -887,7 +887,7 @@ public class PackDataSource extends BaseDataSource {
     public Observable<List<OutStageBatchItem>> opNewUpLoadBatch(List<HashMap<String, Object>> requestList) {
         return packServiceApi.doBatchStageAndCabinetOutBound(requestList)
                 .subscribeOn(Schedulers.io())
-                .map(PackDataSource::extractBatchOpList)
+                .<List<OutStageBatchItem>>map(PackDataSource::extractBatchOpList)
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

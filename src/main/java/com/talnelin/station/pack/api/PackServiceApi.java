@@ -57,6 +57,14 @@ public interface PackServiceApi {
     Observable<YZNewBaseResponse<List<HomeSearchWaybillPackageBean>>> queryWaybillPackage(@Body Map<String, Object> params);
 
     /**
+     * 模糊查询手机号包裹列表
+     */
+    @DomainName("domain_op_yz_app_package")
+    @POST("/package/likePhontlistPackage")
+    @LocalInterceptor("com.talnelin.station.sdk.core.OpYZAppInterceptor")
+    Observable<YZNewBaseResponse<SearchPackDataVo>> likePhontlistPackage(@Body Map<String, Object> params);
+
+    /**
      * 查询取件码包裹列表
      */
     @DomainName("domain_op_yz_app_package")
@@ -188,7 +196,7 @@ public interface PackServiceApi {
     @DomainName("domain_op_yz_app_package")
     @POST("/package/queryRemainPackageByPhone")
     @LocalInterceptor("com.talnelin.station.sdk.core.OpYZAppInterceptor")
-    Observable<YZNewBaseResponse<List<PackageListBean>>> queryRemainPackageByPhone(@Body Map<String, Object> params);
+    Observable<YZNewBaseResponse<List<PackageListBean>>> queryRemainPackageByPhone(@Body Map<String, String> params);
 
     /**
      * 校验是否新客户
@@ -230,7 +238,7 @@ public interface PackServiceApi {
     @DomainName("domain_op_yz_app_package")
     @POST("/package/getEncryptionPhone")
     @LocalInterceptor("com.talnelin.station.sdk.core.OpYZAppInterceptor")
-    Observable<YZNewBaseResponse<String>> getEncryptionPhone(@Body Map<String, Object> params);
+    Observable<YZNewBaseResponse<String>> getEncryptionPhone(@Body Map<String, String> params);
 
     /**
      * 根据id删除待入库数据
