@@ -10,6 +10,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -123,15 +124,29 @@ public final class PackHandlers {
                 || State.str(p, "destPhone").endsWith(value);
     }
 
-    /** The list filters the list screens share: signed or not, notice status, courier, search text, in-stock days. */
+    /** The tag that each tag filter of the list (ifIssue) asks for. */
+    private static final Map<String, String> TAGS = Map.of("3", "newCustomer", "1", "problem", "4", "bigMark",
+            "9", "door", "2", "returned", "10", "addressChanged", "8", "signNotOut");
+
+    private static boolean tagged(JsonObject p, String ifIssue) {
+        return ifIssue.isEmpty() || p.has("tags") && p.getAsJsonArray("tags").contains(new JsonPrimitive(TAGS.getOrDefault(ifIssue, ifIssue)));
+    }
+
+    /**
+     * The list filters the list screens share: signed or not, status (45 out, 50 returned), tag,
+     * notice status, courier, search text, in-stock days.
+     */
     private Predicate<JsonObject> filter(Call call) {
         String ifSign = call.str("ifSign");
+        String status = call.str("status");
+        String ifIssue = call.str("ifIssue");
         String smsStatus = call.str("smsStatus");
         String courier = call.str("logisticsCode");
         String search = call.str("searchValue");
         String outDay = call.str("outDay");
         long now = System.currentTimeMillis();
         return p -> ("".equals(ifSign) || ("0".equals(ifSign) == inStock(p)))
+                && (status.isEmpty() || status.equals(State.str(p, "status"))) && tagged(p, ifIssue)
                 && (smsStatus.isEmpty() || smsStatus.equals(State.str(p, "smsStatus")))
                 && (courier.isEmpty() || courier.equals(State.str(p, "logisticsCode")))
                 && matches(p, search)
@@ -218,13 +233,27 @@ public final class PackHandlers {
         JsonObject result = new JsonObject();
         JsonArray precise = new JsonArray();
         JsonArray signed = new JsonArray();
+        // the last 4 of a phone: the parcels in stock grouped by the whole numbers that end so
+        JsonObject byPhone = new JsonObject();
+        boolean last4 = "3".equals(type) && call.str("searchValue").length() == 4;
         for (JsonObject p : found) {
+            if (last4 && inStock(p)) {
+                String phone = State.str(p, "destPhone");
+                if (!byPhone.has(phone)) {
+                    byPhone.add(phone, new JsonArray());
+                }
+                byPhone.getAsJsonArray(phone).add(bean(p));
+                continue;
+            }
             (inStock(p) ? precise : signed).add("2".equals(type) ? hit(p) : bean(p));
+        }
+        if (last4) {
+            result.add("mapList", byPhone);
         }
         result.add("preciseList", precise);
         result.add("signeList", signed);
         result.add("suspectedList", new JsonArray());
-        result.addProperty("size", found.size());
+        result.addProperty("size", precise.size());
         if (!found.isEmpty()) {
             result.addProperty("phone", State.str(found.get(0), "destPhone"));
             result.addProperty("name", State.str(found.get(0), "destName"));
