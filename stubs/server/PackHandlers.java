@@ -68,6 +68,8 @@ public final class PackHandlers {
         server.on("yz_post_station", "/saveBatchSign", this::reportProblem);
         server.on("op_yz_app_package", "/subscribePackage/list", this::appointments);
         server.on("op_yz_app_package", "/subscribePackage/updateStatus", this::appointmentDone);
+        server.on("op_yz_app_package", "/stationAppointment/queryAppointmentByStationCode", this::appointmentPhones);
+        server.on("op_yz_app_package", "/stationAppointment/queryAppointmentByPhone", this::appointmentParcels);
         server.on("op_yz_app_package", "/waitForIncomein/queryWaitForIncomeinList", this::pendingList);
         server.on("op_yz_app_package", "/waitForIncomein/updateSingle", this::pendingPhone);
         server.on("op_yz_app_package", "/waitForIncomein/deleteWaitForIncomeinById", this::pendingDelete);
@@ -561,6 +563,45 @@ public final class PackHandlers {
         }
         a.addProperty("status", call.str("status"));
         return Reply.ok("success");
+    }
+
+    /** AutoPickupBean list: the phones with open appointments (those ending in "phone" when given) and their counts. */
+    private JsonObject appointmentPhones(Call call) throws Call.Refused {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject a : state.records("appointments", call.stationCode())) {
+            if ("0".equals(State.str(a, "status")) && State.str(a, "destPhone").endsWith(call.str("phone"))) {
+                counts.merge(State.str(a, "destPhone"), 1, Integer::sum);
+            }
+        }
+        JsonArray list = new JsonArray();
+        counts.forEach((phone, count) -> {
+            JsonObject bean = new JsonObject();
+            bean.addProperty("phone", phone);
+            bean.addProperty("appointmentCount", String.valueOf(count));
+            list.add(bean);
+        });
+        return Reply.ok(list);
+    }
+
+    /**
+     * PackageListBean list of a phone's parcels in stock: appointmentFlag 1 those with an open
+     * appointment, 2 the others, 3 other phones with the same last 4 (suspected).
+     */
+    private JsonObject appointmentParcels(Call call) throws Call.Refused {
+        String phone = call.str("phone");
+        String flag = call.str("appointmentFlag");
+        List<String> booked = state.records("appointments", call.stationCode()).stream()
+                .filter(a -> "0".equals(State.str(a, "status")) && phone.equals(State.str(a, "destPhone")))
+                .map(a -> State.str(a, "takeCode")).collect(Collectors.toList());
+        String last4 = phone.substring(Math.max(0, phone.length() - 4));
+        List<JsonObject> found = parcels(call).stream().filter(p -> inStock(p) && !phone.isEmpty()).filter(p -> {
+            String dest = State.str(p, "destPhone");
+            if ("3".equals(flag)) {
+                return !dest.equals(phone) && dest.endsWith(last4);
+            }
+            return dest.equals(phone) && booked.contains(State.str(p, "takeCode")) == "1".equals(flag);
+        }).collect(Collectors.toList());
+        return Reply.ok(page(call, found).stream().map(PackHandlers::bean).collect(Collectors.toList()));
     }
 
     // ---------------------------------------------------------------- pending in-stage, door delivery, cloud calls
