@@ -222,6 +222,7 @@ public final class MineHandlers {
         JsonObject purse = new JsonObject();
         purse.addProperty("purseCount", dbl(station, "purse"));
         purse.addProperty("price", dbl(station, "smsPrice"));
+        purse.addProperty("callPrice", State.str(station, "callPrice"));
         return Reply.ok(purse);
     }
 

@@ -58,7 +58,6 @@ public final class PackHandlers {
         server.on("op_yz_app_package", "/cnCall/getCnCallNo", this::cnCallNo);
         server.on("op_yz_app_package", "/package/callRecord", this::callRecord);
         server.on("op_yz_app", "/tianrun/getToken", this::cloudCallToken);
-        server.on("yz_post_new_station", "/issue/queryReportConfig", this::reportConfig);
         server.on("yz_post_station", "/saveBatchSign", this::reportProblem);
         server.on("op_yz_app_package", "/subscribePackage/list", this::appointments);
         server.on("op_yz_app_package", "/subscribePackage/updateStatus", this::appointmentDone);
@@ -289,6 +288,8 @@ public final class PackHandlers {
             p.addProperty("smsStatus", "30");
             p.addProperty("status", "30");
             record(p, urge || "urge".equals(State.str(item, "chanel")) ? "催提通知" : "取货码通知");
+            PayHandlers.noticeSent(state, p, urge || "urge".equals(State.str(item, "chanel")) ? "1" : "0",
+                    "您的包裹已到驿站，取件码" + State.str(p, "takeCode"));
             success.add(id);
         }
         JsonObject vo = new JsonObject();
@@ -407,15 +408,6 @@ public final class PackHandlers {
     // ---------------------------------------------------------------- problem parcels
 
     /** PackProblemReportBean: the reason template of problem type 30/3001. */
-    private JsonObject reportConfig(Call call) throws Call.Refused {
-        call.session();
-        JsonObject config = new JsonObject();
-        config.addProperty("issueType", call.str("issueType"));
-        config.addProperty("issueSmallType", call.str("issueSmallType"));
-        config.addProperty("reportDesc", "收件人{拒收}，原因：{包裹破损}");
-        return Reply.ok(config);
-    }
-
     /** ReportProblemVo: each parcel in stock is marked a problem parcel with the reason. */
     private JsonObject reportProblem(Call call) throws Call.Refused {
         JsonArray success = new JsonArray();

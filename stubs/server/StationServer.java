@@ -63,6 +63,8 @@ public final class StationServer {
         new DeviceHandlers(server.state).register(server);
         new PackHandlers(server.state).register(server);
         new OpHandlers(server.state).register(server);
+        new PayHandlers(server.state).register(server);
+        new ProblemHandlers(server.state).register(server);
         server.http.start();
         return server;
     }

@@ -1,0 +1,431 @@
+/*
+ * Stand-in for the station backend's notification-credit endpoints (station/pay/api/PayApi.java):
+ * the purse's unit prices, today's and past notices and calls, usage statistics, SMS and voice
+ * packages, e-waybill packages and recharge orders. No pay app or pay service exists here, so an
+ * order the stand-in creates stays unpaid (status 0) and adds no credit.
+ */
+
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/**
+ * Works on the state's tables: "notices" (one record per notice sent: waybillNo, logisticsCode,
+ * logisticsName, destPhone, destName, smsType the way (0 SMS, 1 voice, 2 WeChat, 3 virtual number),
+ * noticeUsed the purpose (0 pickup code, 1 reminder, 2 parcel, 3 new customer), status (10 sending,
+ * 30 sent, 34 failed), number the messages charged, content, templetName, createTime), "callLogs"
+ * (CallLogDeailBean: waybillNo, destPhone, status 1..4, callNumber, createTime), "smsGoods"
+ * (SmsGoodBean by type 1 SMS or 2 voice), "rechargeMeals" (RechargeMealBean by type 1 station or 2
+ * salesman), "rechargeRecords" (PayRecordBean of paid recharges) and "rechargeOrders" (orders
+ * created here). Times are "yyyy-MM-dd HH:mm:ss" text, as the beans carry them.
+ */
+public final class PayHandlers {
+
+    private static final String OP = "op_yz_app";
+    private static final String PAY = "yz_sms_pay";
+    /** The order statuses the app shows: 0 ordered, 1 paid, 2 success, 3 failed, 4 refunded. */
+    private static final String ORDERED = "0";
+
+    private final State state;
+
+    public PayHandlers(State state) {
+        this.state = state;
+    }
+
+    public void register(StationServer server) {
+        server.on(OP, "/smsDetail/queryTodayNoticeCount", this::todayCount);
+        server.on(OP, "/smsDetail/queryNoticeAccount", this::noticeAccount);
+        server.on(OP, "/smsDetail/querySmsGoodV1", this::smsGoods);
+        server.on(OP, "/smsDetail/querySmsSendRecord", this::sendRecords);
+        server.on(OP, "/smsDetail/queryCallLog", this::callLogs);
+        server.on(OP, "/smsDetail/queryNoticeOrderRecord", this::orderRecords);
+        server.on(OP, "/smsDetail/queryNoticeCountByMonth", this::monthCount);
+        server.on(OP, "/smsDetail/queryNoticeMonthStatistics", this::monthStatistics);
+        server.on(OP, "/smsDetail/queryNoticeDayStatistics", this::dayStatistics);
+        server.on(OP, "/smsDetail/querySmsReturn", this::returns);
+        server.on(OP, "/smsRecharge/rechargeMealSearch", this::rechargeMeal);
+        server.on(PAY, "/smspay/createOrder", old(this::createOrder));
+        server.on(PAY, "/smspay/queryOrderStatus", old(this::orderStatus));
+        server.on(PAY, "/material/checkUserAgreementSign", old(this::agreementSign));
+        server.on(PAY, "/material/createMaterialOrderNew", old(this::createMaterialOrder));
+    }
+
+    /** Keeps a notice that the station sent (the notice endpoints of the parcel screens call this). */
+    static void noticeSent(State state, JsonObject parcel, String purpose, String content) {
+        JsonObject notice = new JsonObject();
+        for (String field : new String[]{"stationCode", "waybillNo", "logisticsCode", "logisticsName", "destPhone",
+                "destName", "takeCode"}) {
+            notice.addProperty(field, State.str(parcel, field));
+        }
+        notice.addProperty("id", State.newId());
+        notice.addProperty("smsType", "0");
+        notice.addProperty("noticeUsed", purpose);
+        notice.addProperty("status", "30");
+        notice.addProperty("statusName", "发送成功");
+        notice.addProperty("number", 1);
+        notice.addProperty("content", content);
+        notice.addProperty("templetName", "0".equals(purpose) ? "取件通知" : "催提通知");
+        notice.addProperty("createTime", now());
+        state.table("notices").add(notice);
+    }
+
+    // ---------------------------------------------------------------- notices and calls
+
+    /** TodayNoticeCountBean: today's notices of each way, by status, and today's calls. */
+    private JsonObject todayCount(Call call) throws Call.Refused {
+        String today = LocalDate.now().toString();
+        List<JsonObject> notices = records(call, "notices", n -> State.str(n, "createTime").startsWith(today));
+        JsonObject count = new JsonObject();
+        String[] ways = {"sms", "voice", "wechat"};
+        for (int way = 0; way < ways.length; way++) {
+            String smsType = String.valueOf(way);
+            List<JsonObject> sent = notices.stream().filter(n -> smsType.equals(State.str(n, "smsType")))
+                    .collect(Collectors.toList());
+            count.addProperty(ways[way] + "Total", sent.size());
+            count.addProperty(ways[way] + "Success", count(sent, "30"));
+            count.addProperty(ways[way] + "Fail", count(sent, "34"));
+            count.addProperty(ways[way] + "Sending", count(sent, "10"));
+        }
+        count.addProperty("callSending", records(call, "callLogs",
+                c -> State.str(c, "createTime").startsWith(today)).size());
+        count.addProperty("stationCode", call.stationCode());
+        count.addProperty("orgCode", State.str(call.session().station, "orgCode"));
+        count.addProperty("time", today);
+        return Reply.ok(count);
+    }
+
+    private static long count(List<JsonObject> notices, String status) {
+        return notices.stream().filter(n -> status.equals(State.str(n, "status"))).count();
+    }
+
+    /** NoticeCountBean: how many SMS and voice notices the purse pays for, at their prices. */
+    private JsonObject noticeAccount(Call call) throws Call.Refused {
+        JsonObject station = call.session().station;
+        double purse = dbl(station, "purse");
+        JsonObject account = new JsonObject();
+        for (String way : new String[]{"sms", "voice"}) {
+            double price = dbl(station, way + "Price");
+            account.addProperty(way + "Account", price > 0 ? (long) Math.floor(purse / price) : 0);
+            account.addProperty(way + "SalePrice", price);
+        }
+        return Reply.ok(account);
+    }
+
+    /** SmsSendRecordBean list: the station's notices that match the filters, newest first, a page at a time. */
+    private JsonObject sendRecords(Call call) throws Call.Refused {
+        String number = call.str("number").isEmpty() ? call.str("chargeCount") : call.str("number");
+        List<JsonObject> found = records(call, "notices", within(call, "beginTime", "endTime")
+                .and(matches(call, "waybillNo", "waybillNo")).and(matches(call, "status", "status"))
+                .and(matches(call, "noticeType", "smsType")).and(matches(call, "noticeUsed", "noticeUsed"))
+                .and(n -> number.isEmpty() || "0".equals(number) || number.equals(State.str(n, "number"))));
+        return Reply.ok(page(call, found));
+    }
+
+    /** CallLogDeailBean list: the station's calls that match waybill, dates and call status. */
+    private JsonObject callLogs(Call call) throws Call.Refused {
+        return Reply.ok(page(call, records(call, "callLogs", within(call, "beginTime", "endTime")
+                .and(matches(call, "waybillNo", "waybillNo")).and(matches(call, "status", "status")))));
+    }
+
+    // ---------------------------------------------------------------- usage statistics
+
+    /** The statistics types of the app: 1 SMS, 2 voice, 3 WeChat, 4 virtual number; as notice ways 0..3. */
+    private static String way(Call call) {
+        String type = call.str("type");
+        return type.isEmpty() ? "0" : String.valueOf(Integer.parseInt(type) - 1);
+    }
+
+    /** NoticeMonthStatisticsBean of the last six months: notices of the type sent, and sent successfully. */
+    private JsonObject monthStatistics(Call call) throws Call.Refused {
+        String way = way(call);
+        JsonArray months = new JsonArray();
+        for (int back = 0; back < 6; back++) {
+            String month = LocalDate.now().minusMonths(back).toString().substring(0, 7);
+            List<JsonObject> sent = records(call, "notices", n -> way.equals(State.str(n, "smsType"))
+                    && State.str(n, "createTime").startsWith(month));
+            JsonObject row = new JsonObject();
+            row.addProperty("date", month);
+            row.addProperty("monthStr", month.replace("-", "年") + "月");
+            row.addProperty("stationCode", call.stationCode());
+            row.addProperty("totalSum", sent.stream().mapToLong(n -> State.num(n, "number")).sum());
+            row.addProperty("totalSuccessSum", sent.stream().filter(n -> "30".equals(State.str(n, "status")))
+                    .mapToLong(n -> State.num(n, "number")).sum());
+            row.addProperty("type", call.str("type"));
+            months.add(row);
+        }
+        return Reply.ok(months);
+    }
+
+    /** NoticeDayStatisticsBean per day of the month that had notices of the type, newest first. */
+    private JsonObject dayStatistics(Call call) throws Call.Refused {
+        String way = way(call);
+        String month = call.str("month");
+        List<JsonObject> sent = records(call, "notices", n -> way.equals(State.str(n, "smsType"))
+                && State.str(n, "createTime").startsWith(month));
+        JsonArray days = new JsonArray();
+        sent.stream().map(n -> State.str(n, "createTime").substring(0, 10)).distinct()
+                .sorted(Comparator.reverseOrder()).forEach(day -> {
+                    List<JsonObject> of = sent.stream().filter(n -> State.str(n, "createTime").startsWith(day))
+                            .collect(Collectors.toList());
+                    JsonObject row = new JsonObject();
+                    row.addProperty("countDay", day);
+                    row.addProperty("countMonth", month);
+                    row.addProperty("showDay", day.substring(8) + "日");
+                    row.addProperty("stationCode", State.str(of.get(0), "stationCode"));
+                    row.addProperty("sendCount", of.size());
+                    row.addProperty("sendSuccess", count(of, "30"));
+                    row.addProperty("sendFail", count(of, "34"));
+                    row.addProperty("sendTakeCode", of.stream().filter(n -> "0".equals(State.str(n, "noticeUsed"))).count());
+                    row.addProperty("sendPush", of.stream().filter(n -> "1".equals(State.str(n, "noticeUsed"))).count());
+                    row.addProperty("sendSmallNumber", "3".equals(way) ? of.size() : 0);
+                    row.addProperty("sendCloudCallCount", of.stream().filter(n -> "3".equals(State.str(n, "noticeUsed"))).count());
+                    days.add(row);
+                });
+        return Reply.ok(days);
+    }
+
+    /** NoticeDayStatisticsTabBackBean: the month's notices given back: failed ones, and ones still sending after a day. */
+    private JsonObject returns(Call call) throws Call.Refused {
+        String month = call.str("searchTime");
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        List<JsonObject> sent = records(call, "notices", n -> State.str(n, "createTime").startsWith(month));
+        JsonObject back = new JsonObject();
+        back.addProperty("id", 1);
+        back.addProperty("errorReturnCount", count(sent, "34"));
+        back.addProperty("overReturnCount", sent.stream().filter(n -> "10".equals(State.str(n, "status"))
+                && State.str(n, "createTime").compareTo(yesterday) < 0).count());
+        JsonArray list = new JsonArray();
+        list.add(back);
+        return Reply.ok(list);
+    }
+
+    // ---------------------------------------------------------------- recharge
+
+    /** SmsGoodResponse: the packages of the type (1 SMS, 2 voice) and the station's unit price. */
+    private JsonObject smsGoods(Call call) throws Call.Refused {
+        String type = call.str("type");
+        JsonObject station = call.session().station;
+        JsonArray goods = new JsonArray();
+        for (JsonElement g : state.table("smsGoods")) {
+            if (type.equals(State.str(g.getAsJsonObject(), "type"))) {
+                goods.add(g);
+            }
+        }
+        double price = dbl(station, "2".equals(type) ? "voicePrice" : "smsPrice");
+        JsonObject response = new JsonObject();
+        response.addProperty("originalPrice", price);
+        response.addProperty("salePrice", goods.size() == 0 ? price
+                : dbl(goods.get(0).getAsJsonObject(), "salesPrice") / State.num(goods.get(0).getAsJsonObject(), "rechargeNumber"));
+        response.add("smsGoodList", goods);
+        return Reply.ok(response);
+    }
+
+    /** RechargeMealBean of the e-waybill source (type 1 station, 2 salesman) and its network point. */
+    private JsonObject rechargeMeal(Call call) throws Call.Refused {
+        call.session();
+        for (JsonElement m : state.table("rechargeMeals")) {
+            JsonObject meal = m.getAsJsonObject();
+            if (call.str("type").equals(State.str(meal, "type")) && call.str("orgCode").equals(State.str(meal, "orgCode"))) {
+                return Reply.ok(meal);
+            }
+        }
+        return Reply.noData("该网点暂无面单套餐");
+    }
+
+    /**
+     * An order for a package: the price must be the package's. Alipay (payType 1) gets the order
+     * string its SDK takes; WeChat (payType 2) gets the PayReq fields.
+     */
+    private JsonObject createOrder(Call call) throws Call.Refused {
+        JsonObject goods = state.find("smsGoods", "goodsId", call.str("goodsId"));
+        if (goods == null) {
+            throw new Call.Refused("E1001", "商品不存在");
+        }
+        if (Double.parseDouble(call.str("salesPrice")) != dbl(goods, "salesPrice")) {
+            throw new Call.Refused("E1002", "支付金额与商品价格不符");
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", "SP" + System.currentTimeMillis() + state.table("rechargeOrders").size());
+        order.addProperty("stationCode", call.stationCode());
+        order.addProperty("goodsId", State.str(goods, "goodsId"));
+        order.addProperty("payType", call.str("payType"));
+        order.addProperty("price", dbl(goods, "salesPrice"));
+        order.addProperty("status", ORDERED);
+        order.addProperty("createTime", now());
+        state.table("rechargeOrders").add(order);
+        JsonObject bean = new JsonObject();
+        bean.addProperty("orderId", State.str(order, "orderId"));
+        if ("2".equals(call.str("payType"))) {
+            JsonObject req = new JsonObject();
+            req.addProperty("appid", "wx-station");
+            req.addProperty("partnerid", "station-merchant");
+            req.addProperty("prepayid", "wx" + State.str(order, "orderId"));
+            req.addProperty("noncestr", State.newId());
+            req.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            req.addProperty("package", "Sign=WXPay");
+            req.addProperty("sign", State.newId());
+            bean.add("orderInfo", req);
+        } else {
+            bean.addProperty("orderInfo", "out_trade_no=" + State.str(order, "orderId") + "&total_amount="
+                    + State.str(order, "price") + "&subject=" + State.str(goods, "name"));
+        }
+        return bean;
+    }
+
+    /** The order's status: it stays 0 (ordered) here, where no pay app pays it. */
+    private JsonElement orderStatus(Call call) throws Call.Refused {
+        JsonObject order = state.find("rechargeOrders", "orderId", call.str("orderId"));
+        if (order == null || !call.stationCode().equals(State.str(order, "stationCode"))) {
+            throw new Call.Refused("E1003", "订单不存在");
+        }
+        return order.get("status");
+    }
+
+    /** UserAgreementSignBean: retCode 1 while the station has not signed the Alipay deduction agreement. */
+    private JsonObject agreementSign(Call call) throws Call.Refused {
+        JsonObject station = call.session().station;
+        JsonObject sign = new JsonObject();
+        boolean signed = station.has("agreementSigned") && station.get("agreementSigned").getAsBoolean();
+        sign.addProperty("retCode", signed ? "0" : "1");
+        sign.addProperty("retData", signed ? "" : "alipays://platformapi/startapp?appId=60000157&station="
+                + call.stationCode());
+        return sign;
+    }
+
+    /** An e-waybill order within the package's bounds; the cashier page at this server pays it. */
+    private JsonObject createMaterialOrder(Call call) throws Call.Refused {
+        JsonObject meal = state.find("rechargeMeals", "id", call.str("productId"));
+        if (meal == null) {
+            throw new Call.Refused("E1001", "面单套餐不存在");
+        }
+        long count = call.str("rechargeNum").matches("\\d+") ? Long.parseLong(call.str("rechargeNum")) : 0;
+        long multiple = Math.max(1, State.num(meal, "multipleNumber"));
+        if (count < State.num(meal, "minAmount") || count > State.num(meal, "limitAmount") || count % multiple != 0) {
+            throw new Call.Refused("E1004", "充值数量须在" + State.num(meal, "minAmount") + "到"
+                    + State.num(meal, "limitAmount") + "之间，且为" + multiple + "的倍数");
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", "MO" + System.currentTimeMillis() + state.table("materialOrders").size());
+        order.addProperty("stationCode", call.stationCode());
+        order.addProperty("productId", State.str(meal, "id"));
+        order.addProperty("rechargeNum", count);
+        order.addProperty("amount", count * dbl(meal, "unitPrice"));
+        order.addProperty("status", ORDERED);
+        order.addProperty("createTime", now());
+        state.table("materialOrders").add(order);
+        JsonObject bean = new JsonObject();
+        bean.addProperty("retCode", "0");
+        bean.addProperty("url", "http://" + call.header("Host") + "/" + PAY + "/cashier?orderId="
+                + State.str(order, "orderId"));
+        return bean;
+    }
+
+    /** NoticeOrderRecordResponse: the month's paid recharges, newest first, a page at a time. */
+    private JsonObject orderRecords(Call call) throws Call.Refused {
+        String month = call.str("time");
+        JsonObject response = new JsonObject();
+        response.add("payRecord", page(call, records(call, "rechargeRecords",
+                r -> State.str(r, "createTime").startsWith(month))));
+        response.addProperty("time", month);
+        return Reply.ok(response);
+    }
+
+    /** NoticeCountMonthBean: the month's recharges (money, SMS and voice bought) and notices given back. */
+    private JsonObject monthCount(Call call) throws Call.Refused {
+        String month = call.str("time").length() >= 7 ? call.str("time").substring(0, 7) : call.str("time");
+        List<JsonObject> paid = records(call, "rechargeRecords", r -> State.str(r, "createTime").startsWith(month));
+        List<JsonObject> failed = records(call, "notices", n -> "34".equals(State.str(n, "status"))
+                && State.str(n, "createTime").startsWith(month));
+        double pay = paid.stream().mapToDouble(r -> dbl(r, "price")).sum();
+        JsonObject count = new JsonObject();
+        count.addProperty("time", month);
+        count.addProperty("pay", pay);
+        count.addProperty("payMoney", String.format(Locale.ROOT, "%.2f", pay));
+        count.addProperty("smsIn", paid.stream().filter(r -> "1".equals(State.str(r, "type")))
+                .mapToLong(r -> State.num(r, "rechargeNumber")).sum());
+        count.addProperty("voiceIn", paid.stream().filter(r -> "2".equals(State.str(r, "type")))
+                .mapToLong(r -> State.num(r, "rechargeNumber")).sum());
+        count.addProperty("smsReturn", failed.stream().filter(n -> "0".equals(State.str(n, "smsType")))
+                .mapToLong(n -> State.num(n, "number")).sum());
+        count.addProperty("voiceReturn", failed.stream().filter(n -> "1".equals(State.str(n, "smsType")))
+                .mapToLong(n -> State.num(n, "number")).sum());
+        return Reply.ok(count);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The pay service's envelope (YZOldBaseResponse): accept "success" with data, else errorCode and errorMsg. */
+    private static StationServer.Handler old(PayHandler handler) {
+        return call -> {
+            JsonObject reply = new JsonObject();
+            try {
+                JsonElement data = handler.handle(call);
+                reply.addProperty("accept", "success");
+                reply.add("data", data);
+            } catch (Call.Refused refused) {
+                reply.addProperty("accept", "fail");
+                reply.addProperty("errorCode", refused.code);
+                reply.addProperty("errorMsg", refused.getMessage());
+            }
+            return reply;
+        };
+    }
+
+    /** Answers a call of the pay service with the data of its reply. */
+    private interface PayHandler {
+        JsonElement handle(Call call) throws Call.Refused;
+    }
+
+    private List<JsonObject> records(Call call, String table, Predicate<JsonObject> filter) throws Call.Refused {
+        return state.records(table, call.stationCode()).stream().filter(filter)
+                .sorted(Comparator.comparing((JsonObject r) -> State.str(r, "createTime")).reversed())
+                .collect(Collectors.toList());
+    }
+
+    /** A field of the request, when given, equals the record's field (waybillNo: is contained in it). */
+    private static Predicate<JsonObject> matches(Call call, String param, String field) {
+        String value = call.str(param);
+        return r -> value.isEmpty() || ("waybillNo".equals(field) ? State.str(r, field).contains(value)
+                : value.equals(State.str(r, field)));
+    }
+
+    /** The record's createTime falls within the request's dates (yyyy-MM-dd, or with a time), either end open. */
+    private static Predicate<JsonObject> within(Call call, String begin, String end) {
+        String from = call.str(begin);
+        String to = call.str(end);
+        return r -> {
+            String time = State.str(r, "createTime");
+            return (from.isEmpty() || time.compareTo(from) >= 0)
+                    && (to.isEmpty() || time.substring(0, Math.min(time.length(), to.length())).compareTo(to) <= 0);
+        };
+    }
+
+    /** The page of pageIndex (from 1) and pageSize (10 when not given). */
+    private static JsonArray page(Call call, List<JsonObject> found) {
+        int size = call.str("pageSize").isEmpty() ? 10 : Integer.parseInt(call.str("pageSize"));
+        int index = call.str("pageIndex").isEmpty() ? 1 : Math.max(1, Integer.parseInt(call.str("pageIndex")));
+        JsonArray page = new JsonArray();
+        found.stream().skip((long) (index - 1) * size).limit(size).forEach(page::add);
+        return page;
+    }
+
+    private static double dbl(JsonObject o, String field) {
+        String s = State.str(o, field);
+        return s.isEmpty() ? 0 : Double.parseDouble(s);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+}
