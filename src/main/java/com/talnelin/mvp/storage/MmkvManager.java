@@ -98,6 +98,10 @@ public final class MmkvManager {
         return mmkv.decodeInt(key, defaultValue);
     }
 
+    public long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
     public long getLong(String key, long defaultValue) {
         return mmkv.decodeLong(key, defaultValue);
     }

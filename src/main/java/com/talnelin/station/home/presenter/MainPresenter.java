@@ -31,6 +31,9 @@ import com.talnelin.station.data.dao.OutStageEntityDao;
 import com.talnelin.station.data.entity.StudyUrlResultBean;
 import com.talnelin.station.data.entity.UserEntity;
 import com.talnelin.station.data.entity.VirtualPhoneEntity;
+import com.talnelin.station.data.service.DataDownloadService;
+import com.talnelin.station.data.service.DataUploadService;
+import com.talnelin.station.data.service.ImageUploadService;
 import com.talnelin.station.data.worker.StationWorkManager;
 import com.talnelin.station.device.api.DeviceDataSource;
 import com.talnelin.station.device.base.DataSourcePresenter;
@@ -339,6 +342,9 @@ public class MainPresenter extends DataSourcePresenter<MainContract.MainView,Mai
         Activity activity = getView().getActivity();
         if (activity != null) {
             StationWorkManager.startCleanWorker(activity) ;
+            DataUploadService.startAutoUpload(activity);
+            ImageUploadService.startCommonAuto(activity);
+            DataDownloadService.start(activity);
         }
     }
 
