@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 /**
  * Counts and lists of the session's station, computed from the state's tables: "parcels" (inTime,
  * outTime, and tags naming the home counters a parcel falls under, e.g. "failedSms"), "orders"
- * (sent parcels: printTime, cancelTime, freight), "messages", and the records of "complaints",
+ * (sent parcels: createTime, printTime, cancelTime, freight), "messages", and the records of "complaints",
  * "bills", "ruyiOrders", "ruyiMessages", "exams" and "cameras", pending until their "handled" is
  * true.
  */
@@ -50,6 +50,14 @@ public final class HomeHandlers {
         server.on("op_yz_app", "/quesAndExam/getStatus", this::exams);
         server.on("op_yz_app", "/zhibo/getConfig", this::liveConfig);
         server.on("op_yz_app", "/networkingAcademy/getStudentStatusNew", this::study);
+        server.on("op_yz_app", "/networkingAcademy/logout", this::leaveStudy);
+        server.on("op_yz_app", "/quesAndExam/skip", this::skipExam);
+        server.on("op_yz_app", "/updateUserRealName", this::saveRealName);
+        server.on("op_yz_app_package", "/waitForIncomein/queryCount",
+                call -> Reply.ok(state.records("pendingInStage", call.stationCode()).size()));
+        server.on("op_yz_app_package", "/subscribePackage/listCount",
+                call -> Reply.ok(count(call, "appointments", a -> "0".equals(State.str(a, "status")))));
+        server.on("xz_app", "/courierAppApi/yz/getOrderTodoCount", this::orderTodoCount);
         server.on("op_yz_app", "/userAuth/getTip", this::realNameTip);
         server.on("op_yz_app_camera", "/camera/queryCameraList",
                 call -> Reply.ok(state.records("cameras", call.stationCode())));
@@ -195,6 +203,48 @@ public final class HomeHandlers {
     private JsonObject study(Call call) throws Call.Refused {
         JsonElement study = call.session().account.get("study");
         return study == null ? Reply.noData("暂无学习任务") : Reply.ok(study);
+    }
+
+    /** Ends the account's study task: the study prompt no longer shows. */
+    private JsonObject leaveStudy(Call call) throws Call.Refused {
+        call.session().account.remove("study");
+        return Reply.ok(null);
+    }
+
+    /** Puts the user's exam off once more: its usedSkipCount grows by one, up to three. */
+    private JsonObject skipExam(Call call) throws Call.Refused {
+        String userName = State.str(call.session().account, "userName");
+        JsonObject exam = state.records("exams", call.stationCode()).stream()
+                .filter(e -> userName.equals(State.str(e, "userName")) && call.str("id").equals(State.str(e, "id")))
+                .findFirst().orElseThrow(() -> new Call.Refused("400", "答题不存在"));
+        long used = State.num(exam, "usedSkipCount");
+        if (used >= 3) {
+            throw new Call.Refused("400", "稍后答题次数已用完");
+        }
+        exam.addProperty("usedSkipCount", used + 1);
+        return Reply.ok(null);
+    }
+
+    /** Puts the account's ID card number on record after the face check: the real-name tip no longer shows. */
+    private JsonObject saveRealName(Call call) throws Call.Refused {
+        if (call.str("idCardNo").isEmpty()) {
+            throw new Call.Refused("400", "身份证号不能为空");
+        }
+        JsonObject account = call.session().account;
+        account.addProperty("idCardNo", call.str("idCardNo"));
+        account.addProperty("realNameFlag", "Y");
+        return Reply.ok(null);
+    }
+
+    /** OrderCountVo: sent-parcel orders still to deal with, and those of them placed today (a voice tip). */
+    private JsonObject orderTodoCount(Call call) throws Call.Refused {
+        List<JsonObject> todo = state.records("orders", call.stationCode()).stream()
+                .filter(o -> State.num(o, "printTime") == 0 && State.num(o, "cancelTime") == 0)
+                .collect(Collectors.toList());
+        JsonObject counts = new JsonObject();
+        counts.addProperty("redPointCount", String.valueOf(todo.size()));
+        counts.addProperty("voiceTipCount", String.valueOf(todo.stream().filter(o -> State.today(o, "createTime")).count()));
+        return Reply.ok(counts);
     }
 
     /** RealNameCheck: a tip while the account's real name is not on record. */
