@@ -337,7 +337,7 @@ public class LoginActivity extends CommonActivity<LoginPresenter> implements Log
 
     @Override
     public void onLoginSuccess() {
-        navigateToMain();
+        mPresenter.checkQuestionnaire();
     }
 
     private void navigateToMain() {
