@@ -1,10 +1,18 @@
 package harness;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CallLog;
 
 import com.talnelin.station.home.MyApplication;
+
+import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -16,7 +24,8 @@ import server.StationServer;
  * The app as the tests and the start command run it under Robolectric: the stand-in server is up on the
  * port that the manifest's server addresses name, and ARouter's route cache names the route tables (the app's,
  * through the harness root while some of its groups are left out of the build), because ARouter finds them by
- * scanning dex files, which a JVM has none of.
+ * scanning dex files, which a JVM has none of. The device has an empty call log, which the splash's permission check
+ * reads.
  */
 public class StationTestApp extends MyApplication {
 
@@ -29,7 +38,41 @@ public class StationTestApp extends MyApplication {
     public void onCreate() {
         startServer();
         seedRouteCache(this);
+        Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
         super.onCreate();
+    }
+
+    /** The device's call log, with no calls in it. */
+    public static class EmptyCallLog extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(projection == null ? new String[0] : projection);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** One server for the whole run: Robolectric keeps one sandbox, and its statics, for all tests. */
