@@ -39,6 +39,7 @@ public final class HomeHandlers {
         server.on("op_yz_app", "/main/queryMainCount", this::mainCount);
         server.on("op_yz_app", "/main/queryCount", this::noticeCount);
         server.on("xz_app", "/courierAppApi/yz/collectCount", this::sentCount);
+        server.on("xz_app", "/courierPickupApi/yz/collectCount", this::sentCount);
         server.on("op_yz_app", "/msgInfo/totalUnReadMsg", this::unreadMessages);
         server.on("op_yz_app", "/msgInfo/searchTopMsgInfo", this::topMessages);
         server.on("yz_post_station", "/checkStation/checkStationWhitelist", this::appointmentSupport);

@@ -707,11 +707,23 @@ public final class MineHandlers {
         JsonObject config = new JsonObject();
         config.addProperty("sendSmsFlag", State.num(station, "sendSmsFlag"));
         copy(station, config, "smsAddress", "smsMobile");
+        copy(station, config, PARCEL_SWITCHES);
         return Reply.ok(config);
     }
 
+    /** The sending switches (parcel's StationSwitchStatusBean) that /updateInputConfig also takes. */
+    private static final String[] PARCEL_SWITCHES = {"useCloudprinterDefault", "selfPrintSwitch", "onlineOrderSwitch", "hqOrderSwitch"};
+
     private JsonObject updateInputConfig(Call call) throws Call.Refused {
-        station(call).addProperty("sendSmsFlag", Integer.parseInt(call.str("sendSmsFlag")));
+        JsonObject station = station(call);
+        if (!call.str("sendSmsFlag").isEmpty()) {
+            station.addProperty("sendSmsFlag", Integer.parseInt(call.str("sendSmsFlag")));
+        }
+        for (String field : PARCEL_SWITCHES) {
+            if (!call.str(field).isEmpty()) {
+                station.addProperty(field, Boolean.parseBoolean(call.str(field)));
+            }
+        }
         return Reply.ok(1);
     }
 

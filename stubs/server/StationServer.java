@@ -63,6 +63,7 @@ public final class StationServer {
         new DeviceHandlers(server.state).register(server);
         new PackHandlers(server.state).register(server);
         new OpHandlers(server.state).register(server);
+        new ParcelHandlers(server.state).register(server);
         server.http.start();
         return server;
     }

@@ -51,10 +51,20 @@ public class StationTestApp extends MyApplication {
             throw new IllegalStateException(e);
         }
         String tables = "com.alibaba.android.arouter.routes.ARouter$$";
+        HashSet<String> built = new HashSet<>(Arrays.asList(
+                tables + "Root$$arouterapi", tables + "Providers$$arouterapi",
+                tables + "Root$$app", tables + "Providers$$app"));
+        // the app's tables stay out of the build while the classes they name are left out
+        built.removeIf(name -> {
+            try {
+                Class.forName(name);
+                return false;
+            } catch (ClassNotFoundException e) {
+                return true;
+            }
+        });
         context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
-                .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(
-                        tables + "Root$$arouterapi", tables + "Providers$$arouterapi",
-                        tables + "Root$$app", tables + "Providers$$app")))
+                .putStringSet("ROUTER_MAP", built)
                 .putString("LAST_VERSION_NAME", info.versionName)
                 .putInt("LAST_VERSION_CODE", info.versionCode)
                 .commit();

@@ -1,0 +1,382 @@
+/*
+ * Stand-in for the station backend's sending-parcel APIs (parcel/api/ParcelServiceApi): the
+ * address book, order numbers, prices, reachability, e-waybill numbers and the send-order lists,
+ * answered from the state (tables "addressBook" and "orders") and computed from each request.
+ */
+
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/** The endpoints of the sending jobs: the hub's counts, creating and printing a send order, its lists. */
+final class ParcelHandlers {
+
+    private static final String OP = "op_yz_app";
+    private static final String XZ = "xz_app";
+
+    private final State state;
+    private long serial;
+
+    ParcelHandlers(State state) {
+        this.state = state;
+    }
+
+    void register(StationServer server) {
+        // address book
+        server.on(OP, "/queryAddressBook", this::addressBook);
+        server.on(OP, "/queryDefaultAddress", this::defaultAddress);
+        server.on(OP, "/addOrUpdateAddressBook", this::saveAddress);
+        server.on(OP, "/deleteAddressBook", this::deleteAddress);
+        // a send order: number, reachability, price, e-waybill number, print
+        server.on(XZ, "/courierPickupApi/yz/getOrderNo", this::orderNo);
+        server.on(XZ, "/courierPickupApi/yz/destinationCheck", this::destinationCheck);
+        server.on(XZ, "/courierPickupApi/yz/calculatePrice", this::price);
+        server.on(XZ, "/courierPickupApi/yz/pullMailNoBatch", this::pullMailNo);
+        server.on(XZ, "/courierPickupApi/yz/updateOrderInfo", this::updateOrder);
+        server.on(XZ, "/courierPickupApi/yz/updateInputPrint", this::printed);
+        // the send-order lists and one order
+        server.on(XZ, "/courierPickupApi/yz/collectListCount", this::listCount);
+        server.on(XZ, "/courierPickupApi/collect/collectList", call -> page(call, ParcelHandlers::waiting));
+        server.on(XZ, "/courierPickupApi/yz/toBeSendList", call -> page(call, ParcelHandlers::toBeSent));
+        server.on(XZ, "/courierPickupApi/yz/sentList", call -> page(call, ParcelHandlers::sent));
+        server.on(XZ, "/courierPickupApi/yz/canceledList", call -> page(call, ParcelHandlers::cancelled));
+        server.on(XZ, "/courierPickupApi/yz/orderDetail", call -> Reply.ok(order(call, "mailNo", call.str("mailNo"))));
+        server.on(XZ, "/courierPickupApi/yz/surfacebillRecycleBatch", this::cancel);
+        server.on(XZ, "/courierPickupApi/yz/offlinePay", this::offlinePay);
+    }
+
+    // ---------------------------------------------------------------- address book
+
+    /** AddressBookBean list of the station: searchValue matches a name, phone or address. */
+    private JsonObject addressBook(Call call) throws Call.Refused {
+        String text = call.str("searchValue");
+        List<JsonObject> list = state.records("addressBook", call.stationCode()).stream()
+                .filter(a -> text.isEmpty() || State.str(a, "name").contains(text)
+                        || State.str(a, "phone").contains(text) || State.str(a, "address").contains(text))
+                .collect(Collectors.toList());
+        return list.isEmpty() ? Reply.noData("暂无地址") : Reply.ok(list);
+    }
+
+    /** The sender address marked default (isDefault 1). */
+    private JsonObject defaultAddress(Call call) throws Call.Refused {
+        return state.records("addressBook", call.stationCode()).stream()
+                .filter(a -> State.num(a, "isDefault") == 1).findFirst()
+                .map(Reply::ok).orElse(Reply.noData("暂无默认地址"));
+    }
+
+    /** Adds an address (no id) or replaces the one with the id; a new default clears the old one. */
+    private JsonObject saveAddress(Call call) throws Call.Refused {
+        JsonObject address = call.data.getAsJsonObject().deepCopy();
+        if (State.str(address, "name").isEmpty() || State.str(address, "phone").isEmpty()) {
+            throw new Call.Refused("400", "姓名和电话不能为空");
+        }
+        String station = call.stationCode();
+        address.addProperty("stationCode", station);
+        address.remove("checkAddressBean");
+        address.remove("checked");
+        if (State.num(address, "isDefault") == 1) {
+            state.records("addressBook", station).forEach(a -> a.addProperty("isDefault", 0));
+        }
+        JsonObject old = State.str(address, "id").isEmpty() ? null : state.find("addressBook", "id", State.str(address, "id"));
+        if (old != null) {
+            state.table("addressBook").remove(old);
+        } else {
+            address.addProperty("id", State.newId());
+        }
+        state.table("addressBook").add(address);
+        return Reply.ok(true);
+    }
+
+    private JsonObject deleteAddress(Call call) throws Call.Refused {
+        JsonObject address = state.find("addressBook", "id", call.str("id"));
+        if (address == null || !call.stationCode().equals(State.str(address, "stationCode"))) {
+            throw new Call.Refused("400", "地址不存在");
+        }
+        state.table("addressBook").remove(address);
+        return Reply.ok(true);
+    }
+
+    // ---------------------------------------------------------------- one send order
+
+    /** OrderNoResponseBean: a new order number of the station, unique for the server's life. */
+    private JsonObject orderNo(Call call) throws Call.Refused {
+        call.session();
+        JsonObject result = new JsonObject();
+        result.addProperty("orderNo", "YZD" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date())
+                + String.format("%06d", ++serial));
+        return Reply.ok(result);
+    }
+
+    /** CheckAddressBean per request: a province the seed lists as unreachable is refused delivery. */
+    private JsonObject destinationCheck(Call call) throws Call.Refused {
+        call.session();
+        String province = call.str("recipientProvinceCode").isEmpty() ? call.str("endProvinceCode") : call.str("recipientProvinceCode");
+        JsonObject blocked = state.find("unreachable", "provinceCode", province);
+        JsonObject check = new JsonObject();
+        check.addProperty("orderNo", call.str("orderNo"));
+        check.addProperty("reachable", blocked == null);
+        check.addProperty("code", blocked == null ? "0" : "1");
+        check.addProperty("message", blocked == null ? "可达" : State.str(blocked, "reason"));
+        JsonArray list = new JsonArray();
+        list.add(check);
+        return Reply.ok(list);
+    }
+
+    /**
+     * CalculatePriceResponseBean from the seed's price rules: the first kilogram and each further
+     * started kilogram, within a province or across provinces; the charged weight is the larger of
+     * the weight and the volume weight (cm³ / 8000). expenses take the station's discount.
+     */
+    private JsonObject price(Call call) throws Call.Refused {
+        JsonObject station = state.find("stations", "stationCode", call.stationCode());
+        double official = freight(call.data.getAsJsonObject());
+        double discount = station != null && station.has("sendDiscount") ? station.get("sendDiscount").getAsDouble() : 1;
+        JsonObject price = new JsonObject();
+        price.addProperty("officialExpenses", official);
+        price.addProperty("expenses", Math.round(official * discount * 100) / 100.0);
+        return Reply.ok(price);
+    }
+
+    private double freight(JsonObject request) {
+        boolean same = !State.str(request, "startProvince").isEmpty()
+                && State.str(request, "startProvince").equals(State.str(request, "endProvince"));
+        JsonObject rule = state.find("priceRules", "scope", same ? "province" : "country");
+        double weight = number(request, "goodsWeight");
+        double volume = number(request, "length") * number(request, "width") * number(request, "height") / 8000;
+        double kilos = Math.max(1, Math.ceil(Math.max(weight, volume)));
+        return rule.get("first").getAsDouble() + (kilos - 1) * rule.get("extra").getAsDouble();
+    }
+
+    private static double number(JsonObject o, String field) {
+        String s = State.str(o, field);
+        try {
+            return s.isEmpty() ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * BatchMailResponse: each order of orderInfoList with sender, recipient and weight is stored
+     * with an e-waybill number, its destination branch and three-section code (the org of the
+     * recipient's province) and the masked print fields, and takes one waybill of the station's
+     * stock; an order missing any of them, or when the stock is used up, is listed as an error.
+     */
+    private JsonObject pullMailNo(Call call) throws Call.Refused {
+        String station = call.stationCode();
+        JsonObject stationRecord = state.find("stations", "stationCode", station);
+        JsonArray success = new JsonArray();
+        JsonArray errors = new JsonArray();
+        for (JsonElement e : call.data.getAsJsonObject().getAsJsonArray("orderInfoList")) {
+            JsonObject order = e.getAsJsonObject().deepCopy();
+            String missing = missing(order);
+            long stock = State.num(stationRecord, "waybillStock") - state.records("waybillInputs", station).size();
+            if (missing != null || stock <= 0) {
+                order.addProperty("code", missing != null ? "1001" : "1522");
+                order.addProperty("message", missing != null ? missing : "运单余量不足，请充值");
+                errors.add(order);
+                continue;
+            }
+            JsonObject org = destinationOrg(State.str(order, "recipientProvinceCode"));
+            String mailNo = "YT" + String.format("%013d", System.currentTimeMillis() % 10_000_000_000L * 1000 + ++serial % 1000);
+            order.addProperty("mailNo", mailNo);
+            order.addProperty("logisticsNo", mailNo);
+            order.addProperty("destinationBranch", State.str(org, "name"));
+            order.addProperty("shortAddress", State.str(org, "threeCode"));
+            order.addProperty("senderNamePrint", mask(State.str(order, "senderName"), 1));
+            order.addProperty("senderMobilePrint", maskPhone(State.str(order, "senderMobile")));
+            order.addProperty("senderAddressPrint", State.str(order, "senderAddress"));
+            order.addProperty("recipientNamePrint", mask(State.str(order, "recipientName"), 1));
+            order.addProperty("recipientMobilePrint", maskPhone(State.str(order, "recipientMobile")));
+            order.addProperty("recipientAddressPrint", State.str(order, "recipientAddress"));
+            order.addProperty("stationCode", station);
+            order.addProperty("autoId", ++serial);
+            order.addProperty("status", "toBeSend");
+            order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            JsonObject old = state.find("orders", "orderNo", State.str(order, "orderNo"));
+            if (old != null) {
+                state.table("orders").remove(old);
+            }
+            state.table("orders").add(order);
+            JsonObject input = new JsonObject();
+            input.addProperty("stationCode", station);
+            input.addProperty("mailNo", mailNo);
+            input.addProperty("collectTime", System.currentTimeMillis());
+            state.table("waybillInputs").add(input);
+            success.add(order);
+        }
+        JsonObject result = new JsonObject();
+        result.add("successOrderInfoList", success);
+        result.add("errorOrderInfoList", errors);
+        return Reply.ok(result);
+    }
+
+    private static String missing(JsonObject order) {
+        if (State.str(order, "senderName").isEmpty() || State.str(order, "senderMobile").isEmpty()) {
+            return "寄件人信息不完整";
+        }
+        if (State.str(order, "recipientName").isEmpty() || State.str(order, "recipientMobile").isEmpty()
+                || State.str(order, "recipientAddress").isEmpty()) {
+            return "收件人信息不完整";
+        }
+        return number(order, "weight") <= 0 ? "请填写重量" : null;
+    }
+
+    /** The org whose code starts with the province's two digits, else the first org. */
+    private JsonObject destinationOrg(String provinceCode) {
+        String prefix = provinceCode.length() >= 2 ? provinceCode.substring(0, 2) : "?";
+        for (JsonElement e : state.table("orgs")) {
+            if (State.str(e.getAsJsonObject(), "code").startsWith(prefix)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return state.table("orgs").get(0).getAsJsonObject();
+    }
+
+    private static String mask(String text, int keep) {
+        return text.length() <= keep ? text : text.substring(0, keep) + "*".repeat(text.length() - keep);
+    }
+
+    private static String maskPhone(String phone) {
+        return phone.length() < 11 ? phone : phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
+    /** Copies the request's non-empty fields onto the stored order of its orderNo. */
+    private JsonObject updateOrder(Call call) throws Call.Refused {
+        JsonObject order = order(call, "orderNo", call.str("orderNo"));
+        for (String field : call.data.getAsJsonObject().keySet()) {
+            JsonElement value = call.data.getAsJsonObject().get(field);
+            if (!value.isJsonNull() && !(value.isJsonPrimitive() && value.getAsString().isEmpty())) {
+                order.add(field, value);
+            }
+        }
+        return Reply.ok(true);
+    }
+
+    /** Marks the orders of idList (their autoIds) printed now: they count as sent. */
+    private JsonObject printed(Call call) throws Call.Refused {
+        for (JsonElement id : call.data.getAsJsonObject().getAsJsonArray("idList")) {
+            JsonObject order = byAutoId(call, id.getAsString());
+            order.addProperty("printTime", System.currentTimeMillis());
+            order.addProperty("status", "sent");
+        }
+        return Reply.ok(true);
+    }
+
+    /** The station's stored order of the autoId; an unknown one is refused. */
+    private JsonObject byAutoId(Call call, String autoId) throws Call.Refused {
+        return owned(call, state.find("orders", "autoId", autoId), autoId);
+    }
+
+    private JsonObject order(Call call, String field, String value) throws Call.Refused {
+        return owned(call, state.find("orders", field, value), value);
+    }
+
+    private static JsonObject owned(Call call, JsonObject order, String key) throws Call.Refused {
+        if (order == null || !call.stationCode().equals(State.str(order, "stationCode"))) {
+            throw new Call.Refused("400", "订单不存在：" + key);
+        }
+        return order;
+    }
+
+    /** Cancels the orders of recycleInfoList (autoIds) not yet sent and gives their waybills back. */
+    private JsonObject cancel(Call call) throws Call.Refused {
+        for (JsonElement e : call.data.getAsJsonObject().getAsJsonArray("recycleInfoList")) {
+            JsonObject order = byAutoId(call, State.str(e.getAsJsonObject(), "autoId"));
+            if ("sent".equals(State.str(order, "status"))) {
+                throw new Call.Refused("400", "订单已寄出，不能取消：" + State.str(order, "orderNo"));
+            }
+            order.addProperty("status", "canceled");
+            order.addProperty("cancelTime", System.currentTimeMillis());
+            JsonObject input = state.find("waybillInputs", "mailNo", State.str(order, "mailNo"));
+            if (input != null) {
+                state.table("waybillInputs").remove(input);
+            }
+        }
+        return Reply.ok(true);
+    }
+
+    private JsonObject offlinePay(Call call) throws Call.Refused {
+        JsonObject order = byAutoId(call, call.str("autoId"));
+        order.addProperty("payStatus", "PAID");
+        order.addProperty("payAmount", call.str("payAmount"));
+        return Reply.ok(order);
+    }
+
+    // ---------------------------------------------------------------- lists
+
+    private static boolean waiting(JsonObject o) {
+        return "waiting".equals(State.str(o, "status"));
+    }
+
+    private static boolean toBeSent(JsonObject o) {
+        return "toBeSend".equals(State.str(o, "status"));
+    }
+
+    private static boolean sent(JsonObject o) {
+        return "sent".equals(State.str(o, "status"));
+    }
+
+    private static boolean cancelled(JsonObject o) {
+        return "canceled".equals(State.str(o, "status"));
+    }
+
+    /** OrderListTabCountBean of the station's orders. */
+    private JsonObject listCount(Call call) throws Call.Refused {
+        List<JsonObject> orders = state.records("orders", call.stationCode());
+        JsonObject count = new JsonObject();
+        count.addProperty("collectingCount", orders.stream().filter(ParcelHandlers::waiting).count());
+        count.addProperty("toBeSendCount", orders.stream().filter(ParcelHandlers::toBeSent).count());
+        count.addProperty("sentCount", orders.stream().filter(ParcelHandlers::sent).count());
+        count.addProperty("canceledCount", orders.stream().filter(ParcelHandlers::cancelled).count());
+        return Reply.ok(count);
+    }
+
+    /**
+     * A page (pageNo from 1, pageSize) of the station's orders in one state, newest first, narrowed
+     * by the mobile, gotCode, logisticsNo or mailNo asked; the counts travel in extMap.
+     */
+    private JsonObject page(Call call, Predicate<JsonObject> kind) throws Call.Refused {
+        List<JsonObject> rows = state.records("orders", call.stationCode()).stream().filter(kind)
+                .filter(o -> matches(call, o, "mobile", "senderMobile", "recipientMobile"))
+                .filter(o -> matches(call, o, "gotCode", "gotCode"))
+                .filter(o -> matches(call, o, "logisticsNo", "logisticsNo", "orderNo"))
+                .filter(o -> matches(call, o, "mailNo", "mailNo"))
+                .sorted((a, b) -> State.str(b, "createTime").compareTo(State.str(a, "createTime")))
+                .collect(Collectors.toList());
+        int size = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageSize"));
+        int pageNo = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageNo"));
+        List<JsonObject> page = rows.stream().skip((long) (pageNo - 1) * size).limit(size).collect(Collectors.toList());
+        if (page.isEmpty()) {
+            return Reply.noData("暂无数据");
+        }
+        JsonObject reply = Reply.ok(page);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("totalCount", rows.size());
+        ext.addProperty("unprintedCount", rows.stream().filter(o -> State.num(o, "printTime") == 0).count());
+        reply.add("extMap", ext);
+        return reply;
+    }
+
+    private static boolean matches(Call call, JsonObject order, String param, String... fields) {
+        String value = call.str(param);
+        if (value.isEmpty()) {
+            return true;
+        }
+        for (String f : fields) {
+            if (State.str(order, f).contains(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
