@@ -43,6 +43,13 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/pullMailNoBatch", this::pullMailNo);
         server.on(XZ, "/courierPickupApi/yz/updateOrderInfo", this::updateOrder);
         server.on(XZ, "/courierPickupApi/yz/updateInputPrint", this::printed);
+        server.on(XZ, "/courierPickupApi/collect/shortAddress", this::threeCode);
+        server.on(XZ, "/courierPickupApi/yz/checkWeight", this::checkWeight);
+        server.on(XZ, "/courierPickupApi/yz/appConfig", call -> Reply.ok(inspectAreas(call)));
+        server.on(OP, "/getCurrentStationInfo", this::stationInfo);
+        // the sender's real name
+        server.on(XZ, "/courierPickupApi/realname/userReal/search", this::realName);
+        server.on(XZ, "/courierPickupApi/yz/checkAndAddIdentiyInfoNew", this::addRealName);
         // the send-order lists and one order
         server.on(XZ, "/courierPickupApi/yz/collectListCount", this::listCount);
         server.on(XZ, "/courierPickupApi/collect/collectList", call -> page(call, ParcelHandlers::waiting));
@@ -52,6 +59,7 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/orderDetail", call -> Reply.ok(order(call, "mailNo", call.str("mailNo"))));
         server.on(XZ, "/courierPickupApi/yz/surfacebillRecycleBatch", this::cancel);
         server.on(XZ, "/courierPickupApi/yz/offlinePay", this::offlinePay);
+        server.on(XZ, "/courierPickupApi/yz/remindPay", this::remindPay);
     }
 
     // ---------------------------------------------------------------- address book
@@ -250,6 +258,82 @@ final class ParcelHandlers {
         return phone.length() < 11 ? phone : phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
+    /** ThreeCodeBean: the destination branch and three-section code of the recipient's province. */
+    private JsonObject threeCode(Call call) throws Call.Refused {
+        call.session();
+        JsonObject org = destinationOrg(call.str("recipientProvinceCode"));
+        JsonObject code = new JsonObject();
+        code.addProperty("shortAddress", State.str(org, "threeCode"));
+        code.addProperty("destinationBranch", State.str(org, "name"));
+        return Reply.ok(code);
+    }
+
+    /** The weighed weight of a stored order; a weight of 0 or less is refused. */
+    private JsonObject checkWeight(Call call) throws Call.Refused {
+        JsonObject order = order(call, "orderNo", call.str("orderNo"));
+        if (number(call.data.getAsJsonObject(), "weight") <= 0) {
+            throw new Call.Refused("400", "重量不正确");
+        }
+        order.addProperty("weight", call.str("weight"));
+        order.addProperty("verifyWeightStatus", "1");
+        return Reply.ok(true);
+    }
+
+    /** RestrictedAreaAppConfigBean: the station's areas where goods photos are required. */
+    private JsonObject inspectAreas(Call call) throws Call.Refused {
+        JsonObject station = state.find("stations", "stationCode", call.stationCode());
+        JsonObject config = new JsonObject();
+        for (String field : new String[]{"senderInspectMatch", "recipientInspectMatch", "inspectPrompt", "inspectStatus"}) {
+            config.addProperty(field, State.str(station, field));
+        }
+        return config;
+    }
+
+    /** CurrentStationInfoVO: the station's address and its region codes and names. */
+    private JsonObject stationInfo(Call call) throws Call.Refused {
+        JsonObject station = state.find("stations", "stationCode", call.stationCode());
+        JsonObject info = new JsonObject();
+        for (String field : new String[]{"stationAddress", "stationBelongProv", "stationBelongProvName", "stationBelongCity",
+                "stationBelongCityName", "stationBelongCounty", "stationBelongCountyName"}) {
+            info.addProperty(field, State.str(station, field));
+        }
+        return Reply.ok(info);
+    }
+
+    /** CheckIdentityBean of a sender's stored real name, by mobile (type 5) or also by name (type 4). */
+    private JsonObject realName(Call call) throws Call.Refused {
+        call.session();
+        for (JsonElement e : state.table("realNames")) {
+            JsonObject person = e.getAsJsonObject();
+            if (call.str("mobile").equals(State.str(person, "phone"))
+                    && (!"4".equals(call.str("type")) || call.str("cerName").equals(State.str(person, "senderName")))) {
+                return Reply.ok(person);
+            }
+        }
+        return Reply.noData("未实名");
+    }
+
+    /** Stores a sender's real name: a name and an 18-character ID number (digits, last may be X). */
+    private JsonObject addRealName(Call call) throws Call.Refused {
+        call.session();
+        String number = call.str("cerNo");
+        if (call.str("name").isEmpty() || !number.matches("\\d{17}[0-9Xx]")) {
+            throw new Call.Refused("400", "实名信息不正确");
+        }
+        JsonObject person = state.find("realNames", "phone", call.str("mobile"));
+        if (person == null) {
+            person = new JsonObject();
+            person.addProperty("id", State.newId());
+            person.addProperty("realNameId", State.newId());
+            state.table("realNames").add(person);
+        }
+        person.addProperty("phone", call.str("mobile"));
+        person.addProperty("senderName", call.str("name"));
+        person.addProperty("certificateNo", number);
+        person.addProperty("certificateType", call.str("cerType").isEmpty() ? "11" : call.str("cerType"));
+        return Reply.ok(person);
+    }
+
     /** Copies the request's non-empty fields onto the stored order of its orderNo. */
     private JsonObject updateOrder(Call call) throws Call.Refused {
         JsonObject order = order(call, "orderNo", call.str("orderNo"));
@@ -309,6 +393,16 @@ final class ParcelHandlers {
         JsonObject order = byAutoId(call, call.str("autoId"));
         order.addProperty("payStatus", "PAID");
         order.addProperty("payAmount", call.str("payAmount"));
+        return Reply.ok(order);
+    }
+
+    /** An unpaid order's customer is reminded to pay: the reminder's time is kept on the order. */
+    private JsonObject remindPay(Call call) throws Call.Refused {
+        JsonObject order = byAutoId(call, call.str("autoId"));
+        if ("PAID".equals(State.str(order, "payStatus"))) {
+            throw new Call.Refused("400", "订单已支付");
+        }
+        order.addProperty("remindPayTime", System.currentTimeMillis());
         return Reply.ok(order);
     }
 
