@@ -60,6 +60,9 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/surfacebillRecycleBatch", this::cancel);
         server.on(XZ, "/courierPickupApi/yz/offlinePay", this::offlinePay);
         server.on(XZ, "/courierPickupApi/yz/remindPay", this::remindPay);
+        // a customer's order, by the send code scanned at the counter
+        server.on(XZ, "/courierPickupApi/yz/confirmOrderInfo", call -> Reply.ok(placed(call)));
+        server.on(XZ, "/courierPickupApi/yz/orderReceiving", this::receive);
     }
 
     // ---------------------------------------------------------------- address book
@@ -124,18 +127,20 @@ final class ParcelHandlers {
         return Reply.ok(result);
     }
 
-    /** CheckAddressBean per request: a province the seed lists as unreachable is refused delivery. */
+    /** CheckAddressBean per address of the request: a province the seed lists as unreachable is refused delivery. */
     private JsonObject destinationCheck(Call call) throws Call.Refused {
         call.session();
-        String province = call.str("recipientProvinceCode").isEmpty() ? call.str("endProvinceCode") : call.str("recipientProvinceCode");
-        JsonObject blocked = state.find("unreachable", "provinceCode", province);
-        JsonObject check = new JsonObject();
-        check.addProperty("orderNo", call.str("orderNo"));
-        check.addProperty("reachable", blocked == null);
-        check.addProperty("code", blocked == null ? "0" : "1");
-        check.addProperty("message", blocked == null ? "可达" : State.str(blocked, "reason"));
         JsonArray list = new JsonArray();
-        list.add(check);
+        for (JsonElement e : call.data.getAsJsonObject().getAsJsonArray("addresses")) {
+            JsonObject address = e.getAsJsonObject();
+            JsonObject blocked = state.find("unreachable", "provinceName", State.str(address, "province"));
+            JsonObject check = new JsonObject();
+            check.addProperty("orderNo", State.str(address, "orderNo"));
+            check.addProperty("reachable", blocked == null);
+            check.addProperty("code", blocked == null ? "0" : "1");
+            check.addProperty("message", blocked == null ? "可达" : State.str(blocked, "reason"));
+            list.add(check);
+        }
         return Reply.ok(list);
     }
 
@@ -403,6 +408,29 @@ final class ParcelHandlers {
             throw new Call.Refused("400", "订单已支付");
         }
         order.addProperty("remindPayTime", System.currentTimeMillis());
+        return Reply.ok(order);
+    }
+
+    /**
+     * ConfirmOrderInfoBean of a customer's order that was placed for this station and not yet
+     * taken: the send code carries the station code, the order number (logisticsNo) and channel.
+     */
+    private JsonObject placed(Call call) throws Call.Refused {
+        if (!call.stationCode().equals(call.str("stationCode"))) {
+            throw new Call.Refused("400", "非本驿站的寄件码");
+        }
+        JsonObject order = order(call, "orderNo", call.str("logisticsNo"));
+        if (!"placed".equals(State.str(order, "status"))) {
+            throw new Call.Refused("400", "订单已接单");
+        }
+        return order;
+    }
+
+    /** Takes the customer's order: it waits at the station for its e-waybill (待确认). */
+    private JsonObject receive(Call call) throws Call.Refused {
+        JsonObject order = placed(call);
+        order.addProperty("status", "waiting");
+        order.addProperty("receiveTime", System.currentTimeMillis());
         return Reply.ok(order);
     }
 

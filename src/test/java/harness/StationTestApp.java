@@ -14,8 +14,9 @@ import server.StationServer;
 
 /**
  * The app as the tests and the start command run it under Robolectric: the stand-in server is up on the
- * port that the manifest's server addresses name, and ARouter's route cache names the route tables,
- * because ARouter finds them by scanning dex files, which a JVM has none of.
+ * port that the manifest's server addresses name, and ARouter's route cache names the route tables (the app's,
+ * through the harness root while some of its groups are left out of the build), because ARouter finds them by
+ * scanning dex files, which a JVM has none of.
  */
 public class StationTestApp extends MyApplication {
 
@@ -66,20 +67,10 @@ public class StationTestApp extends MyApplication {
             throw new IllegalStateException(e);
         }
         String tables = "com.alibaba.android.arouter.routes.ARouter$$";
-        HashSet<String> built = new HashSet<>(Arrays.asList(
-                tables + "Root$$arouterapi", tables + "Providers$$arouterapi",
-                tables + "Root$$app", tables + "Providers$$app"));
-        // the app's tables stay out of the build while the classes they name are left out
-        built.removeIf(name -> {
-            try {
-                Class.forName(name);
-                return false;
-            } catch (ClassNotFoundException e) {
-                return true;
-            }
-        });
         context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
-                .putStringSet("ROUTER_MAP", built)
+                .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(
+                        tables + "Root$$arouterapi", tables + "Providers$$arouterapi",
+                        tables + "Root$$harness", tables + "Providers$$harness")))
                 .putString("LAST_VERSION_NAME", info.versionName)
                 .putInt("LAST_VERSION_CODE", info.versionCode)
                 .commit();

@@ -1,6 +1,7 @@
 package com.talnelin.station.parcel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.talnelin.mvp.di.component.AppComponent;
@@ -16,6 +17,8 @@ import com.talnelin.station.data.di.DataModule_ProvideUserFactory;
 import com.talnelin.station.data.entity.UserEntity;
 import com.talnelin.station.login.api.LoginDataSource_Factory;
 import com.talnelin.station.login.api.LoginServiceApi;
+import com.talnelin.station.parcel.api.AddressBookDataSource;
+import com.talnelin.station.parcel.api.AddressBookDataSource_Factory;
 import com.talnelin.station.parcel.api.MailEditDataSource;
 import com.talnelin.station.parcel.api.MailEditDataSource_Factory;
 import com.talnelin.station.parcel.api.NewOrderDataSource;
@@ -23,9 +26,11 @@ import com.talnelin.station.parcel.api.NewOrderDataSource_Factory;
 import com.talnelin.station.parcel.api.ParcelDataSource;
 import com.talnelin.station.parcel.api.ParcelDataSource_Factory;
 import com.talnelin.station.parcel.api.ParcelServiceApi;
+import com.talnelin.station.parcel.bean.AddressBookBean;
 import com.talnelin.station.parcel.bean.BatchMailResponse;
 import com.talnelin.station.parcel.bean.CalculatePriceResponseBean;
 import com.talnelin.station.parcel.bean.OrderInfoBean;
+import com.talnelin.station.parcel.bean.SendMailDetailsBean;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -40,6 +45,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -53,12 +59,14 @@ public class ParcelSendingTest {
 
     private AppComponent app;
     private UserEntity user;
+    private DaoSession dao;
+    private CommonApi common;
 
     @Before
     public void logIn() {
         app = AtomsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());
-        DaoSession dao = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app.dbManager());
-        CommonApi common = DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app.repositoryManager());
+        dao = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app.dbManager());
+        common = DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app.repositoryManager());
         UserInfo info = LoginDataSource_Factory.create(UserEntity::new, () -> dao, () -> common,
                 () -> app.repositoryManager().obtainRetrofitService(LoginServiceApi.class), MmkvManager::getInstance)
                 .get().login("13900000001", "station123", "").blockingFirst();
@@ -73,21 +81,19 @@ public class ParcelSendingTest {
     }
 
     private ParcelDataSource hub() {
-        DaoSession dao = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app.dbManager());
-        return ParcelDataSource_Factory.create(() -> user, () -> dao,
-                () -> DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app.repositoryManager()), this::api).get();
+        return ParcelDataSource_Factory.create(() -> user, () -> dao, () -> common, this::api).get();
     }
 
     private MailEditDataSource editor() {
-        DaoSession dao = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app.dbManager());
-        return MailEditDataSource_Factory.create(() -> user, () -> dao,
-                () -> DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app.repositoryManager()), this::api).get();
+        return MailEditDataSource_Factory.create(() -> user, () -> dao, () -> common, this::api).get();
     }
 
     private NewOrderDataSource orders() {
-        DaoSession dao = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app.dbManager());
-        return NewOrderDataSource_Factory.create(() -> user, () -> dao,
-                () -> DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app.repositoryManager()), this::api).get();
+        return NewOrderDataSource_Factory.create(() -> user, () -> dao, () -> common, this::api).get();
+    }
+
+    private AddressBookDataSource addressBook() {
+        return AddressBookDataSource_Factory.create(() -> user, () -> dao, () -> common, this::api).get();
     }
 
     /** The first item, delivered on the main looper as the screens get it; an error is thrown. */
@@ -158,5 +164,77 @@ public class ParcelSendingTest {
         assertTrue(saved.getSuccessOrderInfoList().isEmpty());
         assertEquals("请填写重量", saved.getErrorOrderInfoList().get(0).getMessage());
         assertEquals(restBefore, await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount());
+    }
+
+    /** A saved order waits to be sent, is found by its waybill number, and a cancel gives its waybill back. */
+    @Test
+    public void savedOrderIsListedAndCancelGivesItsWaybillBack() {
+        String restBefore = await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount();
+        int waitingBefore = await(orders().getOrderTabListCount(user.getStationCode())).getToBeSendCount();
+        OrderInfoBean stored = await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order("1"))))
+                .getSuccessOrderInfoList().get(0);
+
+        assertEquals(waitingBefore + 1, await(orders().getOrderTabListCount(user.getStationCode())).getToBeSendCount());
+        assertEquals(stored.getOrderNo(), await(orders().getWaitSendListOrderInfoNew(1, "", "", "", stored.getMailNo(),
+                0, "", "", "", "")).getData().get(0).getOrderNo());
+
+        SendMailDetailsBean detail = await(orders().getMailDetailsInfo(stored.getMailNo())).getData();
+        await(orders().cancelSendBatch(Collections.singletonList(detail)));
+
+        assertEquals(stored.getMailNo(), await(orders().getMailAlreadyCancelInfo(1, "", "", "", stored.getMailNo(), "", ""))
+                .getData().get(0).getMailNo());
+        assertEquals(restBefore, await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount());
+    }
+
+    @Test
+    public void printedOrderCannotBeCancelled() {
+        OrderInfoBean stored = await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order("1"))))
+                .getSuccessOrderInfoList().get(0);
+        await(orders().updateInputPrint(stored));
+        SendMailDetailsBean detail = await(orders().getMailDetailsInfo(stored.getMailNo())).getData();
+
+        AssertionError refused = assertThrows(AssertionError.class,
+                () -> await(orders().cancelSendBatch(Collections.singletonList(detail))));
+        assertTrue(refused.getCause().getMessage().startsWith("订单已寄出"));
+    }
+
+    /** The customer's send code (SENDORDER://stationCode=…&orderNo=…&channelCode=…) takes the order once. */
+    @Test
+    public void sendCodeTakesTheCustomersOrderOnce() {
+        String station = user.getStationCode();
+        assertEquals("周杰", await(hub().confirmOrderInfo(station, "YZD20240512000001", "WX")).getSenderName());
+
+        await(hub().orderReceiving(station, "YZD20240512000001", "WX"));
+
+        assertEquals("YZD20240512000001", await(orders().getWaitConfirmListOrderInfoNew(1, "", "", "", ""))
+                .getData().get(0).getOrderNo());
+        assertThrows(AssertionError.class, () -> await(hub().orderReceiving(station, "YZD20240512000001", "WX")));
+    }
+
+    /** The address book keeps one default sender, finds an address by a part of its name, and deletes it. */
+    @Test
+    public void addressBookKeepsOneDefaultSender() {
+        await(editor().addOrUpdateAddress(address("赵六", "13700000011")));
+        await(editor().addOrUpdateAddress(address("钱七", "13700000012")));
+
+        AddressBookBean sender = await(editor().queryDefaultAddress());
+        assertEquals("钱七", sender.getName());
+        List<AddressBookBean> found = await(addressBook().queryAddressBook("", "赵"));
+        assertEquals("13700000011", found.get(0).getPhone());
+        assertEquals(0, found.get(0).getIsDefault());
+
+        await(addressBook().deleteAddressBook(sender.getId()));
+        assertThrows(AssertionError.class, () -> await(editor().queryDefaultAddress()));
+    }
+
+    private static AddressBookBean address(String name, String phone) {
+        AddressBookBean address = new AddressBookBean();
+        address.setName(name);
+        address.setPhone(phone);
+        address.setProvinceName("上海市");
+        address.setAddress("花木路1号");
+        address.setDestOrSourceFlag("SOURCE");
+        address.setIsDefault(1);
+        return address;
     }
 }
