@@ -39,6 +39,7 @@ public class StationTestApp extends MyApplication {
         startServer();
         seedRouteCache(this);
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
+        releaseUploadClient();
         super.onCreate();
     }
 
@@ -72,6 +73,20 @@ public class StationTestApp extends MyApplication {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /**
+     * Robolectric makes a new application for each test, in one JVM: the upload facade, which takes
+     * its client once per process, lets the last test's client go.
+     */
+    private static void releaseUploadClient() {
+        try {
+            java.lang.reflect.Field instance = com.talnelin.upload.YTOUploadImpl.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
