@@ -33,6 +33,8 @@ public final class OpHandlers {
 
     public void register(StationServer server) {
         server.on("op_yz_upload", "/stage/query/getLogisticsInfo", this::logistics);
+        server.on("op_yz_upload", "/stage/query/queryWaybillRegularInfo", this::waybillRegulars);
+        server.on("yz_post_station", "/getSalesmanList", this::salesmen);
         server.on("op_yz_upload", "/stage/async/inBoundCheck", this::inCheck);
         server.on("op_yz_upload", "/stage/async/takeCodeCheck", this::takeCodeCheck);
         server.on("op_yz_upload", "/stage/async/inBoundUpload", this::inUpload);
@@ -68,6 +70,34 @@ public final class OpHandlers {
             }
         }
         return Reply.noData("未识别快递公司");
+    }
+
+    /** [WaybillRegularEntity]: a courier's waybill numbers start with its key, as getLogisticsInfo reads them. */
+    private JsonObject waybillRegulars(Call call) {
+        JsonArray rules = new JsonArray();
+        for (JsonElement e : state.table("couriers")) {
+            JsonObject rule = new JsonObject();
+            rule.addProperty("logisticsCode", State.str(e.getAsJsonObject(), "key"));
+            rule.addProperty("waybillRegular", "^" + State.str(e.getAsJsonObject(), "key") + "[0-9A-Z]+$");
+            rules.add(rule);
+        }
+        return Reply.ok(rules);
+    }
+
+    /** [BusinessBean] of the salesmen of the station's network point, inside a second envelope as InStageApi reads it. */
+    private JsonObject salesmen(Call call) throws Call.Refused {
+        String orgCode = State.str(call.session().station, "orgCode");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : state.table("salesmen")) {
+            JsonObject salesman = e.getAsJsonObject();
+            if (orgCode.equals(State.str(salesman, "orgCode"))) {
+                JsonObject bean = new JsonObject();
+                bean.addProperty("name", State.str(salesman, "name"));
+                bean.addProperty("phoneNumber", State.str(salesman, "phone"));
+                list.add(bean);
+            }
+        }
+        return Reply.ok(Reply.ok(list));
     }
 
     private JsonObject inCheck(Call call) throws Call.Refused {
