@@ -65,6 +65,7 @@ public final class StationServer {
         new OpHandlers(server.state).register(server);
         new PayHandlers(server.state).register(server);
         new ProblemHandlers(server.state).register(server);
+        new ParcelHandlers(server.state).register(server);
         server.http.start();
         return server;
     }
