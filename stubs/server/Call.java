@@ -69,7 +69,9 @@ public final class Call {
         } catch (JsonParseException e) {
             body = null; // not JSON: a file, as the OSS bucket takes
         }
-        if (body != null && body.isJsonObject()) {
+        if (body != null && body.isJsonPrimitive() && body.getAsJsonPrimitive().isString()) {
+            body = unwrap(body.getAsString()); // a body the app serialized itself (UploadApi), sent as a JSON string
+        } else if (body != null && body.isJsonObject()) {
             JsonObject o = body.getAsJsonObject();
             JsonElement inner = o.get("data");
             if (o.has("digest") && o.has("deviceType") && inner != null && inner.isJsonPrimitive()) {

@@ -26,10 +26,10 @@ public final class FileUtils {
             return;
         }
         for (String name : names) {
-            File target = context.getDatabasePath(name);
-            if (!name.endsWith(".db") || target.exists()) {
+            if (!name.endsWith(".db") || context.getDatabasePath(name).exists()) {
                 continue;
             }
+            File target = context.getDatabasePath(name);
             File parent = target.getParentFile();
             if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
                 throw new IOException("cannot create " + parent);
