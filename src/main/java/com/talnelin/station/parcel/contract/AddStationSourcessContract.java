@@ -2,10 +2,13 @@ package com.talnelin.station.parcel.contract;
 
 import com.talnelin.mvp.base.IPresenter;
 import com.talnelin.mvp.base.IView;
+import com.talnelin.station.data.entity.UserEntity;
 import com.talnelin.station.parcel.bean.NearOrgInfoBean;
 import com.talnelin.station.parcel.bean.OrgDetailInfoBean;
 import com.talnelin.station.parcel.bean.SourcessEmpInfoBean;
 import com.talnelin.station.parcel.bean.WaybillConfigBean;
+
+import java.util.Map;
 
 public interface AddStationSourcessContract {
 
@@ -27,10 +30,17 @@ public interface AddStationSourcessContract {
         void onCommitOrUpdateApplySucess();
     }
 
-    /**
-     * Declares no methods beyond IPresenter.
-     */
     interface Presenter extends IPresenter<View> {
+        UserEntity getUser();
 
+        void getNearOrgInfo();
+
+        void getOrgDetailInfo(String orgCode);
+
+        void getWaybillConfigDetail(String code);
+
+        void getEmpInfo(String empId);
+
+        void stationAddUpdate(Map<String, Object> map);
     }
 }
