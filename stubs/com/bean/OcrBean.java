@@ -5,6 +5,8 @@ package com.bean;
 public class OcrBean {
     private String name;
     private String num;
+    /** The picture of the card the result was read from. */
+    private String imgPath;
 
     public String getName() {
         return name;
@@ -12,5 +14,13 @@ public class OcrBean {
 
     public String getNum() {
         return num;
+    }
+
+    public String getImgPath() {
+        return imgPath;
+    }
+
+    public void setImgPath(String imgPath) {
+        this.imgPath = imgPath;
     }
 }

@@ -90,4 +90,8 @@ public class SpeechSynthesizer {
     public int stop() {
         return 0;
     }
+
+    public int resume() {
+        return ready ? 0 : -1;
+    }
 }

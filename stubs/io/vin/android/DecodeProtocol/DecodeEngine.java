@@ -94,7 +94,13 @@ public abstract class DecodeEngine {
                 continue;
             }
             lastContents = value;
-            results.add(new Result(value, symbology(code.getBarcodeFormat())));
+            Result result = new Result(value, symbology(code.getBarcodeFormat()));
+            com.google.zxing.ResultPoint[] corners = code.getResultPoints();
+            result.points = new android.graphics.Point[corners == null ? 0 : corners.length];
+            for (int i = 0; i < result.points.length; i++) {
+                result.points[i] = new android.graphics.Point(area.left + (int) corners[i].getX(), area.top + (int) corners[i].getY());
+            }
+            results.add(result);
         }
         return results;
     }

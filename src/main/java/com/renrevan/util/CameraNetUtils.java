@@ -1479,4 +1479,25 @@ public class CameraNetUtils {
 
         return isOk;
     }
+
+    /** One success callback for the device calls: query, channel state and names, EHome and GB28181 settings. */
+    public interface ExecuteCallBack extends BaseCallBack, QueryDeviceCallBack, DigitalChannelStateResultCallBack,
+            GetChannelNameCallBack {
+        void callBack(boolean success);
+
+        @Override
+        default void onResult(boolean b) {
+            callBack(b);
+        }
+    }
+
+    /** The ports read for a province code, or null when none are known. */
+    public interface ExecuteProvinceInfoCallBack extends QueryProvinceCodePortInfoInterface {
+        void callBack(ProvinceCodePortInfo info);
+
+        @Override
+        default void onResult(ProvinceCodePortInfo provinceCodePortInfo) {
+            callBack(provinceCodePortInfo);
+        }
+    }
 }

@@ -37,6 +37,88 @@ public class Camera1View extends FrameLayout implements SurfaceHolder.Callback {
         addView(preview, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    private boolean autoFocus;
+    private long autoFocusInterval = 1000;
+    private ParametersCallback parametersCallback;
+
+    /** Lets the caller adjust the camera (picture size, focus mode) each time it opens. */
+    public interface ParametersCallback {
+        void onParameters(Camera camera);
+    }
+
+    public void setParametersCallback(ParametersCallback parametersCallback) {
+        this.parametersCallback = parametersCallback;
+    }
+    private int parametersMode;
+    private final Runnable focusTask = new Runnable() {
+        @Override
+        public void run() {
+            if (camera != null && autoFocus) {
+                try {
+                    camera.autoFocus(null);
+                } catch (RuntimeException ignored) {
+                    // focusing is not supported or the preview stopped
+                }
+                postDelayed(this, autoFocusInterval);
+            }
+        }
+    };
+
+    public Camera getCamera() {
+        return camera;
+    }
+
+    public void enableView() {
+        startCamera();
+    }
+
+    public void disableView() {
+        stopCamera();
+    }
+
+    /** Turns the torch on or off; false when the camera is closed or has no torch. */
+    public boolean setFlash(boolean on) {
+        if (camera == null) {
+            return false;
+        }
+        try {
+            Camera.Parameters parameters = camera.getParameters();
+            parameters.setFlashMode(on ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
+            camera.setParameters(parameters);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Focuses again every autoFocusInterval milliseconds while the camera is open. */
+    public void setAutoFocus(boolean autoFocus) {
+        this.autoFocus = autoFocus;
+        removeCallbacks(focusTask);
+        if (autoFocus) {
+            post(focusTask);
+        }
+    }
+
+    public void setAutoFocusInterval(long autoFocusInterval) {
+        this.autoFocusInterval = autoFocusInterval;
+    }
+
+    /** 0 the largest picture, 1 the sharpest preview, 2 balanced. */
+    public void setParametersMode(int parametersMode) {
+        this.parametersMode = parametersMode;
+    }
+
+    public int getParametersMode() {
+        return parametersMode;
+    }
+
+    public void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+        if (camera != null) {
+            camera.takePicture(shutter, raw, jpeg);
+        }
+    }
+
     public int getCameraID() {
         return cameraId;
     }
@@ -70,9 +152,15 @@ public class Camera1View extends FrameLayout implements SurfaceHolder.Callback {
             return;
         }
         camera.setDisplayOrientation(getDisplayOrientation());
+        if (parametersCallback != null) {
+            parametersCallback.onParameters(camera);
+        }
         preview.setCamera(camera);
         preview.setPreviewCallback(previewCallback);
         preview.initCameraPreview();
+        if (autoFocus) {
+            post(focusTask);
+        }
     }
 
     public void stopCamera() {

@@ -25,6 +25,13 @@ public class DateUtil {
         return a != null && b != null && a.after(b);
     }
 
+    /**
+     * Epoch milliseconds of a "yyyy-MM-dd HH:mm:ss" text.
+     */
+    public static long dateToStamp(String text) throws ParseException {
+        return new SimpleDateFormat(DATE_TIME, Locale.CHINA).parse(text).getTime();
+    }
+
     private static Date parse(String text) {
         if (text == null) {
             return null;

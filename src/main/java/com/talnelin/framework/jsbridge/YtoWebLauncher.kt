@@ -22,7 +22,9 @@ class YtoWebLauncher : Serializable {
     var disableSystemBack = false
     val jsHandlers = ArrayList<Class<out ZBaseJsApiHandler>>()
     var jsActionHandler: Class<out ZBaseJsApiHandler>? = null
+        private set
     var webViewClientProxy: Class<out IWebViewClientProxy>? = null
+        private set
 
     fun url(url: String?) = apply { this.url = url }
 

@@ -113,4 +113,21 @@ public class BasePresenter<T extends IView> implements IPresenter<T> {
     public T getView() {
         return mView != null ? mView.get() : null;
     }
+
+    /** The signed-in user's token; presenters that hold the user override this. */
+    public String getToken() {
+        return null;
+    }
+
+    public String getStationCode() {
+        return null;
+    }
+
+    public String getStationName() {
+        return null;
+    }
+
+    public String getUserName() {
+        return null;
+    }
 }

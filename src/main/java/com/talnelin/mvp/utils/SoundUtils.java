@@ -34,6 +34,25 @@ public final class SoundUtils {
         play(ToneGenerator.TONE_PROP_NACK);
     }
 
+    /** Cash-on-delivery parcel. */
+    public void soundDF() {
+        play(ToneGenerator.TONE_PROP_PROMPT);
+    }
+
+    public void soundErrorBg() {
+        play(ToneGenerator.TONE_SUP_ERROR);
+    }
+
+    /** Parcel that the receiver refused. */
+    public void soundUnReceive() {
+        play(ToneGenerator.TONE_PROP_BEEP2);
+    }
+
+    /** Parcel that is wanted (held back). */
+    public void soundWanted() {
+        play(ToneGenerator.TONE_CDMA_EMERGENCY_RINGBACK);
+    }
+
     private synchronized void play(int tone) {
         try {
             if (toneGenerator == null) {

@@ -14,4 +14,9 @@ public final class ImageLoader {
     public static void loadImage(Context context, ImageView view, int resId) {
         Glide.with(context).load(resId).into(view);
     }
+
+    /** Loads an image file or URL into the view through Glide. */
+    public static void loadImage(Context context, ImageView view, String path) {
+        Glide.with(context).load(path).into(view);
+    }
 }

@@ -57,6 +57,11 @@ public class CloudPrintAgent {
             return instance;
         }
 
+        /** What YTOCloudPrinter.with() callers end their settings with. */
+        public CloudPrintAgent init(Context context) {
+            return build(context);
+        }
+
         public Builder setDeviceType(String deviceType) {
             requestParam.deviceType = deviceType;
             return this;

@@ -27,6 +27,11 @@ public abstract class YTOCloudPrinter {
 
     private static final String MANAGE_ACTIVITY = "com.talnelin.pda.cloud.printer.ui.CloudPrinterActivity";
 
+    /** Starts the settings of the cloud print module: server, device, user; they take effect with init(context). */
+    public static CloudPrintAgent.Builder with() {
+        return new CloudPrintAgent.Builder();
+    }
+
     public static YTOCloudPrinter getInstance() {
         return YTOCloudPrinterImpl.getInstance();
     }
@@ -35,8 +40,11 @@ public abstract class YTOCloudPrinter {
      * 打开云打印机管理页；orderNoOrWaybillNo 为要打印的单号
      */
     public static void startActivity(Context context, String orderNoOrWaybillNo) {
-        Intent intent = new Intent().setClassName(context, MANAGE_ACTIVITY);
-        intent.putExtra("orderNoOrWaybillNo", orderNoOrWaybillNo);
+        start(context, new Intent().putExtra("orderNoOrWaybillNo", orderNoOrWaybillNo));
+    }
+
+    private static void start(Context context, Intent intent) {
+        intent.setClassName(context, MANAGE_ACTIVITY);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -45,6 +53,11 @@ public abstract class YTOCloudPrinter {
 
     public static void startActivity(Context context) {
         startActivity(context, null);
+    }
+
+    /** Opens the manage screen with its title bar in the caller's colour (a colour resource). */
+    public static void startActivity(Context context, int primaryColorRes) {
+        start(context, new Intent().putExtra("PRIMARY_COLOR", primaryColorRes));
     }
 
     public static void startActivityResult(Activity activity, String orderNoOrWaybillNo) {

@@ -110,6 +110,13 @@ public abstract class YTOWebFragment extends Fragment {
         return view;
     }
 
+    /** Loads the page again, as after an error. */
+    public void loadUrl() {
+        if (mWebView != null && extras != null && !TextUtils.isEmpty(extras.url)) {
+            load(mWebView, extras);
+        }
+    }
+
     /**
      * Loads the extras' page into the web view.
      */

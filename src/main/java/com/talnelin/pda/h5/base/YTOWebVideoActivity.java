@@ -1,5 +1,6 @@
 package com.talnelin.pda.h5.base;
 
+import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -12,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.talnelin.framework.jsbridge.util.WebVideoUtil;
 import com.talnelin.pda.h5.R;
 import com.talnelin.pda.h5.remotewebview.BaseWebView;
+import com.talnelin.pda.h5.remotewebview.jsinterface.IWebViewJSInterface;
 import com.talnelin.pda.h5.utils.WebExtras;
 import com.talnelin.pda.h5.widgets.WebViewTitleBar;
 
@@ -25,6 +27,12 @@ public class YTOWebVideoActivity extends AppCompatActivity {
     private WebViewTitleBar titleBar;
     private WebExtras extras;
     private WebVideoUtil videoUtil;
+    private WebTitleListener webTitleListener;
+
+    /** Told each title the page reports. */
+    public interface WebTitleListener {
+        void onWebTitle(String title);
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -49,8 +57,9 @@ public class YTOWebVideoActivity extends AppCompatActivity {
 
             @Override
             public void onReceivedTitle(WebView view, String title) {
-                if (extras != null && extras.title == null && !extras.titleFix) {
-                    titleBar.setTitle(title);
+                onTitleChanged(title);
+                if (webTitleListener != null) {
+                    webTitleListener.onWebTitle(title);
                 }
             }
         });
@@ -62,6 +71,33 @@ public class YTOWebVideoActivity extends AppCompatActivity {
             if (extras.url != null) {
                 YTOWebFragment.load(mWebView, extras);
             }
+        }
+    }
+
+    /** The page's own title shows unless the extras fix one. */
+    public void onTitleChanged(String title) {
+        if (extras != null && extras.title == null && !extras.titleFix) {
+            titleBar.setTitle(title);
+        }
+    }
+
+    public void setWebTitleListener(WebTitleListener webTitleListener) {
+        this.webTitleListener = webTitleListener;
+    }
+
+    @SuppressLint("JavascriptInterface")
+    public void addJavascriptInterface(IWebViewJSInterface jsInterface) {
+        mWebView.addJavascriptInterface(jsInterface.object(), jsInterface.name());
+    }
+
+    public BaseWebView getWebView() {
+        return mWebView;
+    }
+
+    /** Loads the extras' page (again). */
+    public void loadUrl() {
+        if (extras != null && extras.url != null) {
+            YTOWebFragment.load(mWebView, extras);
         }
     }
 

@@ -7,6 +7,7 @@ import com.talnelin.pda.printer.bean.BasePrintBean;
 import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 打印管理，代理
@@ -85,8 +86,8 @@ public class PrintAgent {
         PrintManager.getInstance().print(printBean);
     }
 
-    public <T> void printBatch(ArrayList<BasePrintBean<T>> printBeanList) {
-        PrintManager.getInstance().printBatch(printBeanList);
+    public void printBatch(List<? extends BasePrintBean> printBeanList) {
+        PrintManager.getInstance().printBatch(new ArrayList(printBeanList));
     }
 
 }

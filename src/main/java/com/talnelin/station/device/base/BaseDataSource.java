@@ -42,6 +42,10 @@ public class BaseDataSource {
     public void initOnCreate() {
     }
 
+    public DaoSession getDaoSession() {
+        return mDaoSession;
+    }
+
     public UserEntity getUser() {
         return mUser;
     }

@@ -42,8 +42,8 @@ public final class DataSourcePresenter_MembersInjector<View extends IView, DataS
     instance.commonApi = mDataApi;
   }
 
-  public static <View extends IView, DataSource extends BaseDataSource> void injectMDataSource(
-      DataSourcePresenter<View, DataSource> instance, DataSource dataSource) {
+  public static <DataSource extends BaseDataSource> void injectMDataSource(
+      DataSourcePresenter<?, DataSource> instance, DataSource dataSource) {
     instance.mDataSource = dataSource;
   }
 }

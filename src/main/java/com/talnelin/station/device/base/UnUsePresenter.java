@@ -11,4 +11,9 @@ public class UnUsePresenter extends StationPresenter<IView> {
     @Inject
     public UnUsePresenter() {
     }
+
+    /** A screen without a presenter holds no station data, so there is nothing to switch. */
+    @Override
+    public void updateOrgCode(String orgCode) {
+    }
 }

@@ -366,7 +366,7 @@ public class NewOrderDataSource extends BaseDataSource {
      * Lists of zero or one entry are returned as they are, and only longer lists go through
      * StationCommonUtil.removeDuplicate.
      */
-    private static List removeDuplicateList(List strings) throws Exception {
+    private static List<String> removeDuplicateList(List<String> strings) throws Exception {
         if (strings.size() <= 1) {
             return strings;
         }
@@ -379,7 +379,7 @@ public class NewOrderDataSource extends BaseDataSource {
      * gets an empty BatchMailResponse. Data of any other type fails the cast and also ends in
      * onError.
      */
-    private static BatchMailResponse toBatchMailResponse(YZNewBaseResponse<Object> response) throws Exception {
+    private static BatchMailResponse toBatchMailResponse(YZNewBaseResponse<BatchMailResponse> response) throws Exception {
         if (!response.isSuccess()) {
             throw new OperationException(response.getMessage());
         }
@@ -387,7 +387,7 @@ public class NewOrderDataSource extends BaseDataSource {
         if (response.getData() == null) {
             return new BatchMailResponse();
         }
-        return (BatchMailResponse) response.getData();
+        return response.getData();
     }
 
 }

@@ -2,6 +2,8 @@ package com.talnelin.station.parcel.contract;
 
 import com.talnelin.mvp.base.IPresenter;
 import com.talnelin.mvp.base.IView;
+import java.util.Map;
+import com.talnelin.station.data.entity.UserEntity;
 import com.talnelin.station.parcel.bean.SourcessEmpInfoBean;
 import com.talnelin.station.parcel.bean.WaybillConfigBean;
 
@@ -22,6 +24,16 @@ public interface AddEmpSourcessContract {
     }
 
     interface Presenter extends IPresenter<View> {
+        UserEntity getUser();
 
+        void getEmpInfo(String queryKey);
+
+        void stationAddUpdate(Map<String, Object> map);
+
+        void empAddUpdate(Map<String, Object> map);
+
+        void getVerificationCode(String mobile);
+
+        void getWaybillConfigDetail(String code);
     }
 }

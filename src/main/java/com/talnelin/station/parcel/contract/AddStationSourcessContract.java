@@ -2,6 +2,8 @@ package com.talnelin.station.parcel.contract;
 
 import com.talnelin.mvp.base.IPresenter;
 import com.talnelin.mvp.base.IView;
+import java.util.Map;
+import com.talnelin.station.data.entity.UserEntity;
 import com.talnelin.station.parcel.bean.NearOrgInfoBean;
 import com.talnelin.station.parcel.bean.OrgDetailInfoBean;
 import com.talnelin.station.parcel.bean.SourcessEmpInfoBean;
@@ -31,6 +33,16 @@ public interface AddStationSourcessContract {
      * Declares no methods beyond IPresenter.
      */
     interface Presenter extends IPresenter<View> {
+        UserEntity getUser();
 
+        void getNearOrgInfo();
+
+        void getOrgDetailInfo(String orgCode);
+
+        void getWaybillConfigDetail(String code);
+
+        void getEmpInfo(String empId);
+
+        void stationAddUpdate(Map<String, Object> map);
     }
 }

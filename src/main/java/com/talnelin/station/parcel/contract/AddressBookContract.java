@@ -6,6 +6,7 @@ import com.talnelin.station.parcel.bean.AddressBookBean;
 import com.talnelin.station.parcel.bean.CheckAddressBean;
 
 import java.util.List;
+import java.util.Map;
 
 public interface AddressBookContract {
     interface View extends IView {
@@ -36,5 +37,7 @@ public interface AddressBookContract {
         void addOrUpdateAddress(AddressBookBean addressListBean);
 
         void delAddress(String freightAddressId);
+
+        void destinationCheck(Map<String, Object> params);
     }
 }

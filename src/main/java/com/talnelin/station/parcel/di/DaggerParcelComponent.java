@@ -124,9 +124,11 @@ import com.talnelin.station.parcel.presenter.WaybillUserPresenter_Factory;
 import com.talnelin.station.parcel.ui.activity.AddEmpSourcessActivity;
 import com.talnelin.station.parcel.ui.activity.AddStationSourcessActivity;
 import com.talnelin.station.parcel.ui.activity.AddressBookActivity;
+import com.talnelin.station.parcel.ui.activity.BatchMailActivity;
 import com.talnelin.station.parcel.ui.activity.ConponActivity;
 import com.talnelin.station.parcel.ui.activity.MailActivity;
 import com.talnelin.station.parcel.ui.activity.MailCodeActivity;
+import com.talnelin.station.parcel.ui.activity.MailEditActivity;
 import com.talnelin.station.parcel.ui.activity.MailMainActivity;
 import com.talnelin.station.parcel.ui.activity.MailPicSelectActivity;
 import com.talnelin.station.parcel.ui.activity.MailPrintSettingActivity;
@@ -1005,6 +1007,26 @@ public final class DaggerParcelComponent implements ParcelComponent {
     return instance;
   }
 
+  private MailEditActivity injectMailEditActivity(MailEditActivity instance) {
+    BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
+    BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailEditPresenter());
+    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    return instance;
+  }
+
+  private BatchMailActivity injectBatchMailActivity(BatchMailActivity instance) {
+    BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
+    BasePresenterActivity_MembersInjector.injectMPresenter(instance, batchMailPresenter());
+    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    return instance;
+  }
+
   private MailSourceActivity injectMailSourceActivity(MailSourceActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
@@ -1301,6 +1323,16 @@ public final class DaggerParcelComponent implements ParcelComponent {
   @Override
   public void inject(MailReceivingOrdersActivity mailReceivingOrdersActivity) {
     injectMailReceivingOrdersActivity(mailReceivingOrdersActivity);
+  }
+
+  @Override
+  public void inject(MailEditActivity mailEditActivity) {
+    injectMailEditActivity(mailEditActivity);
+  }
+
+  @Override
+  public void inject(BatchMailActivity batchMailActivity) {
+    injectBatchMailActivity(batchMailActivity);
   }
 
   @Override

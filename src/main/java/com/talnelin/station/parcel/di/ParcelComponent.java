@@ -8,9 +8,11 @@ import com.talnelin.station.parcel.presenter.SaveOrderHelper;
 import com.talnelin.station.parcel.ui.activity.AddEmpSourcessActivity;
 import com.talnelin.station.parcel.ui.activity.AddStationSourcessActivity;
 import com.talnelin.station.parcel.ui.activity.AddressBookActivity;
+import com.talnelin.station.parcel.ui.activity.BatchMailActivity;
 import com.talnelin.station.parcel.ui.activity.ConponActivity;
 import com.talnelin.station.parcel.ui.activity.MailActivity;
 import com.talnelin.station.parcel.ui.activity.MailCodeActivity;
+import com.talnelin.station.parcel.ui.activity.MailEditActivity;
 import com.talnelin.station.parcel.ui.activity.MailMainActivity;
 import com.talnelin.station.parcel.ui.activity.MailPicSelectActivity;
 import com.talnelin.station.parcel.ui.activity.MailPrintSettingActivity;
@@ -102,6 +104,8 @@ public interface ParcelComponent {
 
     void inject(MailEditFragment fragment);
 
+    void inject(MailEditActivity activity);
+
     void inject(WaitingSendOrderFragment fragment);
 
     void inject(ParcelCodeFragment fragment);
@@ -135,6 +139,8 @@ public interface ParcelComponent {
     void inject(MailMainActivity activity);
 
     void inject(BatchMailFragment fragment);
+
+    void inject(BatchMailActivity activity);
 
     void inject(OrderListActivity activity);
 

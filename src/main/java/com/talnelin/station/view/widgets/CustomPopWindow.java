@@ -48,6 +48,18 @@ public class CustomPopWindow implements PopupWindow.OnDismissListener {
         return this;
     }
 
+    public CustomPopWindow showAsDropDown(View anchor, int xOff, int yOff) {
+        darkenBackground();
+        popupWindow.showAsDropDown(anchor, xOff, yOff);
+        return this;
+    }
+
+    public CustomPopWindow showAtLocation(View parent, int gravity, int x, int y) {
+        darkenBackground();
+        popupWindow.showAtLocation(parent, gravity, x, y);
+        return this;
+    }
+
     private void darkenBackground() {
         if (backgroundDark && context instanceof Activity) {
             window = ((Activity) context).getWindow();

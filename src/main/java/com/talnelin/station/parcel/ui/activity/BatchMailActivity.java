@@ -11,17 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.CollectionUtils;
 import com.talnelin.station.data.bean.CheckIdentityBean;
+import com.talnelin.station.data.bean.mine.WaybillCountResponse;
 import com.talnelin.station.device.base.CommonActivity;
 import com.talnelin.station.parcel.R;
 import com.talnelin.station.parcel.R2;
 import com.talnelin.station.parcel.bean.AddressBookBean;
 import com.talnelin.station.parcel.bean.BatchMailBean;
 import com.talnelin.station.parcel.bean.BatchMailResponse;
+import com.talnelin.station.parcel.bean.CheckAddressBean;
 import com.talnelin.station.parcel.bean.OrderInfoBean;
 import com.talnelin.station.parcel.bean.RestrictedAreaAppConfigBean;
 import com.talnelin.station.parcel.contract.BatchMailContract;
@@ -37,7 +41,9 @@ import com.talnelin.station.parcel.utils.RestrictedAreaUtils;
 import com.talnelin.station.view.utils.SToastUtil;
 import com.talnelin.station.view.widgets.StationBottomView;
 import com.miroto.activity.lib.ActivityUtil;
+import com.miroto.activity.lib.result.ActivityResultInfo;
 import com.miroto.activity.lib.result.OnResultFilterFunc;
+import com.miroto.activity.lib.result.ResultObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +111,11 @@ public class BatchMailActivity extends CommonActivity<BatchMailPresenter> implem
         mBottomView.initButtons(createBottomItems(),0,false);
         mBottomView.setOnBottomViewListener(new StationBottomView.OnBottomViewListener() {
             @Override
-            public void onBottomClick(View view, StationBottomView.BottomItem bottomItem) {
+            public void onButtonClick(StationBottomView.BottomItem bottomItem) {
+                // no second save while one runs
+                if (!canSubmit) {
+                    return;
+                }
                 switch (bottomItem.id){
                     case 0:
                         canSubmit = false;
@@ -120,8 +130,7 @@ public class BatchMailActivity extends CommonActivity<BatchMailPresenter> implem
             }
 
             @Override
-            public boolean isLocked() {
-                return !canSubmit;
+            public void onCheckClick() {
             }
         });
 
@@ -419,5 +428,45 @@ public class BatchMailActivity extends CommonActivity<BatchMailPresenter> implem
         items.add(saveItem);
         items.add(printItem);
         return items;
+    }
+
+    /*
+     * This older batch screen checks neither destinations nor the waybill stock before saving:
+     * the callbacks of those presenter calls, which only BatchMailFragment makes, stay empty here.
+     */
+    @Override
+    public void searchRestBillCountSucess(WaybillCountResponse waybillCountResponse, BatchMailBean mailBean, int pos) {
+    }
+
+    @Override
+    public void onDestinationCheckSucess(List<CheckAddressBean> list) {
+    }
+
+    /**
+     * The address book's pick for a row: one serialized address for the sender ("ONE"), which is
+     * then ID-checked, or a JSON list of receivers that fills the rows from the position on.
+     */
+    static final class AddressResultSubscriber extends ResultObserver {
+        private final BatchMailActivity activity;
+        private final int position;
+
+        AddressResultSubscriber(BatchMailActivity activity, int position) {
+            this.activity = activity;
+            this.position = position;
+        }
+
+        @Override
+        public void onNext(ActivityResultInfo info) {
+            if ("ONE".equals(info.getData().getStringExtra("key_type"))) {
+                AddressBookBean address = (AddressBookBean) info.getData().getSerializableExtra("RESULT_ADDRESS");
+                activity.listAdapter.updateSenderData(address);
+                activity.mPresenter.checkIdCard(address.getName(), address.getPhone());
+            } else {
+                List<AddressBookBean> addresses = new Gson().fromJson(info.getData().getStringExtra("RESULT_ADDRESS"),
+                        new TypeToken<List<AddressBookBean>>() {
+                        }.getType());
+                activity.listAdapter.updateReceiverData(addresses, position, activity.listAdapter.getItem(position).getType());
+            }
+        }
     }
 }

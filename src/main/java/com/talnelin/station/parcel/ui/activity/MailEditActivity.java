@@ -1,5 +1,6 @@
 package com.talnelin.station.parcel.ui.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,6 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 import butterknife.BindView;
 
@@ -20,15 +24,24 @@ import com.bumptech.glide.Glide;
 import com.jakewharton.rxbinding.view.RxView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.station.data.bean.CheckIdentityBean;
+import com.talnelin.station.data.bean.mine.MineStationStatusBean;
+import com.talnelin.station.data.bean.mine.WaybillCountResponse;
 import com.talnelin.station.data.worker.ParcelWorkerManager;
 import com.talnelin.station.device.base.CommonActivity;
+import com.talnelin.station.device.util.H5Utils;
 import com.talnelin.station.device.imageselector.ImagesSelectorActivity;
 import com.talnelin.station.parcel.R;
 import com.talnelin.station.parcel.bean.AddressBookBean;
+import com.talnelin.station.parcel.bean.CalculatePriceResponseBean;
+import com.talnelin.station.parcel.bean.CheckAddressBean;
+import com.talnelin.station.parcel.bean.CouponBean;
+import com.talnelin.station.parcel.bean.CouponCalculateBean;
 import com.talnelin.station.parcel.bean.CurrentStationInfoVO;
+import com.talnelin.station.parcel.bean.OperateFeeBean;
 import com.talnelin.station.parcel.bean.OrderInfoBean;
 import com.talnelin.station.parcel.bean.OrderNoResponseBean;
 import com.talnelin.station.parcel.bean.RestrictedAreaAppConfigBean;
+import com.talnelin.station.parcel.bean.RuyiMerchantInfoBean;
 import com.talnelin.station.parcel.bean.request.UpDataOrderInfoRequest;
 import com.talnelin.station.parcel.contract.MailEditContract;
 import com.talnelin.station.parcel.di.DaggerParcelComponent;
@@ -39,15 +52,19 @@ import com.talnelin.station.parcel.ui.view.dialog.IdEditDialog;
 import com.talnelin.station.parcel.utils.ParcelPrintUtils;
 import com.talnelin.station.parcel.utils.RestrictedAreaUtils;
 import com.talnelin.station.parcel.utils.StringUtils;
+import com.talnelin.station.view.dialog.OnDialogResultListener;
 import com.talnelin.station.view.utils.SToastUtil;
 import com.talnelin.station.view.widgets.YTOEditText;
 import com.talnelin.view.dialog.CBDialogBuilder;
+import com.talnelin.view.titlebar.TitleBar;
 import com.talnelin.view.toast.Toasty;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import rx.functions.Action1;
 
 /**
  * Screen for entering or editing a mail order: sender, recipient, goods, real-name identity, and
@@ -234,7 +251,7 @@ public class MailEditActivity extends CommonActivity<MailEditPresenter> implemen
         destAddress = new AddressBookBean();
         orderInfo = new OrderInfoBean();
         orderInfo.setRealNameId("");
-        orderInfo.setWeight(1);
+        orderInfo.setWeight("1");
         orderInfo.setGoodsName("生活用品");
         initOrderData();
     }
@@ -432,7 +449,7 @@ public class MailEditActivity extends CommonActivity<MailEditPresenter> implemen
         try {
             // Parsing inside the try turns non-numeric input into the weight warning instead of a
             // crash.
-            orderInfo.setWeight(Double.parseDouble(weight));
+            orderInfo.setWeight(String.valueOf(Double.parseDouble(weight)));
 
             if (!StringUtils.isTwoDouble(weight)) {
                 SToastUtil.showError("请输入正确的物品重量");
@@ -473,7 +490,7 @@ public class MailEditActivity extends CommonActivity<MailEditPresenter> implemen
         // The formatted weight is parsed back, so orderInfo and the goods detail carry the same
         // value.
         weight = StringUtils.doubleFormat(weight, "#.00");
-        orderInfo.setWeight(Double.parseDouble(weight));
+        orderInfo.setWeight(String.valueOf(Double.parseDouble(weight)));
         orderInfo.setPrint(printEnabled);
         orderInfo.setGoodsName(mEtGoodsType.getText().toString());
 
@@ -481,8 +498,8 @@ public class MailEditActivity extends CommonActivity<MailEditPresenter> implemen
         List<OrderInfoBean.OrderGoodsDetailBean> goodsDetailBeans = new ArrayList<>();
         OrderInfoBean.OrderGoodsDetailBean detailBean = new OrderInfoBean.OrderGoodsDetailBean();
         detailBean.setName(mEtGoodsType.getText().toString());
-        detailBean.setWeight((Double.parseDouble(weight)));
-        detailBean.setQuantity(1);
+        detailBean.setWeight(String.valueOf(Double.parseDouble(weight)));
+        detailBean.setQuantity("1");
         goodsDetailBeans.add(detailBean);
         orderInfo.setOrderGoodsDetail(goodsDetailBeans);
 
@@ -892,6 +909,203 @@ public class MailEditActivity extends CommonActivity<MailEditPresenter> implemen
             }
             mTvRealNameState.setText("已实名");
             realNameVerified = true;
+        }
+    }
+
+    /*
+     * This one-screen editor prices, checks, discounts and weighs nothing: the callbacks of those
+     * presenter calls, which only MailEditFragment makes, have nothing to show here.
+     */
+    @Override
+    public void onGetCouponListSuccess(List<CouponBean> couponBeanList) {
+    }
+
+    @Override
+    public void onGetCouponListError(String message) {
+    }
+
+    @Override
+    public void onNewModeCheckSuccess(WaybillCountResponse waybillCountResponse) {
+    }
+
+    @Override
+    public void onCalculatePriceError() {
+    }
+
+    @Override
+    public void onCalculatePriceSucess(CalculatePriceResponseBean calculatePriceResponseBean) {
+    }
+
+    @Override
+    public void onDestinationCheckSucess(List<CheckAddressBean> checkAddressBeanList) {
+    }
+
+    @Override
+    public void setPrinterName(String printerName) {
+    }
+
+    @Override
+    public void onGetRuyiMerchantInfo(RuyiMerchantInfoBean shopInfoBean) {
+    }
+
+    @Override
+    public void couponCalculateSucess(CouponCalculateBean couponCalculateBean) {
+    }
+
+    @Override
+    public void cancelOrderDone(Object data) {
+    }
+
+    @Override
+    public void getOrderExtraSuccess(List<CouponBean> list) {
+    }
+
+    @Override
+    public void getOrderExtraError() {
+    }
+
+    @Override
+    public void getStationStatusSuccess(MineStationStatusBean data) {
+    }
+
+    @Override
+    public void checkWeightDone() {
+    }
+
+    @Override
+    public void calculateOperateFeeDone(OperateFeeBean operateFeeBean) {
+    }
+
+    /** No waybill left (searchRestBillCountCheck, or a save refused with 1522): nothing is saved. */
+    @Override
+    public void searchRestBillCountSucess(WaybillCountResponse o) {
+        showErrorMessage("当前单号源的电子面单余额不足，请充值面单后寄件");
+    }
+
+    @Override
+    public void showConfirmOperationDialog() {
+        showErrorMessage("当前单号源的电子面单余额不足，请充值面单后寄件");
+    }
+
+    /** The save button: saves the order without printing it. */
+    static final class SaveButtonClickAction implements Action1<Void> {
+        private final MailEditActivity activity;
+
+        SaveButtonClickAction(MailEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void call(Void click) {
+            activity.printAfterSave = false;
+            activity.submitMail();
+        }
+    }
+
+    /** The print button: saves the order, then prints its waybill. */
+    static final class PrintButtonClickAction implements Action1<Void> {
+        private final MailEditActivity activity;
+
+        PrintButtonClickAction(MailEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void call(Void click) {
+            activity.printAfterSave = true;
+            activity.submitMail();
+        }
+    }
+
+    /** The title bar's help icon: the help centre's sending page. */
+    static final class HelpTitleBarAction extends TitleBar.ImageAction {
+        private final MailEditActivity activity;
+
+        HelpTitleBarAction(MailEditActivity activity, int drawable) {
+            super(drawable);
+            this.activity = activity;
+        }
+
+        @Override
+        public void performAction(View view) {
+            H5Utils.toHelpCenter(activity, "寄件-录入寄件");
+        }
+    }
+
+    /**
+     * One photo upload of the chain front, side, out-pack: a finished worker with code 0 stops
+     * the save and shows its message, any other code starts the next step.
+     */
+    abstract static class ImageUploadObserver implements Observer<WorkInfo> {
+        final MailEditActivity activity;
+
+        ImageUploadObserver(MailEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onChanged(WorkInfo workInfo) {
+            if (workInfo == null || !workInfo.getState().isFinished()) {
+                return;
+            }
+            Data data = workInfo.getOutputData();
+            if (data.getInt("code", 0) == 0) {
+                activity.hideProgressDialog();
+                activity.showErrorMessage(data.getString("message"));
+            } else {
+                next();
+            }
+        }
+
+        abstract void next();
+    }
+
+    static final class FrontImageUploadObserver extends ImageUploadObserver {
+        FrontImageUploadObserver(MailEditActivity activity) {
+            super(activity);
+        }
+
+        @Override
+        void next() {
+            activity.uploadSideImage();
+        }
+    }
+
+    static final class SideImageUploadObserver extends ImageUploadObserver {
+        SideImageUploadObserver(MailEditActivity activity) {
+            super(activity);
+        }
+
+        @Override
+        void next() {
+            activity.uploadOutPackImage();
+        }
+    }
+
+    /** The last photo is up: the order is saved with its inspection photos. */
+    static final class OutPackImageUploadObserver extends ImageUploadObserver {
+        OutPackImageUploadObserver(MailEditActivity activity) {
+            super(activity);
+        }
+
+        @Override
+        void next() {
+            activity.orderInfo.setInspectType(1);
+            activity.mPresenter.saveOrder(activity.orderInfo, activity.saveStep);
+        }
+    }
+
+    /** The ID dialog's result is taken as the sender's checked identity. */
+    static final class IdEditResultListener implements OnDialogResultListener<CheckIdentityBean> {
+        private final MailEditActivity activity;
+
+        IdEditResultListener(MailEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResult(Dialog dialog, CheckIdentityBean result) {
+            activity.checkIdDone(result);
         }
     }
 }

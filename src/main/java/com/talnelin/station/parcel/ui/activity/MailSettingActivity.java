@@ -189,7 +189,7 @@ public class MailSettingActivity extends CommonActivity<MailSettingPresenter> im
      * fields that unbind has already set to null.
      */
     void loadBluetoothPrintName() {
-        Observable.create(MailSettingActivity::emitBluetoothName)
+        Observable.<String>create(MailSettingActivity::emitBluetoothName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {

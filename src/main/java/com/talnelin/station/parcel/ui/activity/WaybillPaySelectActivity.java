@@ -1,6 +1,7 @@
 package com.talnelin.station.parcel.ui.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -9,9 +10,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding.view.RxView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.station.device.base.CommonTitleActivity;
+import com.talnelin.station.device.util.H5Utils;
 import com.talnelin.station.parcel.R;
+import com.talnelin.view.titlebar.TitleBar;
 
 import java.util.concurrent.TimeUnit;
+
+import rx.functions.Action1;
 
 /**
  * 面单充值入口页
@@ -65,5 +70,46 @@ public class WaybillPaySelectActivity extends CommonTitleActivity{
     @Override
     protected void setupActivityComponent(AppComponent appComponent) {
 
+    }
+
+    /** The title bar's help icon: the help centre's recharge page. */
+    static final class HelpActionListener extends TitleBar.ImageAction {
+        private final WaybillPaySelectActivity activity;
+
+        HelpActionListener(WaybillPaySelectActivity activity, int drawable) {
+            super(drawable);
+            this.activity = activity;
+        }
+
+        @Override
+        public void performAction(View view) {
+            H5Utils.toHelpCenter(activity, "面单充值");
+        }
+    }
+
+    static final class ChargeCompanyClickAction implements Action1<Void> {
+        private final WaybillPaySelectActivity activity;
+
+        ChargeCompanyClickAction(WaybillPaySelectActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void call(Void click) {
+            activity.chargeCompanyWaybill();
+        }
+    }
+
+    static final class ChargeSalesmanClickAction implements Action1<Void> {
+        private final WaybillPaySelectActivity activity;
+
+        ChargeSalesmanClickAction(WaybillPaySelectActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void call(Void click) {
+            activity.chargeSalesmanWaybill();
+        }
     }
 }

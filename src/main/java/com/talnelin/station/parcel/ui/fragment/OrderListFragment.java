@@ -115,6 +115,15 @@ public class OrderListFragment extends LazyLoadFragment<OrderListFragmentPresent
         hideProgressDialog();
     }
 
+    /** The cancelled orders leave the list: the first page and the tab counts load again. */
+    @Override
+    public void cancelOrderDone(Object data) {
+        hideProgressDialog();
+        ((OrderListActivity) getActivity()).refreshCount();
+        pageNo = 1;
+        loadOrderList();
+    }
+
     @Override
     public void updateOrderInfoError(String message) {
         hideProgressDialog();

@@ -29,6 +29,6 @@ public final class SendMailFilterPopView_MembersInjector implements MembersInjec
   }
 
   public static void injectMDataSource(SendMailFilterPopView instance, CommonDataSource mDataSource) {
-    instance.mDataSource = mDataSource;
+    instance.dataSource = mDataSource;
   }
 }
