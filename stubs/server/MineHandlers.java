@@ -46,6 +46,8 @@ public final class MineHandlers {
     /** Fields counted by the "完善比例" of /myInfo. */
     private static final String[] PROFILE_FIELDS = {"stationAddress", "businessTime", "smsMobile", "smsAddress",
             "emploeeNumber", "rockNumber", "stationSquare", "stationMobile", "empMngName", "idCardNo"};
+    /** The time the system pushes the day's reminders at, shown beside the station's own. */
+    private static final String SYSTEM_NOTIFY_TIME = "18:00";
     private static final String[] PHOTO_FIELDS = {"doorHeadPhoto", "indoorOverallPhoto", "stationHeadPhoto",
             "agreementPhoto"};
 
@@ -617,30 +619,35 @@ public final class MineHandlers {
         return Reply.ok(result);
     }
 
-    /** TimeBean: the station's switch and the hours it may pick (9:00 to 21:00). */
+    /** TimeBean: the station's switch, then its times: the system's push time first, the station's own (if set) second. */
     private JsonObject timingInfo(Call call) throws Call.Refused {
         JsonObject station = station(call);
         JsonObject time = new JsonObject();
         time.addProperty("stationSwitch", station.has("timingNotifySwitch") && station.get("timingNotifySwitch").getAsBoolean());
-        time.addProperty("itemValue", State.str(station, "timingNotifyTime"));
-        JsonArray hours = new JsonArray();
-        for (int h = 9; h <= 21; h++) {
-            JsonObject item = new JsonObject();
-            item.addProperty("itemValue", String.format("%02d:00", h));
-            hours.add(item);
+        JsonArray times = new JsonArray();
+        for (String value : new String[]{SYSTEM_NOTIFY_TIME, State.str(station, "timingNotifyTime")}) {
+            if (!value.isEmpty()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("itemValue", value);
+                times.add(item);
+            }
         }
-        time.add("list", hours);
+        time.add("list", times);
         return Reply.ok(time);
     }
 
+    /** The station's own time lies from 09:00 to 21:00; switching off keeps the time set before. */
     private JsonObject updateTiming(Call call) throws Call.Refused {
         String time = call.str("timingNotifyTime");
         boolean on = Boolean.parseBoolean(call.str("stationSwitch"));
-        if (on && !time.matches("(09|1\\d|2[01]):00")) {
+        boolean valid = time.matches("(09|1\\d|20):[0-5]\\d|21:00");
+        if (on && !valid) {
             throw new Call.Refused("400", "定时通知时间须在9:00至21:00之间");
         }
         station(call).addProperty("timingNotifySwitch", on);
-        station(call).addProperty("timingNotifyTime", time);
+        if (valid) {
+            station(call).addProperty("timingNotifyTime", time);
+        }
         return Reply.ok(null);
     }
 

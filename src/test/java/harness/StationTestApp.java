@@ -29,7 +29,22 @@ public class StationTestApp extends MyApplication {
     public void onCreate() {
         startServer();
         seedRouteCache(this);
+        releaseUploadClient();
         super.onCreate();
+    }
+
+    /**
+     * Robolectric makes a new application for each test, in one JVM: the upload facade, which takes
+     * its client once per process, lets the last test's client go.
+     */
+    private static void releaseUploadClient() {
+        try {
+            java.lang.reflect.Field instance = com.talnelin.upload.YTOUploadImpl.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** One server for the whole run: Robolectric keeps one sandbox, and its statics, for all tests. */

@@ -13,6 +13,11 @@ import com.talnelin.view.toast.Toasty;
 import com.renrevan.data.ProvinceCodePortInfo;
 import com.renrevan.util.CameraNetUtils;
 import com.renrevan.util.LogUtil;
+import com.renrevan.devices.Interfaces.BaseCallBack;
+import com.renrevan.devices.Interfaces.DigitalChannelStateResultCallBack;
+import com.renrevan.devices.Interfaces.GetChannelNameCallBack;
+import com.renrevan.devices.Interfaces.QueryDeviceCallBack;
+import com.renrevan.devices.Interfaces.QueryProvinceCodePortInfoInterface;
 
 import io.reactivex.annotations.NonNull;
 
@@ -36,9 +41,9 @@ public class BindCameraDevicePresenter extends DataSourcePresenter<BindCameraDev
     @Override
     public void initQueryDigitalChannelState() {
         getView().showProgressDialog();
-        CameraNetUtils.getDigitalChannelState(CameraNetUtils.getInstance().getConfig().getLOGIN_ID(), new CameraNetUtils.ExecuteCallBack() {
+        CameraNetUtils.getDigitalChannelState(CameraNetUtils.getInstance().getConfig().getLOGIN_ID(), new DigitalChannelStateResultCallBack() {
             @Override
-            public void callBack(boolean success) {
+            public void onResult(boolean success) {
                 onDigitalChannelStateResult(success);
             }
         });
@@ -52,9 +57,9 @@ public class BindCameraDevicePresenter extends DataSourcePresenter<BindCameraDev
             LogUtil.e("getDigitalChannelState--->:" + success);
             // short pause before requesting the channel names
             Thread.sleep(100);
-            CameraNetUtils.getInstance().doGetChannelName(new CameraNetUtils.ExecuteCallBack() {
+            CameraNetUtils.getInstance().doGetChannelName(new GetChannelNameCallBack() {
                 @Override
-                public void callBack(boolean success) {
+                public void onResult(boolean success) {
                     onChannelNameResult(success);
                 }
             });
@@ -65,9 +70,9 @@ public class BindCameraDevicePresenter extends DataSourcePresenter<BindCameraDev
 
     private void onChannelNameResult(boolean success) {
         LogUtil.e("doGetChannelName--->:" + success);
-        CameraNetUtils.getInstance().doQueryDevice(new CameraNetUtils.ExecuteCallBack() {
+        CameraNetUtils.getInstance().doQueryDevice(new QueryDeviceCallBack() {
             @Override
-            public void callBack(boolean success) {
+            public void onResult(boolean success) {
                 onQueryDeviceResult(success);
             }
         });
@@ -204,9 +209,9 @@ public class BindCameraDevicePresenter extends DataSourcePresenter<BindCameraDev
         // A missing province code reads as an empty string and is still passed on.
         String provinceCode = mmkvManager.getString("STATION_BELONG_PROV", "");
         CameraNetUtils.getInstance().getProvinceInfoByCode(
-                getView().getActivity().getApplication(), provinceCode, new CameraNetUtils.ExecuteProvinceInfoCallBack() {
+                getView().getActivity().getApplication(), provinceCode, new QueryProvinceCodePortInfoInterface() {
                     @Override
-                    public void callBack(ProvinceCodePortInfo info) {
+                    public void onResult(ProvinceCodePortInfo info) {
                         configureEHomeServer(info);
                     }
                 });
@@ -223,9 +228,9 @@ public class BindCameraDevicePresenter extends DataSourcePresenter<BindCameraDev
         }
         CameraNetUtils.getInstance().doEHomeSetting(
                 "203.0.113.10"
-                , getStationCode(), ehomePort, new CameraNetUtils.ExecuteCallBack() {
+                , getStationCode(), ehomePort, new BaseCallBack() {
                     @Override
-                    public void callBack(boolean success) {
+                    public void onResult(boolean success) {
                         onEHomeSettingResult(success);
                     }
                 });

@@ -12,10 +12,11 @@ import com.talnelin.station.sdk.utils.StationAppUtils;
 
 /**
  * ARouter service. init must run first, because appContext stays null until then and createWXAPI
- * uses it.
+ * uses it. An older copy that implements only part of WXService: the route tables name the device
+ * copy (com.talnelin.station.device.router.WXServiceImpl), so this one stays abstract.
  */
 @Route(path = "/mine/WXServiceImpl")
-public class WXServiceImpl implements WXService {
+public abstract class WXServiceImpl implements WXService {
 
     private Context appContext;
 

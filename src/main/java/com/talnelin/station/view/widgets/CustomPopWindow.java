@@ -48,6 +48,12 @@ public class CustomPopWindow implements PopupWindow.OnDismissListener {
         return this;
     }
 
+    public CustomPopWindow showAsDropDown(View anchor, int xOff, int yOff) {
+        darkenBackground();
+        popupWindow.showAsDropDown(anchor, xOff, yOff);
+        return this;
+    }
+
     private void darkenBackground() {
         if (backgroundDark && context instanceof Activity) {
             window = ((Activity) context).getWindow();
