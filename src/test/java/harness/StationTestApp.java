@@ -38,6 +38,7 @@ public class StationTestApp extends MyApplication {
     public void onCreate() {
         startServer();
         seedRouteCache(this);
+        releaseUploadClient();
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
         releaseUploadClient();
         super.onCreate();
