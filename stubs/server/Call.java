@@ -69,7 +69,7 @@ public final class Call {
         } catch (JsonParseException e) {
             body = null; // not JSON: a file, as the OSS bucket takes
         }
-        if (body != null && body.isJsonPrimitive() && body.getAsJsonPrimitive().isString()) {
+        if (body != null && raw.startsWith("\"") && body.isJsonPrimitive() && body.getAsJsonPrimitive().isString()) {
             body = unwrap(body.getAsString()); // a body the app serialized itself (UploadApi), sent as a JSON string
         } else if (body != null && body.isJsonObject()) {
             JsonObject o = body.getAsJsonObject();

@@ -200,6 +200,11 @@ public interface MainServiceApi {
     @LocalInterceptor("com.talnelin.station.sdk.core.OpYZAppInterceptor")
     Observable<YZNewBaseResponse<MainCountBean>> queryMainCount(@Body Map<String, Object> params);
 
+    @POST("/main/delCount")
+    @DomainName("domain_op_yz_app")
+    @LocalInterceptor("com.talnelin.station.sdk.core.OpYZAppInterceptor")
+    Observable<YZNewBaseResponse<MainCountBean>> delCount(@Body Map<String, Object> params);
+
     /***
      * 取码短信计件：域名 + /stationTally/stationTally
      */
