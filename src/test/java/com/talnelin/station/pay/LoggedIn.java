@@ -55,6 +55,8 @@ public final class LoggedIn {
         manager.putDomain("domain_op_yz_upload_batch", StationAppUtils.getOpYZUploadBatchUrl(application));
         manager.putDomain("domain_yz_sms_pay", StationAppUtils.getYZSmsPay(application));
         manager.putDomain("domain_op_yz_app", StationAppUtils.getOpYzAppUrl(application));
+        manager.putDomain("domain_op_yz_app_package", StationAppUtils.getOpYzAppPackageUrl(application));
+        manager.putDomain("domain_yz_post_station", StationAppUtils.getPostStationUrl(application));
         manager.putDomain("domain_yz_post_new_station", StationAppUtils.getPostStationNewUrl(application));
         manager.putInterceptor(new YZInterceptor());
         manager.putInterceptor(new OpYZAppInterceptor());
