@@ -2,6 +2,7 @@ package com.talnelin.station.pack;
 
 import static com.talnelin.station.pay.LoggedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -9,10 +10,12 @@ import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.data.bean.PackInfoOpVo;
 import com.talnelin.station.data.bean.PackageListBean;
 import com.talnelin.station.data.bean.pack.PackageSearchListRequest;
+import com.talnelin.station.data.bean.returnprint.HomePackListBean;
 import com.talnelin.station.pack.api.PackDataSource;
 import com.talnelin.station.pack.api.PackDataSource_MembersInjector;
 import com.talnelin.station.pack.api.PackServiceApi;
 import com.talnelin.station.pack.bean.HomeSearchPackageBean;
+import com.talnelin.station.pack.bean.ReportProblemVo;
 import com.talnelin.station.pack.bean.SmsTakeCodeVo;
 import com.talnelin.station.pay.LoggedIn;
 import com.tencent.mmkv.MMKV;
@@ -49,15 +52,19 @@ public class PackDataSourceTest {
         PackDataSource_MembersInjector.injectMmkvManager(source, MmkvManager.getInstance());
     }
 
-    /** The first list page of parcels signed or not (ifSign), of a notice status, matching a search. */
-    private List<PackageListBean> list(String ifSign, String smsStatus, String searchValue) {
+    /** The first page's request for parcels signed or not (ifSign), of a notice status, matching a search. */
+    private static PackageSearchListRequest request(String ifSign, String smsStatus, String searchValue) {
         PackageSearchListRequest request = new PackageSearchListRequest();
         request.pageIndex = "0";
         request.pageSize = "10";
         request.ifSign = ifSign;
         request.smsStatus = smsStatus;
         request.searchValue = searchValue;
-        return await(source.searchPackListData(request));
+        return request;
+    }
+
+    private List<PackageListBean> list(String ifSign, String smsStatus, String searchValue) {
+        return await(source.searchPackListData(request(ifSign, smsStatus, searchValue)));
     }
 
     private static List<String> waybills(List<PackageListBean> parcels) {
@@ -72,6 +79,30 @@ public class PackDataSourceTest {
         SmsTakeCodeVo sent = await(source.sendTakeCodeOrRemain(failed, true));
         assertEquals(Collections.singletonList(failed.get(0).getId()), Arrays.asList(sent.getSuccessList()));
         assertEquals(Collections.emptyList(), waybills(list("0", "34", "")));
+    }
+
+    @Test
+    public void overdueListGroupsTheParcelsInStockByRecipient() {
+        PackageSearchListRequest overdue = request("0", "", "");
+        overdue.outDay = "7";
+        List<String> ofRecipient = new ArrayList<>();
+        for (HomePackListBean group : await(source.queryListByPhone(overdue))) {
+            if ("13900000003".equals(group.getPhone())) {
+                ofRecipient.addAll(waybills(group.getList()));
+            }
+        }
+        assertEquals(Arrays.asList("FH100000000001", "SD200000000002"), ofRecipient);
+    }
+
+    @Test
+    public void reportedProblemParcelIsListedUnderTheProblemTag() {
+        List<PackageListBean> parcel = list("0", "", "SD200000000002");
+        ReportProblemVo reported = await(source.signOrRefuse(parcel, "收件人拒收，原因：包裹破损"));
+        assertEquals(Collections.singletonList("SD200000000002"), Arrays.asList(reported.getSuccessList()));
+
+        PackageSearchListRequest problems = request("", "", "");
+        problems.ifIssue = "1";
+        assertTrue(waybills(await(source.searchPackListData(problems))).contains("SD200000000002"));
     }
 
     @Test
