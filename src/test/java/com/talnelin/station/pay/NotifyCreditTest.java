@@ -5,6 +5,8 @@ import static com.talnelin.station.pay.LoggedIn.refusal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.talnelin.station.data.bean.pack.PurseBean;
 import com.talnelin.station.pack.api.PackServiceApi;
 import com.talnelin.station.pay.api.PayApi;
@@ -12,6 +14,8 @@ import com.talnelin.station.pay.api.PayDataSource;
 import com.talnelin.station.pay.api.PayDataSource_MembersInjector;
 import com.talnelin.station.pay.bean.AliPayOrderBean;
 import com.talnelin.station.pay.bean.NoticeCountMonthBean;
+import com.talnelin.station.pay.bean.NoticeDayStatisticsBean;
+import com.talnelin.station.pay.bean.NoticeMonthStatisticsBean;
 import com.talnelin.station.pay.bean.SmsGoodBean;
 import com.talnelin.station.pay.bean.SmsSendRecordBean;
 import com.talnelin.station.pay.bean.WxOrderBean;
@@ -22,12 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import android.app.Application;
 
 /**
  * The notification credit jobs through PayDataSource, as the pay screens' presenters call it, against the
@@ -97,6 +100,20 @@ public class NotifyCreditTest {
         assertEquals("N1", chargedOne.get(0).getId());
         assertEquals(1, await(pay.queryCallHistory(1, "FH100000000001", "2024-05-01", "2024-05-31", "1")).size());
         assertEquals(0, await(pay.queryCallHistory(1, "FH100000000001", "2024-05-01", "2024-05-31", "2")).size());
+    }
+
+    @Test
+    public void usageStatisticsCountEachWayByMonthAndDayAndTheFailedOnesComeBack() {
+        List<NoticeMonthStatisticsBean> months = await(pay.queryNoticeMonthStatistics(1));
+        assertEquals(6, months.size());
+        assertEquals(LocalDate.now().toString().substring(0, 7), months.get(0).getDate());
+        List<NoticeDayStatisticsBean> smsDays = await(pay.queryNoticeDayStatistics(1, "2024-05"));
+        assertEquals(1, smsDays.size());
+        assertEquals("10日", smsDays.get(0).getShowDay());
+        assertEquals(1, smsDays.get(0).getSendTakeCode());
+        List<NoticeDayStatisticsBean> voiceDays = await(pay.queryNoticeDayStatistics(2, "2024-05"));
+        assertEquals(1, voiceDays.get(0).getSendFail());
+        assertEquals(1, await(pay.queryMsgRestList("2024-05")).get(0).getErrorReturnCount());
     }
 
     @Test
