@@ -10,6 +10,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public final class PackHandlers {
         server.on("op_yz_app_package", "/package/queryMainPackage", this::mainPackage);
         server.on("op_yz_app_package", "/groupPackage/queryListByPhone", this::listByPhone);
         server.on("op_yz_app_package", "/mainPackage/queryPackage", this::searchPackage);
+        server.on("op_yz_app_package", "/package/likePhontlistPackage", this::searchList);
         server.on("op_yz_upload_batch", "/stage/op/upStage/batch", call -> notify(call, false));
         server.on("op_yz_upload", "/stage/op/oneKey/urge", call -> notify(call, true));
         server.on("op_yz_upload", "/stage/async/batchSignNotOutBound", this::signNotOut);
@@ -54,6 +56,10 @@ public final class PackHandlers {
         server.on("op_yz_upload", "/cabinet/async/doBatchStageAndCabinetOutBound", this::outBound);
         server.on("op_yz_app_package", "/groupPackage/searchAllOpRecordAndSms", this::opRecords);
         server.on("op_yz_app_package", "/package/qrImgUrl", this::photos);
+        server.on("op_yz_upload", "/stage/op/phone", this::changePhone);
+        server.on("op_yz_app_package", "/package/getReturnCause", this::returnCause);
+        server.on("op_yz_app_package", "/package/takeSmsDeailByWaybillNo", this::smsFailReport);
+        server.on("op_yz_app_package", "/package/queryRemainPackageByPhone", this::remainParcels);
         server.on("op_yz_app_package", "/package/getEncryptionPhone", this::fullPhone);
         server.on("op_yz_app_package", "/cnCall/getCnCallNo", this::cnCallNo);
         server.on("op_yz_app_package", "/package/callRecord", this::callRecord);
@@ -61,6 +67,8 @@ public final class PackHandlers {
         server.on("yz_post_station", "/saveBatchSign", this::reportProblem);
         server.on("op_yz_app_package", "/subscribePackage/list", this::appointments);
         server.on("op_yz_app_package", "/subscribePackage/updateStatus", this::appointmentDone);
+        server.on("op_yz_app_package", "/stationAppointment/queryAppointmentByStationCode", this::appointmentPhones);
+        server.on("op_yz_app_package", "/stationAppointment/queryAppointmentByPhone", this::appointmentParcels);
         server.on("op_yz_app_package", "/waitForIncomein/queryWaitForIncomeinList", this::pendingList);
         server.on("op_yz_app_package", "/waitForIncomein/updateSingle", this::pendingPhone);
         server.on("op_yz_app_package", "/waitForIncomein/deleteWaitForIncomeinById", this::pendingDelete);
@@ -73,7 +81,6 @@ public final class PackHandlers {
         server.on("op_yz_app_package", "/smsCloud/updateSubstituteToDoorByid", this::doorUpdate);
         server.on("op_yz_upload", "/stage/async/waitSendHomeAndIb", this::doorMove);
         server.on("op_yz_upload", "/stage/async/oneKeyCloudCall", this::cloudCallAll);
-        server.on("op_yz_app", "/stationConfig/getIncomeConfig", this::incomeConfig);
         server.on("op_yz_upload", "/stage/query/queryCloudCallConfig", this::cloudCallConfig);
     }
 
@@ -118,15 +125,29 @@ public final class PackHandlers {
                 || State.str(p, "destPhone").endsWith(value);
     }
 
-    /** The list filters the list screens share: signed or not, notice status, courier, search text, in-stock days. */
+    /** The tag that each tag filter of the list (ifIssue) asks for. */
+    private static final Map<String, String> TAGS = Map.of("3", "newCustomer", "1", "problem", "4", "bigMark",
+            "9", "door", "2", "returned", "10", "addressChanged", "8", "signNotOut");
+
+    private static boolean tagged(JsonObject p, String ifIssue) {
+        return ifIssue.isEmpty() || p.has("tags") && p.getAsJsonArray("tags").contains(new JsonPrimitive(TAGS.getOrDefault(ifIssue, ifIssue)));
+    }
+
+    /**
+     * The list filters the list screens share: signed or not, status (45 out, 50 returned), tag,
+     * notice status, courier, search text, in-stock days.
+     */
     private Predicate<JsonObject> filter(Call call) {
         String ifSign = call.str("ifSign");
+        String status = call.str("status");
+        String ifIssue = call.str("ifIssue");
         String smsStatus = call.str("smsStatus");
         String courier = call.str("logisticsCode");
         String search = call.str("searchValue");
         String outDay = call.str("outDay");
         long now = System.currentTimeMillis();
         return p -> ("".equals(ifSign) || ("0".equals(ifSign) == inStock(p)))
+                && (status.isEmpty() || status.equals(State.str(p, "status"))) && tagged(p, ifIssue)
                 && (smsStatus.isEmpty() || smsStatus.equals(State.str(p, "smsStatus")))
                 && (courier.isEmpty() || courier.equals(State.str(p, "logisticsCode")))
                 && matches(p, search)
@@ -213,18 +234,56 @@ public final class PackHandlers {
         JsonObject result = new JsonObject();
         JsonArray precise = new JsonArray();
         JsonArray signed = new JsonArray();
+        // the last 4 of a phone: the parcels in stock grouped by the whole numbers that end so
+        JsonObject byPhone = new JsonObject();
+        boolean last4 = "3".equals(type) && call.str("searchValue").length() == 4;
         for (JsonObject p : found) {
+            if (last4 && inStock(p)) {
+                String phone = State.str(p, "destPhone");
+                if (!byPhone.has(phone)) {
+                    byPhone.add(phone, new JsonArray());
+                }
+                byPhone.getAsJsonArray(phone).add(bean(p));
+                continue;
+            }
             (inStock(p) ? precise : signed).add("2".equals(type) ? hit(p) : bean(p));
+        }
+        if (last4) {
+            result.add("mapList", byPhone);
         }
         result.add("preciseList", precise);
         result.add("signeList", signed);
         result.add("suspectedList", new JsonArray());
-        result.addProperty("size", found.size());
+        result.addProperty("size", precise.size());
         if (!found.isEmpty()) {
             result.addProperty("phone", State.str(found.get(0), "destPhone"));
             result.addProperty("name", State.str(found.get(0), "destName"));
         }
         return Reply.ok(result);
+    }
+
+    /**
+     * SearchPackDataVo of the storage-light search screen: parcels in stock that the value names
+     * exactly (whole phone, take code or waybill) are the main list, the other ones in stock (a
+     * phone's last 4, a waybill's end) are suspected, the ones taken out are signed.
+     */
+    private JsonObject searchList(Call call) throws Call.Refused {
+        String value = call.str("searchValue");
+        JsonArray main = new JsonArray();
+        JsonArray income = new JsonArray();
+        JsonArray signed = new JsonArray();
+        for (JsonObject p : byType(call, call.str("parameterType"), value)) {
+            boolean exact = value.equals(State.str(p, "destPhone")) || value.equals(State.str(p, "takeCode"))
+                    || value.equals(State.str(p, "waybillNo"));
+            (!inStock(p) ? signed : exact ? main : income).add(bean(p));
+        }
+        JsonObject vo = new JsonObject();
+        vo.add("mainList", main);
+        vo.add("incomeList", income);
+        vo.add("signeList", signed);
+        vo.addProperty("phoneCount", main.size());
+        vo.addProperty("last4Count", income.size());
+        return Reply.ok(vo);
     }
 
     private JsonObject hit(JsonObject p) {
@@ -365,6 +424,51 @@ public final class PackHandlers {
         return photos == null ? Reply.noData("暂无图片") : Reply.ok(photos);
     }
 
+    /** Gives each listed parcel in stock its new recipient phone and name. */
+    private JsonObject changePhone(Call call) throws Call.Refused {
+        for (JsonObject item : items(call)) {
+            JsonObject p = parcel(call, State.str(item, "waybillNo"));
+            String phone = State.str(item, "destPhone");
+            if (!phone.matches("1\\d{10}")) {
+                throw new Call.Refused("500", "手机号格式错误");
+            }
+            if (!inStock(p)) {
+                throw new Call.Refused("500", State.str(p, "waybillNo") + "已出库");
+            }
+            p.addProperty("destPhone", phone);
+            p.addProperty("destName", State.str(item, "destName"));
+            record(p, "修改手机号");
+        }
+        return Reply.ok("修改成功");
+    }
+
+    /** PackAbnormalVo: why a parcel went back to the courier. */
+    private JsonObject returnCause(Call call) throws Call.Refused {
+        String cause = State.str(parcel(call, call.str("waybillNo")), "returnCause");
+        if (cause.isEmpty()) {
+            return Reply.noData("暂无退回原因");
+        }
+        JsonObject vo = new JsonObject();
+        vo.addProperty("causeBody", cause);
+        return Reply.ok(vo);
+    }
+
+    /** The station reports that a parcel's notice did not arrive: kept with its history. */
+    private JsonObject smsFailReport(Call call) throws Call.Refused {
+        record(parcel(call, call.str("waybillNo")), "反馈通知未收到");
+        return Reply.ok("success");
+    }
+
+    /** PackageListBean list: the recipient's other parcels in stock, by whole phone (flag 1) or last 4 (flag 2). */
+    private JsonObject remainParcels(Call call) throws Call.Refused {
+        String phone = call.str("phone");
+        boolean last4 = "2".equals(call.str("flag"));
+        return Reply.ok(parcels(call).stream()
+                .filter(p -> inStock(p) && !phone.isEmpty() && !State.str(p, "waybillNo").equals(call.str("waybillNo"))
+                        && (last4 ? State.str(p, "destPhone").endsWith(phone) : phone.equals(State.str(p, "destPhone"))))
+                .map(PackHandlers::bean).collect(Collectors.toList()));
+    }
+
     /** The recipient's whole phone number, for a parcel of this station. */
     private JsonObject fullPhone(Call call) throws Call.Refused {
         return Reply.ok(State.str(parcel(call, call.str("waybillNo")), "destPhone"));
@@ -451,6 +555,45 @@ public final class PackHandlers {
         }
         a.addProperty("status", call.str("status"));
         return Reply.ok("success");
+    }
+
+    /** AutoPickupBean list: the phones with open appointments (those ending in "phone" when given) and their counts. */
+    private JsonObject appointmentPhones(Call call) throws Call.Refused {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject a : state.records("appointments", call.stationCode())) {
+            if ("0".equals(State.str(a, "status")) && State.str(a, "destPhone").endsWith(call.str("phone"))) {
+                counts.merge(State.str(a, "destPhone"), 1, Integer::sum);
+            }
+        }
+        JsonArray list = new JsonArray();
+        counts.forEach((phone, count) -> {
+            JsonObject bean = new JsonObject();
+            bean.addProperty("phone", phone);
+            bean.addProperty("appointmentCount", String.valueOf(count));
+            list.add(bean);
+        });
+        return Reply.ok(list);
+    }
+
+    /**
+     * PackageListBean list of a phone's parcels in stock: appointmentFlag 1 those with an open
+     * appointment, 2 the others, 3 other phones with the same last 4 (suspected).
+     */
+    private JsonObject appointmentParcels(Call call) throws Call.Refused {
+        String phone = call.str("phone");
+        String flag = call.str("appointmentFlag");
+        List<String> booked = state.records("appointments", call.stationCode()).stream()
+                .filter(a -> "0".equals(State.str(a, "status")) && phone.equals(State.str(a, "destPhone")))
+                .map(a -> State.str(a, "takeCode")).collect(Collectors.toList());
+        String last4 = phone.substring(Math.max(0, phone.length() - 4));
+        List<JsonObject> found = parcels(call).stream().filter(p -> inStock(p) && !phone.isEmpty()).filter(p -> {
+            String dest = State.str(p, "destPhone");
+            if ("3".equals(flag)) {
+                return !dest.equals(phone) && dest.endsWith(last4);
+            }
+            return dest.equals(phone) && booked.contains(State.str(p, "takeCode")) == "1".equals(flag);
+        }).collect(Collectors.toList());
+        return Reply.ok(page(call, found).stream().map(PackHandlers::bean).collect(Collectors.toList()));
     }
 
     // ---------------------------------------------------------------- pending in-stage, door delivery, cloud calls
@@ -669,19 +812,10 @@ public final class PackHandlers {
         return Reply.ok(started);
     }
 
-    /** YunHuConfigBean: whether the station calls new customers before stocking. */
-    private JsonObject incomeConfig(Call call) throws Call.Refused {
-        JsonObject config = new JsonObject();
-        String cloudCall = State.str(call.session().station, "cloudCall");
-        config.addProperty("cloudCallConfigSwitch", cloudCall.isEmpty() ? "0" : cloudCall);
-        config.addProperty("isCloudCall", cloudCall.isEmpty() ? "0" : cloudCall);
-        return Reply.ok(config);
-    }
-
     /** CloudCallConfigBean. */
     private JsonObject cloudCallConfig(Call call) throws Call.Refused {
         JsonObject config = new JsonObject();
-        config.addProperty("cloudCallFlag", "1".equals(State.str(call.session().station, "cloudCall")));
+        config.addProperty("cloudCallFlag", "1".equals(State.str(call.session().station, "isCloudCall")));
         return Reply.ok(config);
     }
 }
