@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -43,6 +44,7 @@ public final class ProblemHandlers {
         server.on(NEW_STATION, "/op/queryByPage", this::search);
         server.on(NEW_STATION, "/op/queryDetailById", call -> Reply.ok(detail(problem(call))));
         server.on(NEW_STATION, "/op/saveDeal", this::deal);
+        server.onFile(NEW_STATION, "/op/getStationIssueImages", this::image);
     }
 
     /** ReportConfigBean of the type; a type without a form of its own is reported by its description alone. */
@@ -168,6 +170,15 @@ public final class ProblemHandlers {
             ids.append(ids.length() == 0 ? "" : ",").append(State.str(image, "imgId"));
         }
         return ids.toString();
+    }
+
+    /** A reported picture's JPEG bytes by its imgId; an unknown id has none (404). */
+    private byte[] image(Call call) throws Call.Refused {
+        JsonObject image = state.find("problemImages", "imgId", call.param("imgId"));
+        if (image == null) {
+            throw new Call.Refused("404", "图片不存在");
+        }
+        return Base64.getDecoder().decode(State.str(image, "data"));
     }
 
     /**

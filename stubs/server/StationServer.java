@@ -40,10 +40,16 @@ public final class StationServer {
         JsonArray handle(Call call) throws Call.Refused;
     }
 
+    /** Answers one request with a file's bytes (a JPEG image), for the APIs that fetch one by GET. */
+    public interface FileHandler {
+        byte[] handle(Call call) throws Call.Refused;
+    }
+
     private final State state;
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, ListHandler> listRoutes = new HashMap<>();
+    private final Map<String, FileHandler> fileRoutes = new HashMap<>();
 
     private StationServer(State state, int port) throws IOException {
         this.state = state;
@@ -79,6 +85,11 @@ public final class StationServer {
         listRoutes.put("/" + domain + path, handler);
     }
 
+    /** Serves a path of a domain whose reply is a JPEG image. */
+    public void onFile(String domain, String path, FileHandler handler) {
+        fileRoutes.put("/" + domain + path, handler);
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }
@@ -89,6 +100,11 @@ public final class StationServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        // a file's URL is the domain's address (ending in /) joined to /path, as the web servers take it
+        if (fileRoutes.containsKey(path.replaceAll("/{2,}", "/"))) {
+            serveFile(exchange, fileRoutes.get(path.replaceAll("/{2,}", "/")));
+            return;
+        }
         Handler handler = routes.get(path);
         if (handler == null && "PUT".equals(exchange.getRequestMethod())) {
             // only the OSS client puts, to /<object key> of its bucket's host: on("", "*", ...)
@@ -120,6 +136,22 @@ public final class StationServer {
         }
         System.out.println("[station server] " + exchange.getRequestMethod() + " " + path + " -> "
                 + (reply.isJsonObject() ? State.str(reply.getAsJsonObject(), "code") : "list"));
+    }
+
+    private void serveFile(HttpExchange exchange, FileHandler handler) throws IOException {
+        byte[] body;
+        try {
+            body = handler.handle(new Call(state, exchange, ""));
+        } catch (Call.Refused refused) {
+            body = null;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (body != null) {
+                out.write(body);
+            }
+        }
     }
 
     public static void main(String[] args) throws IOException {

@@ -72,15 +72,20 @@ public final class LoggedIn {
 
     /** Logs in (once per test, as each test has an application of its own) and injects the source. */
     public static <T extends BaseDataSource> T dataSource(T source) {
-        if (app == null || app.application() != RuntimeEnvironment.getApplication()) {
-            start();
-        }
+        started();
         BaseDataSource_MembersInjector.injectMDaoSession(source, db);
         BaseDataSource_MembersInjector.injectMUser(source, db.getUserEntityDao().loadAll().get(0));
         return source;
     }
 
+    private static void started() {
+        if (app == null || app.application() != RuntimeEnvironment.getApplication()) {
+            start();
+        }
+    }
+
     public static <T> T api(Class<T> type) {
+        started();
         return app.repositoryManager().obtainRetrofitService(type);
     }
 

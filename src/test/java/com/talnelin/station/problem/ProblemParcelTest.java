@@ -2,8 +2,11 @@ package com.talnelin.station.problem;
 
 import static com.talnelin.station.pay.LoggedIn.await;
 import static com.talnelin.station.pay.LoggedIn.refusal;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
 
 import com.talnelin.station.data.bean.problem.ExpVO;
 import com.talnelin.station.pay.LoggedIn;
@@ -17,17 +20,21 @@ import com.talnelin.station.problem.bean.ProblemInfoRequest;
 import com.talnelin.station.problem.bean.ProblemSearchListRequest;
 import com.talnelin.station.problem.bean.ProblemUpLoadRequest;
 import com.talnelin.station.problem.bean.ReportConfigBean;
+import com.talnelin.station.sdk.utils.StationAppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
-import android.app.Application;
 
 /**
  * Problem parcels through the report and handling data sources, as their presenters call them, against
@@ -78,7 +85,7 @@ public class ProblemParcelTest {
     }
 
     @Test
-    public void reportedProblemIsFoundUnhandledAndCannotBeReportedTwice() {
+    public void reportedProblemIsFoundUnhandledWithItsPictureAndCannotBeReportedTwice() throws Exception {
         await(report.stationIssureSaveReport(filledReport("YT9000000000001", "花木路100号3楼")));
 
         List<ExpVO> found = ownReports("YT9000000000001", "PD10");
@@ -86,7 +93,11 @@ public class ProblemParcelTest {
         assertEquals("上海浦东花木网点", found.get(0).getRecOrgName());
         ExpInfoVO info = await(deal.queryDetailById(found.get(0).getId(), found.get(0).getCreateTime()));
         assertEquals("地址不详", info.getReportInfo().getIssueSmallTypeName());
-        assertEquals(1, info.getReportInfo().getPictureAddress().split(",").length);
+        String picture = StationAppUtils.getPostStationNewUrl(RuntimeEnvironment.getApplication())
+                + "/op/getStationIssueImages" + "?imgId=" + info.getReportInfo().getPictureAddress();
+        try (InputStream in = new URL(picture).openStream()) {
+            assertArrayEquals(Base64.getDecoder().decode("/9j/AA=="), in.readAllBytes());
+        }
 
         assertTrue(refusal(report.stationIssureSaveReport(filledReport("YT9000000000001", "再报"))).contains("请勿重复上报"));
     }
