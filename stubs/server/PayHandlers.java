@@ -331,12 +331,12 @@ public final class PayHandlers {
         return bean;
     }
 
-    /** NoticeOrderRecordResponse: the month's paid recharges, newest first, a page at a time. */
+    /** NoticeOrderRecordResponse: the month's paid recharges, newest first, a page at a time (from page 0, as the records screen asks). */
     private JsonObject orderRecords(Call call) throws Call.Refused {
         String month = call.str("time");
         JsonObject response = new JsonObject();
         response.add("payRecord", page(call, records(call, "rechargeRecords",
-                r -> State.str(r, "createTime").startsWith(month))));
+                r -> State.str(r, "createTime").startsWith(month)), 0));
         response.addProperty("time", month);
         return Reply.ok(response);
     }
@@ -413,10 +413,15 @@ public final class PayHandlers {
 
     /** The page of pageIndex (from 1) and pageSize (10 when not given). */
     private static JsonArray page(Call call, List<JsonObject> found) {
+        return page(call, found, 1);
+    }
+
+    /** The page of pageIndex, counted from first, and pageSize (10 when not given). */
+    private static JsonArray page(Call call, List<JsonObject> found, int first) {
         int size = call.str("pageSize").isEmpty() ? 10 : Integer.parseInt(call.str("pageSize"));
-        int index = call.str("pageIndex").isEmpty() ? 1 : Math.max(1, Integer.parseInt(call.str("pageIndex")));
+        int index = call.str("pageIndex").isEmpty() ? first : Math.max(first, Integer.parseInt(call.str("pageIndex")));
         JsonArray page = new JsonArray();
-        found.stream().skip((long) (index - 1) * size).limit(size).forEach(page::add);
+        found.stream().skip((long) (index - first) * size).limit(size).forEach(page::add);
         return page;
     }
 

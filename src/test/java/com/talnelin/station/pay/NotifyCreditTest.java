@@ -82,8 +82,9 @@ public class NotifyCreditTest {
 
     @Test
     public void rechargeRecordsAndMonthTotalsAreThoseOfTheMonth() {
-        assertEquals(1, await(pay.queryNoticeOrderRecord(1, "2024-05")).getPayRecord().size());
-        assertEquals(0, await(pay.queryNoticeOrderRecord(1, "2024-04")).getPayRecord().size());
+        assertEquals(1, await(pay.queryNoticeOrderRecord(0, "2024-05")).getPayRecord().size());
+        assertEquals(0, await(pay.queryNoticeOrderRecord(1, "2024-05")).getPayRecord().size());
+        assertEquals(0, await(pay.queryNoticeOrderRecord(0, "2024-04")).getPayRecord().size());
         NoticeCountMonthBean month = await(pay.queryNoticeCountByMonth("2024-05"));
         assertEquals(22.5, month.getPay(), 0);
         assertEquals(500, month.getSmsIn());
