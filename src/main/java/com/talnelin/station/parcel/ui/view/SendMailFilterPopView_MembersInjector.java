@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector that sets mDataSource on SendMailFilterPopView. The field is assigned
+ * Dagger members injector that sets dataSource on SendMailFilterPopView. The field is assigned
  * directly, so it must not be private.
  */
 public final class SendMailFilterPopView_MembersInjector implements MembersInjector<SendMailFilterPopView> {
@@ -29,6 +29,6 @@ public final class SendMailFilterPopView_MembersInjector implements MembersInjec
   }
 
   public static void injectMDataSource(SendMailFilterPopView instance, CommonDataSource mDataSource) {
-    instance.mDataSource = mDataSource;
+    instance.dataSource = mDataSource;
   }
 }
