@@ -47,6 +47,18 @@ public abstract class YTOCloudPrinter {
         startActivity(context, null);
     }
 
+    /**
+     * 打开云打印机管理页；primaryColor 为标题栏颜色的资源 id
+     */
+    public static void startActivity(Context context, int primaryColor) {
+        Intent intent = new Intent().setClassName(context, MANAGE_ACTIVITY);
+        intent.putExtra("PRIMARY_COLOR", primaryColor);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     public static void startActivityResult(Activity activity, String orderNoOrWaybillNo) {
         Intent intent = new Intent().setClassName(activity, MANAGE_ACTIVITY);
         intent.putExtra("orderNoOrWaybillNo", orderNoOrWaybillNo);

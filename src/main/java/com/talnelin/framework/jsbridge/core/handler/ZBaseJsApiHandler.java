@@ -1,6 +1,7 @@
 package com.talnelin.framework.jsbridge.core.handler;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -23,6 +24,11 @@ public abstract class ZBaseJsApiHandler {
     }
 
     public Activity getActivity() {
+        return activity;
+    }
+
+    /** The page's activity, as the Context that toasts and dialogs take. */
+    public Context getContext() {
         return activity;
     }
 
