@@ -38,7 +38,6 @@ public class StationTestApp extends MyApplication {
     public void onCreate() {
         startServer();
         seedRouteCache(this);
-        releaseUploadClient();
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
         releaseUploadClient();
         super.onCreate();
