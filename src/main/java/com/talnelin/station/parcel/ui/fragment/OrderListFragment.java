@@ -110,14 +110,6 @@ public class OrderListFragment extends LazyLoadFragment<OrderListFragmentPresent
 
     }
 
-    /** The cancelled orders leave the list: the tab counts and the list are read again. */
-    @Override
-    public void cancelOrderDone(Object result) {
-        ((OrderListActivity) getActivity()).refreshCount();
-        showSuccessMessage("操作成功");
-        mRefreshLayout.autoRefresh();
-    }
-
     @Override
     public void updateOrderInfoDone() {
         hideProgressDialog();
