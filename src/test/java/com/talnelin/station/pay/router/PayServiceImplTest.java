@@ -3,7 +3,9 @@ package com.talnelin.station.pay.router;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.station.data.router.PayService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,14 +13,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The H5 pay hand-over gives the Alipay SDK only its own cashier pages; a web page stays with the caller. */
+import harness.StationTestApp;
+
+/** The H5 pay hand-over, as the app's web screens take it from ARouter, gives Alipay only its own cashier pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StationTestApp.class)
 public class PayServiceImplTest {
 
     @Test
     public void aPlainWebPageIsNotHandedToAlipay() {
+        PayService pay = (PayService) ARouter.getInstance().build("/pay/PayService").navigation();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertFalse(new PayServiceImpl().jumpPay("http://127.0.0.1:18080/yz_sms_pay/cashier?orderId=MO1", activity, null));
+        assertFalse(pay.jumpPay("http://127.0.0.1:18080/yz_sms_pay/cashier?orderId=MO1", activity, null));
     }
 }
