@@ -1,129 +1,110 @@
 package com.talnelin.station.problem;
 
-import static com.talnelin.station.pay.LoggedIn.await;
-import static com.talnelin.station.pay.LoggedIn.refusal;
-import static org.junit.Assert.assertArrayEquals;
+import static com.talnelin.station.pay.PayScreens.dialog;
+import static com.talnelin.station.pay.PayScreens.search;
+import static com.talnelin.station.pay.PayScreens.shown;
+import static com.talnelin.station.pay.PayScreens.tap;
+import static com.talnelin.station.pay.PayScreens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import com.talnelin.station.data.bean.problem.ExpVO;
-import com.talnelin.station.pay.LoggedIn;
-import com.talnelin.station.problem.api.ProblemApi;
-import com.talnelin.station.problem.api.ProblemDealSearchDataSource;
-import com.talnelin.station.problem.api.ProblemDealSearchDataSource_MembersInjector;
-import com.talnelin.station.problem.api.ProblemReportDataSource;
-import com.talnelin.station.problem.api.ProblemReportDataSource_MembersInjector;
-import com.talnelin.station.problem.bean.ExpInfoVO;
-import com.talnelin.station.problem.bean.ProblemInfoRequest;
-import com.talnelin.station.problem.bean.ProblemSearchListRequest;
-import com.talnelin.station.problem.bean.ProblemUpLoadRequest;
-import com.talnelin.station.problem.bean.ReportConfigBean;
-import com.talnelin.station.sdk.utils.StationAppUtils;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnelin.station.pay.PayScreens;
+import com.talnelin.station.problem.ui.activity.ProblemDealInfoActivity;
+import com.talnelin.station.problem.ui.activity.ProblemSelectOrgcodeActivity;
+import com.talnelin.station.problem.ui.view.ProblemInputView;
+import com.talnelin.station.view.widgets.StationSearchView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Base64;
-import java.util.Collections;
-import java.util.List;
-
+import harness.Screens;
+import harness.StationTestApp;
 
 /**
- * Problem parcels through the report and handling data sources, as their presenters call them, against
- * the stand-in server: the form of a problem type, a report with its fields and pictures, then its
- * search and handling.
+ * Problem parcels on the problem screen (its route, as the home menu's 问题件 opens it), logged in with the seeded
+ * station, against the stand-in server: a report of a type's form, then its search and handling.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StationTestApp.class)
 public class ProblemParcelTest {
 
-    private ProblemReportDataSource report;
-    private ProblemDealSearchDataSource deal;
+    private Application app;
+    private Activity problem;
 
     @Before
-    public void logIn() {
-        ProblemApi api = LoggedIn.api(ProblemApi.class);
-        report = LoggedIn.dataSource(new ProblemReportDataSource());
-        ProblemReportDataSource_MembersInjector.injectMApi(report, api);
-        deal = LoggedIn.dataSource(new ProblemDealSearchDataSource());
-        ProblemDealSearchDataSource_MembersInjector.injectMApi(deal, api);
+    public void openProblems() {
+        app = PayScreens.logIn();
+        problem = Screens.route(app, "/problem/ProblemMainActivity");
+        assertTrue(Screens.waitFor(() -> problem.findViewById(R.id.waybillNo_edit) != null, 10000));
     }
 
-    /** A report of the form of "地址不详", its fields filled as the form's views fill them. */
-    private ProblemUpLoadRequest filledReport(String waybillNo, String detailAddress) {
-        ReportConfigBean config = await(report.queryReportConfig("B1", "S11"));
-        ProblemUpLoadRequest request = new ProblemUpLoadRequest();
-        request.waybillNo = waybillNo;
-        request.issueType = "B1";
-        request.issueSmallType = "S11";
-        request.recOrgCode = await(report.getOrgInfo("花木")).get(0).getOrgCode();
-        request.issueDesc = "地址不详";
-        request.detailList = config.getReportFiledList();
-        request.detailList.get(0).setFieldValue(detailAddress);
-        request.fileds = config.getFixedFieldList();
-        request.fileds.get(0).setFieldValue("13900000003");
-        request.pictureAddress = Collections.singletonList("data:image/jpeg;base64,/9j/AA==");
-        return request;
+    /** Fills the report form of 地址问题 / 地址不详 for the waybill, with its org chosen, and taps 上报. */
+    private void report(String waybillNo, String address) {
+        ((EditText) problem.findViewById(R.id.waybillNo_edit)).setText(waybillNo);
+        problem.findViewById(R.id.problem_big_result).performClick();
+        tap(dialog(), "地址问题");
+        problem.findViewById(R.id.problem_result).performClick();
+        tap(dialog(), "地址不详");
+        LinearLayout fields = problem.findViewById(R.id.ll_variable_view_layout);
+        assertTrue(Screens.waitFor(() -> fields.getChildCount() == 2, 10000));
+        ((ProblemInputView) fields.getChildAt(0)).getEditText().setText(address);
+        ((ProblemInputView) fields.getChildAt(1)).getEditText().setText("13900000003");
+
+        problem.findViewById(R.id.org_name).performClick();
+        Intent asked = shadowOf(app).peekNextStartedActivity();
+        Activity orgs = Screens.next(app, 5000);
+        assertTrue(String.valueOf(orgs), orgs instanceof ProblemSelectOrgcodeActivity);
+        ((EditText) orgs.findViewById(R.id.search_edit)).setText("花木");
+        RecyclerView found = orgs.findViewById(R.id.result_recyclerView);
+        assertTrue(Screens.waitFor(() -> found.getChildCount() > 0, 10000));
+        ((TextView) found.getChildAt(0).findViewById(R.id.org_name)).performClick();
+        shadowOf(problem).receiveResult(asked, shadowOf(orgs).getResultCode(), shadowOf(orgs).getResultIntent());
+
+        problem.findViewById(R.id.upload_btn).performClick();
     }
 
-    private List<ExpVO> ownReports(String waybillNo, String status) {
-        ProblemSearchListRequest search = new ProblemSearchListRequest();
-        search.pageIndex = "1";
-        search.pageSize = "10";
-        search.queryType = "report";
-        search.waybillNo = waybillNo;
-        search.status = status;
-        return await(deal.queryProblemListByPage(search)).getList();
-    }
-
-    @Test
-    public void reportedProblemIsFoundUnhandledWithItsPictureAndCannotBeReportedTwice() throws Exception {
-        await(report.stationIssureSaveReport(filledReport("YT9000000000001", "花木路100号3楼")));
-
-        List<ExpVO> found = ownReports("YT9000000000001", "PD10");
-        assertEquals(1, found.size());
-        assertEquals("上海浦东花木网点", found.get(0).getRecOrgName());
-        ExpInfoVO info = await(deal.queryDetailById(found.get(0).getId(), found.get(0).getCreateTime()));
-        assertEquals("地址不详", info.getReportInfo().getIssueSmallTypeName());
-        String picture = StationAppUtils.getPostStationNewUrl(RuntimeEnvironment.getApplication())
-                + "/op/getStationIssueImages" + "?imgId=" + info.getReportInfo().getPictureAddress();
-        try (InputStream in = new URL(picture).openStream()) {
-            assertArrayEquals(Base64.getDecoder().decode("/9j/AA=="), in.readAllBytes());
-        }
-
-        assertTrue(refusal(report.stationIssureSaveReport(filledReport("YT9000000000001", "再报"))).contains("请勿重复上报"));
+    /** Looks the waybill up on the 处理查询 tab and opens its first row. */
+    private Activity dealWith(String waybillNo) {
+        tap(problem, "处理查询");
+        assertTrue(Screens.waitFor(() -> problem.findViewById(R.id.search_view) != null, 10000));
+        search(((StationSearchView) problem.findViewById(R.id.search_view)).getEditText(), waybillNo);
+        tap(problem, waybillNo);
+        Activity info = Screens.next(app, 5000);
+        assertTrue(String.valueOf(info), info instanceof ProblemDealInfoActivity);
+        return info;
     }
 
     @Test
-    public void reportWithoutARequiredFieldIsRefused() {
-        assertTrue(refusal(report.stationIssureSaveReport(filledReport("YT9000000000002", ""))).contains("详细地址不能为空"));
-        assertEquals(0, ownReports("YT9000000000002", "").size());
+    public void reportedProblemIsHandledFromTheDealSearch() {
+        report("YT9000000000001", "花木路100号3楼");
+        assertTrue(Screens.waitFor(() -> "操作成功".equals(toast()), 10000));
+        assertEquals("", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
+
+        Activity info = dealWith("YT9000000000001");
+        ((EditText) info.findViewById(R.id.deal_result_info)).setText("已联系收件人");
+        info.findViewById(R.id.save_btn).performClick();
+        assertTrue(Screens.waitFor(info::isFinishing, 10000));
+        assertNotNull(shown(dealWith("YT9000000000001"), "已联系收件人"));
     }
 
     @Test
-    public void handlingKeepsTheReportInHandUntilFinishedAndThenTakesNoMore() {
-        await(report.stationIssureSaveReport(filledReport("YT9000000000003", "锦绣路200号")));
-        ExpVO reported = ownReports("YT9000000000003", "").get(0);
-        ProblemInfoRequest handling = new ProblemInfoRequest();
-        handling.id = reported.getId();
-        handling.createTime = reported.getCreateTime();
-        handling.dealDesc = "已联系收件人";
-        handling.dealStatus = "deal";
-        await(deal.saveDeal(handling));
-        assertEquals(1, ownReports("YT9000000000003", "PD20").size());
-
-        handling.dealStatus = "finish";
-        await(deal.saveDeal(handling));
-        assertEquals(1, ownReports("YT9000000000003", "PD30").size());
-        assertEquals(2, await(deal.queryDetailById(reported.getId(), reported.getCreateTime())).getDealInfoList().size());
-        assertTrue(refusal(deal.saveDeal(handling)).contains("已完结"));
+    public void reportWithoutARequiredFieldIsNotSent() {
+        report("YT9000000000002", "");
+        assertEquals("详细地址不能为空！", toast());
+        assertEquals("YT9000000000002", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 public class ARouter$$Root$$harness implements IRouteRoot {
 
     static final String TABLES = "com.alibaba.android.arouter.routes.ARouter$$";
-    private static final String[] GROUPS = {"data", "device", "ding", "login", "main", "mine", "op", "pack", "parcel",
+    static final String[] GROUPS = {"data", "device", "ding", "login", "main", "mine", "op", "pack", "parcel",
             "pay", "problem", "video"};
 
     /** A built table class, or null while it is left out. */
