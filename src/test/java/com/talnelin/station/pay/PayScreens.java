@@ -69,7 +69,7 @@ public final class PayScreens {
     public static void tap(View root, String text) {
         View view = shown(root, text);
         assertNotNull(text + " is not shown", view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();

@@ -58,7 +58,7 @@ public class ProblemParcelTest {
         problem.findViewById(R.id.problem_big_result).performClick();
         tap(dialog(), "地址问题");
         problem.findViewById(R.id.problem_result).performClick();
-        tap(dialog(), "地址不详");
+        tap(dialog(), "S11 地址不详");
         LinearLayout fields = problem.findViewById(R.id.ll_variable_view_layout);
         assertTrue(Screens.waitFor(() -> fields.getChildCount() == 2, 10000));
         ((ProblemInputView) fields.getChildAt(0)).getEditText().setText(address);
@@ -95,6 +95,7 @@ public class ProblemParcelTest {
         assertEquals("", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
 
         Activity info = dealWith("YT9000000000001");
+        assertNotNull(shown(info, "查看图片"));
         ((EditText) info.findViewById(R.id.deal_result_info)).setText("已联系收件人");
         info.findViewById(R.id.save_btn).performClick();
         assertTrue(Screens.waitFor(info::isFinishing, 10000));
