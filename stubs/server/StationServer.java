@@ -72,6 +72,8 @@ public final class StationServer {
         new PayHandlers(server.state).register(server);
         new ProblemHandlers(server.state).register(server);
         new ParcelHandlers(server.state).register(server);
+        new VideoHandlers(server.state).register(server);
+        new DingHandlers(server.state).register(server);
         server.http.start();
         return server;
     }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
+import java.util.Calendar;
+
 /**
  * Collects the picker's options; build() makes the view.
  */
@@ -24,6 +26,9 @@ public class TimePickerBuilder {
     public String[] labels = {"", "", "", "", "", ""};
     public boolean centerLabel;
     public ViewGroup decorView;
+    /** The earliest and latest dates that can be picked, or null for no bound. */
+    public Calendar startDate;
+    public Calendar endDate;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -72,6 +77,12 @@ public class TimePickerBuilder {
 
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
         this.centerLabel = centerLabel;
+        return this;
+    }
+
+    public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
+        this.startDate = startDate;
+        this.endDate = endDate;
         return this;
     }
 

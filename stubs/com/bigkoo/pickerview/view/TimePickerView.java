@@ -39,6 +39,12 @@ public class TimePickerView {
         if (type[0] || type[1] || type[2]) {
             datePicker = new DatePicker(options.context);
             datePicker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+            if (options.startDate != null) {
+                datePicker.setMinDate(options.startDate.getTimeInMillis());
+            }
+            if (options.endDate != null) {
+                datePicker.setMaxDate(options.endDate.getTimeInMillis());
+            }
             content.addView(datePicker);
         }
         TimePicker timePicker = null;
