@@ -1,0 +1,141 @@
+package com.talnelin.station.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.SurfaceTexture;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 云监控 as the home menu opens it (the video_tag route), logged in, with a camera of the station registered at
+ * the stand-in: live first, then a replay from a picked time; and the clip window around an operation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class VideoJobsTest {
+
+    private Application app;
+
+    @Before
+    public void logInWithACamera() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Screens.grantStartPermissions(app);
+        Screens.logIn(app);
+        JsonObject camera = new JsonObject();
+        camera.addProperty("cameraId", "CAM-01");
+        camera.addProperty("ip", "127.0.0.1");
+        camera.addProperty("tunnelOrder", 1);
+        camera.addProperty("safeProtectName", "前台摄像头");
+        post("op_yz_app_camera/camera/add", camera);
+    }
+
+    @Test
+    public void liveThenReplayFromAPickedTime() {
+        Activity video = open("/video/VideoInfoActivity", "video_tag");
+        TextureView texture = video.findViewById(R.id.texture_view_video);
+        // The device hands the view its surface once it is drawn; the player is made on it.
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        TextView name = video.findViewById(R.id.tv_video_name);
+        assertTrue(Screens.waitFor(() -> "前台摄像头".equals(name.getText().toString()), 10000));
+        View progress = video.findViewById(R.id.video_loadingView);
+        assertTrue(Screens.waitFor(() -> progress.getVisibility() == View.GONE, 10000));
+
+        video.findViewById(R.id.ll_video_select_time).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView played = video.findViewById(R.id.tv_video_play_time);
+        // A picked time replays an hour; the player's success starts the clock of the seek bar.
+        assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:3600"), 10000));
+        assertEquals(View.VISIBLE, video.findViewById(R.id.tv_re_play).getVisibility());
+    }
+
+    @Test
+    public void clipWindowIsSavedAndAWindowOverAMinuteIsRefused() throws Exception {
+        Activity video = open("/video/VideoInfoActivity", "video_tag");
+        video.findViewById(R.id.ll_setting_video_time).performClick();
+        Activity setting = Screens.next(app, 5000);
+        assertTrue(String.valueOf(setting), setting instanceof VideoSettingTimeActivity);
+        TextView before = setting.findViewById(R.id.tv_setting_select_before_time);
+        assertTrue(Screens.waitFor(() -> "10".equals(before.getText().toString()), 10000));
+
+        setting.findViewById(R.id.ll_setting_select_before_time).performClick();
+        pickNext(); // 11 seconds before
+        assertEquals("截取视频时长：21秒", ((TextView) setting.findViewById(R.id.tv_setting_total_time)).getText().toString());
+        setting.findViewById(R.id.bt_save).performClick();
+        assertTrue(Screens.waitFor(setting::isFinishing, 10000));
+        assertEquals(11, post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data").get("durationFront").getAsInt());
+
+        JsonObject tooLong = new JsonObject();
+        tooLong.addProperty("durationFront", "50");
+        tooLong.addProperty("durationAfter", "11");
+        assertEquals("400", post("op_yz_app/setTime", tooLong).get("code").getAsString());
+    }
+
+    private Activity open(String path, String tag) {
+        Postcard postcard = ARouter.getInstance().build(path).withString("video_tag", tag);
+        LogisticsCenter.completion(postcard);
+        return Screens.open(new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+    }
+
+    /** Taps the lower part of the open wheel dialog (the next value) and confirms. */
+    private static void pickNext() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View wheel = dialog.findViewById(com.talnelin.station.view.R.id.wheelView);
+        float y = Math.max(wheel.getHeight() - 1, 1);
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, y, 0));
+        dialog.findViewById(com.talnelin.station.view.R.id.tv_confirm).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A call to the stand-in with the logged-in station's token. */
+    private static JsonObject post(String path, JsonObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT + "/" + path)
+                .openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("token", MmkvManager.getInstance().getString("token", ""));
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reply).getAsJsonObject();
+        }
+    }
+}
