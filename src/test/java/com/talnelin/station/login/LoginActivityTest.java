@@ -46,7 +46,7 @@ public class LoginActivityTest {
     public void seededAccountReachesTheHomeTabWithTheStationsCounts() throws Exception {
         Activity main = Screens.logIn(app);
         assertTrue(String.valueOf(main), main instanceof MainActivity);
-        TextView inStock = main.findViewById(com.talnelin.station.home.R.id.all_count);
+        TextView inStock = main.findViewById(com.talnelin.station.home.R.id.tv_top_all_count);
         assertTrue(Screens.waitFor(() -> inStock.getText().toString().matches("\\d+"), 10000));
         assertEquals(serverCount("residueCount"), inStock.getText().toString());
     }

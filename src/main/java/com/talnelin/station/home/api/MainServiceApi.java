@@ -54,7 +54,7 @@ public interface MainServiceApi {
     @DomainName("domain_xz_app")
     @LocalInterceptor("com.talnelin.station.sdk.core.XZAppInterceptor")
     Observable<YZNewBaseResponse<InputMainCountBean>> getInputMainCount(
-            @Body Map<String, String> params);
+            @Body Map<String, Object> params);
 
     /***
      * 重发短信 域名 + "/getUnsignedCount"
@@ -78,7 +78,7 @@ public interface MainServiceApi {
     @POST("/courierAppApi/yz/getOrderTodoCount")
     @DomainName("domain_xz_app")
     @LocalInterceptor("com.talnelin.station.sdk.core.XZAppInterceptor")
-    Observable<YZNewBaseResponse<OrderCountVo>> getOrderTodoCount(@Body Map<String, String> params);
+    Observable<YZNewBaseResponse<OrderCountVo>> getOrderTodoCount(@Body Map<String, Object> params);
 
     /***
      * DY直播配置：域名 + /zhibo/getConfig
@@ -219,7 +219,7 @@ public interface MainServiceApi {
     @POST("/stage/changeUser")
     @DomainName("domain_op_yz_upload")
     @LocalInterceptor("com.talnelin.station.sdk.core.YZInterceptor")
-    Observable<YZNewBaseResponse<UserInfo>> loginChangeUser(@Body Map<String, Object> params);
+    Observable<YZNewBaseResponse<UserInfo>> loginChangeUser(@Body Map<String, String> params);
     /**
      * 查询摄像头所有通道
      */
@@ -272,7 +272,7 @@ public interface MainServiceApi {
     @DomainName("domain_op_yz_app")
     @LocalInterceptor("com.talnelin.station.sdk.core.OpYZAppInterceptor")
     @POST("/updateUserRealName")
-    Observable<YZNewBaseResponse<Object>> updateUserRealName(@Body Map<String, String> params);
+    Observable<YZNewBaseResponse<Object>> updateUserRealName(@Body Map<String, Object> params);
 
 
     /**

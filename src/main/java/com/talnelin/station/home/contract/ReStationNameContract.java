@@ -11,9 +11,7 @@ public interface ReStationNameContract {
         void updateStationNameSuccess();
     }
 
-    /**
-     * Adds no methods beyond IPresenter.
-     */
     interface Presenter extends IPresenter<View> {
+        void updateStationName(String stationName);
     }
 }

@@ -547,6 +547,11 @@ public class HomeTabFragment extends LazyLoadFragment<HomePresenter> implements 
     }
 
     @Override
+    public void onGetMessageList(List<MessageEntity> messageEntities) {
+        mVtVertical.setTextList(messageEntities);
+    }
+
+    @Override
     public void onGetInputMainCountResult(InputMainCountBean result) {
         if (result != null) {
             mParcelCountView.setText(String.valueOf(result.getPrintedCountToday()));
