@@ -716,6 +716,11 @@ public class InStageDataSource extends BaseDataSource {
         return false;
     }
 
+    /** A whole phone number that passes the legality check, or the last four digits of one. */
+    public boolean isPhoneOrLastFourPhone(String phone) {
+        return PhoneUtils.isPhoneLegal(phone) || (phone != null && phone.matches("\\d{4}"));
+    }
+
     public boolean isUploadSuccess(String waybillNo, String logicCompanyCode) {
         long count = mDaoSession.getInStageEntityDao().queryBuilder()
                 .where(InStageEntityDao.Properties.WaybillNo.eq(waybillNo))

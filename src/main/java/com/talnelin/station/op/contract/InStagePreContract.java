@@ -40,5 +40,9 @@ public interface InStagePreContract {
 
     interface DetailPresenter extends IPresenter<DetailView> {
 
+        void getDetail(String receiveTimeBegin, String receiveTimeEnd, String waybillNoS, String mailNoS);
+
+        void rejectInStage(String receiveTimeBegin, String receiveTimeEnd, List<InStagePreDetailBean> selectedList, String reason);
+
     }
 }

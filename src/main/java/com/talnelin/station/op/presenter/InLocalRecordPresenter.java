@@ -53,7 +53,7 @@ public class InLocalRecordPresenter extends DataSourcePresenter<LocalRecordContr
     }
 
 
-    private ObservableSource uploadInStage(InStageEntity item) throws Exception {
+    private ObservableSource<YZNewBaseResponse<InStageUploadResponse>> uploadInStage(InStageEntity item) throws Exception {
         //上传到服务器
         YtoLog.d("item:" + item.getWaybillNo());
         return mDataSource.inStageUpload(item);

@@ -1645,13 +1645,13 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(response -> filterCabinetUploadResponse(entity, response))
                     .map(response -> extractUploadResponse(response))
-                    .onErrorResumeNext(throwable -> handleCabinetUploadError(waybillNo, entity, throwable));
+                    .onErrorResumeNext((Throwable throwable) -> handleCabinetUploadError(waybillNo, entity, throwable));
         } else {
             return ((InStageDataSource) mDataSource).inStageUpload(entity)
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(response -> filterUploadResponse(entity, response))
                     .map(response -> extractUploadResponseOnSuccess(response))
-                    .onErrorResumeNext(throwable -> handleInStageUploadError(waybillNo, entity, throwable));
+                    .onErrorResumeNext((Throwable throwable) -> handleInStageUploadError(waybillNo, entity, throwable));
         }
 
     }

@@ -183,7 +183,7 @@ public class InventoryUnStockPresenter extends DataSourcePresenter<InventoryCont
      * Raw types let this chain compile. updateUnStock must emit a List<InventoryBean>, or onNext
      * fails with a ClassCastException.
      */
-    private ObservableSource uploadUnStock(InStageUploadBatchResponse response) throws Exception {
+    private ObservableSource<List<InventoryBean>> uploadUnStock(InStageUploadBatchResponse response) throws Exception {
         return mDataSource.updateUnStock(response);
     }
 
@@ -191,7 +191,7 @@ public class InventoryUnStockPresenter extends DataSourcePresenter<InventoryCont
      * Must emit InStageUploadBatchResponse, because uploadUnStock takes that type. "throws
      * Exception" matches RxJava's Function.apply.
      */
-    private ObservableSource uploadBatch(List uploadData) throws Exception {
+    private ObservableSource<InStageUploadBatchResponse> uploadBatch(List<InStageEntity> uploadData) throws Exception {
         return inStageDataSource.inStageUploadBatch(uploadData);
     }
 }

@@ -58,7 +58,7 @@ public class OutAbnormalBatchPresenter extends DataSourcePresenter<OutContract.A
      * The raw List goes to the data source as it is; the data source decides the element types of
      * the result.
      */
-    private ObservableSource checkNormalBatch(List list) throws Exception {
+    private ObservableSource<List<OutCheckBean>> checkNormalBatch(List list) throws Exception {
         return mDataSource.opCheckNormalBatch(list);
     }
 

@@ -116,7 +116,7 @@ public class OutNormalDialogPresenter {
         }
     }
 
-    private ObservableSource checkNormalBatch(List list) throws Exception {
+    private ObservableSource<List<OutCheckBean>> checkNormalBatch(List list) throws Exception {
         return dataSource.opCheckNormalBatch(list);
     }
 

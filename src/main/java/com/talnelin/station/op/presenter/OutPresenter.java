@@ -72,7 +72,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
    * Turns any error raised before saving into an empty stream, so the chain completes with nothing
    * saved or uploaded. A null message is shown as unknown.
    */
-  private ObservableSource handleCheckError(String waybillNo, String logisticsCode, Throwable throwable) throws Exception {
+  private ObservableSource<OutCheckBean> handleCheckError(String waybillNo, String logisticsCode, Throwable throwable) throws Exception {
     ExceptionHandle.ResponseThrowable errorContent = ExceptionHandle.handleException(throwable);
     final String errorMessage = errorContent.getCodeAndMessage();
     YtoLog.e("check.error.barcode:" + waybillNo + ".error:" + errorMessage);
@@ -421,7 +421,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
       checkDisposable.dispose();
     }
 
-    final OutPresenter presenter = this;
+    final OutPresenter<T> presenter = this;
 
     // Results move to the main thread before any step because the filters and maps call into the
     // view. Steps before onErrorResumeNext report their own failures and then the chain completes
@@ -435,7 +435,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
         .map(beans -> presenter.firstBean(beans))
         .filter(bean -> presenter.checkBeanStatus(bean))
         .filter(bean -> presenter.checkDestPhone(bean))
-        .onErrorResumeNext(throwable -> presenter.handleCheckError(waybillNo, logisticsCode, throwable))
+        .onErrorResumeNext((Throwable throwable) -> presenter.handleCheckError(waybillNo, logisticsCode, throwable))
         .map(bean -> presenter.saveCheckedEntity(bean))
         .flatMap(entity -> presenter.uploadEntity(entity))
         .subscribe(new BaseObserver<OutRemainBean>() {

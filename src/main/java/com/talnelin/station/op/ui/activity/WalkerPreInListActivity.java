@@ -129,7 +129,7 @@ public class WalkerPreInListActivity extends CommonActivity<UnUsePresenter> {
         detailFragment = (WalkerPreInDetailFragment) fragmentManager.findFragmentByTag("DETAIL");
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (totalFragment == null) {
-            totalFragment = (WalkerPreInTotalFragment) WalkerPreInTotalFragment.newInstance();
+            totalFragment = (WalkerPreInTotalFragment) WalkerPreInTotalFragment.newInstance(null);
             // This listener is attached only when the total fragment is created here.
             totalFragment.setOnFragmentListener(item -> {
                 showDetail(item);
@@ -138,7 +138,7 @@ public class WalkerPreInListActivity extends CommonActivity<UnUsePresenter> {
             transaction.show(totalFragment);
         }
         if (detailFragment == null) {
-            detailFragment = (WalkerPreInDetailFragment) WalkerPreInDetailFragment.newInstance();
+            detailFragment = (WalkerPreInDetailFragment) WalkerPreInDetailFragment.newInstance(null);
             transaction.add(R.id.fl_container, detailFragment, "DETAIL");
             // Both fragments share fl_container. The detail page starts hidden, so the total list
             // is the first page shown.

@@ -27,6 +27,6 @@ public final class TakeCodeEditDialog_MembersInjector implements MembersInjector
 
   public static void injectMDataSource(TakeCodeEditDialog instance,
       InStageDataSource mDataSource) {
-    instance.mDataSource = mDataSource;
+    instance.dataSource = mDataSource;
   }
 }

@@ -2347,7 +2347,7 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
     public void onShowPhone(final String waybillNo, String phone) {
         if (!TextUtils.isEmpty(phone) && phone.startsWith("DF_")) {
             final String[] phoneParams = phone.split("_");
-            String formatPhone = phoneParams.length == 3 ? OpUtil.formatDaiFaPhone(phoneParams[2]) : null;
+            CharSequence formatPhone = phoneParams.length == 3 ? OpUtil.formatDaiFaPhone(phoneParams[2]) : null;
             onShowPhone(waybillNo, phone, formatPhone);
         } else {
             onShowPhone(waybillNo, phone, null);
@@ -2594,7 +2594,7 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
         YtoLog.a("showPhoneChooseDialog:" + waybillNo);
         if (!TextUtils.isEmpty(phone) && phone.startsWith("DF_")) {
             final String[] phoneParams = phone.split("_");
-            String formatPhone = phoneParams.length == 3 ? OpUtil.formatDaiFaPhone(phoneParams[2]) : null;
+            CharSequence formatPhone = phoneParams.length == 3 ? OpUtil.formatDaiFaPhone(phoneParams[2]) : null;
             onShowPhone(waybillNo, phone, formatPhone);
             setCanScan(true);
             if (null != phoneView) {

@@ -46,7 +46,7 @@ public final class InStageFragment_MembersInjector implements MembersInjector<In
    */
   public static void injectMCameraPresenter(InStageFragment instance,
       CameraDevicePresenter mCameraPresenter) {
-    instance.mCameraPresenter = mCameraPresenter;
+    instance.cameraDevicePresenter = mCameraPresenter;
   }
 
   public static void injectSettingManager(InStageFragment instance,
