@@ -37,7 +37,7 @@ public class HomeStayAtTheDoorAdapter extends BaseCheckListAdapter<SubistituteTo
     }
 
     @Override
-    protected int getItemLayout() {
+    protected int getItemLayout(int viewType) {
         return R.layout.new_package_item_list;
     }
 

@@ -27,7 +27,7 @@ public class StayAtTheDoorListItemAdapter extends BaseCheckListAdapter<Subistitu
     }
 
     @Override
-    protected int getItemLayout() {
+    protected int getItemLayout(int viewType) {
         return R.layout.pack_item_stay_door_item;
     }
 
