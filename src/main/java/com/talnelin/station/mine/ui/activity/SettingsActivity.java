@@ -118,6 +118,7 @@ public class SettingsActivity extends CommonActivity<SettingPresenter> implement
         if ("1".equals(ruyi)) {
             mToHomeView.setVisibility(View.VISIBLE);
         }
+        mPresenter.queryTimingNotifySwitch();
     }
 
     @Override
