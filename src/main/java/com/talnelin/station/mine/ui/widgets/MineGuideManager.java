@@ -183,7 +183,7 @@ public class MineGuideManager {
     private void createGuidePop(Context context, int textColor) {
         guidePop = new OpGuideView.Builder(context)
                 .setTextColor(textColor)
-                .setCornerRadius(10)
+                .setCornerRadius(10f)
                 .setXoff((int) SizeUtil.Dp2Px(context, 10))
                 .setBackgroundColor(Color.WHITE)
                 .setOtherText("新功能")

@@ -1,0 +1,227 @@
+package com.talnelin.station.mine;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.mine.ui.widgets.YZInputItemView;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.State;
+import server.StationServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The mine screens as a user reaches them: logged in through the login screen with the seeded account
+ * (stubs/server/seed.json), then the Mine tab as MainActivity hosts it, from its route, and each screen its
+ * rows open.
+ */
+final class MineScreens {
+
+    static final String USER = "13900000001";
+    static final String PASSWORD = "station123";
+
+    private MineScreens() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Logs in on the login screen and waits until it has handed on, dropping the screen it opened. */
+    static void logIn(String password) {
+        started();
+        Activity login = Screens.route(app(), "/login/LoginActivity");
+        Screens.logIn(login, USER, password);
+        assertTrue("login did not finish", Screens.waitFor(login::isFinishing, 15000));
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The app as the splash leaves it: the permissions it asks for granted, and what video's AppLifeCyclesImpl does
+     * at the app's start, until its ConfigModule is in the manifest (requests/manifest.txt): the login screen reads
+     * the version through DeviceManager.
+     */
+    static void started() {
+        Screens.grantStartPermissions(app());
+        com.talnelin.pda.device.DeviceManager.getInstance().init(app());
+    }
+
+    static void logIn() {
+        logIn(PASSWORD);
+    }
+
+    /** The Mine tab, made from its route and shown in an activity as MainActivity's tab bar does. */
+    static View mineTab() {
+        Fragment tab = (Fragment) ARouter.getInstance().build("/mine/MineTabFragment").navigation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab.getView();
+    }
+
+    /** Opens the screen that a postcard names, with its extras, as a caller's navigation does. */
+    static Activity open(Postcard postcard) {
+        LogisticsCenter.completion(postcard);
+        return Screens.open(new Intent(app(), postcard.getDestination()).putExtras(postcard.getExtras()));
+    }
+
+    /** Taps the view and opens the screen that the tap started. */
+    static Activity tap(View view) {
+        assertTrue(view.performClick());
+        Activity next = Screens.next(app(), 5000);
+        assertNotNull("nothing opened", next);
+        return next;
+    }
+
+    static Activity tap(Activity screen, int id) {
+        return tap(screen.findViewById(id));
+    }
+
+    /** Waits until the text view shows the text. */
+    static void shows(TextView view, String text) {
+        Screens.waitFor(() -> text.equals(view.getText().toString()), 10000);
+        org.junit.Assert.assertEquals(text, view.getText().toString());
+    }
+
+    /** The intent of the screen the app started last. */
+    static Intent nextIntent() {
+        Intent[] started = new Intent[1];
+        Screens.waitFor(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null, 5000);
+        return started[0];
+    }
+
+    static MmkvManager mmkv() {
+        return MmkvManager.getInstance();
+    }
+
+    /** The stand-in's state, to read what it stored and the SMS codes it sent (StationServer keeps it inside). */
+    static State server() {
+        try {
+            java.lang.reflect.Field state = StationServer.class.getDeclaredField("state");
+            state.setAccessible(true);
+            return (State) state.get(StationTestApp.startServer());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The seeded station's record in the stand-in. */
+    static JsonObject station() {
+        return server().find("stations", "stationCode", "YZ310001");
+    }
+
+    /** The last code the stand-in sent to the phone, as its owner reads it off the SMS. */
+    static String smsCode(String mobile) {
+        return State.str(server().find("smsCodes", "mobile", mobile), "code");
+    }
+
+    /** Every text that the view and its children show, one line each. */
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                text.append(text(group.getChildAt(i)));
+            }
+        }
+        return text.toString();
+    }
+
+    /** Waits until the screen shows the text somewhere. */
+    static void showsSomewhere(Activity screen, String text) {
+        View root = screen.getWindow().getDecorView();
+        Screens.waitFor(() -> text(root).contains(text), 10000);
+        assertTrue(text(root), text(root).contains(text));
+    }
+
+    /** The text of the last toast, plain or with its own view (Toasty). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return "";
+        }
+        String plain = ShadowToast.getTextOfLatestToast();
+        return plain != null ? plain : text(toast.getView());
+    }
+
+    /** Waits for a toast that says the text. */
+    static void toasts(String text) {
+        Screens.waitFor(() -> toast().contains(text), 10000);
+        assertTrue(toast(), toast().contains(text));
+    }
+
+    /** The view that shows the text, such as a title bar action. */
+    static View withText(Activity screen, String text) {
+        View view = withText(screen.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        return view;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row of a list on screen. */
+    static View row(Activity screen, int list, int position) {
+        RecyclerView rows = screen.findViewById(list);
+        assertTrue(Screens.waitFor(() -> rows.findViewHolderForAdapterPosition(position) != null, 10000));
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the confirm button of the dialog on top (CBDialogBuilder's). */
+    static void confirm() {
+        assertTrue("no dialog", Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        ShadowDialog.getLatestDialog().findViewById(com.talnelin.view.R.id.dialog_posi_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into an input row of the mine screens. */
+    static void type(Activity screen, int id, String text) {
+        View view = screen.findViewById(id);
+        EditText edit = view instanceof YZInputItemView ? ((YZInputItemView) view).getEditText() : (EditText) view;
+        edit.setText(text);
+    }
+}
