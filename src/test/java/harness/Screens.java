@@ -107,8 +107,21 @@ public final class Screens {
 
     /** Logs in with the seeded account (stubs/server/seed.json) from the login screen and returns the next screen. */
     public static Activity logIn(Application app) {
+        grantStartPermissions(app);
         logIn(route(app, "/login/LoginActivity"), "13900000001", "station123");
         return next(app, 15000);
+    }
+
+    /**
+     * Logs in with the seeded account on the login screen and waits until the login presenter has kept the
+     * token, for screens opened by route.
+     */
+    public static void loggedIn(Application app) {
+        com.talnelin.mvp.storage.MmkvManager mmkv = com.talnelin.mvp.storage.MmkvManager.getInstance();
+        mmkv.getMmkv().clearAll();
+        grantStartPermissions(app);
+        logIn(route(app, "/login/LoginActivity"), "13900000001", "station123");
+        waitFor(() -> !mmkv.getString("token", "").isEmpty(), 15000);
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

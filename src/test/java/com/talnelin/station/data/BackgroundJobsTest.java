@@ -10,13 +10,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 
-import com.talnelin.mvp.app.BaseApplication;
-import com.talnelin.mvp.commonsdk.retrofit.RetrofitManager;
-import com.talnelin.mvp.di.component.AppComponent;
-import com.talnelin.mvp.di.component.DaggerAppComponent;
-import com.talnelin.mvp.di.modul.GlobalConfigModule;
 import com.talnelin.mvp.utils.AtomsUtils;
-import com.talnelin.station.data.bean.UserInfo;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
 import com.talnelin.station.data.entity.InStageEntity;
@@ -24,17 +18,6 @@ import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.data.service.AlarmReceiver;
 import com.talnelin.station.data.service.DataDownloadService;
 import com.talnelin.station.data.service.DataUploadService;
-import com.talnelin.station.device.base.BaseDataSource_MembersInjector;
-import com.talnelin.station.login.api.LoginDataSource;
-import com.talnelin.station.login.api.LoginDataSource_MembersInjector;
-import com.talnelin.station.login.api.LoginServiceApi;
-import com.talnelin.station.sdk.core.OpYZAppInterceptor;
-import com.talnelin.station.sdk.core.XZAppInterceptor;
-import com.talnelin.station.sdk.core.YZInterceptor;
-import com.talnelin.station.sdk.core.YzIssueAppInterceptor;
-import com.talnelin.station.sdk.utils.StationAppUtils;
-
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,73 +36,18 @@ import harness.StationTestApp;
  * into the database.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BackgroundJobsTest.DataApp.class)
+@Config(application = StationTestApp.class)
 public class BackgroundJobsTest {
-
-    /**
-     * The app as MyApplication joins the data module (its database opened as BaseApplication
-     * starts), with the framework's component and the station domains and interceptors that the
-     * home module's AppLifeCyclesImpl sets. The modules' onCreate lifecycles don't run here yet: the
-     * home module's starts the analytics SDK, whose classes fail bytecode verification on the JVM.
-     */
-    public static class DataApp extends BaseApplication {
-        private AppComponent component;
-
-        @Override
-        public void onCreate() {
-            StationTestApp.startServer();
-            try {
-                Field instance = BaseApplication.class.getDeclaredField("instance");
-                instance.setAccessible(true);
-                instance.set(null, this);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            AtomsUtils.init(this);
-            GlobalConfigModule.Builder options = GlobalConfigModule.builder();
-            new com.talnelin.station.home.app.GlobalConfiguration().applyOptions(this, options);
-            component = DaggerAppComponent.builder().application(this).globalConfigModule(options.build()).build();
-            RetrofitManager retrofit = RetrofitManager.getInstance();
-            retrofit.setDynamicDomain(true);
-            retrofit.putDomain("domain_op_yz_upload", StationAppUtils.getOpYZUploadUrl(this));
-            retrofit.putDomain("domain_op_yz_upload_batch", StationAppUtils.getOpYZUploadBatchUrl(this));
-            retrofit.putDomain("domain_op_yz_app", StationAppUtils.getOpYzAppUrl(this));
-            retrofit.putDomain("domain_xz_app", StationAppUtils.getXZUrl(this));
-            retrofit.putDomain("domain_yz_post_new_station", StationAppUtils.getPostStationExternalNewUrl(this));
-            retrofit.putInterceptor(new YZInterceptor());
-            retrofit.putInterceptor(new OpYZAppInterceptor());
-            retrofit.putInterceptor(new XZAppInterceptor());
-            retrofit.putInterceptor(new YzIssueAppInterceptor());
-        }
-
-        @Override
-        public AppComponent getAppComponent() {
-            return component;
-        }
-
-        @Override
-        public void onTerminate() {
-            // the lifecycles never started
-        }
-    }
 
     private Application app;
     private DaoSession session;
 
-    /** Logs in with the seeded account as the login screen does: the user row and the token. */
+    /** Logs in with the seeded account on the login screen. */
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        AppComponent component = AtomsUtils.getAppComponent();
-        session = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(component.dbManager());
-        LoginDataSource login = new LoginDataSource();
-        LoginDataSource_MembersInjector.injectMLoginApi(login,
-                component.repositoryManager().obtainRetrofitService(LoginServiceApi.class));
-        LoginDataSource_MembersInjector.injectMmkvManager(login, component.mmkvManager());
-        BaseDataSource_MembersInjector.injectMDaoSession(login, session);
-        UserInfo user = login.login("13900000001", "station123", "").blockingFirst();
-        component.mmkvManager().put("token", user.getToken());
-        component.mmkvManager().put("stationCode", user.getStationCode());
+        Screens.loggedIn(app);
+        session = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(AtomsUtils.getAppComponent().dbManager());
     }
 
     /** Runs the service that the app asked for last, as the system would. */
