@@ -14,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.talnelin.mvp.storage.MmkvManager;
-import com.talnelin.pda.device.DeviceManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,8 +38,6 @@ public final class PayScreens {
     public static Application logIn() {
         Application app = RuntimeEnvironment.getApplication();
         MmkvManager.getInstance().getMmkv().clearAll();
-        // What the video part's AppLifeCyclesImpl does at start while it is left out: the login screen shows the version.
-        DeviceManager.getInstance().init(app);
         Screens.grantStartPermissions(app);
         Activity login = Screens.route(app, "/login/LoginActivity");
         Screens.logIn(login, "13900000001", "station123");

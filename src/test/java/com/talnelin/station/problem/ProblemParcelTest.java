@@ -95,11 +95,12 @@ public class ProblemParcelTest {
         assertEquals("", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
 
         Activity info = dealWith("YT9000000000001");
+        assertNotNull(shown(info, "待处理"));
         assertNotNull(shown(info, "查看图片"));
         ((EditText) info.findViewById(R.id.deal_result_info)).setText("已联系收件人");
         info.findViewById(R.id.save_btn).performClick();
-        assertTrue(Screens.waitFor(info::isFinishing, 10000));
-        assertNotNull(shown(dealWith("YT9000000000001"), "已联系收件人"));
+        assertTrue(toast(), Screens.waitFor(info::isFinishing, 10000));
+        assertNotNull(shown(dealWith("YT9000000000001"), "处理中"));
     }
 
     @Test
