@@ -89,6 +89,11 @@ public class NotifyCreditTest {
         assertTrue(orderId, orderId.startsWith("SP"));
         assertTrue(PayScreens.post("/yz_sms_pay/smspay/queryOrderStatus", "{\"orderId\":\"" + orderId + "\"}")
                 .contains("\"data\":\"0\""));
+
+        charge.findViewById(R.id.view_pay_wx).performClick();
+        Screens.waitFor(() -> false, 2100);
+        charge.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请先安装微信", PayScreens.toast());
     }
 
     @Test
