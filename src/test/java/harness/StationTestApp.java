@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -39,8 +40,25 @@ public class StationTestApp extends MyApplication {
         startServer();
         seedRouteCache(this);
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
+        createManifestProviders();
         releaseUploadClient();
         super.onCreate();
+    }
+
+    /**
+     * The providers that the manifest declares, created before the application's onCreate as a device does
+     * (Robolectric creates them only when first queried): WorkManager's initializer among them.
+     */
+    private void createManifestProviders() {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(
+                        Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The device's call log, with no calls in it. */
