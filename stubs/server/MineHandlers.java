@@ -679,6 +679,7 @@ public final class MineHandlers {
             String days = State.str(station, "overtime_" + key);
             vo.addProperty("overTimeDays", days.isEmpty() ? State.str(station, "overtimeDays") : days);
             vo.addProperty("updateTime", State.str(station, "linkTime_" + key));
+            vo.add("tips", new JsonArray());
             list.add(vo);
         }
         return list;
@@ -714,7 +715,8 @@ public final class MineHandlers {
         JsonObject station = station(call);
         JsonObject config = new JsonObject();
         config.addProperty("sendSmsFlag", State.num(station, "sendSmsFlag"));
-        copy(station, config, "smsAddress", "smsMobile");
+        config.addProperty("smsAddress", State.str(station, "smsAddress"));
+        config.addProperty("smsMobile", State.str(station, "smsMobile"));
         copy(station, config, PARCEL_SWITCHES);
         return Reply.ok(config);
     }
@@ -926,7 +928,7 @@ public final class MineHandlers {
         cabinet.addProperty("showAddress", State.str(station(call), "stationAddress"));
         cabinet.addProperty("bindTime", LocalDate.now().toString());
         state.table("cabinets").add(cabinet);
-        return Reply.ok(null);
+        return Reply.ok(cabinet);
     }
 
     private JsonObject renameCabinet(Call call) throws Call.Refused {
@@ -999,7 +1001,9 @@ public final class MineHandlers {
         JsonObject log = call.data.isJsonObject() ? call.data.getAsJsonObject().deepCopy() : new JsonObject();
         log.addProperty("receivedAt", System.currentTimeMillis());
         state.table("errorLogs").add(log);
-        return Reply.ok(null);
+        JsonObject reply = Reply.ok("日志已上传");
+        reply.addProperty("success", "1"); // ErrorLogUpLoadVO: the log server's own envelope
+        return reply;
     }
 
     /** The station's search switch flag; none set yet gives no data (the app reads "0"). */

@@ -10,7 +10,6 @@ import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.station.data.api.CommonApi;
 import com.talnelin.station.data.bean.UserInfo;
 import com.talnelin.station.data.bean.mine.SmsTemplateVo;
-import com.talnelin.station.data.bean.mine.TimeBean;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.di.DataModule_ProvideCommonApiFactory;
 import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
@@ -20,10 +19,7 @@ import com.talnelin.station.login.api.LoginDataSource_Factory;
 import com.talnelin.station.login.di.module.LoginModule_ProvideLoginServiceApiFactory;
 import com.talnelin.station.mine.api.MineDataSource;
 import com.talnelin.station.mine.api.MineDataSource_Factory;
-import com.talnelin.station.mine.api.PasswordDataSource;
-import com.talnelin.station.mine.api.PasswordDataSource_Factory;
 import com.talnelin.station.mine.di.module.MineModule_ProvideMineApiFactory;
-import com.talnelin.station.mine.di.module.MineModule_ProvidePasswordApiFactory;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -41,9 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The mine jobs' models as the mine component wires them (DaggerMineComponent), logged in through the
- * login model, against the stand-in server: the Mine tab's counters, notification timing and templates,
- * and the password. Their screens wait on the shared base classes (README).
+ * The custom SMS template's model as the mine component wires it (DaggerMineComponent), logged in through the
+ * login model, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -84,12 +79,6 @@ public class MineJobsTest {
                 () -> dao, () -> common, () -> MineModule_ProvideMineApiFactory.proxyProvideMineApi(app.repositoryManager()));
     }
 
-    private PasswordDataSource password() {
-        return PasswordDataSource_Factory.provideInstance(() -> DataModule_ProvideUserFactory.proxyProvideUser(dao),
-                () -> dao, () -> common,
-                () -> MineModule_ProvidePasswordApiFactory.proxyProvidePasswordApi(app.repositoryManager()));
-    }
-
     /** Runs the main looper until the call has answered. */
     private static <T> TestObserver<T> await(Observable<T> call) {
         TestObserver<T> observer = call.test();
@@ -100,28 +89,6 @@ public class MineJobsTest {
     private static String error(TestObserver<?> observer) {
         assertEquals(1, observer.errorCount());
         return String.valueOf(observer.errors().get(0).getMessage());
-    }
-
-    @Test
-    public void mineTabCountersComeFromTheStation() {
-        MineDataSource mine = mine();
-        // seed.json: purse 25.5, 200 e-waybills in stock, some of the profile filled
-        assertEquals(25.5, await(mine.queryStationPurse()).values().get(0).purseCount, 0.001);
-        assertEquals("200", await(mine.searchRestBillCount()).values().get(0).getRestCount());
-        String percent = await(mine.queryMyInfo()).values().get(0).getInfoPercent();
-        assertTrue(percent, Integer.parseInt(percent) > 0 && Integer.parseInt(percent) < 100);
-    }
-
-    @Test
-    public void timedNoticeIsKeptAndAnHourOutsideNineToNineIsRefused() {
-        MineDataSource mine = mine();
-        await(mine.updateTimingNotify(true, "10:00")).assertNoErrors();
-        TimeBean time = await(mine.queryTimingNotifyInfo()).values().get(0);
-        assertTrue(time.isStationSwitch());
-        assertEquals("10:00", time.getList().get(1).getItemValue());
-
-        assertTrue(error(await(mine.updateTimingNotify(true, "21:30"))).contains("9:00"));
-        assertEquals("10:00", await(mine.queryTimingNotifyInfo()).values().get(0).getList().get(1).getItemValue());
     }
 
     @Test
@@ -145,17 +112,4 @@ public class MineJobsTest {
         }
     }
 
-    @Test
-    public void passwordChangeNeedsTheOldOneAndTheResetNeedsTheCode() {
-        PasswordDataSource password = password();
-        assertTrue(error(await(password.updateNewPwd("wrong123", "newpass456", "newpass456"))).contains("原密码"));
-        await(password.updateNewPwd(PASSWORD, "newpass456", "newpass456")).assertNoErrors();
-        assertEquals(1, login(PASSWORD).errorCount());
-        login("newpass456").assertNoErrors();
-        await(password().updateNewPwd("newpass456", PASSWORD, PASSWORD)).assertNoErrors();
-
-        await(password().sendSmsCode(USER)).assertNoErrors();
-        assertTrue(error(await(password().resetPwd(USER, "000000x", "other789"))).contains("验证码"));
-        login(PASSWORD).assertNoErrors();
-    }
 }

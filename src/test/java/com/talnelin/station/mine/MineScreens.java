@@ -204,10 +204,19 @@ final class MineScreens {
     }
 
     /** The row of a list on screen. */
+    @SuppressWarnings("unchecked")
     static View row(Activity screen, int list, int position) {
         RecyclerView rows = screen.findViewById(list);
-        assertTrue(Screens.waitFor(() -> rows.findViewHolderForAdapterPosition(position) != null, 10000));
-        return rows.findViewHolderForAdapterPosition(position).itemView;
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > position, 10000);
+        RecyclerView.ViewHolder shown = rows.findViewHolderForAdapterPosition(position);
+        if (shown != null) {
+            return shown.itemView;
+        }
+        // not laid out on this screen's size: the row as the adapter makes and binds it
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(rows, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return row.itemView;
     }
 
     /** Taps the confirm button of the dialog on top (CBDialogBuilder's). */

@@ -1,0 +1,103 @@
+package com.talnelin.station.mine;
+
+import static com.talnelin.station.mine.MineScreens.smsCode;
+import static com.talnelin.station.mine.MineScreens.station;
+import static com.talnelin.station.mine.MineScreens.tap;
+import static com.talnelin.station.mine.MineScreens.toasts;
+import static com.talnelin.station.mine.MineScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnelin.station.mine.ui.activity.AddCameraActivity;
+import com.talnelin.station.mine.ui.activity.NewCameraListActivity;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+/**
+ * The station's devices from 设置: smart lockers (for a station whose locker menu is on), and cameras behind an NVR
+ * (the NVR SDK a stand-in that reaches no device).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class DevicesTest {
+
+    /** The window shown last, such as a popup. */
+    private static View lastWindow() {
+        List<View> roots = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
+                ReflectionHelpers.loadClass(DevicesTest.class.getClassLoader(), "android.view.WindowManagerGlobal"),
+                "getInstance"), "mViews");
+        return roots.get(roots.size() - 1);
+    }
+
+    @Test
+    public void lockerIsBoundWithTheCodeSentToTheOwnersPhone() {
+        station().addProperty("cabinetMenuFlag", "1");
+        try {
+            MineScreens.logIn();
+        } finally {
+            station().addProperty("cabinetMenuFlag", "0");
+        }
+        Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.siv_bind_cabinet).getVisibility());
+        Activity lockers = tap(settings, R.id.siv_bind_cabinet);
+        MineScreens.withText(lockers, "绑定").performClick();
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_cabinet_brand) != null, 10000));
+        Dialog bind = ShadowDialog.getLatestDialog();
+        bind.findViewById(R.id.et_cabinet_brand).performClick();
+        RecyclerView brands = lastWindow().findViewById(R.id.recyclerView);
+        assertTrue(Screens.waitFor(() -> brands.findViewHolderForAdapterPosition(0) != null, 5000));
+        brands.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("丰巢", ((TextView) bind.findViewById(R.id.et_cabinet_brand)).getText().toString());
+        ((EditText) bind.findViewById(R.id.et_cabinet_code)).setText("FC0001");
+        ((EditText) bind.findViewById(R.id.et_cabinet_phone)).setText(MineScreens.USER);
+        bind.findViewById(R.id.tv_get_sms_code).performClick();
+        assertTrue(Screens.waitFor(() -> !smsCode(MineScreens.USER).isEmpty(), 10000));
+        ((EditText) bind.findViewById(R.id.et_sms_code)).setText(smsCode(MineScreens.USER));
+        bind.findViewById(com.talnelin.view.R.id.dialog_posi_btn).performClick();
+        MineScreens.showsSomewhere(lockers, "丰巢FC0001");
+    }
+
+    @Test
+    public void nvrThatCannotBeReachedIsNotRegistered() {
+        MineScreens.logIn();
+        Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
+        Activity cameras = tap(settings, R.id.siv_camera_setting);
+        assertTrue(cameras instanceof NewCameraListActivity);
+        toasts("暂无摄像头");
+
+        Activity add = tap(cameras, R.id.btn_add);
+        assertTrue(add instanceof AddCameraActivity);
+        add.findViewById(R.id.bt_save).performClick();
+        toasts("请输入录像机IP");
+        type(add, R.id.yzv_camera_ip, "192.0.2.10");
+        type(add, R.id.yzv_camera_user, "admin");
+        type(add, R.id.yzv_camera_password, "nvr12345");
+        org.robolectric.shadows.ShadowToast.reset();
+        add.findViewById(R.id.bt_save).performClick();
+        assertTrue(Screens.waitFor(() -> !MineScreens.toast().isEmpty(), 10000)); // the NVR's own refusal
+        assertNull(shadowOf(MineScreens.app()).getNextStartedActivity());
+        assertFalse(add.isFinishing());
+    }
+}

@@ -1,0 +1,81 @@
+package com.talnelin.station.mine;
+
+import static com.talnelin.station.mine.MineScreens.shows;
+import static com.talnelin.station.mine.MineScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.talnelin.station.mine.ui.activity.SaveMoneyActivity;
+import com.talnelin.station.mine.ui.activity.WaybillCountActivity;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The Mine tab after logging in: the station's profile and counters, and the screens its rows open. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class MineTabTest {
+
+    private View tab;
+
+    @Before
+    public void openTab() {
+        MineScreens.logIn();
+        tab = MineScreens.mineTab();
+    }
+
+    private TextView text(int id) {
+        return tab.findViewById(id);
+    }
+
+    @Test
+    public void tabShowsTheStationsCountersAndOpensTheirScreens() {
+        // seed.json: 王小明's 花木路驿站, purse 25.5, 200 e-waybills in stock
+        assertEquals("王小明 13900000001", text(R.id.tv_user_name).getText().toString());
+        shows(text(R.id.tv_balance), "通知余额25.5元");
+        shows(text(R.id.tv_waybill_count), "剩余面单 200张");
+        assertTrue(text(R.id.tv_in_count).getText().toString().matches("今日入库 \\d+"));
+
+        Activity waybills = tap(text(R.id.tv_waybill_count));
+        assertTrue(waybills instanceof WaybillCountActivity);
+        Activity saved = tap(text(R.id.tv_save_money));
+        assertTrue(saved instanceof SaveMoneyActivity);
+    }
+
+    @Test
+    public void aboutShowsTheHotlineAndALogIsUploadedWithItsDescription() throws Exception {
+        Activity about = tap(text(R.id.tv_about));
+        shows(about.findViewById(R.id.tv_hotline), "加盟热线：400-000-0000");
+
+        // today's log, as YtoLog keeps it
+        File logs = new File(Environment.getExternalStorageDirectory(), "yto_yz/log");
+        logs.mkdirs();
+        Files.write(new File(logs, new SimpleDateFormat("'Ytolog-'MM-dd'.txt'", Locale.CHINA).format(new Date()))
+                .toPath(), "入库 YT0001".getBytes(StandardCharsets.UTF_8));
+        Activity log = tap(text(R.id.tv_upload_log));
+        MineScreens.withText(log, "上传").performClick();
+        MineScreens.toasts("请简要填写报错信息再上传");
+        MineScreens.type(log, R.id.et_nv_error_content, "入库时闪退");
+        MineScreens.withText(log, "上传").performClick();
+        assertTrue(Screens.waitFor(log::isFinishing, 10000));
+        assertTrue(MineScreens.server().table("errorLogs").toString().contains("入库时闪退"));
+    }
+}

@@ -1,0 +1,151 @@
+package com.talnelin.station.mine;
+
+import static com.talnelin.station.mine.MineScreens.shows;
+import static com.talnelin.station.mine.MineScreens.showsSomewhere;
+import static com.talnelin.station.mine.MineScreens.station;
+import static com.talnelin.station.mine.MineScreens.tap;
+import static com.talnelin.station.mine.MineScreens.toasts;
+import static com.talnelin.station.mine.MineScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+
+import com.talnelin.station.mine.ui.activity.SettingsActivity;
+import com.talnelin.station.sdk.utils.InStageSettingManager;
+import com.talnelin.station.sdk.utils.OutStageSettingManager;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.State;
+
+/** 设置, opened from the Mine tab, and the settings screens its rows open. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class SettingsTest {
+
+    private Activity settings;
+
+    @Before
+    public void openSettings() {
+        MineScreens.logIn();
+        settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
+        assertTrue(settings instanceof SettingsActivity);
+    }
+
+    @Test
+    public void outStageHintsAndTheOwnPhoneAreKeptOnTheDevice() {
+        Activity outStage = tap(settings, R.id.siv_outstage);
+        ((ToggleButton) outStage.findViewById(R.id.tb_text_hint)).setChecked(false);
+        assertFalse(OutStageSettingManager.getInstance().getVoiceHintStatus());
+        ((ToggleButton) outStage.findViewById(R.id.tb_voice_hint)).setChecked(true);
+        assertTrue(OutStageSettingManager.getInstance().getTextHintStatus());
+
+        Activity phone = tap(settings, R.id.siv_phone_setting);
+        type(phone, R.id.et_phone, "1390000");
+        phone.findViewById(R.id.tv_confirm).performClick();
+        toasts("手机号码格式不正确");
+        type(phone, R.id.et_phone, "13900000008");
+        phone.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(phone.isFinishing());
+        assertEquals("13900000008", MineScreens.mmkv().getString("phone_local", ""));
+    }
+
+    @Test
+    public void courierServiceIsSwitchedOnAtTheStation() {
+        Activity express = tap(settings, R.id.siv_express_service);
+        showsSomewhere(express, "飞鸿快递");
+        MineScreens.row(express, R.id.recyclerView, 0).findViewById(R.id.peer_switch_icon).performClick();
+        assertTrue(Screens.waitFor(() -> State.num(station(), "link_FH") == 1, 10000));
+        showsSomewhere(express, "已开通");
+    }
+
+    @Test
+    public void pickupCodeModeIsChosenForInStage() {
+        Activity inStage = tap(settings, R.id.siv_instage);
+        inStage.findViewById(R.id.tv_code_type_content).performClick();
+        Intent request = MineScreens.nextIntent();
+        Activity modes = Screens.open(request);
+        MineScreens.row(modes, R.id.recyclerView, 0).findViewById(R.id.iv_switch_icon).performClick();
+        assertEquals(0, InStageSettingManager.getInstance().getTakeCodeSelectPosition());
+
+        shadowOf(inStage).receiveResult(request, shadowOf(modes).getResultCode(), shadowOf(modes).getResultIntent());
+        assertEquals("货架号+序号", ((TextView) inStage.findViewById(R.id.tv_code_type_content)).getText().toString());
+    }
+
+    /** Picks the time in the time picker on top and confirms it. */
+    private static void pickTime(Activity screen, int hour, int minute) {
+        screen.findViewById(R.id.time_change).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        TimePicker time = find(picker.getWindow().getDecorView(), TimePicker.class);
+        time.setHour(hour);
+        time.setMinute(minute);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void timedNoticeTakesAnHourFromNineToNine() {
+        Activity timing = tap(settings, R.id.siv_notify_at_time_setting);
+        shows(timing.findViewById(R.id.system_time), "18:00");
+        pickTime(timing, 10, 0);
+        shows(timing.findViewById(R.id.idenfy_time), "10:00");
+
+        pickTime(timing, 21, 30);
+        toasts("自定义时间在9:00-21:00之间");
+        shows(timing.findViewById(R.id.idenfy_time), "10:00");
+    }
+
+    @Test
+    public void signedButNotTakenNoticeIsSwitchedAtTheStation() {
+        Activity timeout = tap(settings, R.id.siv_pack_time_setting);
+        ToggleButton notice = timeout.findViewById(R.id.tb_sign_no_out);
+        Screens.waitFor(() -> false, 1000);
+        notice.performClick();
+        assertTrue(Screens.waitFor(() -> State.num(station(), "sendSmsFlag") == 1, 10000));
+
+        notice.performClick(); // off asks first: 确认关闭
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(com.talnelin.view.R.id.dialog_neg_btn).performClick();
+        assertTrue(Screens.waitFor(() -> State.num(station(), "sendSmsFlag") == 0, 10000));
+    }
+
+    @Test
+    public void storageLightSettingIsKeptOnTheDevice() {
+        Activity light = tap(settings, R.id.siv_light_setting);
+        ((ToggleButton) light.findViewById(R.id.tb_light_set)).setChecked(true);
+        assertEquals(View.VISIBLE, light.findViewById(R.id.cl_light_connect).getVisibility());
+        assertTrue(InStageSettingManager.getInstance().getLightSettingStatus());
+    }
+}
