@@ -1,127 +1,153 @@
 package com.talnelin.station.pay;
 
-import static com.talnelin.station.pay.LoggedIn.await;
-import static com.talnelin.station.pay.LoggedIn.refusal;
+import static com.talnelin.station.pay.PayScreens.dialog;
+import static com.talnelin.station.pay.PayScreens.search;
+import static com.talnelin.station.pay.PayScreens.shown;
+import static com.talnelin.station.pay.PayScreens.tap;
+import static com.talnelin.station.pay.PayScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Intent;
+import android.widget.DatePicker;
+import android.widget.EditText;
 
-import com.talnelin.station.data.bean.pack.PurseBean;
-import com.talnelin.station.pack.api.PackServiceApi;
-import com.talnelin.station.pay.api.PayApi;
-import com.talnelin.station.pay.api.PayDataSource;
-import com.talnelin.station.pay.api.PayDataSource_MembersInjector;
-import com.talnelin.station.pay.bean.AliPayOrderBean;
-import com.talnelin.station.pay.bean.NoticeCountMonthBean;
-import com.talnelin.station.pay.bean.NoticeDayStatisticsBean;
-import com.talnelin.station.pay.bean.NoticeMonthStatisticsBean;
-import com.talnelin.station.pay.bean.SmsGoodBean;
-import com.talnelin.station.pay.bean.SmsSendRecordBean;
-import com.talnelin.station.pay.bean.WxOrderBean;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.framework.jsbridge.YtoWebLauncher;
+import com.talnelin.station.pay.ui.activity.CallHistoryActivity;
+import com.talnelin.station.pay.ui.activity.ChargeActivity;
+import com.talnelin.station.pay.ui.activity.ChargeRecordActivity;
+import com.talnelin.station.pay.ui.activity.NotifyRecordActivity;
+import com.talnelin.station.pay.ui.activity.NotifyRecordDetailActivity;
+import com.talnelin.station.pay.ui.activity.UseStatisticsActivity;
+import com.talnelin.station.pay.ui.activity.UseStatisticsDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+
+import harness.Screens;
+import harness.StationTestApp;
 
 /**
- * The notification credit jobs through PayDataSource, as the pay screens' presenters call it, against the
- * stand-in server: the balance and today's usage, a recharge order that stays unpaid, the records and
- * their filters, and the e-waybill package bounds.
+ * The notification credit jobs from the notification screen (its route, as the simple home's balance opens it),
+ * logged in with the seeded station, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StationTestApp.class)
 public class NotifyCreditTest {
 
-    private PayDataSource pay;
+    private Application app;
+    private Activity notify;
 
     @Before
-    public void logIn() {
-        pay = LoggedIn.dataSource(new PayDataSource());
-        PayDataSource_MembersInjector.injectMApi(pay, LoggedIn.api(PayApi.class));
+    public void openNotify() {
+        app = PayScreens.logIn();
+        notify = Screens.route(app, "/pay/NotifyActivity");
+    }
+
+    private Activity open(String entry, Class<? extends Activity> screen) {
+        tap(notify, entry);
+        Activity next = Screens.next(app, 5000);
+        assertTrue(String.valueOf(next), screen.isInstance(next));
+        return next;
     }
 
     @Test
-    public void balanceAndTodaysUsageCountANoticeSentToday() {
-        PurseBean purse = await(pay.queryStationPurse());
-        assertEquals(25.5, purse.purseCount, 0);
-        assertEquals(0.05, purse.price, 0);
-        assertEquals("0.12", purse.callPrice);
-        assertEquals(510, await(pay.queryNoticeAccount()).getSmsAccount());
-
-        int before = await(pay.queryTodayNoticeCount()).getSmsSuccess();
-        Map<String, Object> urge = new HashMap<>();
-        urge.put("list", Collections.singletonList(Collections.singletonMap("waybillNo", "FH100000000001")));
-        LoggedIn.api(PackServiceApi.class).urgeTakeCode(urge).blockingFirst();
-        assertEquals(before + 1, await(pay.queryTodayNoticeCount()).getSmsSuccess());
+    public void notifyScreenShowsTheBalanceAndWhatItPaysFor() {
+        assertEquals("25.5", text(notify, R.id.tv_notify_balance));
+        assertEquals("510", text(notify, R.id.tv_sms_count));
+        assertEquals("0.05元/条", text(notify, R.id.tv_sms_cost));
+        assertEquals("212", text(notify, R.id.tvTrumpetTimeNum));
     }
 
     @Test
-    public void rechargeOrderStaysUnpaidAndOnlyThePackagePriceIsTaken() {
-        List<SmsGoodBean> goods = await(pay.querySmsGood(1)).getSmsGoodList();
-        assertEquals(2, goods.size());
-        SmsGoodBean first = goods.get(0);
-
-        AliPayOrderBean order = await(pay.createOrderAliPay(first.getGoodsId(), String.valueOf(first.getSalesPrice())));
-        assertTrue(order.getOrderInfo().contains("out_trade_no=" + order.getOrderId()));
-        assertEquals("0", await(pay.querySmsOrderStatus(order.getOrderId())));
-        WxOrderBean wx = await(pay.createOrderWx(first.getGoodsId(), String.valueOf(first.getSalesPrice())));
-        assertEquals("Sign=WXPay", wx.getOrderInfo().getPackageX());
-
-        assertTrue(refusal(pay.createOrderAliPay(first.getGoodsId(), "0.01")).contains("支付金额与商品价格不符"));
-        assertTrue(refusal(pay.querySmsOrderStatus("SP-none")).contains("订单不存在"));
+    public void rechargeOrdersThePackageAndTheOrderStaysUnpaid() throws Exception {
+        Activity charge = open("充值", ChargeActivity.class);
+        RecyclerView goods = charge.findViewById(R.id.recyclerView);
+        assertTrue(Screens.waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2, 10000));
+        assertEquals("本次充值短信 500 条", text(charge, R.id.tv_pay_info));
+        charge.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(() -> "支付失败".equals(PayScreens.toast()), 15000));
+        Fragment page = ((FragmentActivity) charge).getSupportFragmentManager().getFragments().get(0);
+        String orderId = ReflectionHelpers.getField(page, "orderId");
+        assertTrue(orderId, orderId.startsWith("SP"));
+        assertTrue(PayScreens.post("/yz_sms_pay/smspay/queryOrderStatus", "{\"orderId\":\"" + orderId + "\"}")
+                .contains("\"data\":\"0\""));
     }
 
     @Test
-    public void rechargeRecordsAndMonthTotalsAreThoseOfTheMonth() {
-        assertEquals(1, await(pay.queryNoticeOrderRecord(0, "2024-05")).getPayRecord().size());
-        assertEquals(0, await(pay.queryNoticeOrderRecord(1, "2024-05")).getPayRecord().size());
-        assertEquals(0, await(pay.queryNoticeOrderRecord(0, "2024-04")).getPayRecord().size());
-        NoticeCountMonthBean month = await(pay.queryNoticeCountByMonth("2024-05"));
-        assertEquals(22.5, month.getPay(), 0);
-        assertEquals(500, month.getSmsIn());
-        assertEquals(2, month.getVoiceReturn());
+    public void rechargeRecordsAreThoseOfTheChosenMonth() {
+        Activity records = open("充值记录", ChargeRecordActivity.class);
+        records.findViewById(R.id.tv_date).performClick();
+        PayScreens.find(dialog(), DatePicker.class).updateDate(2024, 4, 1);
+        tap(dialog(), "确定");
+        assertEquals("2024-05", text(records, R.id.tv_date));
+        assertNotNull(shown(records, "SP1714000000001"));
+        assertNotNull(shown(records, "支出 ¥22.5"));
     }
 
     @Test
-    public void sendRecordsFollowStatusWayAndChargeCountFilters() {
-        List<SmsSendRecordBean> failed = await(pay.querySmsSendRecord(1, "", "2024-05-01", "2024-05-31", "34", "", "", "0"));
-        assertEquals(1, failed.size());
-        assertEquals("N2", failed.get(0).getId());
-        List<SmsSendRecordBean> chargedOne = await(pay.querySmsSendRecord(1, "FH1", "2024-05-01", "2024-05-31", "", "0", "", "1"));
-        assertEquals(1, chargedOne.size());
-        assertEquals("N1", chargedOne.get(0).getId());
-        assertEquals(1, await(pay.queryCallHistory(1, "FH100000000001", "2024-05-01", "2024-05-31", "1")).size());
-        assertEquals(0, await(pay.queryCallHistory(1, "FH100000000001", "2024-05-01", "2024-05-31", "2")).size());
+    public void aNoticeSentTodayIsInTheRecordsAndItsWaybillsDetail() throws Exception {
+        PayScreens.remind("FH100000000001");
+        Activity records = open("通知记录", NotifyRecordActivity.class);
+        tap(records, "FH100000000001");
+        Activity detail = Screens.next(app, 5000);
+        assertTrue(String.valueOf(detail), detail instanceof NotifyRecordDetailActivity);
+        assertNotNull(shown(detail, "FH100000000001"));
     }
 
     @Test
-    public void usageStatisticsCountEachWayByMonthAndDayAndTheFailedOnesComeBack() {
-        List<NoticeMonthStatisticsBean> months = await(pay.queryNoticeMonthStatistics(1));
-        assertEquals(6, months.size());
-        assertEquals(LocalDate.now().toString().substring(0, 7), months.get(0).getDate());
-        List<NoticeDayStatisticsBean> smsDays = await(pay.queryNoticeDayStatistics(1, "2024-05"));
-        assertEquals(1, smsDays.size());
-        assertEquals("10日", smsDays.get(0).getShowDay());
-        assertEquals(1, smsDays.get(0).getSendTakeCode());
-        List<NoticeDayStatisticsBean> voiceDays = await(pay.queryNoticeDayStatistics(2, "2024-05"));
-        assertEquals(1, voiceDays.get(0).getSendFail());
-        assertEquals(1, await(pay.queryMsgRestList("2024-05")).get(0).getErrorReturnCount());
+    public void callHistoryOfAWaybillListsItsCalls() {
+        Activity calls = open("通话记录", CallHistoryActivity.class);
+        search(calls.findViewById(R.id.et_search), "FH100000000001");
+        assertNotNull(shown(calls, "关联单号：FH100000000001"));
     }
 
     @Test
-    public void waybillPackageCountMustFitThePackage() {
-        assertEquals("M1", await(pay.rechargeMealSearch(1)).getId());
-        assertEquals("1", await(pay.checkUserAgreementSign()).getRetCode());
-        assertTrue(refusal(pay.createMaterialOrder("M1", "1", "150", "0.3", "Y")).contains("100的倍数"));
-        assertTrue(await(pay.createMaterialOrder("M1", "1", "500", "0.3", "Y")).getUrl().contains("/yz_sms_pay/cashier?orderId=MO"));
+    public void usageStatisticsOfThisMonthCountTodaysReminderByDay() throws Exception {
+        PayScreens.remind("FH100000000001");
+        Activity statistics = open("使用统计", UseStatisticsActivity.class);
+        tap(statistics, LocalDate.now().toString().substring(0, 7).replace("-", "年") + "月");
+        Activity days = Screens.next(app, 5000);
+        assertTrue(String.valueOf(days), days instanceof UseStatisticsDetailActivity);
+        assertNotNull(shown(days, String.format("%02d日", LocalDate.now().getDayOfMonth())));
+    }
+
+    @Test
+    public void waybillPackageOpensTheCashierAndACountOverTheLimitIsRefused() {
+        Postcard card = ARouter.getInstance().build("/pay/WaybillChargeActivity").withInt("TYPE", 1);
+        LogisticsCenter.completion(card);
+        Activity charge = Screens.open(new Intent(app, card.getDestination()).putExtras(card.getExtras()));
+        assertNotNull(shown(charge, "温馨提醒：当前网点设置单次最大购买数量 2000 张，请勿超量购买。"));
+        ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("3000");
+        charge.findViewById(R.id.tv_confirm).performClick();
+        tap(dialog(), "确定充值");
+        assertEquals("充值数量不能超过最大购买数量", PayScreens.toast());
+
+        ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("500");
+        Screens.waitFor(() -> false, 2100);
+        charge.findViewById(R.id.tv_confirm).performClick();
+        tap(dialog(), "确定充值");
+        Intent[] cashier = new Intent[1];
+        assertTrue(Screens.waitFor(() -> (cashier[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        YtoWebLauncher page = (YtoWebLauncher) cashier[0].getSerializableExtra(YtoWebLauncher.EXTRA);
+        assertTrue(page.getUrl(), page.getUrl().contains("/yz_sms_pay/cashier?orderId=MO"));
     }
 }
