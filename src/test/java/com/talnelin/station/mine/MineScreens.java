@@ -38,8 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The mine screens as a user reaches them: logged in through the login screen with the seeded account
- * (stubs/server/seed.json), then the Mine tab as MainActivity hosts it, from its route, and each screen its
- * rows open.
+ * (stubs/server/seed.json), then the Mine tab, and each screen its rows open.
  */
 final class MineScreens {
 
@@ -64,27 +63,41 @@ final class MineScreens {
         }
     }
 
-    /**
-     * The app as the splash leaves it: the permissions it asks for granted, and what video's AppLifeCyclesImpl does
-     * at the app's start, until its ConfigModule is in the manifest (requests/manifest.txt): the login screen reads
-     * the version through DeviceManager.
-     */
+    /** The app as the splash leaves it: the permissions it asks for granted. */
     static void started() {
         Screens.grantStartPermissions(app());
-        com.talnelin.pda.device.DeviceManager.getInstance().init(app());
     }
 
     static void logIn() {
         logIn(PASSWORD);
     }
 
-    /** The Mine tab, made from its route and shown in an activity as MainActivity's tab bar does. */
+    /**
+     * The Mine tab, made from its route and shown in an activity as MainActivity's pager does (MainActivity itself
+     * waits on WorkManager's start-up provider in the manifest).
+     */
     static View mineTab() {
         Fragment tab = (Fragment) ARouter.getInstance().build("/mine/MineTabFragment").navigation();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return tab.getView();
+    }
+
+    /** The first view of the type in the view's tree. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Opens the screen that a postcard names, with its extras, as a caller's navigation does. */
@@ -188,7 +201,7 @@ final class MineScreens {
         return view;
     }
 
-    private static View withText(View view, String text) {
+    static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

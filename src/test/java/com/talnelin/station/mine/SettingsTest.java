@@ -93,26 +93,10 @@ public class SettingsTest {
     private static void pickTime(Activity screen, int hour, int minute) {
         screen.findViewById(R.id.time_change).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        TimePicker time = find(picker.getWindow().getDecorView(), TimePicker.class);
+        TimePicker time = MineScreens.find(picker.getWindow().getDecorView(), TimePicker.class);
         time.setHour(hour);
         time.setMinute(minute);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -5,15 +5,12 @@ import static com.talnelin.station.mine.MineScreens.station;
 import static com.talnelin.station.mine.MineScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.station.home.ui.MainActivity;
 import com.talnelin.station.mine.ui.activity.IDEditActivity;
 import com.talnelin.station.mine.ui.activity.SimpleMainActivity;
 import com.talnelin.station.mine.ui.activity.StationInfoAndSmsEditActivity;
@@ -58,6 +55,7 @@ public class SimpleModeTest {
         simple.findViewById(R.id.iv_switch).performClick();
         assertFalse(MineScreens.mmkv().getBoolean("OP_TYPE", true));
         assertTrue(simple.isFinishing());
+        assertEquals(MainActivity.class.getName(), MineScreens.nextIntent().getComponent().getClassName());
     }
 
     @Test

@@ -1,0 +1,145 @@
+package com.talnelin.station.mine;
+
+import static com.talnelin.station.mine.MineScreens.showsSomewhere;
+import static com.talnelin.station.mine.MineScreens.smsCode;
+import static com.talnelin.station.mine.MineScreens.station;
+import static com.talnelin.station.mine.MineScreens.tap;
+import static com.talnelin.station.mine.MineScreens.toasts;
+import static com.talnelin.station.mine.MineScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import com.talnelin.station.mine.ui.activity.InfoManageActivity;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import server.State;
+
+/** 基础信息管理, opened from the Mine tab: the station's info, its network point and its Alipay account. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class StationInfoTest {
+
+    private Activity info;
+
+    @Before
+    public void openInfoManage() {
+        MineScreens.logIn();
+        info = tap(MineScreens.mineTab().findViewById(R.id.tv_info_manage));
+        assertTrue(info instanceof InfoManageActivity);
+    }
+
+    private static void save(Activity screen) {
+        screen.findViewById(R.id.bt_save).performClick();
+        assertTrue("not saved", Screens.waitFor(screen::isFinishing, 10000));
+    }
+
+    @Test
+    public void stationInfoIsSavedWithTheCodeSentToTheNewPickupPhone() {
+        Activity edit = tap(info, R.id.ll_station_info);
+        showsSomewhere(edit, "花木路驿站");
+        type(edit, R.id.yzv_station_size, "80");
+        type(edit, R.id.yzv_staff_count, "6");
+        type(edit, R.id.yzv_goods_count, "12");
+        type(edit, R.id.yzv_self_extraction_phone, "13900000009");
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.rl_station_info_sms_code).getVisibility());
+        edit.findViewById(R.id.tv_station_info_yzm).performClick();
+        assertTrue(Screens.waitFor(() -> !smsCode("13900000009").isEmpty(), 10000));
+        type(edit, R.id.et_station_info_yzm, smsCode("13900000009"));
+        save(edit);
+        assertEquals("6", State.str(station(), "emploeeNumber"));
+        assertEquals("13900000009", State.str(station(), "smsMobile"));
+    }
+
+    @Test
+    public void networkPointIsBoundOnlyWithOneOfItsSalesmen() {
+        Activity bind = tap(info, R.id.ll_cooperation);
+        type(bind, R.id.yzv_sms_address, "花木路100号门口");
+        type(bind, R.id.yzv_org_code, "310901");
+        type(bind, R.id.yzv_emp_code, "310902001");
+        type(bind, R.id.yzv_emp_name, "赵业务");
+        bind.findViewById(R.id.bt_save).performClick();
+        toasts("业务员不属于该网点");
+        assertFalse(bind.isFinishing());
+
+        Screens.waitFor(() -> false, 2100); // the save button takes one tap in 2 seconds
+        type(bind, R.id.yzv_emp_code, "310901001");
+        type(bind, R.id.yzv_emp_name, "李业务");
+        save(bind);
+        Activity again = Screens.route(MineScreens.app(), "/mine/CooperationStationActivity");
+        showsSomewhere(again, "310901001");
+    }
+
+    @Test
+    public void stationPhotosArePickedAndUploadedForReview() throws Exception {
+        Activity photos = tap(info, R.id.ll_picture);
+        File photo = new File(photos.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int slot = 0; slot < 3; slot++) { // 门头, 内景, 站长
+            MineScreens.row(photos, R.id.rv_img_layout, slot).findViewById(R.id.iv_img).performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(photos).getNextStartedActivityForResult();
+            shadowOf(photos).receiveResult(picker.intent, Activity.RESULT_OK, new Intent()
+                    .putStringArrayListExtra("selector_results", new ArrayList<>(Arrays.asList(photo.getPath()))));
+        }
+        save(photos);
+        assertEquals("1", State.str(station(), "imageAuditStatus"));
+        assertTrue(State.str(station(), "doorHeadPhoto").startsWith("http://127.0.0.1/images/"));
+    }
+
+    @Test
+    public void salesmansAuthorizationQrIsShownForThePhoneTheWebPageHandsOn() {
+        // YZMineWebViewActivity.toEmpQrCode, for a salesman that the 合作业务员 page lists
+        Activity qr = MineScreens.open(ARouter.getInstance().build("/mine/EmpQrCodeActivity")
+                .withString("name", "李业务").withString("phone", "13900000101").withString("company", "飞鸿快递"));
+        ImageView code = qr.findViewById(R.id.iv_qrcode);
+        assertTrue(Screens.waitFor(() -> code.getDrawable() != null, 10000));
+        showsSomewhere(qr, "李业务");
+    }
+
+    @Test
+    public void alipayAccountIsBoundOnceTheContractIsTicked() {
+        Activity alipay = tap(info, R.id.ll_zfb);
+        Screens.waitFor(() -> false, 2000); // the account on file fills the form first
+        type(alipay, R.id.yzv_name, "王小明");
+        type(alipay, R.id.yzv_zfb_no, "wang@alipay.example");
+        type(alipay, R.id.yzv_id_no, "11010519491231002X");
+        alipay.findViewById(R.id.bt_save).performClick();
+        MineScreens.confirm();
+        toasts("支付宝产品服务合同");
+
+        Screens.waitFor(() -> false, 2100);
+        ((CheckBox) alipay.findViewById(R.id.cb_zfb_contract)).setChecked(true);
+        alipay.findViewById(R.id.bt_save).performClick();
+        MineScreens.confirm();
+        assertTrue("not saved", Screens.waitFor(alipay::isFinishing, 10000));
+        assertEquals("wang@alipay.example", State.str(station(), "alipay"));
+        assertEquals("王小明", State.str(station(), "alipayUserName"));
+    }
+}
