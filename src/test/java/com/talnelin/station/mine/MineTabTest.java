@@ -6,11 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Environment;
+import android.widget.EditText;
 import android.view.View;
 import android.widget.TextView;
 
 import com.talnelin.station.mine.ui.activity.SaveMoneyActivity;
+import com.talnelin.station.mine.ui.activity.ServerESSwitchActivity;
 import com.talnelin.station.mine.ui.activity.WaybillCountActivity;
 
 import harness.Screens;
@@ -28,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.State;
 
 /** The Mine tab after logging in: the station's profile and counters, and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +83,28 @@ public class MineTabTest {
         MineScreens.withText(log, "上传").performClick();
         assertTrue(Screens.waitFor(log::isFinishing, 10000));
         assertTrue(MineScreens.server().table("errorLogs").toString().contains("入库时闪退"));
+    }
+
+    @Test
+    public void serverSwitchTakesTheDaysPasswordAndSwitchesTheSearchToEs() {
+        MineScreens.station().addProperty("esSwitch", "1"); // a station whose search the switch controls
+        // the screen that ESImageView's fifth tap starts (in the uat build, or for its one station)
+        Activity server = Screens.open(new Intent(MineScreens.app(), ServerESSwitchActivity.class));
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_content) != null, 5000));
+        EditText password = ShadowDialog.getLatestDialog().findViewById(R.id.et_content);
+        password.setText("acme0000");
+        MineScreens.confirm();
+        MineScreens.toasts("密码错误");
+        password.setText("acme" + new SimpleDateFormat("MMdd", Locale.CHINA).format(new Date()));
+        MineScreens.confirm();
+        shows(server.findViewById(R.id.textView_status), "查库");
+
+        MineScreens.row(server, R.id.recyclerView, 0).performClick(); // 查ES
+        MineScreens.type(server, R.id.editText, "50");
+        server.findViewById(R.id.btn_confirm).performClick();
+        MineScreens.confirm();
+        assertTrue(Screens.waitFor(() -> "2".equals(State.str(MineScreens.station(), "esSwitch")), 10000));
+        assertEquals("50", State.str(MineScreens.station(), "esLimitingWSwitch"));
     }
 }
