@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.talnelin.station.home.ui.MainActivity;
+import com.talnelin.station.op.ui.activity.SimpleOpActivity;
 import com.talnelin.station.mine.ui.activity.IDEditActivity;
 import com.talnelin.station.mine.ui.activity.SimpleMainActivity;
 import com.talnelin.station.mine.ui.activity.StationInfoAndSmsEditActivity;
@@ -28,7 +29,8 @@ import server.State;
 
 /**
  * Simple mode (简易版): with OP_TYPE stored, logging in opens SimpleMainActivity; its in-stage button passes the
- * real-name and SMS-template gate first (IDEditActivity, StationInfoAndSmsEditActivity); 切换完整版 goes back.
+ * real-name and SMS-template gate first (IDEditActivity, StationInfoAndSmsEditActivity), then opens SimpleOpActivity;
+ * 切换完整版 goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -76,5 +78,10 @@ public class SimpleModeTest {
         assertTrue(Screens.waitFor(sms::isFinishing, 10000));
         assertEquals("花木路100号门口", State.str(station(), "smsAddress"));
         assertEquals(MineScreens.USER, State.str(station(), "smsMobile"));
+
+        Screens.waitFor(() -> false, 3000); // one tap in 3 seconds
+        simple.findViewById(R.id.iv_op).performClick();
+        Activity op = Screens.next(MineScreens.app(), 10000);
+        assertTrue(String.valueOf(op), op instanceof SimpleOpActivity);
     }
 }
