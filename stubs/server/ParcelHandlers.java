@@ -36,6 +36,7 @@ final class ParcelHandlers {
         server.on(OP, "/queryDefaultAddress", this::defaultAddress);
         server.on(OP, "/addOrUpdateAddressBook", this::saveAddress);
         server.on(OP, "/deleteAddressBook", this::deleteAddress);
+        server.on(XZ, "/courierPickupApi/common/wordSegmentation", this::wordSegmentation);
         // a send order: number, reachability, price, e-waybill number, print
         server.on(XZ, "/courierPickupApi/yz/getOrderNo", this::orderNo);
         server.on(XZ, "/courierPickupApi/yz/destinationCheck", this::destinationCheck);
@@ -114,6 +115,30 @@ final class ParcelHandlers {
         }
         state.table("addressBook").remove(address);
         return Reply.ok(true);
+    }
+
+    /**
+     * AnalyzeAddressInfoVO of pasted text such as "王五 13700000021 上海市浦东新区花木路5号": the mobile number,
+     * the province (…省, …自治区 or a city-province …市), its city (…市, or the city-province again), the
+     * district (…区, …县), the rest as the street address; the name is what stands before the number.
+     */
+    private JsonObject wordSegmentation(Call call) throws Call.Refused {
+        call.session();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(
+                "^(.*?)[\\s,，]*(1\\d{10})[\\s,，]*(.+?(?:省|自治区|市))(.+?市)?(.+?(?:区|县))?(.*)$")
+                .matcher(call.str("address").trim());
+        if (!m.matches()) {
+            throw new Call.Refused("400", "无法识别地址");
+        }
+        String province = m.group(3);
+        JsonObject result = new JsonObject();
+        result.addProperty("name", m.group(1).trim());
+        result.addProperty("phone", m.group(2));
+        result.addProperty("provinceName", province);
+        result.addProperty("cityName", m.group(4) != null ? m.group(4) : province.endsWith("市") ? province : "");
+        result.addProperty("areaName", m.group(5) != null ? m.group(5) : "");
+        result.addProperty("address", m.group(6).trim());
+        return Reply.ok(result);
     }
 
     // ---------------------------------------------------------------- one send order
@@ -478,10 +503,7 @@ final class ParcelHandlers {
         int size = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageSize"));
         int pageNo = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageNo"));
         List<JsonObject> page = rows.stream().skip((long) (pageNo - 1) * size).limit(size).collect(Collectors.toList());
-        if (page.isEmpty()) {
-            return Reply.noData("暂无数据");
-        }
-        JsonObject reply = Reply.ok(page);
+        JsonObject reply = page.isEmpty() ? Reply.noData("暂无数据") : Reply.ok(page);
         JsonObject ext = new JsonObject();
         ext.addProperty("totalCount", rows.size());
         ext.addProperty("unprintedCount", rows.stream().filter(o -> State.num(o, "printTime") == 0).count());

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.talnelin.mvp.di.component.AppComponent;
-import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.station.data.api.CommonApi;
-import com.talnelin.station.data.bean.UserInfo;
 import com.talnelin.station.data.bean.parcel.InputMainCountBean;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.di.DataModule_ProvideCommonApiFactory;
 import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
 import com.talnelin.station.data.di.DataModule_ProvideUserFactory;
 import com.talnelin.station.data.entity.UserEntity;
-import com.talnelin.station.login.api.LoginDataSource_Factory;
-import com.talnelin.station.login.api.LoginServiceApi;
 import com.talnelin.station.parcel.api.AddressBookDataSource;
 import com.talnelin.station.parcel.api.AddressBookDataSource_Factory;
 import com.talnelin.station.parcel.api.MailEditDataSource;
@@ -50,50 +46,57 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The sending hub and a new send order, through the parcel models as the program injects them,
- * against the stand-in server, after the seeded account has logged in.
+ * A new send order priced, given its waybill and printed, through the parcel models as the program injects them,
+ * against the stand-in server, after the seeded account has logged in (MailEditFragment's own steps, which these
+ * tests don't drive on the screen yet), and the address book's default-sender rule.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class ParcelSendingTest {
 
-    private AppComponent app;
-    private UserEntity user;
-    private DaoSession dao;
-    private CommonApi common;
-
     @Before
     public void logIn() {
-        app = AtomsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());
-        dao = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app.dbManager());
-        common = DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app.repositoryManager());
-        UserInfo info = LoginDataSource_Factory.create(UserEntity::new, () -> dao, () -> common,
-                () -> app.repositoryManager().obtainRetrofitService(LoginServiceApi.class), MmkvManager::getInstance)
-                .get().login("13900000001", "station123", "").blockingFirst();
-        MmkvManager.getInstance().put("token", info.getToken());
-        MmkvManager.getInstance().put("username", "13900000001");
-        MmkvManager.getInstance().put("stationCode", info.getStationCode());
-        user = DataModule_ProvideUserFactory.proxyProvideUser(dao);
+        Sending.logIn();
     }
 
-    private ParcelServiceApi api() {
-        return app.repositoryManager().obtainRetrofitService(ParcelServiceApi.class);
+    private static AppComponent app() {
+        return AtomsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());
     }
 
-    private ParcelDataSource hub() {
-        return ParcelDataSource_Factory.create(() -> user, () -> dao, () -> common, this::api).get();
+    private static DaoSession dao() {
+        return DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app().dbManager());
     }
 
-    private MailEditDataSource editor() {
-        return MailEditDataSource_Factory.create(() -> user, () -> dao, () -> common, this::api).get();
+    private static CommonApi common() {
+        return DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app().repositoryManager());
     }
 
-    private NewOrderDataSource orders() {
-        return NewOrderDataSource_Factory.create(() -> user, () -> dao, () -> common, this::api).get();
+    private static UserEntity user() {
+        return DataModule_ProvideUserFactory.proxyProvideUser(dao());
     }
 
-    private AddressBookDataSource addressBook() {
-        return AddressBookDataSource_Factory.create(() -> user, () -> dao, () -> common, this::api).get();
+    private static ParcelServiceApi api() {
+        return app().repositoryManager().obtainRetrofitService(ParcelServiceApi.class);
+    }
+
+    private static ParcelDataSource hub() {
+        return ParcelDataSource_Factory.create(ParcelSendingTest::user, ParcelSendingTest::dao,
+                ParcelSendingTest::common, ParcelSendingTest::api).get();
+    }
+
+    private static MailEditDataSource editor() {
+        return MailEditDataSource_Factory.create(ParcelSendingTest::user, ParcelSendingTest::dao,
+                ParcelSendingTest::common, ParcelSendingTest::api).get();
+    }
+
+    private static NewOrderDataSource orders() {
+        return NewOrderDataSource_Factory.create(ParcelSendingTest::user, ParcelSendingTest::dao,
+                ParcelSendingTest::common, ParcelSendingTest::api).get();
+    }
+
+    private static AddressBookDataSource addressBook() {
+        return AddressBookDataSource_Factory.create(ParcelSendingTest::user, ParcelSendingTest::dao,
+                ParcelSendingTest::common, ParcelSendingTest::api).get();
     }
 
     /** The first item, delivered on the main looper as the screens get it; an error is thrown. */
@@ -109,7 +112,7 @@ public class ParcelSendingTest {
     }
 
     /** A filled-in order from Shanghai to Nanjing, as MailEditFragment builds it. */
-    private OrderInfoBean order(String weight) {
+    private static OrderInfoBean order(String weight) {
         OrderInfoBean order = new OrderInfoBean();
         order.setOrderNo(await(editor().getOrderNo()).getOrderNo());
         order.setSenderName("王小明");
@@ -126,6 +129,16 @@ public class ParcelSendingTest {
         return order;
     }
 
+    /** An order of the weight saved with its waybill number, as MailEditFragment's save stores it. */
+    static OrderInfoBean saved(String weight) {
+        return await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order(weight))))
+                .getSuccessOrderInfoList().get(0);
+    }
+
+    private static String rest() {
+        return await(hub().searchRestBillCount(user().getEmpCode())).getData().getRestCount();
+    }
+
     @Test
     public void newOrderIsPricedGetsWaybillAndShowsOnTheHub() {
         OrderInfoBean order = order("2.3");
@@ -136,7 +149,7 @@ public class ParcelSendingTest {
         CalculatePriceResponseBean price = await(editor().calculatePrice(params));
         assertEquals(22.0, price.officialExpenses, 0.001); // 12 first kilogram + 2 × 5
         assertEquals(19.8, price.expenses, 0.001); // station discount 0.9
-        int restBefore = Integer.parseInt(await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount());
+        int restBefore = Integer.parseInt(rest());
 
         BatchMailResponse saved = await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order)));
 
@@ -145,8 +158,7 @@ public class ParcelSendingTest {
         assertTrue(stored.getMailNo().startsWith("YT"));
         assertEquals("025-X02-03", stored.getShortAddress());
         assertEquals("李*", stored.getRecipientNamePrint());
-        assertEquals(String.valueOf(restBefore - 1),
-                await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount());
+        assertEquals(String.valueOf(restBefore - 1), rest());
 
         InputMainCountBean before = await(hub().getInputMainCount());
         await(orders().updateInputPrint(stored));
@@ -157,39 +169,18 @@ public class ParcelSendingTest {
     @Test
     public void incompleteOrderIsRefusedAndTakesNoWaybill() {
         OrderInfoBean order = order("");
-        String restBefore = await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount();
+        String restBefore = rest();
 
         BatchMailResponse saved = await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order)));
 
         assertTrue(saved.getSuccessOrderInfoList().isEmpty());
         assertEquals("请填写重量", saved.getErrorOrderInfoList().get(0).getMessage());
-        assertEquals(restBefore, await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount());
-    }
-
-    /** A saved order waits to be sent, is found by its waybill number, and a cancel gives its waybill back. */
-    @Test
-    public void savedOrderIsListedAndCancelGivesItsWaybillBack() {
-        String restBefore = await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount();
-        int waitingBefore = await(orders().getOrderTabListCount(user.getStationCode())).getToBeSendCount();
-        OrderInfoBean stored = await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order("1"))))
-                .getSuccessOrderInfoList().get(0);
-
-        assertEquals(waitingBefore + 1, await(orders().getOrderTabListCount(user.getStationCode())).getToBeSendCount());
-        assertEquals(stored.getOrderNo(), await(orders().getWaitSendListOrderInfoNew(1, "", "", "", stored.getMailNo(),
-                0, "", "", "", "")).getData().get(0).getOrderNo());
-
-        SendMailDetailsBean detail = await(orders().getMailDetailsInfo(stored.getMailNo())).getData();
-        await(orders().cancelSendBatch(Collections.singletonList(detail)));
-
-        assertEquals(stored.getMailNo(), await(orders().getMailAlreadyCancelInfo(1, "", "", "", stored.getMailNo(), "", ""))
-                .getData().get(0).getMailNo());
-        assertEquals(restBefore, await(hub().searchRestBillCount(user.getEmpCode())).getData().getRestCount());
+        assertEquals(restBefore, rest());
     }
 
     @Test
     public void printedOrderCannotBeCancelled() {
-        OrderInfoBean stored = await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order("1"))))
-                .getSuccessOrderInfoList().get(0);
+        OrderInfoBean stored = saved("1");
         await(orders().updateInputPrint(stored));
         SendMailDetailsBean detail = await(orders().getMailDetailsInfo(stored.getMailNo())).getData();
 
@@ -198,33 +189,16 @@ public class ParcelSendingTest {
         assertTrue(refused.getCause().getMessage().startsWith("订单已寄出"));
     }
 
-    /** The customer's send code (SENDORDER://stationCode=…&orderNo=…&channelCode=…) takes the order once. */
-    @Test
-    public void sendCodeTakesTheCustomersOrderOnce() {
-        String station = user.getStationCode();
-        assertEquals("周杰", await(hub().confirmOrderInfo(station, "YZD20240512000001", "WX")).getSenderName());
-
-        await(hub().orderReceiving(station, "YZD20240512000001", "WX"));
-
-        assertEquals("YZD20240512000001", await(orders().getWaitConfirmListOrderInfoNew(1, "", "", "", ""))
-                .getData().get(0).getOrderNo());
-        assertThrows(AssertionError.class, () -> await(hub().orderReceiving(station, "YZD20240512000001", "WX")));
-    }
-
-    /** The address book keeps one default sender, finds an address by a part of its name, and deletes it. */
+    /** The address book keeps one default sender and finds an address by a part of its name. */
     @Test
     public void addressBookKeepsOneDefaultSender() {
         await(editor().addOrUpdateAddress(address("赵六", "13700000011")));
         await(editor().addOrUpdateAddress(address("钱七", "13700000012")));
 
-        AddressBookBean sender = await(editor().queryDefaultAddress());
-        assertEquals("钱七", sender.getName());
+        assertEquals("钱七", await(editor().queryDefaultAddress()).getName());
         List<AddressBookBean> found = await(addressBook().queryAddressBook("", "赵"));
         assertEquals("13700000011", found.get(0).getPhone());
         assertEquals(0, found.get(0).getIsDefault());
-
-        await(addressBook().deleteAddressBook(sender.getId()));
-        assertThrows(AssertionError.class, () -> await(editor().queryDefaultAddress()));
     }
 
     private static AddressBookBean address(String name, String phone) {

@@ -1,0 +1,43 @@
+package com.talnelin.station.parcel;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertFalse;
+
+/** The address book as the send editor opens it: a pasted address is parsed, saved, listed and deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class AddressBookActivityTest {
+
+    @Test
+    public void pastedAddressIsSavedListedAndDeleted() {
+        Activity book = Screens.route(Sending.logIn(), "/parcel/AddressBookActivity");
+
+        book.findViewById(R.id.bt_add_address).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_analysis)).setText("孙八 13700000031 江苏省南京市玄武区中山路8号");
+        dialog.findViewById(R.id.btn_analyze).performClick();
+        EditText address = dialog.findViewById(R.id.et_address);
+        Sending.shows(() -> "中山路8号".equals(address.getText().toString()));
+        dialog.findViewById(R.id.btn_save).performClick();
+
+        Sending.shows(() -> Sending.row(book, "13700000031") != null);
+        Sending.row(book, "13700000031").findViewById(R.id.ll_del).performClick();
+        Sending.shows(() -> Sending.row(book, "13700000031") == null);
+        JsonElement stored = Sending.server("op_yz_app/queryAddressBook", "{\"searchValue\":\"13700000031\"}");
+        assertFalse(stored != null && stored.isJsonArray() && stored.getAsJsonArray().size() > 0);
+    }
+}

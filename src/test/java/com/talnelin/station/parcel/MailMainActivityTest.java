@@ -1,0 +1,42 @@
+package com.talnelin.station.parcel;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The sending hub, opened as home's menu 1023 opens it, after logging in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class MailMainActivityTest {
+
+    private Application app;
+
+    @Before
+    public void logIn() {
+        app = Sending.logIn();
+    }
+
+    @Test
+    public void hubShowsTodaysCountsAndTheWaybillBalance() {
+        Activity hub = Screens.route(app, "/parcel/MailMainActivity");
+        TextView balance = hub.findViewById(R.id.tv_md_count);
+        TextView printed = hub.findViewById(R.id.tv_today_printer);
+        TextView cancelled = hub.findViewById(R.id.tv_today_cancel);
+        String rest = Sending.server("op_yz_app/searchRestBillCount", "{}").getAsJsonObject().get("restCount").getAsString();
+        JsonObject counts = Sending.server("xz_app/courierPickupApi/yz/collectCount", "{}").getAsJsonObject();
+        Sending.shows(() -> balance.getText().toString().equals(rest)
+                && printed.getText().toString().equals(counts.get("printedCountToday").getAsString())
+                && cancelled.getText().toString().equals(counts.get("cancelCountToday").getAsString()));
+    }
+}
