@@ -490,7 +490,8 @@ final class ParcelHandlers {
 
     /**
      * A page (pageNo from 1, pageSize) of the station's orders in one state, newest first, narrowed
-     * by the mobile, gotCode, logisticsNo or mailNo asked; the counts travel in extMap.
+     * by the mobile, gotCode, logisticsNo or mailNo asked, in "list" (the lists read YZXZBaseResponse.getList());
+     * the counts travel in extMap.
      */
     private JsonObject page(Call call, Predicate<JsonObject> kind) throws Call.Refused {
         List<JsonObject> rows = state.records("orders", call.stationCode()).stream().filter(kind)
@@ -503,7 +504,10 @@ final class ParcelHandlers {
         int size = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageSize"));
         int pageNo = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageNo"));
         List<JsonObject> page = rows.stream().skip((long) (pageNo - 1) * size).limit(size).collect(Collectors.toList());
-        JsonObject reply = page.isEmpty() ? Reply.noData("暂无数据") : Reply.ok(page);
+        JsonObject reply = page.isEmpty() ? Reply.noData("暂无数据") : Reply.ok(null);
+        if (!page.isEmpty()) {
+            reply.add("list", Reply.GSON.toJsonTree(page));
+        }
         JsonObject ext = new JsonObject();
         ext.addProperty("totalCount", rows.size());
         ext.addProperty("unprintedCount", rows.stream().filter(o -> State.num(o, "printTime") == 0).count());

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import com.google.gson.JsonElement;
-
 import harness.Screens;
 import harness.StationTestApp;
 
@@ -37,7 +35,6 @@ public class AddressBookActivityTest {
         Sending.shows(() -> Sending.row(book, "13700000031") != null);
         Sending.row(book, "13700000031").findViewById(R.id.ll_del).performClick();
         Sending.shows(() -> Sending.row(book, "13700000031") == null);
-        JsonElement stored = Sending.server("op_yz_app/queryAddressBook", "{\"searchValue\":\"13700000031\"}");
-        assertFalse(stored != null && stored.isJsonArray() && stored.getAsJsonArray().size() > 0);
+        assertFalse(Sending.server("op_yz_app/queryAddressBook", "{\"searchValue\":\"13700000031\"}").has("data"));
     }
 }

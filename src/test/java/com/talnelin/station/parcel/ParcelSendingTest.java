@@ -119,11 +119,13 @@ public class ParcelSendingTest {
         order.setSenderMobile("13900000001");
         order.setSenderProvinceName("上海市");
         order.setSenderProvinceCode("310000");
+        order.setSenderCityName("上海市");
         order.setSenderAddress("花木路100号");
         order.setRecipientName("李华");
         order.setRecipientMobile("13800000002");
         order.setRecipientProvinceName("江苏省");
         order.setRecipientProvinceCode("320000");
+        order.setRecipientCityName("南京市");
         order.setRecipientAddress("南京市玄武区中山路1号");
         order.setWeight(weight);
         return order;

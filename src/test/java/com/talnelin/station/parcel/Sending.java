@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.talnelin.mvp.di.component.AppComponent;
@@ -99,8 +99,8 @@ final class Sending {
         return view;
     }
 
-    /** What the stand-in answers (its "data") to the logged-in station, e.g. server("xz_app/…", "{}"). */
-    static JsonElement server(String path, String json) {
+    /** What the stand-in answers to the logged-in station, e.g. server("xz_app/…", "{}").get("data"). */
+    static JsonObject server(String path, String json) {
         try {
             HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT + "/" + path)
                     .openConnection();
@@ -112,7 +112,7 @@ final class Sending {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
             try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(reply).getAsJsonObject().get("data");
+                return JsonParser.parseReader(reply).getAsJsonObject();
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
