@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -25,7 +26,7 @@ import server.StationServer;
  * port that the manifest's server addresses name, and ARouter's route cache names the route tables (the app's,
  * through the harness root while some of its groups are left out of the build), because ARouter finds them by
  * scanning dex files, which a JVM has none of. The device has an empty call log, which the splash's permission check
- * reads.
+ * reads, and the manifest's providers are created before the app, as on a device.
  */
 public class StationTestApp extends MyApplication {
 
@@ -39,8 +40,24 @@ public class StationTestApp extends MyApplication {
         startServer();
         seedRouteCache(this);
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
+        createProviders();
         releaseUploadClient();
         super.onCreate();
+    }
+
+    /**
+     * Creates the manifest's providers before the application's onCreate, as a device does (Robolectric creates
+     * them only when first asked for): androidx.startup's initialises WorkManager.
+     */
+    private void createProviders() {
+        try {
+            for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers) {
+                getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The device's call log, with no calls in it. */
