@@ -62,6 +62,8 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/offlinePay", this::offlinePay);
         server.on(XZ, "/courierPickupApi/yz/remindPay", this::remindPay);
         // a customer's order, by the send code scanned at the counter
+        // statistics
+        server.on(XZ, "/courierPickupApi/yz/inputReportTotal", this::monthlyReport);
         server.on(XZ, "/courierPickupApi/yz/confirmOrderInfo", call -> Reply.ok(placed(call)));
         server.on(XZ, "/courierPickupApi/yz/orderReceiving", this::receive);
     }
@@ -457,6 +459,32 @@ final class ParcelHandlers {
         order.addProperty("status", "waiting");
         order.addProperty("receiveTime", System.currentTimeMillis());
         return Reply.ok(order);
+    }
+
+    // ---------------------------------------------------------------- statistics
+
+    /**
+     * InputReportTotalBean per month (countMonth yyyy-MM, newest first) of the station's orders that took a
+     * waybill: countMonthNum of them, countMonthCancelInputNum of those cancelled.
+     */
+    private JsonObject monthlyReport(Call call) throws Call.Refused {
+        java.util.Map<String, int[]> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (JsonObject order : state.records("orders", call.stationCode())) {
+            if (!State.str(order, "mailNo").isEmpty() && State.str(order, "createTime").length() >= 7) {
+                int[] count = months.computeIfAbsent(State.str(order, "createTime").substring(0, 7), m -> new int[2]);
+                count[0]++;
+                count[1] += cancelled(order) ? 1 : 0;
+            }
+        }
+        JsonArray list = new JsonArray();
+        months.forEach((month, count) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("countMonth", month);
+            row.addProperty("countMonthNum", String.valueOf(count[0]));
+            row.addProperty("countMonthCancelInputNum", String.valueOf(count[1]));
+            list.add(row);
+        });
+        return list.size() == 0 ? Reply.noData("暂无数据") : Reply.ok(list);
     }
 
     // ---------------------------------------------------------------- lists

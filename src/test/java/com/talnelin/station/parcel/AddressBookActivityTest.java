@@ -22,7 +22,7 @@ public class AddressBookActivityTest {
 
     @Test
     public void pastedAddressIsSavedListedAndDeleted() {
-        Activity book = Screens.route(Sending.logIn(), "/parcel/AddressBookActivity");
+        Activity book = Screens.route(Sending.logIn().getApplication(), "/parcel/AddressBookActivity");
 
         book.findViewById(R.id.bt_add_address).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -1,35 +1,25 @@
 package com.talnelin.station.parcel;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import harness.Screens;
 import harness.StationTestApp;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The sending hub, opened as home's menu 1023 opens it, after logging in. */
+/** The sending hub, opened from the home tab's parcel counter after logging in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class MailMainActivityTest {
 
-    private Application app;
-
-    @Before
-    public void logIn() {
-        app = Sending.logIn();
-    }
-
     @Test
     public void hubShowsTodaysCountsAndTheWaybillBalance() {
-        Activity hub = Screens.route(app, "/parcel/MailMainActivity");
+        Activity hub = Sending.hub();
         TextView balance = hub.findViewById(R.id.tv_md_count);
         TextView printed = hub.findViewById(R.id.tv_today_printer);
         TextView cancelled = hub.findViewById(R.id.tv_today_cancel);

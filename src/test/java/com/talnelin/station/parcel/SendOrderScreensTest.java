@@ -16,10 +16,10 @@ import com.talnelin.station.parcel.ui.activity.NewUnPrintMailDetailsActivity;
 import harness.Screens;
 import harness.StationTestApp;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -30,12 +30,7 @@ import static org.junit.Assert.assertTrue;
 @Config(application = StationTestApp.class)
 public class SendOrderScreensTest {
 
-    private Application app;
-
-    @Before
-    public void logIn() {
-        app = Sending.logIn();
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private String rest() {
         return Sending.server("op_yz_app/searchRestBillCount", "{}").getAsJsonObject("data").get("restCount").getAsString();
@@ -44,9 +39,9 @@ public class SendOrderScreensTest {
     /** 已打印 on the hub opens the 待寄出 tab; the new order's row opens its detail, whose 取消订单 gives the waybill back. */
     @Test
     public void waitingOrderIsCancelledFromItsDetail() {
+        Activity hub = Sending.hub();
         String restBefore = rest();
         OrderInfoBean order = ParcelSendingTest.saved("1");
-        Activity hub = Screens.route(app, "/parcel/MailMainActivity");
 
         Activity orders = Sending.tap(hub, R.id.ll_title_count1);
         Sending.shows(() -> Sending.row(orders, order.getMailNo()) != null);
@@ -71,6 +66,7 @@ public class SendOrderScreensTest {
      */
     @Test
     public void sendCodeIsTakenIntoTheEditor() {
+        Sending.logIn();
         String ask = "{\"stationCode\":\"" + Sending.station() + "\",\"logisticsNo\":\"YZD20240512000001\",\"channelCode\":\"WX\"}";
         String sender = Sending.server("xz_app/courierPickupApi/yz/confirmOrderInfo", ask)
                 .getAsJsonObject("data").get("senderName").getAsString();

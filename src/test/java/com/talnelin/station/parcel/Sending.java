@@ -1,7 +1,6 @@
 package com.talnelin.station.parcel;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,15 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.storage.MmkvManager;
-import com.talnelin.mvp.utils.AtomsUtils;
-import com.talnelin.station.data.bean.UserInfo;
-import com.talnelin.station.data.di.DataModule_ProvideCommonApiFactory;
-import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
-import com.talnelin.station.data.entity.UserEntity;
-import com.talnelin.station.login.api.LoginDataSource_Factory;
-import com.talnelin.station.login.api.LoginServiceApi;
+import com.talnelin.station.home.ui.MainActivity;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -36,26 +28,25 @@ import java.util.function.BooleanSupplier;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The parcel screens' tests: the seeded manager logged in as the login screen does it (LoginDataSource keeps the
- * user, the token and station go to MMKV), then screens reached by their routes and driven by their views.
+ * The parcel screens' tests: the seeded manager logs in on the login screen, then the screens are reached as the
+ * program reaches them (the home tab, the hub's buttons, a route) and driven by their views.
  */
 final class Sending {
 
     private Sending() {
     }
 
-    static Application logIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = AtomsUtils.obtainAppComponentFromContext(app);
-        UserInfo info = LoginDataSource_Factory.create(UserEntity::new,
-                () -> DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(component.dbManager()),
-                () -> DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(component.repositoryManager()),
-                () -> component.repositoryManager().obtainRetrofitService(LoginServiceApi.class),
-                MmkvManager::getInstance).get().login("13900000001", "station123", "").blockingFirst();
-        MmkvManager.getInstance().put("token", info.getToken());
-        MmkvManager.getInstance().put("username", "13900000001");
-        MmkvManager.getInstance().put("stationCode", info.getStationCode());
-        return app;
+    /** Logs in with the seeded account on the login screen, which opens the home screen. */
+    static Activity logIn() {
+        Screens.grantStartPermissions(RuntimeEnvironment.getApplication());
+        Activity main = Screens.logIn(RuntimeEnvironment.getApplication());
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        return main;
+    }
+
+    /** The sending hub, opened from the home tab's parcel counter after logging in. */
+    static Activity hub() {
+        return tap(logIn(), com.talnelin.station.home.R.id.view_top_parcel_count);
     }
 
     static String station() {
