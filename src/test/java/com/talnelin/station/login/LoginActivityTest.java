@@ -40,7 +40,6 @@ public class LoginActivityTest {
     public void loggedOut() {
         app = RuntimeEnvironment.getApplication();
         MmkvManager.getInstance().getMmkv().clearAll();
-        Screens.grantStartPermissions(app);
     }
 
     @Test
