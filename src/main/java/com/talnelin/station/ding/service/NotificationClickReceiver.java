@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.pda.h5.YTOWeb;
 import com.talnelin.station.device.base.YZWebViewActivity;
+import com.talnelin.station.device.util.ActivityStackManager;
 import com.talnelin.station.ding.contract.StudyContract;
 import com.talnelin.station.ding.di.component.DaggerDingComponent;
 import com.talnelin.station.ding.presenter.StudyPresenter;
@@ -17,8 +18,8 @@ import java.lang.reflect.Proxy;
 import javax.inject.Inject;
 
 /**
- * Receives the tap on an IM push notification: asks for the user's study page and opens it; an
- * error is shown as a toast.
+ * Receives the tap on an IM push notification: asks for the user's study page and opens it over the
+ * current screen, as the push buttons open theirs; an error is shown as a toast.
  */
 public class NotificationClickReceiver extends BroadcastReceiver {
 
@@ -38,7 +39,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                 (proxy, method, args) -> {
                     if ("doQueryStudyUrlResult".equals(method.getName()) && args[0] != null) {
                         YTOWeb.with((String) args[0]).setActivity(YZWebViewActivity.class).setTitle("圆课堂")
-                                .start(app);
+                                .start(ActivityStackManager.INSTANCE.getCurrentActivity());
                     } else if ("showErrorMessage".equals(method.getName()) && args[0] instanceof String) {
                         Toast.makeText(app, (String) args[0], Toast.LENGTH_SHORT).show();
                     }
