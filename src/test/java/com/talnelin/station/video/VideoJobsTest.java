@@ -22,7 +22,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.data.bean.PackInfoOpVo;
+import com.talnelin.station.data.bean.VideoBean;
+import com.talnelin.station.video.ui.activity.VideoInfoActivity;
 import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -32,12 +38,16 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +66,12 @@ public class VideoJobsTest {
     public void logInWithACamera() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Screens.grantStartPermissions(app);
+        try {
+            WorkManager.getInstance(app);
+        } catch (IllegalStateException notInManifest) {
+            // what work-runtime's startup provider does at the app's start (not yet in the manifest)
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
         Screens.logIn(app);
         JsonObject camera = new JsonObject();
         camera.addProperty("cameraId", "CAM-01");
@@ -82,6 +98,35 @@ public class VideoJobsTest {
         // A picked time replays an hour; the player's success starts the clock of the seek bar.
         assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:3600"), 10000));
         assertEquals(View.VISIBLE, video.findViewById(R.id.tv_re_play).getVisibility());
+    }
+
+    @Test
+    public void parcelsHandlingIsReplayedInTheStationsClipWindow() throws Exception {
+        // As PackageInfoActivity opens it: the parcel's put-in record and the station's cameras.
+        PackInfoOpVo in = new PackInfoOpVo();
+        in.setOpCode("1745");
+        in.setOpName("入库");
+        in.setOpTime("2026-12-01 10:00:00");
+        VideoBean camera = new VideoBean();
+        camera.setIndexCode("CAM-01");
+        camera.setName("前台摄像头");
+        Postcard postcard = ARouter.getInstance().build("/video/VideoInfoActivity")
+                .withSerializable("video_bean_info", camera)
+                .withSerializable("listOp", new ArrayList<>(Collections.singletonList(in)))
+                .withSerializable("listVideo", new ArrayList<>(Collections.singletonList(camera)));
+        LogisticsCenter.completion(postcard);
+        ActivityController<VideoInfoActivity> controller = Robolectric.buildActivity(VideoInfoActivity.class,
+                new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras())).create();
+        Activity video = controller.get();
+        // The surface is there before the record's playback address arrives, as on a device.
+        TextureView texture = video.findViewById(R.id.texture_view_video);
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        controller.start().postCreate(null).resume().visible();
+        JsonObject window = post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data");
+        int seconds = window.get("durationFront").getAsInt() + window.get("durationAfter").getAsInt();
+        // The first record's clip plays at once, its seek bar as long as the station's window.
+        TextView played = video.findViewById(R.id.tv_video_play_time);
+        assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:" + seconds), 10000));
     }
 
     @Test
