@@ -27,9 +27,6 @@ import com.talnelin.station.data.bean.VideoBean;
 import com.talnelin.station.video.ui.activity.VideoInfoActivity;
 import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
 import harness.Screens;
 import harness.StationTestApp;
 
@@ -66,12 +63,6 @@ public class VideoJobsTest {
     public void logInWithACamera() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Screens.grantStartPermissions(app);
-        try {
-            WorkManager.getInstance(app);
-        } catch (IllegalStateException notInManifest) {
-            // what work-runtime's startup provider does at the app's start (not yet in the manifest)
-            WorkManager.initialize(app, new Configuration.Builder().build());
-        }
         Screens.logIn(app);
         JsonObject camera = new JsonObject();
         camera.addProperty("cameraId", "CAM-01");

@@ -1,0 +1,113 @@
+package com.talnelin.station.ding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.netease.nim.uikit.business.bean.YtoPushData;
+import com.netease.nim.uikit.business.event.YtopushEvent;
+import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.ding.ui.fragment.AddressBookActivity;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The IM tab (圆钉) of the main screen after logging in: a push counted on its badge, and its address book.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class DingJobsTest {
+
+    private Application app;
+    private Activity main;
+
+    @Before
+    public void logIn() {
+        app = RuntimeEnvironment.getApplication();
+        Screens.grantStartPermissions(app);
+        // a returning user, who has seen the Mine tab's guide (its page is made beside the IM tab's)
+        MmkvManager.getInstance().put("key_mine_money_guide_show", true);
+        main = Screens.logIn(app);
+    }
+
+    /** Taps the tab of the main screen's bottom bar that has the label, and returns it. */
+    private View tab(String label) {
+        ViewGroup bar = main.findViewById(com.talnelin.station.home.R.id.bottom_navigation_bar);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        bar.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View tab = found.get(0);
+        while (tab.getParent() != bar) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        Screens.waitFor(() -> false, 500);
+        return tab;
+    }
+
+    @Test
+    public void pushOfANewDispatchListIsCountedOnTheImTabAndMarksTheNewOrder() {
+        View tab = tab("圆钉");
+        // on another tab, away from the IM tab's recent chats, a push is counted on its badge
+        tab("我的");
+        MmkvManager.getInstance().put("STATUS_HAS_NEW_ORDER", false);
+        EventBus.getDefault().post(new YtopushEvent(new YtoPushData("3006", "30060006", "您有新的派件清单")));
+        Screens.waitFor(() -> true, 300);
+        TextView dot = tab.findViewById(com.talnelin.station.home.R.id.iv_main_tab_dot);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        assertEquals("1", dot.getText().toString());
+        assertTrue(MmkvManager.getInstance().getBoolean("STATUS_HAS_NEW_ORDER", false));
+    }
+
+    @Test
+    public void addressBookListsServiceAndTheStationsProvinceAndOpensAChat() {
+        tab("圆钉");
+        shown(main, "通讯录").performClick();
+        Activity book = Screens.next(app, 5000);
+        assertTrue(String.valueOf(book), book instanceof AddressBookActivity);
+        assertTrue(Screens.waitFor(() -> shows(book, "客服小圆"), 10000));
+        TabLayout tabs = book.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        assertTrue(Screens.waitFor(() -> shows(book, "上海省区李经理"), 10000));
+        assertTrue(!shows(book, "江苏省区赵经理"));
+        row(book, "上海省区李经理").performClick();
+        assertEquals("与 sq3100 的会话", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return shown(activity, text) != null;
+    }
+
+    /** The shown view with the text, or null. */
+    private static View shown(Activity activity, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().filter(View::isShown).findFirst().orElse(null);
+    }
+
+    /** The row of a list that shows the text. */
+    private static View row(Activity activity, String text) {
+        View row = shown(activity, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+}
