@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.talnelin.mvp.app.AppLifecycles;
+import com.talnelin.pda.printer.print.PrintAgent;
 import com.talnelin.station.sdk.utils.StationAppUtils;
 import com.talnelin.upload.UploadAuthRequest;
 import com.talnelin.upload.YTOUpload;
@@ -44,6 +45,8 @@ public class AppLifeCyclesImpl implements AppLifecycles {
                 .setAuthInfo(authOutStageInfo, authInStageInfo)         // 授权信息
                 .setSnNumber("驿站+")       // 客户端标识sn
                 .build());
+        // the label printer: the saved default one reconnects in the background
+        PrintAgent.getInstance().initPrinter(application);
     }
 
     @Override
