@@ -112,16 +112,13 @@ public final class Screens {
         return next(app, 15000);
     }
 
-    /**
-     * Logs in with the seeded account on the login screen and waits until the login presenter has kept the
-     * token, for screens opened by route.
-     */
+    /** Logs in with the seeded account from the login screen to MainActivity, for screens opened by route. */
     public static void loggedIn(Application app) {
-        com.talnelin.mvp.storage.MmkvManager mmkv = com.talnelin.mvp.storage.MmkvManager.getInstance();
-        mmkv.getMmkv().clearAll();
-        grantStartPermissions(app);
-        logIn(route(app, "/login/LoginActivity"), "13900000001", "station123");
-        waitFor(() -> !mmkv.getString("token", "").isEmpty(), 15000);
+        com.talnelin.mvp.storage.MmkvManager.getInstance().getMmkv().clearAll();
+        if (!(logIn(app) instanceof com.talnelin.station.home.ui.MainActivity)) {
+            throw new IllegalStateException("the login did not reach MainActivity");
+        }
+        shadowOf(app).clearNextStartedActivities();
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

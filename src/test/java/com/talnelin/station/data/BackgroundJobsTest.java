@@ -1,6 +1,5 @@
 package com.talnelin.station.data;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 
+import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
@@ -18,6 +18,7 @@ import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.data.service.AlarmReceiver;
 import com.talnelin.station.data.service.DataDownloadService;
 import com.talnelin.station.data.service.DataUploadService;
+import com.talnelin.station.home.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +32,7 @@ import harness.Screens;
 import harness.StationTestApp;
 
 /**
- * The background jobs as MainPresenter.start starts them after login, against the stand-in server:
+ * The background jobs as MainActivity's presenter starts them after login, against the stand-in server:
  * queued in- and out-stage records go up and the alarm sends the next ones; base data comes down
  * into the database.
  */
@@ -42,18 +43,21 @@ public class BackgroundJobsTest {
     private Application app;
     private DaoSession session;
 
-    /** Logs in with the seeded account on the login screen. */
+    /** Logs in with the seeded account on the login screen; MainActivity's presenter starts the background jobs. */
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        Screens.loggedIn(app);
+        MmkvManager.getInstance().getMmkv().clearAll();
+        assertTrue(Screens.logIn(app) instanceof MainActivity);
         session = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(AtomsUtils.getAppComponent().dbManager());
     }
 
-    /** Runs the service that the app asked for last, as the system would. */
+    /** Runs the service that the app asked for, as the system would. */
     private void runStartedService(Class<? extends Service> type) {
-        Intent intent = shadowOf(app).getNextStartedService();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Intent intent;
+        do {
+            intent = shadowOf(app).getNextStartedService();
+        } while (!type.getName().equals(intent.getComponent().getClassName()));
         Robolectric.buildService(type, intent).create().startCommand(0, 1);
     }
 
@@ -97,7 +101,6 @@ public class BackgroundJobsTest {
     public void queuedRecordsGoUpAndTheAlarmSendsTheNextOnes() {
         queueIn("in-1", "YT9000000001", "101");
         queueOut("out-1", "YT9000000099");
-        DataUploadService.startAutoUpload(app);
         runStartedService(DataUploadService.class);
 
         assertTrue(Screens.waitFor(() -> "SUCCESS".equals(inStatus("in-1")), 10000));
@@ -117,7 +120,6 @@ public class BackgroundJobsTest {
 
     @Test
     public void baseDataComesDownIntoTheDatabase() {
-        DataDownloadService.start(app);
         runStartedService(DataDownloadService.class);
 
         assertTrue(Screens.waitFor(() -> session.getBigProblemEntityDao().count() > 0, 10000));
