@@ -1,0 +1,41 @@
+package com.talnelin.pda.update;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+/**
+ * Job: check for an app update. MainActivity asks the version server as it shows; the installed 1.0 is older than
+ * the stand-in's newest version, whose notes the update dialog shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class UpdateCheckTest {
+
+    @Test
+    public void mainScreenOffersTheNewerVersionWithItsNotes() {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.loggedIn(app);
+        assertTrue(Screens.waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                TextView notes = dialog.findViewById(R.id.dialog_content_text);
+                if (notes != null && notes.getText().toString().contains("修复已知问题")) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+    }
+}
