@@ -6,6 +6,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import com.talnelin.pda.update.presenters.AppUpdatePresenter;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,8 +29,12 @@ import harness.StationTestApp;
 public class UpdateCheckTest {
 
     @Test
-    public void mainScreenOffersTheNewerVersionWithItsNotes() {
+    public void mainScreenOffersTheNewerVersionWithItsNotes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the presenter is one per process, as are the tests: an earlier test's login left its dialog showing there
+        Field shown = AppUpdatePresenter.class.getDeclaredField("dialog");
+        shown.setAccessible(true);
+        shown.set(AppUpdatePresenter.getInstance(), null);
         Screens.loggedIn(app);
         assertTrue(Screens.waitFor(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
