@@ -36,6 +36,7 @@ final class ParcelHandlers {
         server.on(OP, "/queryDefaultAddress", this::defaultAddress);
         server.on(OP, "/addOrUpdateAddressBook", this::saveAddress);
         server.on(OP, "/deleteAddressBook", this::deleteAddress);
+        server.on(XZ, "/courierPickupApi/common/wordSegmentation", this::wordSegmentation);
         // a send order: number, reachability, price, e-waybill number, print
         server.on(XZ, "/courierPickupApi/yz/getOrderNo", this::orderNo);
         server.on(XZ, "/courierPickupApi/yz/destinationCheck", this::destinationCheck);
@@ -61,6 +62,8 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/offlinePay", this::offlinePay);
         server.on(XZ, "/courierPickupApi/yz/remindPay", this::remindPay);
         // a customer's order, by the send code scanned at the counter
+        // statistics
+        server.on(XZ, "/courierPickupApi/yz/inputReportTotal", this::monthlyReport);
         server.on(XZ, "/courierPickupApi/yz/confirmOrderInfo", call -> Reply.ok(placed(call)));
         server.on(XZ, "/courierPickupApi/yz/orderReceiving", this::receive);
     }
@@ -114,6 +117,30 @@ final class ParcelHandlers {
         }
         state.table("addressBook").remove(address);
         return Reply.ok(true);
+    }
+
+    /**
+     * AnalyzeAddressInfoVO of pasted text such as "王五 13700000021 上海市浦东新区花木路5号": the mobile number,
+     * the province (…省, …自治区 or a city-province …市), its city (…市, or the city-province again), the
+     * district (…区, …县), the rest as the street address; the name is what stands before the number.
+     */
+    private JsonObject wordSegmentation(Call call) throws Call.Refused {
+        call.session();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(
+                "^(.*?)[\\s,，]*(1\\d{10})[\\s,，]*(.+?(?:省|自治区|市))(.+?市)?(.+?(?:区|县))?(.*)$")
+                .matcher(call.str("address").trim());
+        if (!m.matches()) {
+            throw new Call.Refused("400", "无法识别地址");
+        }
+        String province = m.group(3);
+        JsonObject result = new JsonObject();
+        result.addProperty("name", m.group(1).trim());
+        result.addProperty("phone", m.group(2));
+        result.addProperty("provinceName", province);
+        result.addProperty("cityName", m.group(4) != null ? m.group(4) : province.endsWith("市") ? province : "");
+        result.addProperty("areaName", m.group(5) != null ? m.group(5) : "");
+        result.addProperty("address", m.group(6).trim());
+        return Reply.ok(result);
     }
 
     // ---------------------------------------------------------------- one send order
@@ -434,6 +461,32 @@ final class ParcelHandlers {
         return Reply.ok(order);
     }
 
+    // ---------------------------------------------------------------- statistics
+
+    /**
+     * InputReportTotalBean per month (countMonth yyyy-MM, newest first) of the station's orders that took a
+     * waybill: countMonthNum of them, countMonthCancelInputNum of those cancelled.
+     */
+    private JsonObject monthlyReport(Call call) throws Call.Refused {
+        java.util.Map<String, int[]> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (JsonObject order : state.records("orders", call.stationCode())) {
+            if (!State.str(order, "mailNo").isEmpty() && State.str(order, "createTime").length() >= 7) {
+                int[] count = months.computeIfAbsent(State.str(order, "createTime").substring(0, 7), m -> new int[2]);
+                count[0]++;
+                count[1] += cancelled(order) ? 1 : 0;
+            }
+        }
+        JsonArray list = new JsonArray();
+        months.forEach((month, count) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("countMonth", month);
+            row.addProperty("countMonthNum", String.valueOf(count[0]));
+            row.addProperty("countMonthCancelInputNum", String.valueOf(count[1]));
+            list.add(row);
+        });
+        return list.size() == 0 ? Reply.noData("暂无数据") : Reply.ok(list);
+    }
+
     // ---------------------------------------------------------------- lists
 
     private static boolean waiting(JsonObject o) {
@@ -465,7 +518,8 @@ final class ParcelHandlers {
 
     /**
      * A page (pageNo from 1, pageSize) of the station's orders in one state, newest first, narrowed
-     * by the mobile, gotCode, logisticsNo or mailNo asked; the counts travel in extMap.
+     * by the mobile, gotCode, logisticsNo or mailNo asked, in "list" (the lists read YZXZBaseResponse.getList());
+     * the counts travel in extMap.
      */
     private JsonObject page(Call call, Predicate<JsonObject> kind) throws Call.Refused {
         List<JsonObject> rows = state.records("orders", call.stationCode()).stream().filter(kind)
@@ -478,10 +532,10 @@ final class ParcelHandlers {
         int size = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageSize"));
         int pageNo = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageNo"));
         List<JsonObject> page = rows.stream().skip((long) (pageNo - 1) * size).limit(size).collect(Collectors.toList());
-        if (page.isEmpty()) {
-            return Reply.noData("暂无数据");
+        JsonObject reply = page.isEmpty() ? Reply.noData("暂无数据") : Reply.ok(null);
+        if (!page.isEmpty()) {
+            reply.add("list", Reply.GSON.toJsonTree(page));
         }
-        JsonObject reply = Reply.ok(page);
         JsonObject ext = new JsonObject();
         ext.addProperty("totalCount", rows.size());
         ext.addProperty("unprintedCount", rows.stream().filter(o -> State.num(o, "printTime") == 0).count());
