@@ -39,6 +39,7 @@ public final class OpHandlers {
         server.on("op_yz_upload", "/stage/async/takeCodeCheck", this::takeCodeCheck);
         server.on("op_yz_upload", "/stage/async/inBoundUpload", this::inUpload);
         server.on("op_yz_upload", "/stage/async/deleteInBoundData", this::undoIn);
+        server.on("op_yz_upload", "/stage/check/inStage/history", this::inHistory);
         server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
         server.on("op_yz_upload", "/stage/async/outBoundUpload", this::outUpload);
         server.on("op_yz_upload", "/stage/info/queryStock", this::remain);
@@ -177,6 +178,35 @@ public final class OpHandlers {
             parcel.addProperty("lightCode", call.str("lightCode"));
         }
         return reply;
+    }
+
+    /**
+     * [InStageHistoryResponse] of a rack: the next serial after the parcels in stock on it (and on its layer
+     * when the layer counts), none when the rack holds none; "RA_NG" is the app's word for no rack.
+     */
+    private JsonObject inHistory(Call call) throws Call.Refused {
+        String rackNo = "RA_NG".equals(call.str("rackNo")) ? "" : call.str("rackNo");
+        String firstCode = call.str("firstCode");
+        boolean layer = Boolean.parseBoolean(call.str("pliesMode"));
+        long maxEnd = 0;
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            if (State.num(parcel, "outTime") == 0 && rackNo.equals(State.str(parcel, "rackNo"))
+                    && (!layer || firstCode.equals(State.str(parcel, "firstCode")))) {
+                try {
+                    maxEnd = Math.max(maxEnd, Long.parseLong(State.str(parcel, "endCode")));
+                } catch (NumberFormatException ignored) {
+                    // a pickup code that is not a number takes no part in the next serial
+                }
+            }
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("stationCode", call.stationCode());
+        bean.addProperty("rackNo", rackNo);
+        bean.addProperty("firstCode", firstCode);
+        if (maxEnd > 0) {
+            bean.addProperty("endCode", String.valueOf(maxEnd + 1));
+        }
+        return Reply.ok(bean);
     }
 
     private JsonObject undoIn(Call call) throws Call.Refused {
