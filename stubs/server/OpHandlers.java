@@ -16,7 +16,7 @@ import com.google.gson.JsonPrimitive;
  * same upload that the queued records use (DataHandlers) with its rack and storage-light code, and
  * tags a recipient's first parcel as a new customer; undo takes it out of the table again. Out-stage checks that the parcel is in stock,
  * warns of the intercept flags the home part keeps ("waybillTags", "checkBlanks") and marks it
- * picked up (outTime); a return to the courier also tags it "returned" with its reason. A
+ * picked up (outTime); a return to the courier, single or batch, also tags it "returned" with its reason. A
  * stock-take marks each scanned parcel in stock (inventoryTime, for the day) and counts the
  * parcels of the station, or of one rack, that are still to be scanned. Racks ("racks") and return-reason tags ("causeTags") are kept
  * per station.
@@ -361,6 +361,10 @@ public final class OpHandlers {
         }
         parcel.addProperty("outTime", System.currentTimeMillis());
         parcel.addProperty("signer", call.str("recieverSignoff"));
+        if (!(call.str("cause_head") + call.str("cause_body")).isEmpty()) {
+            parcel.getAsJsonArray("tags").add(new JsonPrimitive("returned"));
+            parcel.addProperty("returnCause", call.str("cause_head") + call.str("cause_body"));
+        }
         int remain = remainCount(call.stationCode(), State.str(parcel, "destPhone"));
         JsonObject bean = new JsonObject();
         bean.addProperty("waybillNo", State.str(parcel, "waybillNo"));

@@ -2,6 +2,7 @@ package com.talnelin.station.op.ui;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -38,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The stock-in and stock-out jobs from the op screens, logged in through the login screen and opened by the
- * route and op code that the home tab's 入库 and 出库 buttons use; the stand-in server answers.
+ * route (and op code) that the home tab's buttons and menus use; the stand-in server answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -51,6 +54,14 @@ public class OpScreensTest {
         app = RuntimeEnvironment.getApplication();
         MmkvManager.getInstance().getMmkv().clearAll();
         Screens.grantStartPermissions(app);
+        // The scan view's OCR builds its native predictor (libTPOCRNative, cn.net.talnelin.tpocr) on a thread of
+        // its own; the library is not on this machine, and the crash handler would end the whole run.
+        Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            if (!(e instanceof UnsatisfiedLinkError)) {
+                crashHandler.uncaughtException(thread, e);
+            }
+        });
         try {
             WorkManager.getInstance(app);
         } catch (IllegalStateException notInManifest) {
@@ -88,8 +99,14 @@ public class OpScreensTest {
         return false;
     }
 
+    private DaoMaster db;
+
+    /** The app's local records as they are now, in the database file the app keeps them in. */
     private DaoSession db() {
-        return new DaoMaster(new ProductOpenHelper(app, "yto_station_m.db", null).getWritableDb()).newSession();
+        if (db == null) {
+            db = new DaoMaster(new ProductOpenHelper(app, "yto_station_m.db", null).getWritableDb());
+        }
+        return db.newSession();
     }
 
     @Test
@@ -115,5 +132,65 @@ public class OpScreensTest {
 
         assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
                 .anyMatch(e -> "FH100000000001".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
+    }
+
+    /** The shown view that holds a text view saying exactly this, found from the root. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of a list that shows the text. */
+    static void tapRow(View root, String text) {
+        View row = find(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    @Test
+    public void parcelIsReturnedToTheCourierWithTheChosenReason() {
+        Postcard postcard = ARouter.getInstance().build("/op/OutStageActivity").withInt("type", 2);
+        LogisticsCenter.completion(postcard);
+        Activity returns = Screens.open(new Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+        View root = returns.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> find(root, "客户拒收") != null, 10000));
+        tapRow(root, "客户拒收");
+        enter(returns, R.id.et_waybillNo, "SD200000000002");
+
+        assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
+                .anyMatch(e -> "SD200000000002".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())
+                        && "客户拒收".equals(e.getCauseHead())), 15000));
+    }
+
+    @Test
+    public void stockTakeCountsAScannedParcelInStock() {
+        Activity stockTake = Screens.route(app, "/op/InventoryTabActivity");
+        enter(stockTake, R.id.et_waybillNo, "YH300000000003");
+
+        View root = stockTake.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "盘点成功"), 10000));
+    }
+
+    @Test
+    public void addedRackIsListed() {
+        Activity racks = Screens.route(app, "/op/RackManageActivity");
+        racks.findViewById(R.id.bt_rack_add).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        add.findViewById(R.id.single_checkbox).performClick();
+        ((EditText) add.findViewById(R.id.et_add_rack_single)).setText("D1");
+        add.findViewById(R.id.bt_rack_save).performClick();
+
+        View root = racks.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "D1"), 10000));
     }
 }
