@@ -128,10 +128,10 @@ public class OpScreensTest {
     @Test
     public void parcelInStockIsHandedOutToItsRecipient() {
         Activity op = opTab("745");
-        enter(op, R.id.et_waybillNo, "FH100000000001");
+        enter(op, R.id.et_waybillNo, "FH100000000501");
 
         assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
-                .anyMatch(e -> "FH100000000001".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
+                .anyMatch(e -> "FH100000000501".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
     }
 
     /** The shown view that holds a text view saying exactly this, found from the root. */
@@ -165,10 +165,10 @@ public class OpScreensTest {
         View root = returns.getWindow().getDecorView();
         assertTrue(Screens.waitFor(() -> find(root, "客户拒收") != null, 10000));
         tapRow(root, "客户拒收");
-        enter(returns, R.id.et_waybillNo, "SD200000000002");
+        enter(returns, R.id.et_waybillNo, "SD200000000502");
 
         assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
-                .anyMatch(e -> "SD200000000002".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())
+                .anyMatch(e -> "SD200000000502".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())
                         && "客户拒收".equals(e.getCauseHead())), 15000));
     }
 
