@@ -25,6 +25,7 @@ import com.talnelin.station.data.entity.InStageEntity;
 import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.op.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,12 @@ import static org.junit.Assert.assertTrue;
 public class OpScreensTest {
 
     private Application app;
+    private Thread.UncaughtExceptionHandler crashHandler;
+
+    @After
+    public void crashHandlerBack() {
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+    }
 
     @Before
     public void loggedIn() {
@@ -56,7 +63,7 @@ public class OpScreensTest {
         Screens.grantStartPermissions(app);
         // The scan view's OCR builds its native predictor (libTPOCRNative, cn.net.talnelin.tpocr) on a thread of
         // its own; the library is not on this machine, and the crash handler would end the whole run.
-        Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             if (!(e instanceof UnsatisfiedLinkError)) {
                 crashHandler.uncaughtException(thread, e);
