@@ -43,6 +43,20 @@ public class StationTestApp extends MyApplication {
         createManifestProviders();
         releaseUploadClient();
         super.onCreate();
+        tolerateMissingNativeOcr();
+    }
+
+    /**
+     * The scan view's OCR builds its native predictor (libTPOCRNative, cn.net.talnelin.tpocr) on a thread of its
+     * own; a JVM has no such library, and the app's crash handler would end the whole run.
+     */
+    private static void tolerateMissingNativeOcr() {
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            if (!(e instanceof UnsatisfiedLinkError)) {
+                appHandler.uncaughtException(thread, e);
+            }
+        });
     }
 
     /**

@@ -11,8 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -25,7 +23,6 @@ import com.talnelin.station.data.entity.InStageEntity;
 import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.op.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,32 +46,12 @@ import static org.junit.Assert.assertTrue;
 public class OpScreensTest {
 
     private Application app;
-    private Thread.UncaughtExceptionHandler crashHandler;
-
-    @After
-    public void crashHandlerBack() {
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
-    }
 
     @Before
     public void loggedIn() {
         app = RuntimeEnvironment.getApplication();
         MmkvManager.getInstance().getMmkv().clearAll();
         Screens.grantStartPermissions(app);
-        // The scan view's OCR builds its native predictor (libTPOCRNative, cn.net.talnelin.tpocr) on a thread of
-        // its own; the library is not on this machine, and the crash handler would end the whole run.
-        crashHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            if (!(e instanceof UnsatisfiedLinkError)) {
-                crashHandler.uncaughtException(thread, e);
-            }
-        });
-        try {
-            WorkManager.getInstance(app);
-        } catch (IllegalStateException notInManifest) {
-            // what work-runtime's startup provider does at the app's start
-            WorkManager.initialize(app, new Configuration.Builder().build());
-        }
         Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
         assertTrue(Screens.waitFor(() -> !MmkvManager.getInstance().getString("token", "").isEmpty(), 15000));
     }
