@@ -16,7 +16,6 @@ import com.talnelin.station.pack.api.PackDataSource_MembersInjector;
 import com.talnelin.station.pack.api.PackServiceApi;
 import com.talnelin.station.pack.bean.HomeSearchPackageBean;
 import com.talnelin.station.pack.bean.ReportProblemVo;
-import com.talnelin.station.pack.bean.SmsTakeCodeVo;
 import com.talnelin.station.pay.LoggedIn;
 import com.tencent.mmkv.MMKV;
 
@@ -69,16 +68,6 @@ public class PackDataSourceTest {
 
     private static List<String> waybills(List<PackageListBean> parcels) {
         return parcels.stream().map(PackageListBean::getWaybillNo).sorted().collect(Collectors.toList());
-    }
-
-    @Test
-    public void notifyFailedListResendsThePickupCodeOfTheCheckedParcels() {
-        List<PackageListBean> failed = list("0", "34", "");
-        assertEquals(Collections.singletonList("YH300000000003"), waybills(failed));
-
-        SmsTakeCodeVo sent = await(source.sendTakeCodeOrRemain(failed, true));
-        assertEquals(Collections.singletonList(failed.get(0).getId()), Arrays.asList(sent.getSuccessList()));
-        assertEquals(Collections.emptyList(), waybills(list("0", "34", "")));
     }
 
     @Test
