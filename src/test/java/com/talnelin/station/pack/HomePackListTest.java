@@ -45,4 +45,16 @@ public class HomePackListTest {
         PackScreens.tap(list, "确定");
         assertTrue(PackScreens.gone(list, "YH300000000003"));
     }
+
+    @Test
+    public void overdueListSendsAPickupReminderToTheTickedRecipient() {
+        PackScreens.packService().toTimeOutPackage();
+        Activity list = Screens.next(app, 5000);
+        assertNotNull(PackScreens.shown(list, "未发送"));
+        PackScreens.tick(list, "13900000003", R.id.sign_check);
+        PackScreens.tap(list, "催提通知");
+        assertNotNull(PackScreens.shown(list, "催提通知提醒"));
+        PackScreens.tap(list, "确定");
+        assertTrue(PackScreens.gone(list, "未发送"));
+    }
 }
