@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.mvp.storage.MmkvManager;
-import com.talnelin.pda.device.DeviceManager;
 import com.talnelin.station.data.JsonSerializationService;
 import com.talnelin.station.data.router.PackService;
 
@@ -34,8 +33,6 @@ final class PackScreens {
     /** Logs in with the seeded account on the login screen and waits until the app has stored the token. */
     static void logIn(Application app) {
         MmkvManager.getInstance().getMmkv().clearAll();
-        // what video's AppLifeCyclesImpl does at the start, while it is left out of the build
-        DeviceManager.getInstance().init(app);
         Screens.grantStartPermissions(app);
         Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
         Screens.waitFor(() -> !MmkvManager.getInstance().getString("token", "").isEmpty(), 10000);
@@ -43,7 +40,7 @@ final class PackScreens {
 
     /**
      * Puts the JSON serialization provider of ARouter$$Providers$$app in ARouter's index, while that table is left
-     * out of the build (it names op's OpServiceImpl): withObject, which opens a parcel's detail, needs it.
+     * out of the build: withObject, which opens a parcel's detail, needs it.
      */
     @SuppressWarnings("unchecked")
     static void jsonProvider() {
