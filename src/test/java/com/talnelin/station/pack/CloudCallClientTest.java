@@ -31,7 +31,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * registration the service turns down is reported as a network error (10001) and leaves no client.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// a sandbox of its own (instrumentedPackages), as the app's start in the screen tests leaves the engine created
+@Config(application = Application.class, instrumentedPackages = "com.sytenix.ticloudrtc")
 public class CloudCallClientTest {
 
     private HttpServer server;
