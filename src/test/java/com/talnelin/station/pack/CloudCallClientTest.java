@@ -10,10 +10,13 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.sytenix.ticloudrtc.CreateResultCallback;
+import com.sytenix.ticloudrtc.InnerSdkState;
 import com.sytenix.ticloudrtc.TiCloudRTC;
+import com.sytenix.ticloudrtc.TiCloudRTCImpl;
 import com.sytenix.ticloudrtc.bean.CreateClientOption;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +38,17 @@ import java.util.concurrent.atomic.AtomicReference;
 public class CloudCallClientTest {
 
     private HttpServer server;
+
+    /**
+     * The tests share one JVM, and the SDK's one engine: a login in an earlier test leaves the station's call client
+     * being created (its registration waits on the RTC service), which would answer this test with 10004.
+     */
+    @Before
+    public void engineUninitialized() throws Exception {
+        java.lang.reflect.Field state = TiCloudRTCImpl.class.getDeclaredField("currentState");
+        state.setAccessible(true);
+        state.set(TiCloudRTCImpl.INSTANCE, InnerSdkState.EngineUninitialized.INSTANCE);
+    }
 
     @After
     public void stop() {
