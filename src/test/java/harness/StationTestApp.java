@@ -26,7 +26,7 @@ import server.StationServer;
  * port that the manifest's server addresses name, and ARouter's route cache names the route tables (the app's,
  * through the harness root while some of its groups are left out of the build), because ARouter finds them by
  * scanning dex files, which a JVM has none of. The device has an empty call log, which the splash's permission check
- * reads, and the manifest's providers are created before the app, as on a device.
+ * reads.
  */
 public class StationTestApp extends MyApplication {
 
@@ -40,22 +40,23 @@ public class StationTestApp extends MyApplication {
         startServer();
         seedRouteCache(this);
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
-        createProviders();
+        createManifestProviders();
         releaseUploadClient();
         super.onCreate();
     }
 
     /**
-     * Creates the manifest's providers before the application's onCreate, as a device does (Robolectric creates
-     * them only when first asked for): androidx.startup's initialises WorkManager.
+     * The providers that the manifest declares, created before the application's onCreate as a device does
+     * (Robolectric creates them only when first queried): WorkManager's initializer among them.
      */
-    private void createProviders() {
+    private void createManifestProviders() {
         try {
-            for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(),
-                    PackageManager.GET_PROVIDERS).providers) {
-                getContentResolver().acquireContentProviderClient(provider.authority).close();
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(
+                        Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
             }
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
