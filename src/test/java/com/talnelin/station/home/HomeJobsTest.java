@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
@@ -81,6 +82,19 @@ public class HomeJobsTest {
         } finally {
             server("/op_yz_app/updateStationName", "{\"stationName\":\"花木路驿站\"}");
         }
+    }
+
+    @Test
+    public void stationSwitchesToAnotherOfTheAccount() {
+        main.findViewById(R.id.tv_title_station_name).performClick();
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_home_recycle) != null, 10000));
+        RecyclerView stations = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_home_recycle);
+        Screens.waitFor(() -> stations.getChildCount() == 2, 3000);
+        tap(stations, "锦绣路驿站");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "切换");
+        assertTrue(Screens.waitFor(() -> "YZ310002".equals(MmkvManager.getInstance().getString("stationCode", "")), 10000));
+        assertEquals("锦绣路驿站", ((TextView) main.findViewById(R.id.tv_title_station_name)).getText().toString());
     }
 
     /** Taps the view that shows just the text, or the row that holds it. */
