@@ -40,6 +40,7 @@ public class LoginActivityTest {
     public void loggedOut() {
         app = RuntimeEnvironment.getApplication();
         MmkvManager.getInstance().getMmkv().clearAll();
+        Screens.grantStartPermissions(app);
     }
 
     @Test
