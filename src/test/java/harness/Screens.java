@@ -7,8 +7,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,12 +22,15 @@ import com.talnelin.station.login.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Follows the app from screen to screen as a user would, and saves what each screen shows. */
@@ -113,15 +119,69 @@ public final class Screens {
     }
 
     /**
-     * Logs in with the seeded account on the login screen and waits until the login presenter has kept the
-     * token, for screens opened by route.
+     * Logs in with the seeded account and the password on the login screen, waits until the login presenter has kept
+     * the token and the login screen has handed on, and drops the screens it opened, for screens opened by route.
      */
-    public static void loggedIn(Application app) {
+    public static void loggedIn(Application app, String password) {
         com.talnelin.mvp.storage.MmkvManager mmkv = com.talnelin.mvp.storage.MmkvManager.getInstance();
         mmkv.getMmkv().clearAll();
         grantStartPermissions(app);
-        logIn(route(app, "/login/LoginActivity"), "13900000001", "station123");
-        waitFor(() -> !mmkv.getString("token", "").isEmpty(), 15000);
+        Activity login = route(app, "/login/LoginActivity");
+        logIn(login, "13900000001", password);
+        assertTrue("login did not finish",
+                waitFor(() -> login.isFinishing() && !mmkv.getString("token", "").isEmpty(), 15000));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public static void loggedIn(Application app) {
+        loggedIn(app, "station123");
+    }
+
+    /** The shown view whose text is exactly this one, once there is one, or null. */
+    public static View shown(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            found.clear();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(v -> v instanceof EditText || !text.equals(((TextView) v).getText().toString()) || !v.isShown());
+            return !found.isEmpty();
+        }, 10000);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public static View shown(Activity screen, String text) {
+        return shown(screen.getWindow().getDecorView(), text);
+    }
+
+    /** The first view of the type under root. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the toast shown last (the app's toasts show it in a view of their own), or "" when there is none. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return "";
+        }
+        if (toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = find(toast.getView(), TextView.class);
+        return text == null ? "" : text.getText().toString();
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

@@ -33,7 +33,7 @@ public class AccountTest {
 
     @Test
     public void staffListShowsTheStationsAccounts() {
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
         Activity staff = tap(MineScreens.mineTab().findViewById(R.id.tv_employee));
         assertTrue(staff instanceof EmployeeManageActivity);
         assertTrue(MineScreens.text(MineScreens.row(staff, R.id.recyclerView, 0)).contains("王小明"));
@@ -41,7 +41,7 @@ public class AccountTest {
 
     @Test
     public void passwordIsChangedWithTheOldOneAndResetWithTheSmsCode() {
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
         Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
         Activity change = tap(settings, R.id.siv_modify_pwd);
         Screens.waitFor(() -> change.findViewById(R.id.old_psw) != null, 5000);
@@ -53,12 +53,12 @@ public class AccountTest {
         type(change, R.id.old_psw, MineScreens.PASSWORD);
         change.findViewById(R.id.update_psw).performClick();
         Screens.waitFor(() -> false, 2000);
-        MineScreens.logIn("newpass456");
+        Screens.loggedIn(MineScreens.app(), "newpass456");
 
         // 忘记密码 on the login screen, for the account typed there
         Activity login = Screens.route(MineScreens.app(), "/login/LoginActivity");
         ((TextView) login.findViewById(com.talnelin.station.login.R.id.et_username)).setText(MineScreens.USER);
-        MineScreens.withText(login, "忘记密码").performClick();
+        Screens.shown(login, "忘记密码").performClick();
         Activity reset = Screens.next(MineScreens.app(), 5000);
         assertTrue(String.valueOf(reset), reset instanceof PasswordResetActivity);
         type(reset, R.id.et_username, MineScreens.USER);
@@ -69,13 +69,13 @@ public class AccountTest {
         type(reset, R.id.et_confirm_pwd, MineScreens.PASSWORD);
         reset.findViewById(R.id.btn_confirm).performClick();
         assertTrue(Screens.waitFor(reset::isFinishing, 10000));
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
     }
 
     @Test
     public void phoneNumberIsChangedWithCodesSentToTheOldAndTheNewPhone() {
         String phone = "13900000077";
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
         Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
         Activity old = tap(settings, R.id.siv_modify_phone);
         old.findViewById(R.id.tv_send_button).performClick();

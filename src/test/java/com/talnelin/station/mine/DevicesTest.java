@@ -54,14 +54,14 @@ public class DevicesTest {
     public void lockerIsBoundWithTheCodeSentToTheOwnersPhone() {
         station().addProperty("cabinetMenuFlag", "1");
         try {
-            MineScreens.logIn();
+            Screens.loggedIn(MineScreens.app());
         } finally {
             station().addProperty("cabinetMenuFlag", "0");
         }
         Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
         assertEquals(View.VISIBLE, settings.findViewById(R.id.siv_bind_cabinet).getVisibility());
         Activity lockers = tap(settings, R.id.siv_bind_cabinet);
-        MineScreens.withText(lockers, "绑定").performClick();
+        Screens.shown(lockers, "绑定").performClick();
         assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.et_cabinet_brand) != null, 10000));
         Dialog bind = ShadowDialog.getLatestDialog();
@@ -81,7 +81,7 @@ public class DevicesTest {
 
     @Test
     public void nvrThatCannotBeReachedIsNotRegistered() {
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
         Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
         Activity cameras = tap(settings, R.id.siv_camera_setting);
         assertTrue(cameras instanceof NewCameraListActivity);
@@ -96,7 +96,7 @@ public class DevicesTest {
         type(add, R.id.yzv_camera_password, "nvr12345");
         org.robolectric.shadows.ShadowToast.reset();
         add.findViewById(R.id.bt_save).performClick();
-        assertTrue(Screens.waitFor(() -> !MineScreens.toast().isEmpty(), 10000)); // the NVR's own refusal
+        assertTrue(Screens.waitFor(() -> !Screens.toast().isEmpty(), 10000)); // the NVR's own refusal
         assertNull(shadowOf(MineScreens.app()).getNextStartedActivity());
         assertFalse(add.isFinishing());
     }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,7 +26,6 @@ import harness.StationTestApp;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import server.State;
 import server.StationServer;
@@ -52,24 +50,9 @@ final class MineScreens {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Logs in on the login screen and waits until it has handed on, dropping the screen it opened. */
-    static void logIn(String password) {
-        started();
-        Activity login = Screens.route(app(), "/login/LoginActivity");
-        Screens.logIn(login, USER, password);
-        assertTrue("login did not finish", Screens.waitFor(login::isFinishing, 15000));
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The app as the splash leaves it: the permissions it asks for granted. */
     static void started() {
         Screens.grantStartPermissions(app());
-    }
-
-    static void logIn() {
-        logIn(PASSWORD);
     }
 
     /**
@@ -82,22 +65,6 @@ final class MineScreens {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return tab.getView();
-    }
-
-    /** The first view of the type in the view's tree. */
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Opens the screen that a postcard names, with its extras, as a caller's navigation does. */
@@ -178,42 +145,10 @@ final class MineScreens {
         assertTrue(text(root), text(root).contains(text));
     }
 
-    /** The text of the last toast, plain or with its own view (Toasty). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return "";
-        }
-        String plain = ShadowToast.getTextOfLatestToast();
-        return plain != null ? plain : text(toast.getView());
-    }
-
     /** Waits for a toast that says the text. */
     static void toasts(String text) {
-        Screens.waitFor(() -> toast().contains(text), 10000);
-        assertTrue(toast(), toast().contains(text));
-    }
-
-    /** The view that shows the text, such as a title bar action. */
-    static View withText(Activity screen, String text) {
-        View view = withText(screen.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        return view;
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Screens.waitFor(() -> Screens.toast().contains(text), 10000);
+        assertTrue(Screens.toast(), Screens.toast().contains(text));
     }
 
     /** The row of a list on screen. */

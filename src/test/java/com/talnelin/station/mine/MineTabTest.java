@@ -44,7 +44,7 @@ public class MineTabTest {
 
     @Before
     public void openTab() {
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
         tab = MineScreens.mineTab();
     }
 
@@ -77,10 +77,10 @@ public class MineTabTest {
         Files.write(new File(logs, new SimpleDateFormat("'Ytolog-'MM-dd'.txt'", Locale.CHINA).format(new Date()))
                 .toPath(), "入库 YT0001".getBytes(StandardCharsets.UTF_8));
         Activity log = tap(text(R.id.tv_upload_log));
-        MineScreens.withText(log, "上传").performClick();
+        Screens.shown(log, "上传").performClick();
         MineScreens.toasts("请简要填写报错信息再上传");
         MineScreens.type(log, R.id.et_nv_error_content, "入库时闪退");
-        MineScreens.withText(log, "上传").performClick();
+        Screens.shown(log, "上传").performClick();
         assertTrue(Screens.waitFor(log::isFinishing, 10000));
         assertTrue(MineScreens.server().table("errorLogs").toString().contains("入库时闪退"));
     }

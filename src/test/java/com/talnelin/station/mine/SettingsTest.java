@@ -44,7 +44,7 @@ public class SettingsTest {
 
     @Before
     public void openSettings() {
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
         settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
         assertTrue(settings instanceof SettingsActivity);
     }
@@ -93,7 +93,7 @@ public class SettingsTest {
     private static void pickTime(Activity screen, int hour, int minute) {
         screen.findViewById(R.id.time_change).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        TimePicker time = MineScreens.find(picker.getWindow().getDecorView(), TimePicker.class);
+        TimePicker time = Screens.find(picker.getWindow().getDecorView(), TimePicker.class);
         time.setHour(hour);
         time.setMinute(minute);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -115,7 +115,9 @@ public class SettingsTest {
     public void signedButNotTakenNoticeIsSwitchedAtTheStation() {
         Activity timeout = tap(settings, R.id.siv_pack_time_setting);
         ToggleButton notice = timeout.findViewById(R.id.tb_sign_no_out);
-        Screens.waitFor(() -> false, 1000);
+        TextView info = timeout.findViewById(R.id.tv_time_out_setting_info);
+        // the station's saved state has come: the notice text with its count of characters is set
+        Screens.waitFor(() -> info.getText().toString().endsWith("字)"), 10000);
         notice.performClick();
         assertTrue(Screens.waitFor(() -> State.num(station(), "sendSmsFlag") == 1, 10000));
 

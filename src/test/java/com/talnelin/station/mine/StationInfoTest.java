@@ -49,7 +49,7 @@ public class StationInfoTest {
 
     @Before
     public void openInfoManage() {
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
         info = tap(MineScreens.mineTab().findViewById(R.id.tv_info_manage));
         assertTrue(info instanceof InfoManageActivity);
     }

@@ -2,7 +2,7 @@ package com.talnelin.station.pay;
 
 import static com.talnelin.station.pay.PayScreens.dialog;
 import static com.talnelin.station.pay.PayScreens.search;
-import static com.talnelin.station.pay.PayScreens.shown;
+import static harness.Screens.shown;
 import static com.talnelin.station.pay.PayScreens.tap;
 import static com.talnelin.station.pay.PayScreens.text;
 import static org.junit.Assert.assertEquals;
@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -57,7 +58,8 @@ public class NotifyCreditTest {
 
     @Before
     public void openNotify() {
-        app = PayScreens.logIn();
+        app = RuntimeEnvironment.getApplication();
+        Screens.loggedIn(app);
         notify = Screens.route(app, "/pay/NotifyActivity");
     }
 
@@ -83,7 +85,7 @@ public class NotifyCreditTest {
         assertTrue(Screens.waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2, 10000));
         assertEquals("本次充值短信 500 条", text(charge, R.id.tv_pay_info));
         charge.findViewById(R.id.tv_confirm).performClick();
-        assertTrue(Screens.waitFor(() -> "支付失败".equals(PayScreens.toast()), 15000));
+        assertTrue(Screens.waitFor(() -> "支付失败".equals(Screens.toast()), 15000));
         Fragment page = ((FragmentActivity) charge).getSupportFragmentManager().getFragments().get(0);
         String orderId = ReflectionHelpers.getField(page, "orderId");
         assertTrue(orderId, orderId.startsWith("SP"));
@@ -93,14 +95,14 @@ public class NotifyCreditTest {
         charge.findViewById(R.id.view_pay_wx).performClick();
         Screens.waitFor(() -> false, 2100);
         charge.findViewById(R.id.tv_confirm).performClick();
-        assertEquals("请先安装微信", PayScreens.toast());
+        assertEquals("请先安装微信", Screens.toast());
     }
 
     @Test
     public void rechargeRecordsAreThoseOfTheChosenMonth() {
         Activity records = open("充值记录", ChargeRecordActivity.class);
         records.findViewById(R.id.tv_date).performClick();
-        PayScreens.find(dialog(), DatePicker.class).updateDate(2024, 4, 1);
+        Screens.find(dialog(), DatePicker.class).updateDate(2024, 4, 1);
         tap(dialog(), "确定");
         assertEquals("2024-05", text(records, R.id.tv_date));
         assertNotNull(shown(records, "SP1714000000001"));
@@ -143,7 +145,7 @@ public class NotifyCreditTest {
         ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("3000");
         charge.findViewById(R.id.tv_confirm).performClick();
         tap(dialog(), "确定充值");
-        assertEquals("充值数量不能超过最大购买数量", PayScreens.toast());
+        assertEquals("充值数量不能超过最大购买数量", Screens.toast());
 
         ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("500");
         Screens.waitFor(() -> false, 2100);

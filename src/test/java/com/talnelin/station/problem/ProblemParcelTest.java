@@ -2,9 +2,9 @@ package com.talnelin.station.problem;
 
 import static com.talnelin.station.pay.PayScreens.dialog;
 import static com.talnelin.station.pay.PayScreens.search;
-import static com.talnelin.station.pay.PayScreens.shown;
+import static harness.Screens.shown;
 import static com.talnelin.station.pay.PayScreens.tap;
-import static com.talnelin.station.pay.PayScreens.toast;
+import static harness.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.problem.ui.activity.ProblemDealInfoActivity;
 import com.talnelin.station.problem.ui.activity.ProblemSelectOrgcodeActivity;
 import com.talnelin.station.problem.ui.view.ProblemInputView;
@@ -29,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import harness.Screens;
@@ -47,7 +47,8 @@ public class ProblemParcelTest {
 
     @Before
     public void openProblems() {
-        app = PayScreens.logIn();
+        app = RuntimeEnvironment.getApplication();
+        Screens.loggedIn(app);
         problem = Screens.route(app, "/problem/ProblemMainActivity");
         assertTrue(Screens.waitFor(() -> problem.findViewById(R.id.waybillNo_edit) != null, 10000));
     }
