@@ -1,23 +1,22 @@
 package com.talnelin.station.pack;
 
-import static com.talnelin.station.pay.LoggedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.mvp.di.component.AppComponent;
+import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.station.data.bean.PackInfoOpVo;
 import com.talnelin.station.data.bean.PackageListBean;
 import com.talnelin.station.data.bean.pack.PackageSearchListRequest;
-import com.talnelin.station.data.bean.returnprint.HomePackListBean;
+import com.talnelin.station.data.dao.DaoSession;
+import com.talnelin.station.data.di.DataModule_ProvideCommonApiFactory;
+import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
+import com.talnelin.station.data.di.DataModule_ProvideUserFactory;
 import com.talnelin.station.pack.api.PackDataSource;
-import com.talnelin.station.pack.api.PackDataSource_MembersInjector;
-import com.talnelin.station.pack.api.PackServiceApi;
+import com.talnelin.station.pack.api.PackDataSource_Factory;
 import com.talnelin.station.pack.bean.HomeSearchPackageBean;
 import com.talnelin.station.pack.bean.ReportProblemVo;
-import com.talnelin.station.pay.LoggedIn;
-import com.tencent.mmkv.MMKV;
+import com.talnelin.station.pack.di.PackModule_ProvideOutStageApiFactory;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,23 +31,39 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import harness.Screens;
+import harness.StationTestApp;
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+
 /**
- * The parcel model that the pack screens' presenters call (the screens wait on the shared base
- * classes), logged in with the seeded station against the stand-in.
+ * The parcel model of the jobs that no screen test takes (problem report, phone-tail search, changed phone), made
+ * as the pack component (DaggerPackComponent) makes it for the screens' presenters, after the login screen's login
+ * with the seeded station against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StationTestApp.class)
 public class PackDataSourceTest {
 
     private PackDataSource source;
 
     @Before
     public void loggedIn() {
-        // PackDataSource takes the stored settings when it is made
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        source = LoggedIn.dataSource(new PackDataSource());
-        PackDataSource_MembersInjector.injectMApi(source, LoggedIn.api(PackServiceApi.class));
-        PackDataSource_MembersInjector.injectMmkvManager(source, MmkvManager.getInstance());
+        PackScreens.logIn(RuntimeEnvironment.getApplication());
+        AppComponent app = AtomsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());
+        DaoSession dao = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app.dbManager());
+        source = PackDataSource_Factory.provideInstance(() -> DataModule_ProvideUserFactory.proxyProvideUser(dao),
+                () -> dao, () -> DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app.repositoryManager()),
+                () -> PackModule_ProvideOutStageApiFactory.proxyProvideOutStageApi(app.repositoryManager()),
+                app::mmkvManager);
+    }
+
+    /** The first value of a call that answers on the main thread. */
+    private static <T> T await(Observable<T> call) {
+        TestObserver<T> answer = call.test();
+        Screens.waitFor(() -> answer.valueCount() > 0 || answer.errorCount() > 0, 10000);
+        answer.assertNoErrors();
+        return answer.values().get(0);
     }
 
     /** The first page's request for parcels signed or not (ifSign), of a notice status, matching a search. */
@@ -68,19 +83,6 @@ public class PackDataSourceTest {
 
     private static List<String> waybills(List<PackageListBean> parcels) {
         return parcels.stream().map(PackageListBean::getWaybillNo).sorted().collect(Collectors.toList());
-    }
-
-    @Test
-    public void overdueListGroupsTheParcelsInStockByRecipient() {
-        PackageSearchListRequest overdue = request("0", "", "");
-        overdue.outDay = "7";
-        List<String> ofRecipient = new ArrayList<>();
-        for (HomePackListBean group : await(source.queryListByPhone(overdue))) {
-            if ("13900000003".equals(group.getPhone())) {
-                ofRecipient.addAll(waybills(group.getList()));
-            }
-        }
-        assertEquals(Arrays.asList("FH100000000001", "SD200000000002"), ofRecipient);
     }
 
     @Test

@@ -30,12 +30,16 @@ final class PackScreens {
     private PackScreens() {
     }
 
-    /** Logs in with the seeded account on the login screen and waits until the app has stored the token. */
+    /** Logs in with the seeded account on the login screen and waits until the app has stored the token and
+     * left the login screen. */
     static void logIn(Application app) {
         MmkvManager.getInstance().getMmkv().clearAll();
         Screens.grantStartPermissions(app);
         Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
-        Screens.waitFor(() -> !MmkvManager.getInstance().getString("token", "").isEmpty(), 10000);
+        Screens.waitFor(() -> !MmkvManager.getInstance().getString("token", "").isEmpty()
+                && org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 10000);
+        // the login opens MainActivity, which is not the screen that the tests go on to
+        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
     }
 
     /**
