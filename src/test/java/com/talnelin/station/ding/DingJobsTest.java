@@ -2,9 +2,13 @@ package com.talnelin.station.ding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,8 +18,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nim.uikit.business.bean.YtoPushData;
 import com.netease.nim.uikit.business.event.YtopushEvent;
+import com.netease.nim.uikit.business.session.activity.YtoIMMessage;
+import com.netease.nim.uikit.business.session.extension.attachment.YtoPushAttachment;
+import com.netease.nim.uikit.business.session.viewholder.YtoPushViewHolderCustom;
+import com.talnelin.nim.mvp.handler.NeteaseMixPushMessageHandler;
+import com.talnelin.pda.h5.utils.WebExtras;
+import com.talnelin.station.device.base.YZWebViewActivity;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.ding.ui.fragment.AddressBookActivity;
+
+import java.util.Collections;
+import java.util.HashMap;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -30,7 +43,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The IM tab (圆钉) of the main screen after logging in: a push counted on its badge, and its address book.
+ * The IM tab (圆钉) of the main screen after logging in: a push counted on its badge, and its address book;
+ * the app pages that push buttons and a tap on an IM notification open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -89,6 +103,33 @@ public class DingJobsTest {
         assertTrue(!shows(book, "江苏省区赵经理"));
         row(book, "上海省区李经理").performClick();
         assertEquals("与 sq3100 的会话", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pushButtonsOpenTheirAppPagesAndTheTitleItsWebPage() {
+        YtoPushViewHolderCustom.onClick(new YtoPushAttachment("站点信息", "请完善站点信息", new HashMap<>(),
+                Collections.singletonList(new YtoIMMessage.ListButtonApp("去完善", "InfoManageActivity"))), 0);
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.talnelin.station.mine.ui.activity.InfoManageActivity", page.getComponent().getClassName());
+
+        HashMap<String, Object> extra = new HashMap<>();
+        extra.put("url", "http://127.0.0.1/notice?id=7");
+        YtoPushViewHolderCustom.onClick(new YtoPushAttachment("公告", "新公告", extra, Collections.emptyList()), -1);
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(YZWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(((WebExtras) web.getSerializableExtra("extras")).url.contains("token=" + MmkvManager.getInstance().getString("token")));
+    }
+
+    @Test
+    public void tapOnAnImNotificationOpensTheStudyPage() throws Exception {
+        NeteaseMixPushMessageHandler.showNotification(app, 9, "圆钉", "新课程上线");
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                .getNotification(9);
+        shown.contentIntent.send();
+        Screens.waitFor(() -> false, 1500);
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(YZWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(((WebExtras) web.getSerializableExtra("extras")).url.contains("/academy/index"));
     }
 
     private static boolean shows(Activity activity, String text) {
