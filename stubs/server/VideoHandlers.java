@@ -24,8 +24,6 @@ public final class VideoHandlers {
     private static final DateTimeFormatter OP_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx");
     private static final ZoneOffset CHINA = ZoneOffset.ofHours(8);
-    /** The longest clip that the two durations may make together, in seconds. */
-    private static final int MAX_CLIP = 60;
     /** A replay from a picked time runs an hour at most. */
     private static final long PICKED_WINDOW = 3600;
 
@@ -60,9 +58,6 @@ public final class VideoHandlers {
             after = Integer.parseInt(call.str("durationAfter"));
         } catch (NumberFormatException e) {
             throw new Call.Refused("400", "时长不正确");
-        }
-        if (front < 0 || after < 0 || front + after > MAX_CLIP) {
-            throw new Call.Refused("400", "操作时间前后之和不能超过 60s");
         }
         JsonObject setting = setting(call);
         setting.addProperty("durationFront", front);

@@ -1,7 +1,6 @@
 package com.renrevan.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Logging in to a station's NVR as the camera screens do: a Hikvision device that can't be reached (the device SDK's
- * native library is not on this machine) is refused with the reason and leaves no session; another make is not
- * supported.
+ * Logging in to a station's NVR as the camera screens do: a make other than Hikvision is not supported (a Hikvision
+ * NVR that can't be reached is mine's DevicesTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,9 +38,7 @@ public class CameraNetUtilsTest {
     }
 
     @Test
-    public void unreachableDeviceIsRefusedWithItsReasonAndAnotherMakeIsNotSupported() {
-        assertTrue(login("HKWS").startsWith("false:摄像头登录失败"));
-        assertFalse(CameraNetUtils.getInstance().checkLogin());
+    public void aMakeOtherThanHikvisionIsNotSupported() {
         assertEquals("false:暂不支持的设备", login("XM"));
     }
 }

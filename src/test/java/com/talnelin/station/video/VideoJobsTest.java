@@ -19,11 +19,13 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.data.bean.PackInfoOpVo;
 import com.talnelin.station.data.bean.VideoBean;
+import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.video.ui.activity.VideoInfoActivity;
 import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
 
@@ -129,17 +131,19 @@ public class VideoJobsTest {
         TextView before = setting.findViewById(R.id.tv_setting_select_before_time);
         assertTrue(Screens.waitFor(() -> "10".equals(before.getText().toString()), 10000));
 
+        setting.findViewById(R.id.ll_setting_select_after_time).performClick();
+        ((WheelView) ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.view.R.id.wheelView)).setCurrentItem(48);
+        pickNext(); // 54 seconds after: 64 in all
+        assertTrue(shadowOf(app).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
+                && "操作时间前后之和不能超过 60s".equals(PayScreens.find(toast.getView(), TextView.class).getText().toString())));
+        assertEquals("10", ((TextView) setting.findViewById(R.id.tv_setting_select_after_time)).getText().toString());
+
         setting.findViewById(R.id.ll_setting_select_before_time).performClick();
         pickNext(); // 11 seconds before
         assertEquals("截取视频时长：21秒", ((TextView) setting.findViewById(R.id.tv_setting_total_time)).getText().toString());
         setting.findViewById(R.id.bt_save).performClick();
         assertTrue(Screens.waitFor(setting::isFinishing, 10000));
         assertEquals(11, post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data").get("durationFront").getAsInt());
-
-        JsonObject tooLong = new JsonObject();
-        tooLong.addProperty("durationFront", "50");
-        tooLong.addProperty("durationAfter", "11");
-        assertEquals("400", post("op_yz_app/setTime", tooLong).get("code").getAsString());
     }
 
     private Activity open(String path, String tag) {

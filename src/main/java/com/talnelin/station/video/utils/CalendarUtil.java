@@ -18,7 +18,7 @@ public class CalendarUtil {
     public static long getStringToDate(String time) {
         try {
             return new SimpleDateFormat(NORMAL, Locale.CHINA).parse(time).getTime();
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
             return 0;
         }
     }
@@ -35,9 +35,6 @@ public class CalendarUtil {
 
     /** A service time (ISO) as "yyyy-MM-dd HH:mm:ss"; a time already in that form stays as it is. */
     public static String getNormalTime(String time) {
-        if (time == null) {
-            return null;
-        }
         try {
             return new SimpleDateFormat(NORMAL, Locale.CHINA).format(new SimpleDateFormat(ISO, Locale.CHINA).parse(time));
         } catch (ParseException e) {
