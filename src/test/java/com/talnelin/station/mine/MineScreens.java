@@ -145,10 +145,12 @@ final class MineScreens {
         assertTrue(text(root), text(root).contains(text));
     }
 
-    /** Waits for a toast that says the text. */
+    /** Waits for a toast that says the text (a screen's own start-up toast may come after it). */
     static void toasts(String text) {
-        Screens.waitFor(() -> Screens.toast().contains(text), 10000);
-        assertTrue(Screens.toast(), Screens.toast().contains(text));
+        assertTrue(Screens.toast(), Screens.waitFor(() -> shadowOf(app()).getShownToasts().stream()
+                .map(toast -> toast.getView() == null ? null : Screens.find(toast.getView(), TextView.class))
+                .anyMatch(view -> view != null && view.getText().toString().contains(text))
+                || Screens.toast().contains(text), 10000));
     }
 
     /** The row of a list on screen. */

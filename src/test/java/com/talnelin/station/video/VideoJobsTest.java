@@ -25,7 +25,6 @@ import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.data.bean.PackInfoOpVo;
 import com.talnelin.station.data.bean.VideoBean;
-import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.video.ui.activity.VideoInfoActivity;
 import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
 
@@ -135,7 +134,7 @@ public class VideoJobsTest {
         ((WheelView) ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.view.R.id.wheelView)).setCurrentItem(48);
         pickNext(); // 54 seconds after: 64 in all
         assertTrue(shadowOf(app).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
-                && "操作时间前后之和不能超过 60s".equals(PayScreens.find(toast.getView(), TextView.class).getText().toString())));
+                && "操作时间前后之和不能超过 60s".equals(Screens.find(toast.getView(), TextView.class).getText().toString())));
         assertEquals("10", ((TextView) setting.findViewById(R.id.tv_setting_select_after_time)).getText().toString());
 
         setting.findViewById(R.id.ll_setting_select_before_time).performClick();
