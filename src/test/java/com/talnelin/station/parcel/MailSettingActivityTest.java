@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.JsonObject;
 
+import harness.Screens;
 import harness.StationTestApp;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ public class MailSettingActivityTest {
         Activity settings = Sending.tap(Sending.hub(), R.id.ll_set);
         Activity orders = Sending.tap(settings, R.id.ll_get_order_setting);
         boolean before = online();
+        Screens.waitFor(() -> false, 1500); // the screen shows the stored setting before the user taps it
 
         orders.findViewById(R.id.msiv_get_order).findViewById(R.id.iv_button).performClick();
 
