@@ -32,6 +32,7 @@ public abstract class DecodeEngine {
 
     private List<Symbology> symbologies = new ArrayList<>(Collections.singletonList(Symbology.CODE128));
     private Rect decodeRect;
+    private View decodeView;
     private boolean cache;
     private String lastContents;
 
@@ -41,12 +42,12 @@ public abstract class DecodeEngine {
 
     public void setDecodeRect(Rect rect) {
         this.decodeRect = rect;
+        this.decodeView = null;
     }
 
+    /** The area is where the view shows on the screen when a frame comes, scaled from the screen to the frame. */
     public void setDecodeRect(View view) {
-        Rect rect = new Rect();
-        view.getGlobalVisibleRect(rect);
-        this.decodeRect = rect;
+        this.decodeView = view;
     }
 
     /**
@@ -75,6 +76,12 @@ public abstract class DecodeEngine {
     public synchronized List<Result> decode(byte[] nv21, int width, int height) {
         List<Result> results = new ArrayList<>();
         Rect area = new Rect(0, 0, width, height);
+        Rect shown = new Rect();
+        View root = decodeView == null ? null : decodeView.getRootView();
+        if (root != null && decodeView.getGlobalVisibleRect(shown) && root.getWidth() > 0 && root.getHeight() > 0) {
+            decodeRect = new Rect(shown.left * width / root.getWidth(), shown.top * height / root.getHeight(),
+                    shown.right * width / root.getWidth(), shown.bottom * height / root.getHeight());
+        }
         if (decodeRect != null && !area.intersect(decodeRect)) {
             return results;
         }

@@ -20,6 +20,7 @@ public class Camera1View extends FrameLayout implements SurfaceHolder.Callback {
     private final CameraPreview preview;
     private Camera.PreviewCallback previewCallback;
     private int cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
+    private boolean surfaceReady;
 
     public Camera1View(Context context) {
         this(context, null);
@@ -68,8 +69,11 @@ public class Camera1View extends FrameLayout implements SurfaceHolder.Callback {
         return camera;
     }
 
+    /** The camera opens now if the preview's surface exists, else once it is created. */
     public void enableView() {
-        startCamera();
+        if (surfaceReady) {
+            startCamera();
+        }
     }
 
     public void disableView() {
@@ -174,6 +178,7 @@ public class Camera1View extends FrameLayout implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        surfaceReady = true;
         startCamera();
     }
 
@@ -183,6 +188,7 @@ public class Camera1View extends FrameLayout implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        surfaceReady = false;
         stopCamera();
     }
 }

@@ -1,0 +1,73 @@
+package com.talnelin.station.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.EditText;
+
+import com.google.zxing.BarcodeFormat;
+import com.talnelin.station.device.ui.activity.BarcodeScanActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
+
+import harness.CameraFrames;
+import harness.Screens;
+import harness.StationTestApp;
+
+/**
+ * Job: scan a waybill's barcode with the camera for a caller (the call history's search), which gets the code back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class BarcodeScanTest {
+
+    @Test
+    public void scannedWaybillGoesBackToTheCaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.loggedIn(app);
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Activity history = Screens.route(app, "/pay/CallHistoryActivity");
+        history.findViewById(com.talnelin.station.view.R.id.iv_search_scan).performClick();
+        Intent scanIntent = shadowOf(history).getNextStartedActivity();
+        Activity scan = Screens.open(scanIntent);
+        assertTrue(String.valueOf(scan), scan instanceof BarcodeScanActivity);
+        Object scanView = ReflectionHelpers.getField(scan, "mScanView");
+        SurfaceView preview = ReflectionHelpers.getField(scanView, "cameraView");
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scan, "mInitScanner"), 5000));
+        // the display creates the preview's surface
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
+        Camera camera = ReflectionHelpers.getField(scanView, "camera");
+
+        assertTrue(Screens.waitFor(() -> {
+            try {
+                CameraFrames.show(camera, "YT1234567890123", BarcodeFormat.CODE_128);
+            } catch (com.google.zxing.WriterException e) {
+                throw new IllegalStateException(e);
+            }
+            return scan.isFinishing();
+        }, 10000));
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        shadowOf(history).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(scan).getResultIntent());
+        assertEquals("YT1234567890123", ((EditText) history.findViewById(com.talnelin.station.view.R.id.et_search))
+                .getText().toString());
+    }
+}
