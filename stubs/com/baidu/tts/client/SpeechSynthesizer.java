@@ -1,9 +1,11 @@
 // Stand-in for the Baidu speech SDK (not served by any registry; speech runs in native code and on Baidu servers): only the members the app calls.
-// No speech engine here: auth checks that an app id and keys were set, speaking reports start and finish to the
-// listener at once without sound.
+// Auth checks that an app id and keys were set; speech is handed to the platform's TextToSpeech engine, whose progress
+// is reported to the listener.
 package com.baidu.tts.client;
 
 import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.text.TextUtils;
 
 import com.baidu.tts.auth.AuthInfo;
@@ -33,12 +35,15 @@ public class SpeechSynthesizer {
     private String appId;
     private String apiKey;
     private boolean ready;
+    private Context context;
+    private TextToSpeech engine;
 
     public static SpeechSynthesizer getInstance() {
         return INSTANCE;
     }
 
     public void setContext(Context context) {
+        this.context = context.getApplicationContext();
     }
 
     public void setSpeechSynthesizerListener(SpeechSynthesizerListener listener) {
@@ -80,15 +85,36 @@ public class SpeechSynthesizer {
         if (!ready) {
             return -1;
         }
-        if (listener != null) {
-            listener.onSpeechStart(utteranceId);
-            listener.onSpeechFinish(utteranceId);
+        if (engine == null) {
+            engine = new TextToSpeech(context, status -> { });
+            engine.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                @Override
+                public void onStart(String id) {
+                    if (listener != null) {
+                        listener.onSpeechStart(id);
+                    }
+                }
+
+                @Override
+                public void onDone(String id) {
+                    if (listener != null) {
+                        listener.onSpeechFinish(id);
+                    }
+                }
+
+                @Override
+                public void onError(String id) {
+                    if (listener != null) {
+                        listener.onError(id, new SpeechError(-1, "speech failed"));
+                    }
+                }
+            });
         }
-        return 0;
+        return engine.speak(text, TextToSpeech.QUEUE_ADD, null, utteranceId);
     }
 
     public int stop() {
-        return 0;
+        return engine == null ? 0 : engine.stop();
     }
 
     public int resume() {
