@@ -1,6 +1,7 @@
 package com.talnelin.station.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.talnelin.station.device.ui.activity.BarcodeScanActivity;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import harness.CameraFrames;
@@ -28,7 +31,8 @@ import harness.Screens;
 import harness.StationTestApp;
 
 /**
- * Job: scan a waybill's barcode with the camera for a caller (the call history's search), which gets the code back.
+ * Job: scan a waybill's barcode with the camera for a caller (the call history's search), which gets the code back;
+ * a code that is no waybill keeps the scan screen open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -57,17 +61,24 @@ public class BarcodeScanTest {
         assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
         Camera camera = ReflectionHelpers.getField(scanView, "camera");
 
-        assertTrue(Screens.waitFor(() -> {
-            try {
-                CameraFrames.show(camera, "YT1234567890123", BarcodeFormat.CODE_128);
-            } catch (com.google.zxing.WriterException e) {
-                throw new IllegalStateException(e);
-            }
-            return scan.isFinishing();
-        }, 10000));
+        // a code that is no waybill keeps the screen open and says so
+        assertTrue(Screens.waitFor(() -> show(camera, "YT-12345") && ShadowDialog.getShownDialogs().stream().anyMatch(d ->
+                d.findViewById(com.talnelin.view.R.id.dialog_message) instanceof TextView && "运单号或二维码格式错误".equals(
+                ((TextView) d.findViewById(com.talnelin.view.R.id.dialog_message)).getText().toString())), 10000));
+        assertFalse(scan.isFinishing());
+        assertTrue(Screens.waitFor(() -> show(camera, "YT1234567890123") && scan.isFinishing(), 10000));
         assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
         shadowOf(history).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(scan).getResultIntent());
         assertEquals("YT1234567890123", ((EditText) history.findViewById(com.talnelin.station.view.R.id.et_search))
                 .getText().toString());
+    }
+
+    private static boolean show(Camera camera, String code) {
+        try {
+            CameraFrames.show(camera, code, BarcodeFormat.CODE_128);
+            return true;
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
