@@ -53,6 +53,20 @@ public class MineTabTest {
     }
 
     @Test
+    public void tabShowsTheStationsCountersAndOpensTheirScreens() {
+        // seed.json: 王小明's 花木路驿站, purse 25.5, 200 e-waybills in stock
+        assertEquals("王小明 13900000001", text(R.id.tv_user_name).getText().toString());
+        shows(text(R.id.tv_balance), "通知余额25.5元");
+        shows(text(R.id.tv_waybill_count), "剩余面单 200张");
+        assertTrue(text(R.id.tv_in_count).getText().toString().matches("今日入库 \\d+"));
+
+        Activity waybills = tap(text(R.id.tv_waybill_count));
+        assertTrue(waybills instanceof WaybillCountActivity);
+        Activity saved = tap(text(R.id.tv_save_money));
+        assertTrue(saved instanceof SaveMoneyActivity);
+    }
+
+    @Test
     public void aboutShowsTheHotlineAndALogIsUploadedWithItsDescription() throws Exception {
         Activity about = tap(text(R.id.tv_about));
         shows(about.findViewById(R.id.tv_hotline), "加盟热线：400-000-0000");

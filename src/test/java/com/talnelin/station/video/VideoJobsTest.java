@@ -74,6 +74,25 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void liveThenReplayFromAPickedTime() {
+        Activity video = open("/video/VideoInfoActivity", "video_tag");
+        TextureView texture = video.findViewById(R.id.texture_view_video);
+        // The device hands the view its surface once it is drawn; the player is made on it.
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        TextView name = video.findViewById(R.id.tv_video_name);
+        assertTrue(Screens.waitFor(() -> "前台摄像头".equals(name.getText().toString()), 10000));
+        View progress = video.findViewById(R.id.video_loadingView);
+        assertTrue(Screens.waitFor(() -> progress.getVisibility() == View.GONE, 10000));
+
+        video.findViewById(R.id.ll_video_select_time).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView played = video.findViewById(R.id.tv_video_play_time);
+        // A picked time replays an hour; the player's success starts the clock of the seek bar.
+        assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:3600"), 10000));
+        assertEquals(View.VISIBLE, video.findViewById(R.id.tv_re_play).getVisibility());
+    }
+
+    @Test
     public void parcelsHandlingIsReplayedInTheStationsClipWindow() throws Exception {
         // As PackageInfoActivity opens it: the parcel's put-in record and the station's cameras.
         PackInfoOpVo in = new PackInfoOpVo();
