@@ -54,11 +54,12 @@ public class MineTabTest {
 
     @Test
     public void tabShowsTheStationsCountersAndOpensTheirScreens() {
-        // seed.json: 王小明's 花木路驿站, purse 25.5, 200 e-waybills in stock
+        // seed.json: 王小明's 花木路驿站; the purse and the e-waybills left as the stand-in holds them now
         assertEquals("王小明 13900000001", text(R.id.tv_user_name).getText().toString());
-        shows(text(R.id.tv_balance), "通知余额25.5元");
-        shows(text(R.id.tv_waybill_count), "剩余面单 200张");
-        assertTrue(text(R.id.tv_in_count).getText().toString().matches("今日入库 \\d+"));
+        shows(text(R.id.tv_balance), "通知余额" + Double.parseDouble(State.str(MineScreens.station(), "purse")) + "元");
+        long drawn = MineScreens.server().records("waybillInputs", "YZ310001").size();
+        shows(text(R.id.tv_waybill_count), "剩余面单 " + (State.num(MineScreens.station(), "waybillStock") - drawn) + "张");
+        assertTrue(Screens.waitFor(() -> text(R.id.tv_in_count).getText().toString().matches("今日入库 \\d+"), 10000));
 
         Activity waybills = tap(text(R.id.tv_waybill_count));
         assertTrue(waybills instanceof WaybillCountActivity);

@@ -75,10 +75,7 @@ public class VideoJobsTest {
 
     @Test
     public void liveThenReplayFromAPickedTime() {
-        Activity video = open("/video/VideoInfoActivity", "video_tag");
-        TextureView texture = video.findViewById(R.id.texture_view_video);
-        // The device hands the view its surface once it is drawn; the player is made on it.
-        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        Activity video = open(ARouter.getInstance().build("/video/VideoInfoActivity").withString("video_tag", "video_tag"));
         TextView name = video.findViewById(R.id.tv_video_name);
         assertTrue(Screens.waitFor(() -> "前台摄像头".equals(name.getText().toString()), 10000));
         View progress = video.findViewById(R.id.video_loadingView);
@@ -102,18 +99,10 @@ public class VideoJobsTest {
         VideoBean camera = new VideoBean();
         camera.setIndexCode("CAM-01");
         camera.setName("前台摄像头");
-        Postcard postcard = ARouter.getInstance().build("/video/VideoInfoActivity")
+        Activity video = open(ARouter.getInstance().build("/video/VideoInfoActivity")
                 .withSerializable("video_bean_info", camera)
                 .withSerializable("listOp", new ArrayList<>(Collections.singletonList(in)))
-                .withSerializable("listVideo", new ArrayList<>(Collections.singletonList(camera)));
-        LogisticsCenter.completion(postcard);
-        ActivityController<VideoInfoActivity> controller = Robolectric.buildActivity(VideoInfoActivity.class,
-                new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras())).create();
-        Activity video = controller.get();
-        // The surface is there before the record's playback address arrives, as on a device.
-        TextureView texture = video.findViewById(R.id.texture_view_video);
-        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
-        controller.start().postCreate(null).resume().visible();
+                .withSerializable("listVideo", new ArrayList<>(Collections.singletonList(camera))));
         JsonObject window = post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data");
         int seconds = window.get("durationFront").getAsInt() + window.get("durationAfter").getAsInt();
         // The first record's clip plays at once, its seek bar as long as the station's window.
@@ -123,7 +112,7 @@ public class VideoJobsTest {
 
     @Test
     public void clipWindowIsSavedAndAWindowOverAMinuteIsRefused() throws Exception {
-        Activity video = open("/video/VideoInfoActivity", "video_tag");
+        Activity video = open(ARouter.getInstance().build("/video/VideoInfoActivity").withString("video_tag", "video_tag"));
         video.findViewById(R.id.ll_setting_video_time).performClick();
         Activity setting = Screens.next(app, 5000);
         assertTrue(String.valueOf(setting), setting instanceof VideoSettingTimeActivity);
@@ -145,10 +134,16 @@ public class VideoJobsTest {
         assertEquals(11, post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data").get("durationFront").getAsInt());
     }
 
-    private Activity open(String path, String tag) {
-        Postcard postcard = ARouter.getInstance().build(path).withString("video_tag", tag);
+    /** Opens the route's screen; the device hands the view its surface (the player is made on it) before the
+     * camera's playback address arrives. */
+    private Activity open(Postcard postcard) {
         LogisticsCenter.completion(postcard);
-        return Screens.open(new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(VideoInfoActivity.class,
+                new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras())).create();
+        TextureView texture = controller.get().findViewById(R.id.texture_view_video);
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        controller.start().postCreate(null).resume().visible();
+        return controller.get();
     }
 
     /** Taps the lower part of the open wheel dialog (the next value) and confirms. */
