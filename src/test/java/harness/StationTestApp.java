@@ -112,7 +112,7 @@ public class StationTestApp extends MyApplication {
      * Robolectric makes a new application for each test, in one JVM: the upload facade, which takes
      * its client once per process, lets the last test's client go.
      */
-    private static void releaseUploadClient() {
+    public static void releaseUploadClient() {
         try {
             java.lang.reflect.Field instance = com.talnelin.upload.YTOUploadImpl.class.getDeclaredField("instance");
             instance.setAccessible(true);

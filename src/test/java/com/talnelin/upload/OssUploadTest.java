@@ -62,6 +62,7 @@ public class OssUploadTest {
 
     @Before
     public void startServer() throws Exception {
+        harness.StationTestApp.releaseUploadClient(); // a station test before this one set the facade up
         server = StationServer.start(0);
     }
 
