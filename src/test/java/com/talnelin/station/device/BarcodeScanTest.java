@@ -32,7 +32,7 @@ import harness.StationTestApp;
 
 /**
  * Job: scan a waybill's barcode with the camera for a caller (the call history's search), which gets the code back;
- * a code that is no waybill keeps the scan screen open.
+ * the torch button lights the camera; a code that is no waybill keeps the scan screen open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -61,6 +61,10 @@ public class BarcodeScanTest {
         assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
         Camera camera = ReflectionHelpers.getField(scanView, "camera");
 
+        TextView torch = scan.findViewById(R.id.tv_flash_light);
+        torch.performClick();
+        assertEquals("关灯", torch.getText().toString());
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
         // a code that is no waybill keeps the screen open and says so
         assertTrue(Screens.waitFor(() -> show(camera, "YT-12345") && ShadowDialog.getShownDialogs().stream().anyMatch(d ->
                 d.findViewById(com.talnelin.view.R.id.dialog_message) instanceof TextView && "运单号或二维码格式错误".equals(
