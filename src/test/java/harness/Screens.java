@@ -126,6 +126,8 @@ public final class Screens {
         com.talnelin.mvp.storage.MmkvManager mmkv = com.talnelin.mvp.storage.MmkvManager.getInstance();
         mmkv.getMmkv().clearAll();
         grantStartPermissions(app);
+        // and the camera, as the user allowed it when a scan screen first asked
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
         Activity login = route(app, "/login/LoginActivity");
         logIn(login, "13900000001", password);
         assertTrue("login did not finish",

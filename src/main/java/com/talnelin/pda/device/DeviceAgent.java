@@ -84,11 +84,11 @@ public class DeviceAgent {
     }
 
     /**
-     * PDA 或 PHONE
+     * PDA（优博讯、海康机器人手持）、PHONE（带扫描头、发扫码广播的手机）或 NORMAL（普通手机、平板）
      */
     public String getDeviceType(Context context) {
         String scanType = getScanType(context);
-        return "PHONE".equals(scanType) || "PAD".equals(scanType) ? "PHONE" : "PDA";
+        return "BROADCAST".equals(scanType) ? "PHONE" : "PHONE".equals(scanType) || "PAD".equals(scanType) ? "NORMAL" : "PDA";
     }
 
     public String getDeviceName(Context context) {

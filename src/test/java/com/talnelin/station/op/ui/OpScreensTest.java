@@ -50,10 +50,7 @@ public class OpScreensTest {
     @Before
     public void loggedIn() {
         app = RuntimeEnvironment.getApplication();
-        MmkvManager.getInstance().getMmkv().clearAll();
-        Screens.grantStartPermissions(app);
-        Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
-        assertTrue(Screens.waitFor(() -> !MmkvManager.getInstance().getString("token", "").isEmpty(), 15000));
+        Screens.loggedIn(app);
     }
 
     /** Opens the op tabs as the home tab's buttons do: the route with the op code. */
