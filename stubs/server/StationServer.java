@@ -74,6 +74,7 @@ public final class StationServer {
         new ParcelHandlers(server.state).register(server);
         new VideoHandlers(server.state).register(server);
         new DingHandlers(server.state).register(server);
+        new RtcHandlers(server.state).register(server);
         server.http.start();
         return server;
     }
