@@ -10,7 +10,6 @@ import com.sytenix.ticloudrtc.bean.CreateClientOption;
 import com.google.gson.JsonParser;
 
 import harness.Screens;
-import harness.StationTestApp;
 
 import io.agora.rtm.LocalInvitation;
 
@@ -24,20 +23,37 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import server.StationServer;
+
 /**
  * A cloud call of the station's user through the call SDK and the call service on the stand-in (the app's own
- * client can't be created here: its enterprise id is the first commit's placeholder, see the README). The SDK and its engines are loaded afresh for this class
- * (instrumentedPackages), as the app keeps one engine per process.
+ * client can't be created here: its enterprise id is the first commit's placeholder, see the README). The SDK and
+ * its engines are loaded afresh for this class (instrumentedPackages), as the app keeps one engine per process, and
+ * the stand-in server is this class's own.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StationTestApp.class, instrumentedPackages = {"com.sytenix.ticloudrtc", "io.agora"})
+@Config(application = Application.class, instrumentedPackages = {"com.sytenix.ticloudrtc", "io.agora"})
 public class CloudCallTest {
+
+    private StationServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StationServer.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void registeredUserCallsANumberThroughTheGatewayAndCancelsIt() throws Exception {
@@ -45,7 +61,7 @@ public class CloudCallTest {
         List<String> events = new CopyOnWriteArrayList<>();
         HashMap<String, String> created = new HashMap<>();
         TiCloudRTC[] client = new TiCloudRTC[1];
-        TiCloudRTC.createClient(app, new CreateClientOption("http://127.0.0.1:" + StationTestApp.PORT + "/", "7000001",
+        TiCloudRTC.createClient(app, new CreateClientOption("http://127.0.0.1:" + server.port() + "/", "7000001",
                 "13900000001", stationToken()), new CreateResultCallback() {
             @Override
             public void onSuccess(TiCloudRTC rtc, HashMap<String, String> fields) {
@@ -91,12 +107,12 @@ public class CloudCallTest {
 
     /**
      * The token of a login of the seeded account at the stand-in, which the station backend hands on as the
-     * cloud-call accessToken; not through the login screen, whose MainActivity starts the app's own client.
+     * cloud-call accessToken.
      */
-    private static String stationToken() throws Exception {
+    private String stationToken() throws Exception {
         String password = Base64.getEncoder().encodeToString(
                 MessageDigest.getInstance("MD5").digest("station123".getBytes(StandardCharsets.UTF_8)));
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port()
                 + "/op_yz_upload/stage/loginNew").openConnection();
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");
