@@ -59,12 +59,13 @@ import org.robolectric.shadows.ShadowToast;
 public class VideoJobsTest {
 
     private Application app;
+    private Activity main;
 
     @Before
     public void logInWithACamera() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Screens.grantStartPermissions(app);
-        Screens.logIn(app);
+        main = Screens.logIn(app);
         JsonObject camera = new JsonObject();
         camera.addProperty("cameraId", "CAM-01");
         camera.addProperty("ip", "127.0.0.1");
@@ -75,7 +76,15 @@ public class VideoJobsTest {
 
     @Test
     public void liveThenReplayFromAPickedTime() {
-        Activity video = open(ARouter.getInstance().build("/video/VideoInfoActivity").withString("video_tag", "video_tag"));
+        // 云监控 on the home tab's menu, shown on a plain phone
+        ArrayList<View> entries = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(entries, "云监控", View.FIND_VIEWS_WITH_TEXT);
+        View entry = entries.get(0);
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        Activity video = open(shadowOf(app).getNextStartedActivity());
         TextView name = video.findViewById(R.id.tv_video_name);
         assertTrue(Screens.waitFor(() -> "前台摄像头".equals(name.getText().toString()), 10000));
         View progress = video.findViewById(R.id.video_loadingView);
@@ -138,8 +147,11 @@ public class VideoJobsTest {
      * camera's playback address arrives. */
     private Activity open(Postcard postcard) {
         LogisticsCenter.completion(postcard);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(VideoInfoActivity.class,
-                new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras())).create();
+        return open(new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+    }
+
+    private Activity open(android.content.Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(VideoInfoActivity.class, intent).create();
         TextureView texture = controller.get().findViewById(R.id.texture_view_video);
         texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         controller.start().postCreate(null).resume().visible();
