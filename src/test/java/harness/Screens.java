@@ -79,12 +79,13 @@ public final class Screens {
         }
     }
 
-    /** Grants the permissions that SplashActivity asks for, as a user taps "allow". */
+    /** Grants the permissions that SplashActivity asks for, as a user taps "allow", and the camera that the scan
+     * screens ask for. */
     public static void grantStartPermissions(Application app) {
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.RECORD_AUDIO",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_CALL_LOG", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.CAMERA");
     }
 
     /** Turns the guide to its last page and taps its end button, which opens Login. */
@@ -126,8 +127,6 @@ public final class Screens {
         com.talnelin.mvp.storage.MmkvManager mmkv = com.talnelin.mvp.storage.MmkvManager.getInstance();
         mmkv.getMmkv().clearAll();
         grantStartPermissions(app);
-        // and the camera, as the user allowed it when a scan screen first asked
-        shadowOf(app).grantPermissions("android.permission.CAMERA");
         Activity login = route(app, "/login/LoginActivity");
         logIn(login, "13900000001", password);
         assertTrue("login did not finish",
