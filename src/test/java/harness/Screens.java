@@ -184,6 +184,17 @@ public final class Screens {
         return text == null ? "" : text.getText().toString();
     }
 
+    /** The stand-in server's state, to seed a case or read what the app stored (StationServer keeps it inside). */
+    public static server.State state() {
+        try {
+            java.lang.reflect.Field state = server.StationServer.class.getDeclaredField("state");
+            state.setAccessible(true);
+            return (server.State) state.get(StationTestApp.startServer());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Draws the activity's window into target/screens/NAME.png. */
     public static File save(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();

@@ -98,7 +98,7 @@ public class HomeJobsTest {
     }
 
     /** Taps the view that shows just the text, or the row that holds it. */
-    private static void tap(View root, String text) {
+    static void tap(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View view = found.stream().filter(v -> text.equals(((TextView) v).getText().toString())).findFirst().get();

@@ -1,0 +1,186 @@
+package com.talnelin.station.home;
+
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.pda.printer.bean.BasePrintBean;
+import com.talnelin.station.home.ui.activity.ComplaintRetellActivity;
+import com.talnelin.station.home.ui.activity.CustomerComplainInfoActivity;
+import com.talnelin.station.login.ui.ScanLoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import harness.Screens;
+import harness.StationTestApp;
+import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
+import server.State;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs of the home tab's grid, paged menu and scan icon, from the home tab that the seeded account's login opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class HomeMenuJobsTest {
+
+    private Application app;
+    private Activity main;
+
+    @Before
+    public void logIn() {
+        app = RuntimeEnvironment.getApplication();
+        MmkvManager.getInstance().getMmkv().clearAll();
+        Screens.grantStartPermissions(app);
+        main = Screens.logIn(app);
+    }
+
+    /** Taps the home tab's menu item of that name and returns the screen it opens. */
+    private Activity menu(String name) {
+        tap(main.getWindow().getDecorView(), name);
+        return Screens.next(app, 5000);
+    }
+
+    /** Taps the view that shows the text once it shows, or the row that holds it. */
+    private static void tap(View root, String text) {
+        View shown = Screens.shown(root, text);
+        assertNotNull(text, shown);
+        HomeJobsTest.tap(shown, text);
+    }
+
+    @Test
+    public void complaintIsReadAndRepliedFromTheHomeGrid() {
+        Activity list = menu("待处理投诉");
+        tap(list.getWindow().getDecorView(), "YT7000000000001");
+        Activity detail = Screens.next(app, 5000);
+        assertTrue(String.valueOf(detail), detail instanceof CustomerComplainInfoActivity);
+        assertNotNull(Screens.shown(detail, "包裹到站两天了没有收到取件通知。"));
+        detail.findViewById(R.id.bt_result).performClick();
+        Activity reply = Screens.next(app, 5000);
+        assertTrue(String.valueOf(reply), reply instanceof ComplaintRetellActivity);
+        tap(reply.getWindow().getDecorView(), "客户电话3次无人接听-已发短信");
+        ((EditText) reply.findViewById(R.id.et_content)).setText("已短信通知，今天可取件");
+        reply.findViewById(R.id.bt_op_retell).performClick();
+        assertTrue(Screens.waitFor(reply::isFinishing, 10000));
+        JsonObject complaint = Screens.state().find("complaints", "complaintId", "C1001");
+        assertTrue(complaint.get("handled").getAsBoolean());
+        assertNotNull(Screens.state().find("complaintReplies", "replyContent", "已短信通知，今天可取件"));
+    }
+
+    @Test
+    public void customersPhoneIsFlaggedForInterceptionFromTheMenu() {
+        Activity flags = menu("入库拦截");
+        flags.findViewById(R.id.iv_add_intercept).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.et_phone)).setText("13700000009");
+        tap(dialog, "电联");
+        dialog.findViewById(R.id.rb2).performClick();
+        tap(dialog, "确定");
+        assertTrue(Screens.waitFor(() -> Screens.state().find("checkBlanks", "customerTelephone", "13700000009") != null, 10000));
+        JsonObject flag = Screens.state().find("checkBlanks", "customerTelephone", "13700000009");
+        assertEquals("2", State.str(flag, "defaultSlogan"));
+        assertEquals("2", State.str(flag, "interceptionType"));
+        assertNotNull(Screens.shown(flags, "13700000009"));
+    }
+
+    /** A bonded label printer, connected as the app's saved printer is. */
+    private void connectPrinter() {
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("HM-A300");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(java.util.Collections.singleton(printer));
+        assertTrue(BluetoothPrinterManager.getInstance().connect("HM-A300", "00:11:22:33:44:55"));
+    }
+
+    /** The labels that the app handed to the printer service last. */
+    @SuppressWarnings("unchecked")
+    private List<String> printed() {
+        Intent[] service = new Intent[1];
+        Screens.waitFor(() -> (service[0] = shadowOf(app).getNextStartedService()) != null
+                && service[0].hasExtra("PRINT_DATAS"), 10000);
+        assertNotNull("nothing printed", service[0]);
+        return ((List<BasePrintBean<?>>) service[0].getSerializableExtra("PRINT_DATAS")).stream()
+                .map(BasePrintBean::getWaybillNo).collect(Collectors.toList());
+    }
+
+    @Test
+    public void batchOfTakeCodeLabelsGoesToThePrinter() {
+        connectPrinter();
+        Activity preprint = menu("取货码打印");
+        ((EditText) preprint.findViewById(R.id.et_rack_no_start)).setText("A");
+        ((EditText) preprint.findViewById(R.id.et_first_code_start)).setText("3");
+        ((EditText) preprint.findViewById(R.id.et_end_code_start)).setText("0005");
+        ((EditText) preprint.findViewById(R.id.et_end_code_end)).setText("0007");
+        ((EditText) preprint.findViewById(R.id.et_print_count)).setText("3");
+        preprint.findViewById(R.id.btn_print).performClick();
+        assertEquals(List.of("A-3-0005X", "A-3-0006X", "A-3-0007X"), printed());
+    }
+
+    @Test
+    public void returnLabelIsRecordedAndPrintedOnItsRoute() {
+        connectPrinter();
+        Activity returns = Screens.route(app, "/main/ReturnPrinterActivity");
+        EditText waybill = returns.findViewById(R.id.et_waybill_no);
+        waybill.setText("YT1234567890123");
+        waybill.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TextView threeCode = returns.findViewById(R.id.tv_new_three_code);
+        assertTrue(Screens.waitFor(() -> "025-X02-03".equals(threeCode.getText().toString()), 10000));
+        ((EditText) returns.findViewById(R.id.et_weight)).setText("1.5");
+        returns.findViewById(R.id.btn_save).performClick();
+        assertTrue(printed().get(0).contains("YT1234567890123"));
+        assertEquals("YZ310001", State.str(Screens.state().find("returns", "waybillNo", "YT1234567890123"), "stationCode"));
+    }
+
+    @Test
+    public void shopPageOpensWithTheTokenAndItsBridgeGivesTheStation() throws Exception {
+        Activity page = menu("物料商城");
+        WebView web = Screens.find(page.getWindow().getDecorView(), WebView.class);
+        String token = MmkvManager.getInstance().getString("token", "");
+        assertTrue(Screens.waitFor(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).endsWith("?type=1016&token=" + token), 5000));
+        Object bridge = shadowOf(web).getJavascriptInterface("app");
+        java.lang.reflect.Method getToken = bridge.getClass().getMethod("getToken");
+        getToken.setAccessible(true);
+        String station = (String) getToken.invoke(bridge);
+        assertTrue(station, station.contains("\"stationCode\":\"YZ310001\"") && station.contains(token));
+    }
+
+    @Test
+    public void scannedCodesOpenTheConsoleLoginOrTheParcelSearch() {
+        Activity confirm = scanned("YTO://console-9");
+        assertTrue(String.valueOf(confirm), confirm instanceof ScanLoginActivity);
+        Activity search = scanned("YT1234567890123");
+        assertEquals("YT1234567890123", search.getIntent().getStringExtra("search_content"));
+    }
+
+    /** Taps the home tab's scan icon, answers the scan screen with the code and returns the screen that opens. */
+    private Activity scanned(String code) {
+        main.findViewById(R.id.iv_home_scan).performClick();
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals("CX02", scan.getStringExtra("opCode"));
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("barcode", code));
+        return Screens.next(app, 5000);
+    }
+}
