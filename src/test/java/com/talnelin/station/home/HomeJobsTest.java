@@ -120,6 +120,14 @@ public class HomeJobsTest {
         assertEquals(1, toast.size());
     }
 
+    /** The address that the screen's web view loaded, once it has loaded one. */
+    public static String loadedUrl(Activity page) {
+        android.webkit.WebView web = Screens.find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        assertTrue(String.valueOf(page), web != null);
+        Screens.waitFor(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() != null, 5000);
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+    }
+
     /** The data of a stand-in endpoint, asked with the stored token. */
     static String server(String path) {
         return server(path, "{}");

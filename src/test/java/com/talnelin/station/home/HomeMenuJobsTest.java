@@ -17,6 +17,7 @@ import com.talnelin.pda.printer.bean.BasePrintBean;
 import com.talnelin.station.home.ui.activity.ComplaintRetellActivity;
 import com.talnelin.station.home.ui.activity.CustomerComplainInfoActivity;
 import com.talnelin.station.login.ui.ScanLoginActivity;
+import com.talnelin.station.sdk.utils.StationAppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -182,5 +183,27 @@ public class HomeMenuJobsTest {
         assertEquals("CX02", scan.getStringExtra("opCode"));
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("barcode", code));
         return Screens.next(app, 5000);
+    }
+
+    @Test
+    public void partnerServicesOpenWithTheToken() {
+        JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001");
+        station.addProperty("ruyi", "1");
+        station.add("live", com.google.gson.JsonParser.parseString("{\"url\":\"http://127.0.0.1/live/7\","
+                + "\"beginTime\":\"00:00\",\"endTime\":\"23:59\"}"));
+        try {
+            main = Screens.logIn(app);
+            String token = MmkvManager.getInstance().getString("token", "");
+            assertEquals(StationAppUtils.getRuYiUrl(app) + token, HomeJobsTest.loadedUrl(menu("如意")));
+            main.findViewById(R.id.imgOneCall).performClick();
+            assertEquals(StationAppUtils.getBusinessCustomerServiceUrl(app) + "?token=" + token,
+                    HomeJobsTest.loadedUrl(Screens.next(app, 5000)));
+            assertTrue(Screens.waitFor(() -> !MmkvManager.getInstance().getString("home_dy_live_url", "").isEmpty(), 5000));
+            main.findViewById(R.id.img_dy_live).performClick();
+            assertEquals("http://127.0.0.1/live/7", HomeJobsTest.loadedUrl(Screens.next(app, 5000)));
+        } finally {
+            station.addProperty("ruyi", "0");
+            station.remove("live");
+        }
     }
 }

@@ -3,7 +3,16 @@ package com.talnelin.station.home;
 import android.app.Activity;
 import android.app.Application;
 
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.home.ui.activity.QuestionnaireActivity;
 import com.talnelin.station.home.ui.GuidePageActivity;
 import com.talnelin.station.home.ui.SplashActivity;
 import com.talnelin.station.login.ui.LoginActivity;
@@ -16,9 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+
 import harness.Screens;
 import harness.StationTestApp;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The start: the splash asks for its permissions, then goes on by the stored settings and the stand-in's answer. */
@@ -43,5 +56,66 @@ public class SplashActivityTest {
         Screens.endGuide(guide);
         Activity login = Screens.next(app, 5000);
         assertTrue(String.valueOf(login), login instanceof LoginActivity);
+    }
+
+    @Test
+    public void unansweredQuestionnaireIsAskedAfterLoginAndSaved() {
+        JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001");
+        JsonElement seeded = station.remove("questionnaire");
+        try {
+            Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
+            Activity survey = Screens.next(app, 15000);
+            assertTrue(String.valueOf(survey), survey instanceof QuestionnaireActivity);
+            RecyclerView questions = survey.findViewById(R.id.recyclerView);
+            String[] answers = {"快递标准店", "生鲜水果店", "30%-50%", "美团优选", "是"};
+            for (int i = 0; i < answers.length; i++) {
+                questions.scrollToPosition(i);
+                choose(questions, answers[i]);
+            }
+            survey.findViewById(R.id.bt_save).performClick();
+            assertTrue(Screens.waitFor(() -> station.has("questionnaire"), 10000));
+            JsonObject saved = station.getAsJsonObject("questionnaire");
+            assertEquals("2/2/2/3/1", String.join("/", saved.get("q1ChosenNum").getAsString(),
+                    saved.get("q2ChosenNum").getAsString(), saved.get("q3ChosenNum").getAsString(),
+                    saved.get("q4ChosenNum").getAsString(), saved.get("q5ChosenNum").getAsString()));
+            assertTrue(String.valueOf(Screens.next(app, 5000)).contains("GuidePageActivity"));
+        } finally {
+            if (!station.has("questionnaire")) {
+                station.add("questionnaire", seeded);
+            }
+        }
+    }
+
+    /** Taps the answer's box as a finger does (pressed while it clicks). */
+    private static void choose(View questions, String answer) {
+        ArrayList<View> found = new ArrayList<>();
+        assertTrue(answer, Screens.waitFor(() -> {
+            found.clear();
+            questions.findViewsWithText(found, answer, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(v -> !(v instanceof CheckBox) || !answer.contentEquals(((CheckBox) v).getText()));
+            return !found.isEmpty();
+        }, 5000));
+        found.get(0).setPressed(true);
+        found.get(0).performClick();
+        found.get(0).setPressed(false);
+    }
+
+    @Test
+    public void dailyQuestionsPromptAfterLoginIsPutOff() {
+        JsonObject exam = JsonParser.parseString("{\"id\":\"EX1\",\"stationCode\":\"YZ310001\",\"userName\":"
+                + "\"13900000001\",\"typeFlag\":\"1\",\"haveExam\":true,\"title\":\"每日一答\",\"examName\":"
+                + "\"入库规范\",\"usedSkipCount\":0,\"examUrl\":\"http://127.0.0.1/exam\"}").getAsJsonObject();
+        Screens.state().table("exams").add(exam);
+        try {
+            Screens.logIn(app);
+            android.widget.TextView[] skip = new android.widget.TextView[1];
+            assertTrue(Screens.waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                    .anyMatch(d -> (skip[0] = d.findViewById(R.id.tvSkipQA)) != null), 10000));
+            assertEquals("稍后答题（0/3）", skip[0].getText().toString());
+            skip[0].performClick();
+            assertTrue(Screens.waitFor(() -> exam.get("usedSkipCount").getAsInt() == 1, 10000));
+        } finally {
+            exam.addProperty("handled", true);
+        }
     }
 }

@@ -5,9 +5,13 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.home.HomeJobsTest;
 import com.talnelin.station.home.ui.MainActivity;
+import com.talnelin.station.sdk.utils.StationAppUtils;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -25,6 +29,7 @@ import harness.Screens;
 import harness.StationTestApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,5 +76,42 @@ public class LoginActivityTest {
         assertTrue(Screens.waitFor(() -> error.getVisibility() == View.VISIBLE, 10000));
         assertEquals("账号或密码错误", error.getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void privacyPolicyAndStationRegisterPagesOpenFromTheLoginScreen() {
+        Activity login = Screens.route(app, "/login/LoginActivity");
+        login.findViewById(R.id.text_login_privacy).performClick();
+        Activity privacy = Screens.next(app, 5000);
+        assertNotNull(Screens.shown(privacy, "隐私政策"));
+        assertEquals(StationAppUtils.getPrivacyPolicy(app), HomeJobsTest.loadedUrl(privacy));
+        login.findViewById(R.id.tv_register).performClick();
+        assertEquals(StationAppUtils.getYZRegister(app), HomeJobsTest.loadedUrl(Screens.next(app, 5000)));
+    }
+
+    @Test
+    public void networkTestReportsEachLinkThenItsVerdict() {
+        Activity login = Screens.route(app, "/login/LoginActivity");
+        login.findViewById(R.id.tv_net_test).performClick();
+        Activity speed = Screens.next(app, 5000);
+        RecyclerView links = speed.findViewById(R.id.list2);
+        TextView verdict = speed.findViewById(R.id.test_result);
+        // the example hosts never answer; the third, a public site, does where the machine has a network
+        assertTrue(Screens.waitFor(() -> verdict.getText().toString().matches("断开|较差"), 30000));
+        assertEquals(3, links.getChildCount());
+        assertEquals(View.VISIBLE, links.getChildAt(0).findViewById(R.id.tv_error).getVisibility());
+    }
+
+    /**
+     * The about screen asks the app-info server (YtoUpdate's fixed announce.example address, which no setting points
+     * here), so its check fails here and says so.
+     */
+    @Test
+    public void aboutScreenSaysWhenTheVersionCheckFails() {
+        Activity login = Screens.route(app, "/login/LoginActivity");
+        login.findViewById(R.id.tv_about_version).performClick();
+        Activity about = Screens.next(app, 5000);
+        about.findViewById(R.id.refresh).performClick();
+        assertTrue(Screens.waitFor(() -> "检测版本失败".equals(Screens.toast()), 15000));
     }
 }
