@@ -23,10 +23,9 @@ import server.StationServer;
 
 /**
  * The app as the tests and the start command run it under Robolectric: the stand-in server is up on the
- * port that the manifest's server addresses name, and ARouter's route cache names the route tables (the app's,
- * through the harness root while some of its groups are left out of the build), because ARouter finds them by
- * scanning dex files, which a JVM has none of. The device has an empty call log, which the splash's permission check
- * reads.
+ * port that the manifest's server addresses name, and ARouter's route cache names the route tables (ARouter's own
+ * and the app's), because ARouter finds them by scanning dex files, which a JVM has none of. The device has an
+ * empty call log, which the splash's permission check reads.
  */
 public class StationTestApp extends MyApplication {
 
@@ -145,7 +144,7 @@ public class StationTestApp extends MyApplication {
         context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
                 .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(
                         tables + "Root$$arouterapi", tables + "Providers$$arouterapi",
-                        tables + "Root$$harness", tables + "Providers$$harness")))
+                        tables + "Root$$app", tables + "Providers$$app")))
                 .putString("LAST_VERSION_NAME", info.versionName)
                 .putInt("LAST_VERSION_CODE", info.versionCode)
                 .commit();

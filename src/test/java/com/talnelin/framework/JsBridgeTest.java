@@ -1,125 +1,82 @@
 package com.talnelin.framework;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
+import android.view.View;
 
-import androidx.annotation.NonNull;
-
-import com.talnelin.framework.jsbridge.YtoWebLauncher;
 import com.talnelin.framework.jsbridge.activity.CommonWebActivity;
-import com.talnelin.framework.jsbridge.core.bridge.ZJsCallBacker;
-import com.talnelin.framework.jsbridge.core.handler.ZBaseJsApiHandler;
 import com.talnelin.framework.jsbridge.view.YtoWebView;
-import com.talnelin.jsbridge.faceHandler.FaceAuthHandler;
-import com.talnelin.jsbridge.handler.YtoPayJsHandler;
-import com.talnelin.pda.h5.YTOWeb;
-import com.talnelin.pda.h5.YTOWebActivity;
-import com.talnelin.pda.h5.utils.WebExtras;
+import com.talnelin.mvp.storage.MmkvManager;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import harness.Screens;
+import harness.StationTestApp;
 
 /**
- * Web pages with the JS bridge: a launched page loads, a page's call reaches the launcher's
- * handlers and its callback gets the answer; face authentication hands the face SDK's answer back to the page; pay calls need the
- * Alipay app; YTOWeb opens a page.
+ * The wallet page that the 我的 tab's 我的钱包 row opens hosts the JS bridge: the page's calls reach its handlers and
+ * their answers reach the page's callbacks; face authentication hands the face SDK's answer back, and an Alipay
+ * payment started from the page stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StationTestApp.class)
 public class JsBridgeTest {
 
-    public static class EchoHandler extends ZBaseJsApiHandler {
-        @Override
-        public boolean handleApi(@NonNull String apiName, @NonNull String params, @NonNull ZJsCallBacker jsCallBacker) {
-            if (!"echo".equals(apiName)) {
-                return false;
-            }
-            try {
-                jsCallBacker.success(new JSONObject(params));
-            } catch (Exception e) {
-                jsCallBacker.fail(e.getMessage());
-            }
-            return true;
-        }
-    }
-
-    private static String call(YtoWebView webView, String api, String params, String callbackId) {
-        webView.dispatch(api, params, callbackId);
+    /** Calls the bridge as the page's script does (window.YtoNative.call) and gives the answer the page got. */
+    private static String call(YtoWebView page, String api, String params, String callbackId) {
+        Object bridge = shadowOf(page).getJavascriptInterface(YtoWebView.NATIVE_NAME);
+        ReflectionHelpers.callInstanceMethod(bridge, "call", ReflectionHelpers.ClassParameter.from(String.class, api),
+                ReflectionHelpers.ClassParameter.from(String.class, params),
+                ReflectionHelpers.ClassParameter.from(String.class, callbackId));
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(webView).getLastEvaluatedJavascript();
+        return shadowOf(page).getLastEvaluatedJavascript();
     }
 
-    private static YtoWebView webViewWith(Activity activity, ZBaseJsApiHandler handler) {
-        YtoWebView webView = new YtoWebView(activity);
-        handler.attach(activity, webView);
-        webView.getJsHandlers().add(handler);
-        return webView;
-    }
-
-    @Test
-    public void launchedPageLoadsAndItsCallsAreAnswered() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new YtoWebLauncher().url("http://127.0.0.1:18080/wallet").title("我的钱包")
-                .addJsHandler(EchoHandler.class).start(activity);
-
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommonWebActivity.class.getName(), intent.getComponent().getClassName());
-        YtoWebView webView = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get().getYtoWebView();
-        assertEquals("http://127.0.0.1:18080/wallet", shadowOf(webView).getLastLoadedUrl());
-
-        String answer = call(webView, "echo", "{\"parm\":\"hello\"}", "cb1");
-        assertTrue(answer, answer.contains("_onCallback(\"cb1\"") && answer.contains("\"code\":0")
-                && answer.contains("\"parm\":\"hello\""));
-
-        String failure = call(webView, "unknownApi", "{}", "cb2");
-        assertTrue(failure, failure.contains("_onCallback(\"cb2\"") && failure.contains("\"code\":-1"));
+    /** Taps the bottom bar's tab that shows the text. */
+    private static void tab(Activity main, String text) {
+        View tab = Screens.shown(main, text);
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
     }
 
     @Test
-    public void faceAuthenticationHandsTheSdkAnswerToThePage() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        YtoWebView webView = webViewWith(activity, new FaceAuthHandler());
+    public void walletPageCallsAreAnsweredAndItsPaymentStaysUnpaid() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity main = Screens.logIn(app);
+        tab(main, "我的");
+        assertTrue(Screens.waitFor(() -> main.findViewById(com.talnelin.station.mine.R.id.tv_wallet) != null
+                && main.findViewById(com.talnelin.station.mine.R.id.tv_wallet).isShown(), 10000));
+        main.findViewById(com.talnelin.station.mine.R.id.tv_wallet).performClick();
+        Activity web = Screens.next(app, 5000);
+        assertTrue(String.valueOf(web), web instanceof CommonWebActivity);
+        YtoWebView page = ((CommonWebActivity) web).getYtoWebView();
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("http://127.0.0.1:18080/"));
 
-        String answer = call(webView, "faceAuthentication", "{\"parm\":\"{\\\"certifyId\\\":\\\"C100\\\"}\"}", "cb3");
-        assertTrue(answer, answer.contains("_onCallback(\"cb3\"") && answer.contains("\"code\":1001"));
-    }
+        String user = call(page, "getToken", "{}", "cb1");
+        assertTrue(user, user.contains("_onCallback(\"cb1\"") && user.contains("\"code\":0")
+                && user.contains(MmkvManager.getInstance().getString("token", "")));
+        String unknown = call(page, "unknownApi", "{}", "cb2");
+        assertTrue(unknown, unknown.contains("_onCallback(\"cb2\"") && unknown.contains("\"code\":-1"));
 
-    @Test
-    public void alipayPageCallWithoutAlipayAsksToInstallIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        YtoWebView webView = webViewWith(activity, new YtoPayJsHandler());
+        String face = call(page, "faceAuthentication", "{\"parm\":\"{\\\"certifyId\\\":\\\"C100\\\"}\"}", "cb3");
+        assertTrue(face, face.contains("_onCallback(\"cb3\"") && face.contains("\"code\":1001"));
 
-        webView.dispatch("gotoHfAliPay", "{\"parm\":\"{\\\"jump_id\\\":\\\"alipays://x\\\"}\"}", "cb4");
-
-        assertEquals("请先安装支付宝", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void ytoWebOpensThePageWithItsTitleAndAddress() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        YTOWeb.with("http://127.0.0.1:18080/page").setTitle("收入管理").start(activity);
-
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(YTOWebActivity.class.getName(), intent.getComponent().getClassName());
-        YTOWebActivity page = Robolectric.buildActivity(YTOWebActivity.class, intent).setup().get();
-        WebExtras extras = page.getWebExtras();
-        assertEquals("收入管理", page.getTitleBar().getTitle().toString());
-        assertEquals("http://127.0.0.1:18080/page", extras.url);
-        WebView webView = page.findViewById(com.talnelin.pda.h5.R.id.web_view);
-        assertEquals("http://127.0.0.1:18080/page", shadowOf(webView).getLastLoadedUrl());
+        call(page, "gotoAliPay", "{\"parm\":\"{\\\"body\\\":\\\"app_id=2021000000000001&biz_content=%7B%22out_trade_no%22%3A%22W100%22%7D\\\"}\"}", "cb4");
+        assertTrue(Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && !"正在调起支付".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败："));
     }
 }
