@@ -1,6 +1,14 @@
-// Stand-in for the Hikvision device network SDK (offline vendor jar with native code, not served): a device SDK that reaches no camera.
-// Init and cleanup succeed; every call that needs a device fails with error 7 (connecting to the device failed).
+// Stand-in for the Hikvision device network SDK (offline vendor jar with native code, not served), with the NVR it reaches:
+// one that answers on this machine's own addresses. Init and cleanup succeed; a login (NativeLogin, the SDK's native
+// library as the app reaches it through JNA) to an address of this machine gets a login id, any other address fails with
+// error 7 (connecting to the device failed); the stand-in NVR has no settings, so every config call fails the same way.
 package com.hikvision.netsdk;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.HashSet;
+import java.util.Set;
 
 public class HCNetSDK {
     public static final int NET_DVR_NETWORK_FAIL_CONNECT = 7;
@@ -11,6 +19,8 @@ public class HCNetSDK {
     private static final HCNetSDK INSTANCE = new HCNetSDK();
     private int lastError;
     private boolean inited;
+    private final Set<Integer> logins = new HashSet<>();
+    private int nextLogin;
 
     public static HCNetSDK getInstance() {
         return INSTANCE;
@@ -19,7 +29,28 @@ public class HCNetSDK {
     public synchronized boolean NET_DVR_Init() {
         inited = true;
         lastError = 0;
+        NativeLogin.install();
         return true;
+    }
+
+    /** The native login: a new login id for an NVR on this machine, else -1 with the reason in NET_DVR_GetLastError. */
+    synchronized int login(String address) {
+        if (!inited || !onThisMachine(address)) {
+            fail();
+            return -1;
+        }
+        lastError = 0;
+        logins.add(nextLogin);
+        return nextLogin++;
+    }
+
+    private static boolean onThisMachine(String address) {
+        try {
+            InetAddress nvr = InetAddress.getByName(address);
+            return nvr.isLoopbackAddress() || NetworkInterface.getByInetAddress(nvr) != null;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public synchronized boolean NET_DVR_Cleanup() {
@@ -55,8 +86,8 @@ public class HCNetSDK {
         return fail();
     }
 
-    public boolean NET_DVR_Logout_V30(int userId) {
-        return fail();
+    public synchronized boolean NET_DVR_Logout_V30(int userId) {
+        return logins.remove(userId) || fail();
     }
 
     private synchronized boolean fail() {

@@ -6,7 +6,6 @@ import static com.talnelin.station.mine.MineScreens.tap;
 import static com.talnelin.station.mine.MineScreens.toasts;
 import static com.talnelin.station.mine.MineScreens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +18,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.renrevan.util.CameraNetUtils;
 import com.talnelin.station.mine.ui.activity.AddCameraActivity;
+import com.talnelin.station.mine.ui.activity.BindCameraDeviceActivity;
 import com.talnelin.station.mine.ui.activity.NewCameraListActivity;
 
 import harness.Screens;
@@ -32,11 +34,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import server.State;
+
 import java.util.List;
 
 /**
  * The station's devices from 设置: smart lockers (for a station whose locker menu is on), and cameras behind an NVR
- * (the NVR SDK a stand-in that reaches no device).
+ * (the NVR SDK a stand-in whose NVR answers on this machine's addresses).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -80,12 +84,18 @@ public class DevicesTest {
     }
 
     @Test
-    public void nvrThatCannotBeReachedIsNotRegistered() {
+    public void cameraIsBoundToAChannelOnceTheNvrAnswersItsLogin() {
         Screens.loggedIn(MineScreens.app());
         Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
         Activity cameras = tap(settings, R.id.siv_camera_setting);
         assertTrue(cameras instanceof NewCameraListActivity);
         toasts("暂无摄像头");
+        JsonObject channel = new JsonObject(); // a channel the monitoring platform lists for the station
+        channel.addProperty("stationCode", "YZ310001");
+        channel.addProperty("cameraId", "CH0001");
+        channel.addProperty("safeProtectName", "门口监控");
+        channel.addProperty("tunnelOrder", 1);
+        MineScreens.server().table("cameras").add(channel);
 
         Activity add = tap(cameras, R.id.btn_add);
         assertTrue(add instanceof AddCameraActivity);
@@ -94,10 +104,23 @@ public class DevicesTest {
         type(add, R.id.yzv_camera_ip, "192.0.2.10");
         type(add, R.id.yzv_camera_user, "admin");
         type(add, R.id.yzv_camera_password, "nvr12345");
-        org.robolectric.shadows.ShadowToast.reset();
+        assertTrue(Screens.waitFor(CameraNetUtils.getInstance()::isInit, 5000));
         add.findViewById(R.id.bt_save).performClick();
-        assertTrue(Screens.waitFor(() -> !Screens.toast().isEmpty(), 10000)); // the NVR's own refusal
+        toasts("连接设备失败");
         assertNull(shadowOf(MineScreens.app()).getNextStartedActivity());
-        assertFalse(add.isFinishing());
+
+        type(add, R.id.yzv_camera_ip, "127.0.0.1"); // the stand-in NVR answers on this machine
+        add.findViewById(R.id.bt_save).performClick();
+        Activity bind = Screens.next(MineScreens.app(), 10000);
+        assertTrue(String.valueOf(bind), bind instanceof BindCameraDeviceActivity);
+        assertTrue(Screens.waitFor(() -> bind.findViewById(R.id.select_group).performClick()
+                && lastWindow().findViewById(R.id.rcy_select_camera) != null, 10000));
+        RecyclerView channels = lastWindow().findViewById(R.id.rcy_select_camera);
+        assertTrue(Screens.waitFor(() -> channels.findViewHolderForAdapterPosition(0) != null, 5000));
+        channels.findViewHolderForAdapterPosition(0).itemView.performClick();
+        bind.findViewById(R.id.bt_save).performClick();
+        assertTrue(Screens.waitFor(bind::isFinishing, 10000));
+        assertEquals("127.0.0.1", State.str(channel, "ip"));
+        assertEquals("33", State.str(channel, "tunnelOrder")); // the NVR's first IP channel
     }
 }

@@ -14,13 +14,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.util.Base64;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.talnelin.station.device.wxapi.WXEntryActivity;
 import com.talnelin.station.mine.ui.activity.InfoManageActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -40,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.State;
 
-/** 基础信息管理, opened from the Mine tab: the station's info, its network point and its Alipay account. */
+/** 基础信息管理, opened from the Mine tab: the station's info, its network point, its Alipay and WeChat payees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class StationInfoTest {
@@ -114,13 +119,40 @@ public class StationInfoTest {
     }
 
     @Test
-    public void salesmansAuthorizationQrIsShownForThePhoneTheWebPageHandsOn() {
+    public void salesmansQrCodesAreShownForWhatTheWebPageHandsOn() {
         // YZMineWebViewActivity.toEmpQrCode, for a salesman that the 合作业务员 page lists
         Activity qr = MineScreens.open(ARouter.getInstance().build("/mine/EmpQrCodeActivity")
                 .withString("name", "李业务").withString("phone", "13900000101").withString("company", "飞鸿快递"));
         ImageView code = qr.findViewById(R.id.iv_qrcode);
         assertTrue(Screens.waitFor(() -> code.getDrawable() != null, 10000));
         showsSomewhere(qr, "李业务");
+
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Activity alipay = MineScreens.open(ARouter.getInstance().build("/mine/BindZfbQRCodeActivity")
+                .withString("qrCode", "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP))
+                .withString("empName", "李业务").withString("stationName", "花木路驿站"));
+        assertTrue(((ImageView) alipay.findViewById(R.id.iv_qrcode)).getDrawable() != null);
+        showsSomewhere(alipay, "请李业务使用支付宝扫码，并根据提示操作");
+    }
+
+    @Test
+    public void weChatPayeeIsBoundWithTheCodeWeChatHandsBackAndUnbound() {
+        Activity weChat = tap(info, R.id.ll_wx);
+        Screens.shown(weChat, "绑定").performClick();
+        MineScreens.confirm();
+        toasts("您还没有安装微信");
+        SendAuth.Resp answer = new SendAuth.Resp(); // WeChat's answer to the login, as it reaches WXEntryActivity
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = "wx-auth-code";
+        ((WXEntryActivity) Screens.open(new Intent(MineScreens.app(), WXEntryActivity.class))).onResp(answer);
+        MineScreens.shows(weChat.findViewById(R.id.tv_wx_name), "王小明");
+        assertEquals("王小明", State.str(station(), "wechatNickName"));
+
+        Screens.shown(weChat, "解绑").performClick();
+        MineScreens.confirm();
+        MineScreens.shows(weChat.findViewById(R.id.tv_bind_wx), "绑定");
+        assertFalse(station().has("openid"));
     }
 
     @Test
