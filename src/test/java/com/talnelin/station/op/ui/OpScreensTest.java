@@ -3,6 +3,7 @@ package com.talnelin.station.op.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.data.dao.DaoMaster;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.daoproduct.ProductOpenHelper;
 import com.talnelin.station.data.entity.InStageEntity;
 import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.op.R;
+import com.talnelin.station.op.ui.widgets.OpNewGuideManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -50,10 +53,7 @@ public class OpScreensTest {
     @Before
     public void loggedIn() {
         app = RuntimeEnvironment.getApplication();
-        MmkvManager.getInstance().getMmkv().clearAll();
-        Screens.grantStartPermissions(app);
-        Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
-        assertTrue(Screens.waitFor(() -> !MmkvManager.getInstance().getString("token", "").isEmpty(), 15000));
+        Screens.loggedIn(app);
     }
 
     /** Opens the op tabs as the home tab's buttons do: the route with the op code. */
@@ -93,9 +93,28 @@ public class OpScreensTest {
         return db.newSession();
     }
 
+    /** Taps the button of the guide bubble (a popup window of the screen) that says this. */
+    static void tapGuide(Activity screen, String button) {
+        ShadowWindowManagerImpl windows = Shadow.extract(screen.getSystemService(Context.WINDOW_SERVICE));
+        View[] found = new View[1];
+        assertTrue(button, Screens.waitFor(() -> windows.getViews().stream()
+                .anyMatch(v -> (found[0] = find(v, button)) != null), 10000));
+        found[0].performClick();
+    }
+
     @Test
-    public void scannedWaybillAndTypedPhoneAreStockedWithTheRacksNextPickupCode() {
+    public void scannedWaybillAndTypedPhoneAreStockedWithTheRacksNextPickupCode() throws Exception {
+        // the new-feature guide as a start reads it when both its steps are still to be seen (the manager lives
+        // once per process, and this JVM runs many starts)
+        for (String step : new String[]{"showGuide1", "showGuide2"}) {
+            java.lang.reflect.Field pending = OpNewGuideManager.class.getDeclaredField(step);
+            pending.setAccessible(true);
+            pending.set(OpNewGuideManager.getInstance(), true);
+        }
         Activity op = opTab("751");
+        tapGuide(op, "下一步");
+        tapGuide(op, "下一步");
+        tapGuide(op, "知道了");
         enter(op, R.id.et_waybillNo, "FH900000000301");
         // the check asks for the recipient's phone
         assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));

@@ -81,7 +81,7 @@ public class OpGuideManager {
     private void showLightButtonTip(Context context, int highlightColor) {
         OpGuideView view = new OpGuideView.Builder(context)
                 .setTextColor(highlightColor)
-                .setCornerRadius(10)
+                .setCornerRadius(10f)
                 .setBackgroundColor(Color.WHITE)
                 .setText("3、亮灯按钮在这里~")
                 .build();
@@ -92,7 +92,7 @@ public class OpGuideManager {
     private void showWelcomeTip(Context context, int highlightColor) {
         OpGuideView view = new OpGuideView.Builder(context)
                 .setTextColor(highlightColor)
-                .setCornerRadius(10)
+                .setCornerRadius(10f)
                 .setBackgroundColor(Color.WHITE)
                 .setText("1、欢迎使用一键切换入库、出库页，异常出库更名为退回快递员，快试试吧~")
                 .build();
@@ -103,7 +103,7 @@ public class OpGuideManager {
     private void showInboundModeTip(Context context, int highlightColor) {
         OpGuideView view = new OpGuideView.Builder(context)
                 .setTextColor(highlightColor)
-                .setCornerRadius(10)
+                .setCornerRadius(10f)
                 .setBackgroundColor(Color.WHITE)
                 .setText("2、入库模式选择，改到这里来了~")
                 .build();
@@ -118,7 +118,7 @@ public class OpGuideManager {
         String msg = isDevicePhone ? "2、了解更多，在这里哦~" : "4、了解更多，在这里哦~";
         OpGuideView view = new OpGuideView.Builder(context)
                 .setTextColor(highlightColor)
-                .setCornerRadius(10)
+                .setCornerRadius(10f)
                 .setBackgroundColor(Color.WHITE)
                 .setText(msg)
                 .setEnd(true)

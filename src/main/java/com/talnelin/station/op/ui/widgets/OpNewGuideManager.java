@@ -29,7 +29,7 @@ public class OpNewGuideManager {
     private void showTitleGuide(Context context, int textColor) {
         OpGuideView opGuideView = new OpGuideView.Builder(context)
                 .setTextColor(textColor)
-                .setCornerRadius(10)
+                .setCornerRadius(10f)
                 .setBackgroundColor(Color.WHITE)
                 .setText("取货模式为【到店自提】时，入库后正常发送通知，物流显示包裹到达驿站")
                 .build();
@@ -88,7 +88,7 @@ public class OpNewGuideManager {
     private void showTabGuide(boolean isOpenOrCloseRK, Context context, int textColor) {
         OpGuideView opGuideView = new OpGuideView.Builder(context)
                 .setTextColor(textColor)
-                .setCornerRadius(10)
+                .setCornerRadius(10f)
                 .setBackgroundColor(Color.WHITE)
                 .setText("您已设置“关闭边扫边通知”，扫描数据会暂存【待入库】列表。请及时操作入库并发送通知")
                 .setOtherText("新功能")
@@ -109,7 +109,7 @@ public class OpNewGuideManager {
         boolean isOpenOrCloseRK = stageSettingManager.isOpenOrCloseRK();
         OpGuideView opGuideView = new OpGuideView.Builder(context)
                 .setTextColor(textColor)
-                .setCornerRadius(10)
+                .setCornerRadius(10f)
                 .setBackgroundColor(Color.WHITE)
                 .setText("取货模式为【送货上门】时，入库后不发送通知，物流显示派送中")
                 .setEnd(isOpenOrCloseRK)
