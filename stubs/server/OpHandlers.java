@@ -14,7 +14,8 @@ import com.google.gson.JsonPrimitive;
  * In-stage checks a waybill against the "parcels" table (a parcel still in stock is refused, a
  * phone is needed), checks its pickup code against the parcels in stock, stores it through the
  * same upload that the queued records use (DataHandlers) with its rack and storage-light code, and
- * tags a recipient's first parcel as a new customer; undo takes it out of the table again. Out-stage checks that the parcel is in stock,
+ * tags a recipient's first parcel as a new customer; undo takes it out of the table again. Checked parcels of the
+ * pending list ("pendingInStage") go into stock. Out-stage checks that the parcel is in stock,
  * warns of the intercept flags the home part keeps ("waybillTags", "checkBlanks") and marks it
  * picked up (outTime); a return to the courier, single or batch, also tags it "returned" with its reason. A
  * stock-take marks each scanned parcel in stock (inventoryTime, for the day) and counts the
@@ -39,6 +40,7 @@ public final class OpHandlers {
         server.on("op_yz_upload", "/stage/async/takeCodeCheck", this::takeCodeCheck);
         server.on("op_yz_upload", "/stage/async/inBoundUpload", this::inUpload);
         server.on("op_yz_upload", "/stage/async/deleteInBoundData", this::undoIn);
+        server.on("op_yz_upload", "/stage/async/batchPreInBound", this::stockPending);
         server.on("op_yz_upload", "/stage/check/inStage/history", this::inHistory);
         server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
         server.on("op_yz_upload", "/stage/async/outBoundUpload", this::outUpload);
@@ -218,6 +220,29 @@ public final class OpHandlers {
             }
         }
         throw new Call.Refused("404", "该单号未入库");
+    }
+
+    /** {stationCode, ids}: the station's pending parcels ("pendingInStage") of those ids go into stock. */
+    private JsonObject stockPending(Call call) throws Call.Refused {
+        JsonElement ids = call.data.getAsJsonObject().get("ids");
+        for (JsonObject pending : state.records("pendingInStage", call.stationCode())) {
+            if (ids != null && ids.isJsonArray() && ids.getAsJsonArray().contains(pending.get("id"))) {
+                JsonObject parcel = new JsonObject();
+                for (String field : new String[]{"waybillNo", "logisticsCode", "logisticsName", "takeCode"}) {
+                    parcel.addProperty(field, State.str(pending, field));
+                }
+                parcel.addProperty("id", State.newId());
+                parcel.addProperty("stationCode", call.stationCode());
+                parcel.addProperty("destPhone", State.str(pending, "mobile"));
+                parcel.addProperty("destName", State.str(pending, "mobileName"));
+                parcel.addProperty("inTime", System.currentTimeMillis());
+                parcel.addProperty("outTime", 0);
+                parcel.add("tags", new JsonArray());
+                state.table("parcels").add(parcel);
+                state.table("pendingInStage").remove(pending);
+            }
+        }
+        return Reply.ok(true);
     }
 
     /** The station's parcel in stock of the waybill (and company, when given), or null. */

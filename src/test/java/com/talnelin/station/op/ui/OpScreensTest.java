@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.station.data.dao.DaoMaster;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.daoproduct.ProductOpenHelper;
@@ -195,5 +197,45 @@ public class OpScreensTest {
 
         View root = racks.getWindow().getDecorView();
         assertTrue(Screens.waitFor(() -> shows(root, "D1"), 10000));
+    }
+
+    @Test
+    public void failedInStageRecordIsUploadedAgainFromTheRecords() {
+        // a record whose upload failed, as the in-stage screen keeps it
+        InStageEntity failed = new InStageEntity();
+        failed.setId("op-record-401");
+        failed.setWaybillNo("FH900000000401");
+        failed.setLogisticsCode("FH");
+        failed.setDestPhone("13900000401");
+        failed.setStationCode("YZ310001");
+        failed.setFirstCode("Z");
+        failed.setEndCode("401");
+        failed.setCreateTime(TimeUtils.getCreateTime());
+        failed.setUploadStatus("FAILED");
+        db().getInStageEntityDao().insert(failed);
+
+        Activity records = Screens.route(app, "/op/InStageRecordActivity");
+        View root = records.getWindow().getDecorView();
+        Screens.find(root, TabLayout.class).getTabAt(2).select();
+        assertTrue(Screens.waitFor(() -> shows(root, "FH900000000401"), 10000));
+        Screens.shown(records, "再次上传").performClick();
+
+        assertTrue(Screens.waitFor(() -> "SUCCESS".equals(
+                db().getInStageEntityDao().load("op-record-401").getUploadStatus()), 10000));
+        assertTrue(Screens.waitFor(() -> !shows(root, "FH900000000401"), 10000));
+    }
+
+    @Test
+    public void checkedPendingParcelIsStockedFromTheListThatInStageOpens() {
+        Activity in = Screens.route(app, "/op/InStageActivity");
+        in.findViewById(R.id.sms_notify_view).performClick();
+        Activity pending = Screens.next(app, 5000);
+        View root = pending.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "SD200000000011"), 10000));
+        pending.findViewById(R.id.fl_checkbox).performClick();
+        Screens.shown(pending, "确认入库").performClick();
+
+        assertTrue(Screens.waitFor(() -> "提交成功".equals(Screens.toast()), 10000));
+        assertTrue(Screens.waitFor(() -> !shows(root, "SD200000000011"), 10000));
     }
 }
