@@ -66,6 +66,50 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/inputReportTotal", this::monthlyReport);
         server.on(XZ, "/courierPickupApi/yz/confirmOrderInfo", call -> Reply.ok(placed(call)));
         server.on(XZ, "/courierPickupApi/yz/orderReceiving", this::receive);
+        // waybill-number sources and their recharge records
+        server.on(OP, "/waybillSource/getWaybillConfig", this::waybillSources);
+        server.on(OP, "/updateDefaultWaybillSource", this::defaultSource);
+        server.on(OP, "/smsRecharge/rechargeBillSearch", this::waybillRecharges);
+    }
+
+    // ---------------------------------------------------------------- waybill sources
+
+    /** The station's sources ("waybillSources"), each row carrying the station's default code as currentUse. */
+    private JsonObject waybillSources(Call call) throws Call.Refused {
+        JsonObject station = state.find("stations", "stationCode", call.stationCode());
+        JsonArray rows = new JsonArray();
+        for (JsonObject source : state.records("waybillSources", call.stationCode())) {
+            JsonObject row = source.deepCopy();
+            row.addProperty("currentUse", State.str(station, "waybillSourceCode"));
+            rows.add(row);
+        }
+        return rows.size() == 0 ? Reply.noData("暂无单号源") : Reply.ok(rows);
+    }
+
+    /** Makes one of the station's own sources its default. */
+    private JsonObject defaultSource(Call call) throws Call.Refused {
+        String code = call.str("waybillSourceCode");
+        if (state.records("waybillSources", call.stationCode()).stream()
+                .noneMatch(s -> code.equals(State.str(s, "waybillSourceCode")))) {
+            throw new Call.Refused("E2001", "单号源不存在");
+        }
+        state.find("stations", "stationCode", call.stationCode()).addProperty("waybillSourceCode", code);
+        return Reply.ok(null);
+    }
+
+    /** WaybillPayInfoBean: the month's waybill recharges ("waybillRecharges"), by source type and company, with totals. */
+    private JsonObject waybillRecharges(Call call) throws Call.Refused {
+        List<JsonObject> list = state.records("waybillRecharges", call.stationCode()).stream()
+                .filter(r -> State.str(r, "createTime").startsWith(call.str("time")))
+                .filter(r -> call.str("customerType").isEmpty() || call.str("customerType").equals(State.str(r, "customerType")))
+                .filter(r -> call.str("logisticsCode").isEmpty() || call.str("logisticsCode").equals(State.str(r, "logisticsCode")))
+                .collect(Collectors.toList());
+        JsonObject bean = new JsonObject();
+        bean.add("list", new com.google.gson.Gson().toJsonTree(list));
+        bean.addProperty("priceCount", String.format(Locale.ROOT, "%.2f",
+                list.stream().mapToDouble(r -> number(r, "totalPrice")).sum()));
+        bean.addProperty("waybillNoCount", String.valueOf(list.stream().mapToLong(r -> State.num(r, "rechargeNum")).sum()));
+        return Reply.ok(bean);
     }
 
     // ---------------------------------------------------------------- address book
