@@ -16,7 +16,7 @@ import com.google.gson.JsonPrimitive;
  * same upload that the queued records use (DataHandlers) with its rack and storage-light code, and
  * tags a recipient's first parcel as a new customer; undo takes it out of the table again. Out-stage checks that the parcel is in stock,
  * warns of the intercept flags the home part keeps ("waybillTags", "checkBlanks") and marks it
- * picked up (outTime); a return to the courier also tags it "returned" with its reason. A
+ * picked up (outTime); a return to the courier, single or batch, also tags it "returned" with its reason. A
  * stock-take marks each scanned parcel in stock (inventoryTime, for the day) and counts the
  * parcels of the station, or of one rack, that are still to be scanned. Racks ("racks") and return-reason tags ("causeTags") are kept
  * per station.
@@ -39,6 +39,7 @@ public final class OpHandlers {
         server.on("op_yz_upload", "/stage/async/takeCodeCheck", this::takeCodeCheck);
         server.on("op_yz_upload", "/stage/async/inBoundUpload", this::inUpload);
         server.on("op_yz_upload", "/stage/async/deleteInBoundData", this::undoIn);
+        server.on("op_yz_upload", "/stage/check/inStage/history", this::inHistory);
         server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
         server.on("op_yz_upload", "/stage/async/outBoundUpload", this::outUpload);
         server.on("op_yz_upload", "/stage/info/queryStock", this::remain);
@@ -177,6 +178,35 @@ public final class OpHandlers {
             parcel.addProperty("lightCode", call.str("lightCode"));
         }
         return reply;
+    }
+
+    /**
+     * [InStageHistoryResponse] of a rack: the next serial after the parcels in stock on it (and on its layer
+     * when the layer counts), none when the rack holds none; "RA_NG" is the app's word for no rack.
+     */
+    private JsonObject inHistory(Call call) throws Call.Refused {
+        String rackNo = "RA_NG".equals(call.str("rackNo")) ? "" : call.str("rackNo");
+        String firstCode = call.str("firstCode");
+        boolean layer = Boolean.parseBoolean(call.str("pliesMode"));
+        long maxEnd = 0;
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            if (State.num(parcel, "outTime") == 0 && rackNo.equals(State.str(parcel, "rackNo"))
+                    && (!layer || firstCode.equals(State.str(parcel, "firstCode")))) {
+                try {
+                    maxEnd = Math.max(maxEnd, Long.parseLong(State.str(parcel, "endCode")));
+                } catch (NumberFormatException ignored) {
+                    // a pickup code that is not a number takes no part in the next serial
+                }
+            }
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("stationCode", call.stationCode());
+        bean.addProperty("rackNo", rackNo);
+        bean.addProperty("firstCode", firstCode);
+        if (maxEnd > 0) {
+            bean.addProperty("endCode", String.valueOf(maxEnd + 1));
+        }
+        return Reply.ok(bean);
     }
 
     private JsonObject undoIn(Call call) throws Call.Refused {
@@ -331,6 +361,10 @@ public final class OpHandlers {
         }
         parcel.addProperty("outTime", System.currentTimeMillis());
         parcel.addProperty("signer", call.str("recieverSignoff"));
+        if (!(call.str("cause_head") + call.str("cause_body")).isEmpty()) {
+            parcel.getAsJsonArray("tags").add(new JsonPrimitive("returned"));
+            parcel.addProperty("returnCause", call.str("cause_head") + call.str("cause_body"));
+        }
         int remain = remainCount(call.stationCode(), State.str(parcel, "destPhone"));
         JsonObject bean = new JsonObject();
         bean.addProperty("waybillNo", State.str(parcel, "waybillNo"));

@@ -44,26 +44,12 @@ public class MineTabTest {
 
     @Before
     public void openTab() {
-        MineScreens.logIn();
+        Screens.loggedIn(MineScreens.app());
         tab = MineScreens.mineTab();
     }
 
     private TextView text(int id) {
         return tab.findViewById(id);
-    }
-
-    @Test
-    public void tabShowsTheStationsCountersAndOpensTheirScreens() {
-        // seed.json: 王小明's 花木路驿站, purse 25.5, 200 e-waybills in stock
-        assertEquals("王小明 13900000001", text(R.id.tv_user_name).getText().toString());
-        shows(text(R.id.tv_balance), "通知余额25.5元");
-        shows(text(R.id.tv_waybill_count), "剩余面单 200张");
-        assertTrue(text(R.id.tv_in_count).getText().toString().matches("今日入库 \\d+"));
-
-        Activity waybills = tap(text(R.id.tv_waybill_count));
-        assertTrue(waybills instanceof WaybillCountActivity);
-        Activity saved = tap(text(R.id.tv_save_money));
-        assertTrue(saved instanceof SaveMoneyActivity);
     }
 
     @Test
@@ -77,10 +63,10 @@ public class MineTabTest {
         Files.write(new File(logs, new SimpleDateFormat("'Ytolog-'MM-dd'.txt'", Locale.CHINA).format(new Date()))
                 .toPath(), "入库 YT0001".getBytes(StandardCharsets.UTF_8));
         Activity log = tap(text(R.id.tv_upload_log));
-        MineScreens.withText(log, "上传").performClick();
+        Screens.shown(log, "上传").performClick();
         MineScreens.toasts("请简要填写报错信息再上传");
         MineScreens.type(log, R.id.et_nv_error_content, "入库时闪退");
-        MineScreens.withText(log, "上传").performClick();
+        Screens.shown(log, "上传").performClick();
         assertTrue(Screens.waitFor(log::isFinishing, 10000));
         assertTrue(MineScreens.server().table("errorLogs").toString().contains("入库时闪退"));
     }

@@ -10,10 +10,13 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.sytenix.ticloudrtc.CreateResultCallback;
+import com.sytenix.ticloudrtc.InnerSdkState;
 import com.sytenix.ticloudrtc.TiCloudRTC;
+import com.sytenix.ticloudrtc.TiCloudRTCImpl;
 import com.sytenix.ticloudrtc.bean.CreateClientOption;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,10 +34,22 @@ import java.util.concurrent.atomic.AtomicReference;
  * registration the service turns down is reported as a network error (10001) and leaves no client.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// a sandbox of its own (instrumentedPackages), as the app's start in the screen tests leaves the engine created
+@Config(application = Application.class, instrumentedPackages = "com.sytenix.ticloudrtc")
 public class CloudCallClientTest {
 
     private HttpServer server;
+
+    /**
+     * The tests share one JVM, and the SDK's one engine: a login in an earlier test leaves the station's call client
+     * being created (its registration waits on the RTC service), which would answer this test with 10004.
+     */
+    @Before
+    public void engineUninitialized() throws Exception {
+        java.lang.reflect.Field state = TiCloudRTCImpl.class.getDeclaredField("currentState");
+        state.setAccessible(true);
+        state.set(TiCloudRTCImpl.INSTANCE, InnerSdkState.EngineUninitialized.INSTANCE);
+    }
 
     @After
     public void stop() {

@@ -19,9 +19,13 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.data.bean.PackInfoOpVo;
+import com.talnelin.station.data.bean.VideoBean;
+import com.talnelin.station.video.ui.activity.VideoInfoActivity;
 import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
 
 import harness.Screens;
@@ -32,12 +36,16 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,22 +74,32 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void liveThenReplayFromAPickedTime() {
-        Activity video = open("/video/VideoInfoActivity", "video_tag");
+    public void parcelsHandlingIsReplayedInTheStationsClipWindow() throws Exception {
+        // As PackageInfoActivity opens it: the parcel's put-in record and the station's cameras.
+        PackInfoOpVo in = new PackInfoOpVo();
+        in.setOpCode("1745");
+        in.setOpName("入库");
+        in.setOpTime("2026-12-01 10:00:00");
+        VideoBean camera = new VideoBean();
+        camera.setIndexCode("CAM-01");
+        camera.setName("前台摄像头");
+        Postcard postcard = ARouter.getInstance().build("/video/VideoInfoActivity")
+                .withSerializable("video_bean_info", camera)
+                .withSerializable("listOp", new ArrayList<>(Collections.singletonList(in)))
+                .withSerializable("listVideo", new ArrayList<>(Collections.singletonList(camera)));
+        LogisticsCenter.completion(postcard);
+        ActivityController<VideoInfoActivity> controller = Robolectric.buildActivity(VideoInfoActivity.class,
+                new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras())).create();
+        Activity video = controller.get();
+        // The surface is there before the record's playback address arrives, as on a device.
         TextureView texture = video.findViewById(R.id.texture_view_video);
-        // The device hands the view its surface once it is drawn; the player is made on it.
         texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
-        TextView name = video.findViewById(R.id.tv_video_name);
-        assertTrue(Screens.waitFor(() -> "前台摄像头".equals(name.getText().toString()), 10000));
-        View progress = video.findViewById(R.id.video_loadingView);
-        assertTrue(Screens.waitFor(() -> progress.getVisibility() == View.GONE, 10000));
-
-        video.findViewById(R.id.ll_video_select_time).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        controller.start().postCreate(null).resume().visible();
+        JsonObject window = post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data");
+        int seconds = window.get("durationFront").getAsInt() + window.get("durationAfter").getAsInt();
+        // The first record's clip plays at once, its seek bar as long as the station's window.
         TextView played = video.findViewById(R.id.tv_video_play_time);
-        // A picked time replays an hour; the player's success starts the clock of the seek bar.
-        assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:3600"), 10000));
-        assertEquals(View.VISIBLE, video.findViewById(R.id.tv_re_play).getVisibility());
+        assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:" + seconds), 10000));
     }
 
     @Test
@@ -93,17 +111,19 @@ public class VideoJobsTest {
         TextView before = setting.findViewById(R.id.tv_setting_select_before_time);
         assertTrue(Screens.waitFor(() -> "10".equals(before.getText().toString()), 10000));
 
+        setting.findViewById(R.id.ll_setting_select_after_time).performClick();
+        ((WheelView) ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.view.R.id.wheelView)).setCurrentItem(48);
+        pickNext(); // 54 seconds after: 64 in all
+        assertTrue(shadowOf(app).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
+                && "操作时间前后之和不能超过 60s".equals(Screens.find(toast.getView(), TextView.class).getText().toString())));
+        assertEquals("10", ((TextView) setting.findViewById(R.id.tv_setting_select_after_time)).getText().toString());
+
         setting.findViewById(R.id.ll_setting_select_before_time).performClick();
         pickNext(); // 11 seconds before
         assertEquals("截取视频时长：21秒", ((TextView) setting.findViewById(R.id.tv_setting_total_time)).getText().toString());
         setting.findViewById(R.id.bt_save).performClick();
         assertTrue(Screens.waitFor(setting::isFinishing, 10000));
         assertEquals(11, post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data").get("durationFront").getAsInt());
-
-        JsonObject tooLong = new JsonObject();
-        tooLong.addProperty("durationFront", "50");
-        tooLong.addProperty("durationAfter", "11");
-        assertEquals("400", post("op_yz_app/setTime", tooLong).get("code").getAsString());
     }
 
     private Activity open(String path, String tag) {

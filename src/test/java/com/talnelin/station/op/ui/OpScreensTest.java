@@ -1,0 +1,180 @@
+package com.talnelin.station.op.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.data.dao.DaoMaster;
+import com.talnelin.station.data.dao.DaoSession;
+import com.talnelin.station.data.daoproduct.ProductOpenHelper;
+import com.talnelin.station.data.entity.InStageEntity;
+import com.talnelin.station.data.entity.OutStageEntity;
+import com.talnelin.station.op.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The stock-in and stock-out jobs from the op screens, logged in through the login screen and opened by the
+ * route (and op code) that the home tab's buttons and menus use; the stand-in server answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class OpScreensTest {
+
+    private Application app;
+
+    @Before
+    public void loggedIn() {
+        app = RuntimeEnvironment.getApplication();
+        MmkvManager.getInstance().getMmkv().clearAll();
+        Screens.grantStartPermissions(app);
+        Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
+        assertTrue(Screens.waitFor(() -> !MmkvManager.getInstance().getString("token", "").isEmpty(), 15000));
+    }
+
+    /** Opens the op tabs as the home tab's buttons do: the route with the op code. */
+    private Activity opTab(String opCode) {
+        Postcard postcard = ARouter.getInstance().build("/op/OpTabActivity").withString("opCode", opCode);
+        LogisticsCenter.completion(postcard);
+        return Screens.open(new Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+    }
+
+    /** Types into the field and presses the keyboard's done key. */
+    static void enter(Activity screen, int id, String text) {
+        EditText field = screen.findViewById(id);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    /** Whether a shown text view of the screen says exactly this. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private DaoMaster db;
+
+    /** The app's local records as they are now, in the database file the app keeps them in. */
+    private DaoSession db() {
+        if (db == null) {
+            db = new DaoMaster(new ProductOpenHelper(app, "yto_station_m.db", null).getWritableDb());
+        }
+        return db.newSession();
+    }
+
+    @Test
+    public void scannedWaybillAndTypedPhoneAreStockedWithTheRacksNextPickupCode() {
+        Activity op = opTab("751");
+        enter(op, R.id.et_waybillNo, "FH900000000301");
+        // the check asks for the recipient's phone
+        assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
+        enter(op, R.id.et_phone, "13900000301");
+
+        View root = op.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "FH900000000301"), 15000));
+        InStageEntity stored = db().getInStageEntityDao().queryBuilder().list().stream()
+                .filter(e -> "FH900000000301".equals(e.getWaybillNo())).findFirst().get();
+        assertEquals("SUCCESS", stored.getUploadStatus());
+        assertEquals("FH", stored.getLogisticsCode());
+    }
+
+    @Test
+    public void parcelInStockIsHandedOutToItsRecipient() {
+        Activity op = opTab("745");
+        enter(op, R.id.et_waybillNo, "FH100000000501");
+
+        assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
+                .anyMatch(e -> "FH100000000501".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
+    }
+
+    /** The shown view that holds a text view saying exactly this, found from the root. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of a list that shows the text. */
+    static void tapRow(View root, String text) {
+        View row = find(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    @Test
+    public void parcelIsReturnedToTheCourierWithTheChosenReason() {
+        Postcard postcard = ARouter.getInstance().build("/op/OutStageActivity").withInt("type", 2);
+        LogisticsCenter.completion(postcard);
+        Activity returns = Screens.open(new Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+        View root = returns.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> find(root, "客户拒收") != null, 10000));
+        tapRow(root, "客户拒收");
+        enter(returns, R.id.et_waybillNo, "SD200000000502");
+
+        assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
+                .anyMatch(e -> "SD200000000502".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())
+                        && "客户拒收".equals(e.getCauseHead())), 15000));
+    }
+
+    @Test
+    public void stockTakeCountsAScannedParcelInStock() {
+        Activity stockTake = Screens.route(app, "/op/InventoryTabActivity");
+        enter(stockTake, R.id.et_waybillNo, "YH300000000003");
+
+        View root = stockTake.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "盘点成功"), 10000));
+    }
+
+    @Test
+    public void addedRackIsListed() {
+        Activity racks = Screens.route(app, "/op/RackManageActivity");
+        racks.findViewById(R.id.bt_rack_add).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        add.findViewById(R.id.single_checkbox).performClick();
+        ((EditText) add.findViewById(R.id.et_add_rack_single)).setText("D1");
+        add.findViewById(R.id.bt_rack_save).performClick();
+
+        View root = racks.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "D1"), 10000));
+    }
+}
