@@ -1,7 +1,8 @@
 /*
  * Stand-in for the station backend's sending-parcel APIs (parcel/api/ParcelServiceApi): the
- * address book, order numbers, prices, reachability, e-waybill numbers and the send-order lists,
- * answered from the state (tables "addressBook" and "orders") and computed from each request.
+ * address book, order numbers, prices, reachability, e-waybill numbers, the send-order lists, the
+ * waybill-number sources, the station's QR codes and price list, answered from the state (tables
+ * "addressBook", "orders", "waybillSources", "salesmen", "priceRules") and computed from each request.
  */
 
 package server;
@@ -70,6 +71,59 @@ final class ParcelHandlers {
         server.on(OP, "/waybillSource/getWaybillConfig", this::waybillSources);
         server.on(OP, "/updateDefaultWaybillSource", this::defaultSource);
         server.on(OP, "/smsRecharge/rechargeBillSearch", this::waybillRecharges);
+        server.on(OP, "/waybillSource/getWaybillConfigDetail", call -> Reply.ok(source(call, call.str("waybillSourceCode"))));
+        server.on(OP, "/waybillSource/getConfigurableWaybill", this::configurableSources);
+        server.on(OP, "/waybillSource/getEmpInfo", this::salesman);
+        server.on(OP, "/waybillSource/getOrgDetailInfo", this::networkPoint);
+        server.on(OP, "/waybillSource/sendVerifyCode", this::sendSourceCode);
+        server.on(OP, "/waybillSource/empAddUpdate", call -> saveSource(call, "takeEmpCode", "takeEmpName", "takeEmpMobile"));
+        server.on(OP, "/waybillSource/stationAddUpdate",
+                call -> saveSource(call, "orgCode", "orgName", "orgMngMobile", "empCode", "empName"));
+        // the station's price list (报价单)
+        server.on(OP, "/QuotationController/getQuotationList", this::quotations);
+        // the station's QR codes for customers
+        server.on(OP, "/stationQrCodeController/getRyQrCode", this::ryQrCode);
+        server.on(OP, "/stationQrCodeController/getGjQrCode",
+                call -> Reply.ok("data:image/png;base64," + MineHandlers.qrPng(sendPage(call, "gj"))));
+        server.on(OP, "/stationQrCodeController/getPtGjQrCode", call -> Reply.ok(MineHandlers.qrPng(sendPage(call, "gj"))));
+    }
+
+    // ---------------------------------------------------------------- price list
+
+    /** QuotationListBean list: the first and each further kilogram within the station's province and to the others. */
+    private JsonObject quotations(Call call) throws Call.Refused {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : state.table("priceRules")) {
+            JsonObject rule = e.getAsJsonObject();
+            boolean same = "province".equals(State.str(rule, "scope"));
+            JsonObject row = new JsonObject();
+            row.addProperty("id", State.str(rule, "scope"));
+            row.addProperty("stationCode", call.stationCode());
+            row.addProperty("region", same ? "省内" : "省外");
+            row.addProperty("destinationPro", same ? "本省" : "其他省份");
+            row.addProperty("firstWeightPrice", rule.get("first").getAsInt());
+            row.addProperty("contWeightPrice", rule.get("extra").getAsInt());
+            rows.add(row);
+        }
+        return Reply.ok(rows);
+    }
+
+    // ---------------------------------------------------------------- QR codes
+
+    /** The page a customer's scan opens to send a parcel from the station: domestic ("ry") or abroad ("gj"). */
+    private String sendPage(Call call, String kind) throws Call.Refused {
+        return "http://127.0.0.1/send/" + kind + "?stationCode=" + call.stationCode();
+    }
+
+    /** RyCodeBean as JSON text, its data the domestic send page's QR code (a Base64 PNG). */
+    private JsonObject ryQrCode(Call call) throws Call.Refused {
+        JsonObject code = new JsonObject();
+        code.addProperty("buffer", MineHandlers.qrPng(sendPage(call, "ry")));
+        code.addProperty("fileName", "ry_" + call.stationCode() + ".png");
+        JsonObject bean = new JsonObject();
+        bean.addProperty("code", 200);
+        bean.add("data", code);
+        return Reply.ok(bean.toString());
     }
 
     // ---------------------------------------------------------------- waybill sources
@@ -110,6 +164,113 @@ final class ParcelHandlers {
                 list.stream().mapToDouble(r -> number(r, "totalPrice")).sum()));
         bean.addProperty("waybillNoCount", String.valueOf(list.stream().mapToLong(r -> State.num(r, "rechargeNum")).sum()));
         return Reply.ok(bean);
+    }
+
+    /** The kinds of waybill-number source a station may hold, by code. */
+    private static final String[][] SOURCE_KINDS = {{"S01", "业务员自有面单"}, {"S02", "驿站自有面单"}};
+
+    /** WaybillConfigBean: the station's source of the code; refused when it holds none. */
+    private JsonObject source(Call call, String code) throws Call.Refused {
+        return state.records("waybillSources", call.stationCode()).stream()
+                .filter(s -> code.equals(State.str(s, "waybillSourceCode"))).findFirst()
+                .orElseThrow(() -> new Call.Refused("E2001", "单号源不存在"));
+    }
+
+    /** ConfigurableWaybillBean list: the kinds of source the station does not hold yet. */
+    private JsonObject configurableSources(Call call) throws Call.Refused {
+        JsonArray kinds = new JsonArray();
+        for (String[] kind : SOURCE_KINDS) {
+            if (state.records("waybillSources", call.stationCode()).stream()
+                    .noneMatch(s -> kind[0].equals(State.str(s, "waybillSourceCode")))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("waybillSourceCode", kind[0]);
+                row.addProperty("name", kind[1]);
+                row.addProperty("instruction", kind[1]);
+                row.addProperty("stationCode", call.stationCode());
+                kinds.add(row);
+            }
+        }
+        return Reply.ok(kinds);
+    }
+
+    /** SourcessEmpInfoBean of the salesman with the employee code ("salesmen"). */
+    private JsonObject salesman(Call call) throws Call.Refused {
+        JsonObject salesman = state.find("salesmen", "code", call.str("takeEmpCode"));
+        if (salesman == null) {
+            throw new Call.Refused("E2002", "业务员工号不存在");
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("employeeName", State.str(salesman, "name"));
+        bean.addProperty("mobile", State.str(salesman, "phone"));
+        return Reply.ok(bean);
+    }
+
+    /** OrgDetailInfoBean of the network point with the code ("orgs"), its principal a salesman of it. */
+    private JsonObject networkPoint(Call call) throws Call.Refused {
+        JsonObject org = state.find("orgs", "code", call.str("orgCode"));
+        if (org == null) {
+            throw new Call.Refused("E2003", "网点不存在");
+        }
+        JsonObject principal = state.find("salesmen", "orgCode", State.str(org, "code"));
+        JsonObject bean = new JsonObject();
+        bean.addProperty("orgName", State.str(org, "name"));
+        bean.addProperty("principalPhone", principal == null ? "" : State.str(principal, "phone"));
+        return Reply.ok(bean);
+    }
+
+    /** Sends a salesman a code that binds him as a source (kept in "smsCodes", as the SMS would bring it). */
+    private JsonObject sendSourceCode(Call call) throws Call.Refused {
+        call.session();
+        if (state.find("salesmen", "phone", call.str("mobile")) == null) {
+            throw new Call.Refused("E2004", "非业务员手机号");
+        }
+        JsonObject sms = state.find("smsCodes", "mobile", call.str("mobile"));
+        if (sms == null) {
+            sms = new JsonObject();
+            sms.addProperty("mobile", call.str("mobile"));
+            state.table("smsCodes").add(sms);
+        }
+        sms.addProperty("code", String.format("%06d", (System.nanoTime() / 1000) % 1_000_000));
+        return Reply.ok(null);
+    }
+
+    /**
+     * Adds the station's source of the request's waybillSourceCode, or updates the one of its id, with the fields; a
+     * request of an id alone (unbinding) removes that source. A salesman's source needs the code sent to his mobile.
+     */
+    private JsonObject saveSource(Call call, String... fields) throws Call.Refused {
+        JsonArray sources = state.table("waybillSources");
+        JsonObject source = state.records("waybillSources", call.stationCode()).stream()
+                .filter(s -> State.str(s, "id").equals(call.str("id"))).findFirst().orElse(null);
+        if (source != null && call.str("waybillSourceCode").isEmpty()) {
+            sources.remove(source);
+            return Reply.ok(null);
+        }
+        String code = call.str("waybillSourceCode");
+        String kind = java.util.Arrays.stream(SOURCE_KINDS).filter(k -> k[0].equals(code)).map(k -> k[1]).findFirst()
+                .orElseThrow(() -> new Call.Refused("E2001", "单号源不存在"));
+        if (call.data.getAsJsonObject().has("verifyCode")) {
+            JsonObject sms = state.find("smsCodes", "mobile", call.str("takeEmpMobile"));
+            if (sms == null || !call.str("verifyCode").equals(State.str(sms, "code"))) {
+                throw new Call.Refused("E2202", "验证码错误");
+            }
+            state.table("smsCodes").remove(sms);
+        }
+        if (source == null) {
+            source = new JsonObject();
+            source.addProperty("id", State.newId());
+            source.addProperty("stationCode", call.stationCode());
+            source.addProperty("waybillSourceCode", code);
+            source.addProperty("instruction", kind);
+            source.addProperty("restBillCount", 0);
+            source.addProperty("showStatus", "4");
+            source.addProperty("showStatusName", "已开通");
+            sources.add(source);
+        }
+        for (String field : fields) {
+            source.addProperty(field, call.str(field));
+        }
+        return Reply.ok(null);
     }
 
     // ---------------------------------------------------------------- address book

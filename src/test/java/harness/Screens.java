@@ -18,6 +18,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talnelin.station.login.R;
 
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -182,6 +189,26 @@ public final class Screens {
         }
         TextView text = find(toast.getView(), TextView.class);
         return text == null ? "" : text.getText().toString();
+    }
+
+    /** POSTs the JSON to the stand-in server's path (e.g. "op_yz_app/getTime") with the logged-in token; its reply. */
+    public static JsonObject post(String path, String json) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT + "/"
+                    + path.replaceFirst("^/", "")).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.setRequestProperty("token", com.talnelin.mvp.storage.MmkvManager.getInstance().getString("token", ""));
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reply).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

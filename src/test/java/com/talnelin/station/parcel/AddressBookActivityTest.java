@@ -35,6 +35,6 @@ public class AddressBookActivityTest {
         Sending.shows(() -> Sending.row(book, "13700000031") != null);
         Sending.row(book, "13700000031").findViewById(R.id.ll_del).performClick();
         Sending.shows(() -> Sending.row(book, "13700000031") == null);
-        assertFalse(Sending.server("op_yz_app/queryAddressBook", "{\"searchValue\":\"13700000031\"}").has("data"));
+        assertFalse(Screens.post("op_yz_app/queryAddressBook", "{\"searchValue\":\"13700000031\"}").has("data"));
     }
 }

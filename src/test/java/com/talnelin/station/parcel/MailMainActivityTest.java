@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import harness.Screens;
 import harness.StationTestApp;
 
 import org.junit.Test;
@@ -23,8 +24,8 @@ public class MailMainActivityTest {
         TextView balance = hub.findViewById(R.id.tv_md_count);
         TextView printed = hub.findViewById(R.id.tv_today_printer);
         TextView cancelled = hub.findViewById(R.id.tv_today_cancel);
-        String rest = Sending.server("op_yz_app/searchRestBillCount", "{}").getAsJsonObject("data").get("restCount").getAsString();
-        JsonObject counts = Sending.server("xz_app/courierPickupApi/yz/collectCount", "{}").getAsJsonObject("data");
+        String rest = Screens.post("op_yz_app/searchRestBillCount", "{}").getAsJsonObject("data").get("restCount").getAsString();
+        JsonObject counts = Screens.post("xz_app/courierPickupApi/yz/collectCount", "{}").getAsJsonObject("data");
         Sending.shows(() -> balance.getText().toString().equals(rest)
                 && printed.getText().toString().equals(counts.get("printedCountToday").getAsString())
                 && cancelled.getText().toString().equals(counts.get("cancelCountToday").getAsString()));

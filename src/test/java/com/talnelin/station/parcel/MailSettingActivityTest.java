@@ -2,7 +2,7 @@ package com.talnelin.station.parcel;
 
 import android.app.Activity;
 
-import com.google.gson.JsonObject;
+import com.talnelin.station.parcel.ui.view.MailSettingItemView;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** Sending settings from the hub's 设置: the order-taking switch (接单设置) is stored for the station. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -20,17 +22,15 @@ public class MailSettingActivityTest {
     @Test
     public void onlineOrderSwitchIsStoredForTheStation() {
         Activity settings = Sending.tap(Sending.hub(), R.id.ll_set);
+        Screens.post("op_yz_app/updateInputConfig", "{\"onlineOrderSwitch\":\"true\"}");
         Activity orders = Sending.tap(settings, R.id.ll_get_order_setting);
-        boolean before = online();
-        Screens.waitFor(() -> false, 1500); // the screen shows the stored setting before the user taps it
+        MailSettingItemView online = orders.findViewById(R.id.msiv_get_order);
+        // the screen shows the stored setting (on) before the user taps it
+        Sending.shows(() -> shadowOf(online.getmIvButton().getDrawable()).getCreatedFromResId() == online.getmButtonImgClick());
 
-        orders.findViewById(R.id.msiv_get_order).findViewById(R.id.iv_button).performClick();
+        online.findViewById(R.id.iv_button).performClick();
 
-        Sending.shows(() -> online() != before);
-    }
-
-    private static boolean online() {
-        JsonObject config = Sending.server("op_yz_app/getInputConfig", "{}").getAsJsonObject("data");
-        return config.has("onlineOrderSwitch") && config.get("onlineOrderSwitch").getAsBoolean();
+        Sending.shows(() -> !Screens.post("op_yz_app/getInputConfig", "{}").getAsJsonObject("data")
+                .get("onlineOrderSwitch").getAsBoolean());
     }
 }

@@ -20,9 +20,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import server.State;
-import server.StationServer;
-
 import static org.junit.Assert.assertTrue;
 
 /** The waybill-number sources, opened from the hub's 充值 button: the default source picked, a source's recharge records. */
@@ -37,14 +34,14 @@ public class MailSourceActivityTest {
 
         Sending.row(sources, "业务员自有面单").performClick();
 
-        Sending.shows(() -> "S01".equals(Sending.server("op_yz_app/waybillSource/getWaybillConfig", "{}")
+        Sending.shows(() -> "S01".equals(Screens.post("op_yz_app/waybillSource/getWaybillConfig", "{}")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("currentUse").getAsString()));
         assertTrue(((CompoundButton) Sending.row(sources, "业务员自有面单").findViewById(R.id.checkbox)).isChecked());
-        Sending.server("op_yz_app/updateDefaultWaybillSource", "{\"waybillSourceCode\":\"S02\"}");
+        Screens.post("op_yz_app/updateDefaultWaybillSource", "{\"waybillSourceCode\":\"S02\"}");
     }
 
     @Test
-    public void rechargeRecordsShowTheMonthsTotals() throws ReflectiveOperationException {
+    public void rechargeRecordsShowTheMonthsTotals() {
         JsonObject record = new JsonObject();
         record.addProperty("orderId", "WR" + System.currentTimeMillis());
         record.addProperty("stationCode", "YZ310001");
@@ -52,9 +49,7 @@ public class MailSourceActivityTest {
         record.addProperty("rechargeNum", "300");
         record.addProperty("totalPrice", "120.50");
         record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
-        java.lang.reflect.Field state = StationServer.class.getDeclaredField("state");
-        state.setAccessible(true);
-        ((State) state.get(StationTestApp.startServer())).table("waybillRecharges").add(record);
+        Sending.state().table("waybillRecharges").add(record);
         Activity sources = Sending.tap(Sending.hub(), R.id.ll_pay_to_waybill);
         Sending.shows(() -> Sending.row(sources, "驿站自有面单") != null);
 

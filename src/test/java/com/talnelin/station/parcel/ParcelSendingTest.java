@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.station.data.api.CommonApi;
-import com.talnelin.station.data.bean.parcel.InputMainCountBean;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.di.DataModule_ProvideCommonApiFactory;
 import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
@@ -24,7 +23,6 @@ import com.talnelin.station.parcel.api.ParcelDataSource_Factory;
 import com.talnelin.station.parcel.api.ParcelServiceApi;
 import com.talnelin.station.parcel.bean.AddressBookBean;
 import com.talnelin.station.parcel.bean.BatchMailResponse;
-import com.talnelin.station.parcel.bean.CalculatePriceResponseBean;
 import com.talnelin.station.parcel.bean.OrderInfoBean;
 import com.talnelin.station.parcel.bean.SendMailDetailsBean;
 
@@ -40,15 +38,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * A new send order priced, given its waybill and printed, through the parcel models as the program injects them,
- * against the stand-in server, after the seeded account has logged in (MailEditFragment's own steps, which these
- * tests don't drive on the screen yet), and the address book's default-sender rule.
+ * The rules under the send editor, through the parcel models as the program injects them, against the stand-in
+ * server, after the seeded account has logged in: an incomplete order takes no waybill, a printed one can't be
+ * cancelled, the address book keeps one default sender (the editor itself: MailActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -100,7 +96,7 @@ public class ParcelSendingTest {
     }
 
     /** The first item, delivered on the main looper as the screens get it; an error is thrown. */
-    private static <T> T await(Observable<T> source) {
+    static <T> T await(Observable<T> source) {
         AtomicReference<T> item = new AtomicReference<>();
         AtomicReference<Throwable> error = new AtomicReference<>();
         source.subscribe(item::set, error::set);
@@ -139,33 +135,6 @@ public class ParcelSendingTest {
 
     private static String rest() {
         return await(hub().searchRestBillCount(user().getEmpCode())).getData().getRestCount();
-    }
-
-    @Test
-    public void newOrderIsPricedGetsWaybillAndShowsOnTheHub() {
-        OrderInfoBean order = order("2.3");
-        Map<String, Object> params = new HashMap<>();
-        params.put("startProvince", order.getSenderProvinceName());
-        params.put("endProvince", order.getRecipientProvinceName());
-        params.put("goodsWeight", order.getWeight());
-        CalculatePriceResponseBean price = await(editor().calculatePrice(params));
-        assertEquals(22.0, price.officialExpenses, 0.001); // 12 first kilogram + 2 × 5
-        assertEquals(19.8, price.expenses, 0.001); // station discount 0.9
-        int restBefore = Integer.parseInt(rest());
-
-        BatchMailResponse saved = await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order)));
-
-        assertEquals(1, saved.getSuccessOrderInfoList().size());
-        OrderInfoBean stored = saved.getSuccessOrderInfoList().get(0);
-        assertTrue(stored.getMailNo().startsWith("YT"));
-        assertEquals("025-X02-03", stored.getShortAddress());
-        assertEquals("李*", stored.getRecipientNamePrint());
-        assertEquals(String.valueOf(restBefore - 1), rest());
-
-        InputMainCountBean before = await(hub().getInputMainCount());
-        await(orders().updateInputPrint(stored));
-        InputMainCountBean after = await(hub().getInputMainCount());
-        assertEquals(before.getPrintedCountToday() + 1, after.getPrintedCountToday());
     }
 
     @Test

@@ -33,7 +33,7 @@ public class SendOrderScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private String rest() {
-        return Sending.server("op_yz_app/searchRestBillCount", "{}").getAsJsonObject("data").get("restCount").getAsString();
+        return Screens.post("op_yz_app/searchRestBillCount", "{}").getAsJsonObject("data").get("restCount").getAsString();
     }
 
     /** 已打印 on the hub opens the 待寄出 tab; the new order's row opens its detail, whose 取消订单 gives the waybill back. */
@@ -55,7 +55,7 @@ public class SendOrderScreensTest {
         Sending.shows(() -> !cancel.isShown()
                 && "再寄一单".equals(((TextView) detail.findViewById(R.id.tvTagFour)).getText().toString()));
         assertEquals(restBefore, rest());
-        assertEquals(order.getMailNo(), Sending.server("xz_app/courierPickupApi/yz/canceledList",
+        assertEquals(order.getMailNo(), Screens.post("xz_app/courierPickupApi/yz/canceledList",
                 "{\"pageNo\":1,\"pageSize\":20,\"mailNo\":\"" + order.getMailNo() + "\"}")
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("mailNo").getAsString());
     }
@@ -68,7 +68,7 @@ public class SendOrderScreensTest {
     public void sendCodeIsTakenIntoTheEditor() {
         Sending.logIn();
         String ask = "{\"stationCode\":\"" + Sending.station() + "\",\"logisticsNo\":\"YZD20240512000001\",\"channelCode\":\"WX\"}";
-        String sender = Sending.server("xz_app/courierPickupApi/yz/confirmOrderInfo", ask)
+        String sender = Screens.post("xz_app/courierPickupApi/yz/confirmOrderInfo", ask)
                 .getAsJsonObject("data").get("senderName").getAsString();
         Postcard code = ARouter.getInstance().build("/parcel/ParcelGetOrderAffirmActivity")
                 .withString("stationCode", Sending.station()).withString("logisticsNo", "YZD20240512000001")
@@ -81,7 +81,7 @@ public class SendOrderScreensTest {
         assertTrue(String.valueOf(editor), editor instanceof MailActivity);
         assertEquals("YZD20240512000001",
                 ((OrderInfoBean) editor.getIntent().getSerializableExtra("ORDER_INFO")).getOrderNo());
-        assertEquals("YZD20240512000001", Sending.server("xz_app/courierPickupApi/collect/collectList",
+        assertEquals("YZD20240512000001", Screens.post("xz_app/courierPickupApi/collect/collectList",
                 "{\"pageNo\":1,\"pageSize\":20,\"logisticsNo\":\"YZD20240512000001\"}")
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("orderNo").getAsString());
     }

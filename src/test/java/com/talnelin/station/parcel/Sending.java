@@ -1,14 +1,13 @@
 package com.talnelin.station.parcel;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.home.ui.MainActivity;
@@ -17,12 +16,11 @@ import harness.Screens;
 import harness.StationTestApp;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import server.State;
+import server.StationServer;
+
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -90,23 +88,38 @@ final class Sending {
         return view;
     }
 
-    /** What the stand-in answers to the logged-in station, e.g. server("xz_app/…", "{}").get("data"). */
-    static JsonObject server(String path, String json) {
+    /** The stand-in server's state, for what no endpoint reads back (e.g. the cloud printer's tasks). */
+    static State state() {
         try {
-            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT + "/" + path)
-                    .openConnection();
-            http.setRequestMethod("POST");
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/json");
-            http.setRequestProperty("token", MmkvManager.getInstance().getString("token", ""));
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(reply).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
+            java.lang.reflect.Field state = StationServer.class.getDeclaredField("state");
+            state.setAccessible(true);
+            return (State) state.get(StationTestApp.startServer());
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The shown dialog that holds the view, once there is one. */
+    static Dialog dialog(int id) {
+        Dialog[] found = new Dialog[1];
+        shows(() -> (found[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(id) != null).findFirst().orElse(null)) != null);
+        return found[0];
+    }
+
+    /**
+     * Taps the view that opens the sender or recipient dialog, pastes the text, parses it and saves it (a sender's
+     * dialog first shows the station's own address).
+     */
+    static void address(View opener, String text, boolean sender) {
+        opener.performClick();
+        Dialog dialog = dialog(R.id.et_analysis);
+        EditText address = dialog.findViewById(R.id.et_address);
+        shows(() -> !sender || address.length() > 0);
+        ((EditText) dialog.findViewById(R.id.et_analysis)).setText(text);
+        dialog.findViewById(R.id.btn_analyze).performClick();
+        shows(() -> text.endsWith(address.getText().toString()) && address.length() > 0);
+        dialog.findViewById(R.id.btn_save).performClick();
+        shows(() -> !dialog.isShowing());
     }
 }

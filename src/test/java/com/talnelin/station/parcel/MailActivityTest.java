@@ -1,0 +1,70 @@
+package com.talnelin.station.parcel;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.talnelin.pda.cloud.printer.impl.YTOCloudPrinterImpl;
+import com.talnelin.station.parcel.ui.view.NumberEditView;
+import com.talnelin.station.parcel.utils.ParcelSettingManager;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The send editor from the hub's 寄件: an order typed in, priced, saved with its waybill number and printed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class MailActivityTest {
+
+    @Test
+    public void typedOrderIsPricedSavedAndItsLabelGoesToTheCloudPrinter() {
+        Activity hub = Sending.hub();
+        String recipient = String.format("138%08d", System.currentTimeMillis() % 100000000);
+        Screens.post("xz_app/courierPickupApi/yz/checkAndAddIdentiyInfoNew",
+                "{\"name\":\"王小明\",\"cerNo\":\"31010119900101123X\",\"mobile\":\"13900000001\"}");
+        YTOCloudPrinterImpl printer = YTOCloudPrinterImpl.getInstance();
+        ParcelSendingTest.await(printer.bindPrint("SN-" + recipient, "前台打印机"));
+        ParcelSendingTest.await(printer.connectPrint(ParcelSendingTest.await(printer.getOpenPrintList()).stream()
+                .filter(p -> p.getClientId().equals("SN-" + recipient)).findFirst().get().getId(), 1));
+        ParcelSettingManager.getInstance().setDefCloudPrint(true);
+        Activity editor = Sending.tap(hub, R.id.ll_mail);
+
+        Sending.address(editor.findViewById(R.id.new_jj_rl), "王小明 13900000001 上海市浦东新区花木路100号", true);
+        Sending.address(editor.findViewById(R.id.new_sj_rl), "李华 " + recipient + " 江苏省南京市玄武区中山路1号", false);
+        editor.findViewById(R.id.tv_goods_type).performClick();
+        Dialog goods = Sending.dialog(R.id.ned_weight);
+        ((EditText) goods.findViewById(R.id.et_goods)).setText("文件");
+        ((NumberEditView) goods.findViewById(R.id.ned_weight)).setCount("2.3");
+        goods.findViewById(R.id.bt_save).performClick();
+        TextView price = editor.findViewById(R.id.tv_estimate_price);
+        Sending.shows(() -> "19.8".equals(price.getText().toString()) // 12 the first kilogram + 2 × 5, station discount 0.9
+                && shadowOf(((android.widget.ImageView) editor.findViewById(R.id.iv_real_state)).getDrawable())
+                .getCreatedFromResId() == R.mipmap.img_yishiming);
+        editor.findViewById(R.id.tv_print).performClick();
+
+        Sending.shows(editor::isFinishing);
+        ParcelSettingManager.getInstance().setDefCloudPrint(false);
+        JsonObject order = Screens.post("xz_app/courierPickupApi/yz/toBeSendList",
+                "{\"pageNo\":1,\"pageSize\":20,\"mobile\":\"" + recipient + "\"}").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertTrue(order.get("mailNo").getAsString().startsWith("YT"));
+        assertEquals("2.3", order.get("weight").getAsString());
+        boolean printed = false;
+        for (JsonElement task : Sending.state().table("cloudPrintTasks")) {
+            printed |= order.get("mailNo").getAsString().equals(task.getAsJsonObject().get("businessNo").getAsString())
+                    && ("SN-" + recipient).equals(task.getAsJsonObject().get("clientId").getAsString());
+        }
+        assertTrue(printed);
+    }
+}

@@ -1,0 +1,62 @@
+package com.talnelin.station.parcel;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import com.talnelin.framework.jsbridge.activity.CommonWebActivity;
+import com.talnelin.framework.jsbridge.view.YtoWebView;
+import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
+import com.talnelin.station.parcel.ui.activity.PriceTableActivity;
+
+import harness.Screens;
+import harness.StationTestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The sending web pages' native bridges: the hub's 寄件商城 page (ParcelJsHandler) and 今日收款 (YZMineWebViewActivity). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class ParcelWebBridgeTest {
+
+    @Test
+    public void mallPageReadsThePrintersAndOpensTheWaybillSources() {
+        Activity page = Sending.tap(Sending.hub(), R.id.cl_mail_shopping_list);
+        YtoWebView web = ((CommonWebActivity) page).getYtoWebView();
+
+        web.dispatch("showPrinterStatus", "{}", "cb1");
+        Sending.shows(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("_onCallback(\"cb1\"")
+                && shadowOf(web).getLastEvaluatedJavascript().contains("\"BlePrinterStatus\":\"0\""));
+        web.dispatch("toClass", "{\"className\":\"MailSourceActivity\"}", "cb2");
+
+        Activity sources = Screens.next(RuntimeEnvironment.getApplication(), 5000);
+        assertTrue(String.valueOf(sources), sources instanceof MailSourceActivity);
+    }
+
+    /** 今日收款's page (合作业务员) asks for the price list: the station's prices drawn as an image and saved. */
+    @Test
+    public void priceListIsDrawnFromTheStationsPricesAndSaved() throws ReflectiveOperationException {
+        Activity page = Sending.tap(Sending.hub(), R.id.ll_title_count3);
+        WebView web = page.findViewById(com.talnelin.pda.h5.R.id.web_view);
+        Sending.shows(() -> shadowOf(web).getJavascriptInterface("android") != null);
+        Object bridge = shadowOf(web).getJavascriptInterface("android");
+        java.lang.reflect.Method download = bridge.getClass().getMethod("downloadQuotation");
+        download.setAccessible(true);
+        download.invoke(bridge);
+
+        Activity prices = Screens.next(RuntimeEnvironment.getApplication(), 5000);
+        assertTrue(String.valueOf(prices), prices instanceof PriceTableActivity);
+        ImageView table = prices.findViewById(R.id.iv_hint);
+        Sending.shows(() -> table.getDrawable() != null);
+        prices.findViewById(R.id.bt_save).performClick();
+        assertEquals("图片已保存至相册", Screens.toast());
+    }
+}
