@@ -75,6 +75,7 @@ final class ParcelHandlers {
         server.on(OP, "/waybillSource/getConfigurableWaybill", this::configurableSources);
         server.on(OP, "/waybillSource/getEmpInfo", this::salesman);
         server.on(OP, "/waybillSource/getOrgDetailInfo", this::networkPoint);
+        server.on(OP, "/waybillSource/getOrgInfo", this::stationsNetworkPoint);
         server.on(OP, "/waybillSource/sendVerifyCode", this::sendSourceCode);
         server.on(OP, "/waybillSource/empAddUpdate", call -> saveSource(call, "takeEmpCode", "takeEmpName", "takeEmpMobile"));
         server.on(OP, "/waybillSource/stationAddUpdate",
@@ -148,7 +149,7 @@ final class ParcelHandlers {
             throw new Call.Refused("E2001", "单号源不存在");
         }
         state.find("stations", "stationCode", call.stationCode()).addProperty("waybillSourceCode", code);
-        return Reply.ok(null);
+        return Reply.ok(code);
     }
 
     /** WaybillPayInfoBean: the month's waybill recharges ("waybillRecharges"), by source type and company, with totals. */
@@ -205,14 +206,25 @@ final class ParcelHandlers {
         return Reply.ok(bean);
     }
 
-    /** OrgDetailInfoBean of the network point with the code ("orgs"), its principal a salesman of it. */
+    /** OrgDetailInfoBean of the network point with the code ("orgs"). */
     private JsonObject networkPoint(Call call) throws Call.Refused {
-        JsonObject org = state.find("orgs", "code", call.str("orgCode"));
+        call.session();
+        return networkPoint(state.find("orgs", "code", call.str("orgCode")));
+    }
+
+    /** NearOrgInfoBean: the network point the station belongs to, offered when applying for a station source. */
+    private JsonObject stationsNetworkPoint(Call call) throws Call.Refused {
+        return networkPoint(state.find("orgs", "code", State.str(state.find("stations", "stationCode", call.stationCode()), "orgCode")));
+    }
+
+    /** The network point's code, name and its principal's phone (a salesman of it); refused when there is none. */
+    private JsonObject networkPoint(JsonObject org) throws Call.Refused {
         if (org == null) {
             throw new Call.Refused("E2003", "网点不存在");
         }
         JsonObject principal = state.find("salesmen", "orgCode", State.str(org, "code"));
         JsonObject bean = new JsonObject();
+        bean.addProperty("orgCode", State.str(org, "code"));
         bean.addProperty("orgName", State.str(org, "name"));
         bean.addProperty("principalPhone", principal == null ? "" : State.str(principal, "phone"));
         return Reply.ok(bean);
@@ -244,7 +256,7 @@ final class ParcelHandlers {
                 .filter(s -> State.str(s, "id").equals(call.str("id"))).findFirst().orElse(null);
         if (source != null && call.str("waybillSourceCode").isEmpty()) {
             sources.remove(source);
-            return Reply.ok(null);
+            return Reply.ok(source);
         }
         String code = call.str("waybillSourceCode");
         String kind = java.util.Arrays.stream(SOURCE_KINDS).filter(k -> k[0].equals(code)).map(k -> k[1]).findFirst()
@@ -270,7 +282,7 @@ final class ParcelHandlers {
         for (String field : fields) {
             source.addProperty(field, call.str(field));
         }
-        return Reply.ok(null);
+        return Reply.ok(source);
     }
 
     // ---------------------------------------------------------------- address book
@@ -354,9 +366,12 @@ final class ParcelHandlers {
     private JsonObject orderNo(Call call) throws Call.Refused {
         call.session();
         JsonObject result = new JsonObject();
-        result.addProperty("orderNo", "YZD" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date())
-                + String.format("%06d", ++serial));
+        result.addProperty("orderNo", newOrderNo());
         return Reply.ok(result);
+    }
+
+    private String newOrderNo() {
+        return "YZD" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()) + String.format("%06d", ++serial);
     }
 
     /** CheckAddressBean per address of the request: a province the seed lists as unreachable is refused delivery. */
@@ -430,6 +445,9 @@ final class ParcelHandlers {
                 order.addProperty("message", missing != null ? missing : "运单余量不足，请充值");
                 errors.add(order);
                 continue;
+            }
+            if (State.str(order, "orderNo").isEmpty()) { // a batch's orders come without numbers
+                order.addProperty("orderNo", newOrderNo());
             }
             JsonObject org = destinationOrg(State.str(order, "recipientProvinceCode"));
             String mailNo = "YT" + String.format("%013d", System.currentTimeMillis() % 10_000_000_000L * 1000 + ++serial % 1000);

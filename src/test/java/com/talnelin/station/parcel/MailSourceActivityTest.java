@@ -2,6 +2,7 @@ package com.talnelin.station.parcel;
 
 import android.app.Activity;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -20,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The waybill-number sources, opened from the hub's 充值 button: the default source picked, a source's recharge records. */
@@ -60,5 +62,31 @@ public class MailSourceActivityTest {
         Sending.shows(() -> "共支出：¥120.50".equals(((TextView) records.findViewById(R.id.tv_waybill_use)).getText().toString())
                 && "共充值面单：300张".equals(((TextView) records.findViewById(R.id.tv_waybill_back)).getText().toString())
                 && Sending.row(records, record.get("orderId").getAsString()) != null);
+    }
+
+    /** 添加单号源 → 业务员自有面单: the salesman found by his code, bound with the code sent to his phone. */
+    @Test
+    public void salesmanSourceIsBoundWithTheCodeSentToHim() {
+        Activity hub = Sending.hub();
+        String bound = Screens.post("op_yz_app/waybillSource/getWaybillConfigDetail", "{\"waybillSourceCode\":\"S01\"}")
+                .getAsJsonObject("data").get("id").getAsString();
+        Screens.post("op_yz_app/waybillSource/empAddUpdate", "{\"id\":\"" + bound + "\"}"); // the station gave it up
+        Activity add = Sending.tap(Sending.tap(hub, R.id.ll_pay_to_waybill), R.id.tv_add_waybill_sourcess);
+        Sending.shows(() -> Sending.row(add, "业务员自有面单") != null);
+        Sending.row(add, "业务员自有面单").performClick();
+        Activity form = Screens.next(RuntimeEnvironment.getApplication(), 5000);
+
+        ((EditText) form.findViewById(R.id.et_emp_code)).setText("310901001");
+        TextView phone = form.findViewById(R.id.tv_emp_phone);
+        Sending.shows(() -> "13900000101".equals(phone.getText().toString()));
+        form.findViewById(R.id.tv_get_verification_code).performClick();
+        Sending.shows(() -> Sending.state().find("smsCodes", "mobile", "13900000101") != null);
+        ((EditText) form.findViewById(R.id.et_verification_code))
+                .setText(Sending.state().find("smsCodes", "mobile", "13900000101").get("code").getAsString());
+        form.findViewById(R.id.tv_save).performClick();
+
+        Sending.shows(form::isFinishing);
+        assertEquals("李业务", Screens.post("op_yz_app/waybillSource/getWaybillConfigDetail",
+                "{\"waybillSourceCode\":\"S01\"}").getAsJsonObject("data").get("takeEmpName").getAsString());
     }
 }

@@ -118,7 +118,8 @@ final class Sending {
         shows(() -> !sender || address.length() > 0);
         ((EditText) dialog.findViewById(R.id.et_analysis)).setText(text);
         dialog.findViewById(R.id.btn_analyze).performClick();
-        shows(() -> text.endsWith(address.getText().toString()) && address.length() > 0);
+        EditText name = dialog.findViewById(R.id.et_name);
+        shows(() -> name.length() > 0 && text.startsWith(name.getText() + " "));
         dialog.findViewById(R.id.btn_save).performClick();
         shows(() -> !dialog.isShowing());
     }
