@@ -3,6 +3,7 @@ package com.talnelin.station.login;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
@@ -29,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Logging in with account and password: the seeded account reaches the home tab, a wrong password is refused. */
+/** Logging in: the seeded account reaches the home tab, a wrong password or SMS code is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class LoginActivityTest {
@@ -64,12 +65,19 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersMessageUnderTheAccount() {
+    public void wrongPasswordAndWrongSmsCodeShowTheServersMessageUnderTheirFields() {
         Activity login = Screens.route(app, "/login/LoginActivity");
         Screens.logIn(login, "13900000001", "wrong-password");
         TextView error = login.findViewById(R.id.tv_login_err);
         assertTrue(Screens.waitFor(() -> error.getVisibility() == View.VISIBLE, 10000));
         assertEquals("账号或密码错误", error.getText().toString());
+
+        login.findViewById(R.id.rb_login_phone).performClick();
+        ((EditText) login.findViewById(R.id.et_sms_code)).setText("000000");
+        login.findViewById(R.id.btn_confirm).performClick();
+        TextView codeError = login.findViewById(R.id.tv_login_sms_code_err);
+        assertTrue(Screens.waitFor(() -> codeError.getVisibility() == View.VISIBLE, 10000));
+        assertEquals("短信验证码错误或已失效", codeError.getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -13,13 +13,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.problem.ui.activity.ProblemDealInfoActivity;
+import com.talnelin.station.problem.ui.activity.ProblemOpenLargePicActivity;
 import com.talnelin.station.problem.ui.activity.ProblemSelectOrgcodeActivity;
 import com.talnelin.station.problem.ui.view.ProblemInputView;
 import com.talnelin.station.view.widgets.StationSearchView;
@@ -31,12 +34,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 import harness.Screens;
 import harness.StationTestApp;
 
 /**
  * Problem parcels on the problem screen (its route, as the home menu's 问题件 opens it), logged in with the seeded
- * station, against the stand-in server: a report of a type's form, then its search and handling.
+ * station, against the stand-in server: a report of a type's form with a photo, then its search, its photo, a chat
+ * with its reporter and its handling.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -53,9 +63,19 @@ public class ProblemParcelTest {
         assertTrue(Screens.waitFor(() -> problem.findViewById(R.id.waybillNo_edit) != null, 10000));
     }
 
-    /** Fills the report form of 地址问题 / 地址不详 for the waybill, with its org chosen, and taps 上报. */
-    private void report(String waybillNo, String address) {
+    /** Fills the report form of 地址问题 / 地址不详 for the waybill, with a photo and its org chosen, and taps 上报. */
+    private void report(String waybillNo, String address) throws IOException {
         ((EditText) problem.findViewById(R.id.waybillNo_edit)).setText(waybillNo);
+        File photo = new File(problem.getCacheDir(), "parcel.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RecyclerView photos = problem.findViewById(R.id.image_recycerview);
+        assertTrue(Screens.waitFor(() -> photos.getChildCount() > 0, 10000));
+        photos.getChildAt(0).findViewById(R.id.photo_img).performClick(); // the add tile opens the picker
+        shadowOf(problem).receiveResult(shadowOf(problem).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selector_results", new ArrayList<>(List.of(photo.getPath()))));
+
         problem.findViewById(R.id.problem_big_result).performClick();
         tap(dialog(), "地址问题");
         problem.findViewById(R.id.problem_result).performClick();
@@ -90,14 +110,19 @@ public class ProblemParcelTest {
     }
 
     @Test
-    public void reportedProblemIsHandledFromTheDealSearch() {
+    public void reportedProblemIsHandledFromTheDealSearch() throws IOException {
         report("YT9000000000001", "花木路100号3楼");
         assertTrue(Screens.waitFor(() -> "操作成功".equals(toast()), 10000));
         assertEquals("", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
 
         Activity info = dealWith("YT9000000000001");
         assertNotNull(shown(info, "待处理"));
-        assertNotNull(shown(info, "查看图片"));
+        tap(info, "查看图片");
+        Activity pictures = Screens.next(app, 5000);
+        assertTrue(String.valueOf(pictures), pictures instanceof ProblemOpenLargePicActivity);
+        assertEquals("1/1", ((TextView) pictures.findViewById(R.id.largePicSize)).getText().toString());
+        info.findViewById(R.id.report_emp).performClick(); // chats with the reporter
+        assertEquals("与 " + MmkvManager.getInstance().getString("loginEmpCode", "") + " 的会话", toast());
         ((EditText) info.findViewById(R.id.deal_result_info)).setText("已联系收件人");
         info.findViewById(R.id.save_btn).performClick();
         assertTrue(toast(), Screens.waitFor(info::isFinishing, 10000));
@@ -105,7 +130,7 @@ public class ProblemParcelTest {
     }
 
     @Test
-    public void reportWithoutARequiredFieldIsNotSent() {
+    public void reportWithoutARequiredFieldIsNotSent() throws IOException {
         report("YT9000000000002", "");
         assertEquals("详细地址不能为空！", toast());
         assertEquals("YT9000000000002", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
