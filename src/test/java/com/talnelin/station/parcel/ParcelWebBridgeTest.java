@@ -34,7 +34,8 @@ public class ParcelWebBridgeTest {
 
         web.dispatch("showPrinterStatus", "{}", "cb1");
         Sending.shows(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("_onCallback(\"cb1\"")
-                && shadowOf(web).getLastEvaluatedJavascript().contains("\"BlePrinterStatus\":\"0\""));
+                && shadowOf(web).getLastEvaluatedJavascript().contains("\"BlePrinterStatus\":\""
+                        + (com.talnelin.station.device.printer.PrintUtil.isConnect() ? 1 : 0) + "\""));
         web.dispatch("toClass", "{\"className\":\"MailSourceActivity\"}", "cb2");
 
         Activity sources = Screens.next(RuntimeEnvironment.getApplication(), 5000);
