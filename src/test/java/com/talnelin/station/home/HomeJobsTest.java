@@ -98,7 +98,7 @@ public class HomeJobsTest {
     }
 
     /** Taps the view that shows just the text, or the row that holds it. */
-    private static void tap(View root, String text) {
+    static void tap(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View view = found.stream().filter(v -> text.equals(((TextView) v).getText().toString())).findFirst().get();
@@ -118,6 +118,14 @@ public class HomeJobsTest {
         ArrayList<View> toast = new ArrayList<>();
         ShadowToast.getLatestToast().getView().findViewsWithText(toast, "登录成功", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, toast.size());
+    }
+
+    /** The address that the screen's web view loaded, once it has loaded one. */
+    public static String loadedUrl(Activity page) {
+        android.webkit.WebView web = Screens.find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        assertTrue(String.valueOf(page), web != null);
+        Screens.waitFor(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() != null, 5000);
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
     }
 
     /** The data of a stand-in endpoint, asked with the stored token. */
