@@ -69,12 +69,18 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersMessageUnderTheAccount() {
+    public void wrongPasswordAndWrongSmsCodeShowTheServersMessageUnderTheirFields() {
         Activity login = Screens.route(app, "/login/LoginActivity");
         Screens.logIn(login, "13900000001", "wrong-password");
         TextView error = login.findViewById(R.id.tv_login_err);
         assertTrue(Screens.waitFor(() -> error.getVisibility() == View.VISIBLE, 10000));
         assertEquals("账号或密码错误", error.getText().toString());
+        login.findViewById(R.id.rb_login_phone).performClick();
+        ((android.widget.EditText) login.findViewById(R.id.et_sms_code)).setText("000000");
+        login.findViewById(R.id.btn_confirm).performClick();
+        TextView smsError = login.findViewById(R.id.tv_login_sms_code_err);
+        assertTrue(Screens.waitFor(() -> smsError.getVisibility() == View.VISIBLE, 10000));
+        assertEquals("短信验证码错误或已失效", smsError.getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
