@@ -294,7 +294,10 @@ public final class HomeJobHandlers {
 
     // ---- customer complaints
 
-    /** ComplaintInfoBean: a page (pageNo from 1) of the open (stateId 0) or handled (1) complaints. */
+    /**
+     * ComplaintInfoBean: a page (pageNo from 1) of the open (stateId 0) or handled (1) complaints, with the
+     * station's counts of each.
+     */
     private JsonObject complaintPage(Call call) throws Call.Refused {
         boolean handled = "1".equals(call.str("stateId"));
         String waybillNo = call.str("waybillNo").toUpperCase();
@@ -312,6 +315,9 @@ public final class HomeJobHandlers {
         JsonObject bean = new JsonObject();
         bean.add("items", items);
         bean.addProperty("total", all.size());
+        List<JsonObject> station = state.records("complaints", call.stationCode());
+        bean.addProperty("replyCount", station.stream().filter(c -> !isHandled(c)).count());
+        bean.addProperty("handleCount", station.stream().filter(HomeJobHandlers::isHandled).count());
         return Reply.ok(bean);
     }
 

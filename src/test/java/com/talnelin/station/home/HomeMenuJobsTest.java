@@ -74,6 +74,7 @@ public class HomeMenuJobsTest {
     @Test
     public void complaintIsReadAndRepliedFromTheHomeGrid() {
         Activity list = menu("待处理投诉");
+        assertNotNull(Screens.shown(list, "待回复(1)"));
         tap(list.getWindow().getDecorView(), "YT7000000000001");
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof CustomerComplainInfoActivity);
@@ -134,8 +135,11 @@ public class HomeMenuJobsTest {
         ((EditText) preprint.findViewById(R.id.et_rack_no_start)).setText("A");
         ((EditText) preprint.findViewById(R.id.et_first_code_start)).setText("3");
         ((EditText) preprint.findViewById(R.id.et_end_code_start)).setText("0005");
-        ((EditText) preprint.findViewById(R.id.et_end_code_end)).setText("0007");
+        ((EditText) preprint.findViewById(R.id.et_end_code_end)).setText("0004");
         ((EditText) preprint.findViewById(R.id.et_print_count)).setText("3");
+        preprint.findViewById(R.id.btn_print).performClick();
+        assertEquals("终止序号必须大于起始序号", Screens.toast());
+        ((EditText) preprint.findViewById(R.id.et_end_code_end)).setText("0007");
         preprint.findViewById(R.id.btn_print).performClick();
         assertEquals(List.of("A-3-0005X", "A-3-0006X", "A-3-0007X"), printed());
     }
@@ -149,6 +153,9 @@ public class HomeMenuJobsTest {
         waybill.onEditorAction(EditorInfo.IME_ACTION_DONE);
         TextView threeCode = returns.findViewById(R.id.tv_new_three_code);
         assertTrue(Screens.waitFor(() -> "025-X02-03".equals(threeCode.getText().toString()), 10000));
+        ((EditText) returns.findViewById(R.id.et_weight)).setText("50.5");
+        returns.findViewById(R.id.btn_save).performClick();
+        assertEquals("重量不能超过50KG", Screens.toast());
         ((EditText) returns.findViewById(R.id.et_weight)).setText("1.5");
         returns.findViewById(R.id.btn_save).performClick();
         assertTrue(printed().get(0).contains("YT1234567890123"));
