@@ -118,4 +118,19 @@ public class SplashActivityTest {
             exam.addProperty("handled", true);
         }
     }
+
+    @Test
+    public void loginFromAnotherDeviceIsFlaggedAndOffersAPasswordChange() {
+        Screens.state().account("13900000001").addProperty("lastSerialNo", "PDA-OTHER-01");
+        Activity main = Screens.logIn(app);
+        android.app.Dialog[] warning = new android.app.Dialog[1];
+        ArrayList<View> title = new ArrayList<>();
+        assertTrue(Screens.waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> {
+            d.getWindow().getDecorView().findViewsWithText(title, "异地提醒", View.FIND_VIEWS_WITH_TEXT);
+            return !title.isEmpty() && (warning[0] = d) != null;
+        }), 10000));
+        assertNotNull(Screens.shown(warning[0].getWindow().getDecorView(), "您的账号上次在另一台设备（PDA-OTHER-01）登录，如非本人操作请及时修改密码"));
+        HomeJobsTest.tap(warning[0].getWindow().getDecorView(), "修改密码");
+        assertTrue(String.valueOf(main), String.valueOf(Screens.next(app, 5000)).contains("PasswordResetActivity"));
+    }
 }
