@@ -36,6 +36,9 @@ public class StationTestApp extends MyApplication {
 
     @Override
     public void onCreate() {
+        // the app's default process is named after its package, as a device's package manager names it: WorkManager
+        // runs work only there
+        getApplicationInfo().processName = getPackageName();
         startServer();
         seedRouteCache(this);
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
@@ -111,7 +114,7 @@ public class StationTestApp extends MyApplication {
      * Robolectric makes a new application for each test, in one JVM: the upload facade, which takes
      * its client once per process, lets the last test's client go.
      */
-    private static void releaseUploadClient() {
+    public static void releaseUploadClient() {
         try {
             java.lang.reflect.Field instance = com.talnelin.upload.YTOUploadImpl.class.getDeclaredField("instance");
             instance.setAccessible(true);

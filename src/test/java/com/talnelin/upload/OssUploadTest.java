@@ -1,14 +1,12 @@
 package com.talnelin.upload;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.talnelin.upload.aliyun.UploadResult;
 
 import java.io.File;
-import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.HashMap;
 
@@ -19,35 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import server.StationServer;
 
 /**
- * An operation photo goes up as the image workers send it: the client is set up as the data
- * module's AppLifeCyclesImpl does, takes STS credentials for the auth op code and puts the file
- * to the OSS bucket they name (both the stand-in server here).
+ * The refusals an operation photo's upload rests on (the upload itself: BackgroundJobsTest): the
+ * client, set up as the data module's AppLifeCyclesImpl does, has no credentials for an op code it
+ * was not given, and the STS server (the stand-in here) gives none to a request without app id.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = OssUploadTest.NumericAddresses.class)
+@Config(application = Application.class)
 public class OssUploadTest {
-
-    /**
-     * Robolectric's own shadow takes every resolvable host name for a numeric address, which sends
-     * the OSS client down its IP-endpoint path; here only numbers are numeric, as on a device.
-     */
-    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
-    public static class NumericAddresses {
-        @Implementation
-        protected static InetAddress parseNumericAddressNoThrow(String address) {
-            try {
-                return address.matches("[0-9.]+|.*:.*") ? InetAddress.getByName(address) : null;
-            } catch (Exception e) {
-                return null;
-            }
-        }
-    }
 
     private StationServer server;
 
@@ -63,6 +43,7 @@ public class OssUploadTest {
     @Before
     public void startServer() throws Exception {
         server = StationServer.start(0);
+        harness.StationTestApp.releaseUploadClient();
     }
 
     @After
@@ -86,7 +67,7 @@ public class OssUploadTest {
     }
 
     @Test
-    public void photoGoesToTheBucketOnlyWithCredentialsOfAConfiguredOpCode() throws Exception {
+    public void noPhotoGoesUpWithoutCredentialsOfAConfiguredOpCode() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String base = "http://127.0.0.1:" + server.port();
         YTOUpload.initialize(YTOUpload.withAliOss(app)
@@ -97,10 +78,6 @@ public class OssUploadTest {
                 .build());
         File photo = File.createTempFile("YT100", ".jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-
-        UploadResult result = upload("751", photo);
-        assertTrue(result.getMessage(), result.isSuccess());
-        assertTrue(String.valueOf(result.getData()).endsWith("YT100"));
 
         assertFalse("no auth request for the op code", upload("999", photo).isSuccess());
         assertFalse("the STS server refuses a request without app id", upload("756", photo).isSuccess());

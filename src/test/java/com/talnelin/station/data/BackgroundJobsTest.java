@@ -1,17 +1,29 @@
 package com.talnelin.station.data;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import java.net.InetAddress;
 
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.station.data.dao.DaoSession;
+import com.talnelin.station.data.dao.InStageEntityDao;
 import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
 import com.talnelin.station.data.entity.InStageEntity;
 import com.talnelin.station.data.entity.OutStageEntity;
@@ -19,6 +31,9 @@ import com.talnelin.station.data.service.AlarmReceiver;
 import com.talnelin.station.data.service.DataDownloadService;
 import com.talnelin.station.data.service.DataUploadService;
 import com.talnelin.station.home.ui.MainActivity;
+import com.talnelin.station.ocr.YtoOcrView;
+import com.talnelin.station.op.R;
+import com.talnelin.station.op.ui.activity.OpTabActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,20 +42,42 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
 
+import cn.net.talnelin.ocr.YtoSDKOcrView;
 import harness.Screens;
 import harness.StationTestApp;
 
 /**
  * The background jobs as MainActivity's presenter starts them after login, against the stand-in server:
  * queued in- and out-stage records go up and the alarm sends the next ones; base data comes down
- * into the database.
+ * into the database; operation photos go up to the OSS bucket.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StationTestApp.class)
+@Config(application = StationTestApp.class, shadows = BackgroundJobsTest.NumericAddresses.class)
 public class BackgroundJobsTest {
 
+    /**
+     * Robolectric's own shadow takes every resolvable host name for a numeric address, which sends
+     * the OSS client down its IP-endpoint path; here only numbers are numeric, as on a device.
+     */
+    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
+    public static class NumericAddresses {
+        @Implementation
+        protected static InetAddress parseNumericAddressNoThrow(String address) {
+            try {
+                return address.matches("[0-9.]+|.*:.*") ? InetAddress.getByName(address) : null;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
+
     private Application app;
+    private Activity main;
     private DaoSession session;
 
     /** Logs in with the seeded account on the login screen; MainActivity's presenter starts the background jobs. */
@@ -48,7 +85,8 @@ public class BackgroundJobsTest {
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
         MmkvManager.getInstance().getMmkv().clearAll();
-        assertTrue(Screens.logIn(app) instanceof MainActivity);
+        main = Screens.logIn(app);
+        assertTrue(main instanceof MainActivity);
         session = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(AtomsUtils.getAppComponent().dbManager());
     }
 
@@ -126,5 +164,57 @@ public class BackgroundJobsTest {
         assertTrue(session.getCityEntityDao().count() > 0);
         assertTrue(session.getExpressEntityDao().count() > 0);
         assertTrue(session.getContrabandEntityDao().count() > 0);
+    }
+
+    /**
+     * The 扫一扫 tab opens the in-stage screen; the scanner reads a waybill in the camera's frame, the typed phone
+     * stocks the parcel, and the frame, saved as the parcel's photo, goes up to the OSS bucket in the background; its
+     * local file is then deleted.
+     */
+    @Test
+    public void photoTakenOnTheInStageScreenGoesUpToTheBucket() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        shadowOf(app).clearNextStartedActivities();
+        View tab = Screens.shown(main, "扫一扫");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        Activity op = Screens.next(app, 10000);
+        assertTrue(String.valueOf(op), op instanceof OpTabActivity);
+        YtoOcrView scanView = op.findViewById(R.id.scanView);
+        // a phone starts with the camera off: the screen's menu turns it on
+        op.findViewById(R.id.iv_menu_more).performClick();
+        Screens.shown(shadowOf(app).getLatestPopupWindow().getContentView(), "开启摄像头").performClick();
+        // the camera's surface appears once the screen has set its scanner up
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.<Boolean>getField(op, "scanViewReady"), 5000));
+        View preview = ReflectionHelpers.getField(scanView, "cameraView");
+        for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(((SurfaceView) preview).getHolder());
+        }
+        // the scanner reads the waybill's code in a preview frame and hands both to the screen
+        Camera.Size size = scanView.getCamera().getParameters().getPreviewSize();
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        ((YtoSDKOcrView.ScanOcrCallBack) op).onScanOcrResult("FH900000000777", "", frame);
+        assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
+        EditText phone = op.findViewById(R.id.et_phone);
+        phone.setText("13900000777");
+        phone.onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        InStageEntityDao records = session.getInStageEntityDao();
+        assertTrue(Screens.waitFor(() -> {
+            records.detachAll();
+            InStageEntity stocked = records.queryBuilder().where(InStageEntityDao.Properties.WaybillNo.eq("FH900000000777")).unique();
+            return stocked != null && "SUCCESS".equals(stocked.getImageUploadStatus());
+        }, 30000));
+        String images = ((server.State) ReflectionHelpers.getField(StationTestApp.startServer(), "state"))
+                .table("images").toString();
+        assertTrue(images, images.contains("FH900000000777"));
+        String photo = records.queryBuilder().where(InStageEntityDao.Properties.WaybillNo.eq("FH900000000777")).unique().getImagePath();
+        assertFalse(photo, new java.io.File(photo).exists());
     }
 }
