@@ -42,6 +42,7 @@ public class OssUploadTest {
 
     @Before
     public void startServer() throws Exception {
+        harness.StationTestApp.releaseUploadClient(); // a station test before this one set the facade up
         server = StationServer.start(0);
         harness.StationTestApp.releaseUploadClient();
     }
