@@ -36,6 +36,9 @@ public class StationTestApp extends MyApplication {
 
     @Override
     public void onCreate() {
+        // the app's default process is named after its package, as a device's package manager names it: WorkManager
+        // runs work only there
+        getApplicationInfo().processName = getPackageName();
         startServer();
         seedRouteCache(this);
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
