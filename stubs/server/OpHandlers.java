@@ -20,7 +20,8 @@ import com.google.gson.JsonPrimitive;
  * picked up (outTime); a return to the courier, single or batch, also tags it "returned" with its reason. A
  * stock-take marks each scanned parcel in stock (inventoryTime, for the day) and counts the
  * parcels of the station, or of one rack, that are still to be scanned. Racks ("racks") and return-reason tags ("causeTags") are kept
- * per station.
+ * per station. Direct-delivery pre-arrivals ("preArrivals", status 10 to confirm) are listed per courier and
+ * network point, and confirmed as arrived (20) or rejected (40) one by one or per courier.
  */
 public final class OpHandlers {
 
@@ -55,6 +56,10 @@ public final class OpHandlers {
         server.on("op_yz_app", "/storageRack/getList", this::racks);
         server.on("op_yz_app", "/storageRack/addRackSingle", this::addRack);
         server.on("op_yz_app", "/storageRack/delRack", this::deleteRacks);
+        server.on("op_yz_app_package", "/preWareHousing/preWareHousingTotalSearch", this::preArrivalTotals);
+        server.on("op_yz_app_package", "/preWareHousing/preWareHousingDetailSearch", this::preArrivals);
+        server.on("op_yz_upload", "/external/sentStraightStation", this::answerPreArrivals);
+        server.on("op_yz_upload", "/external/sentStraightStationTotal", this::rejectPreArrivalTotals);
         server.on("op_yz_app", "/returnCause/getCauseTags", this::causeTags);
         server.on("op_yz_app", "/returnCause/saveCauseTag", this::saveCauseTag);
         server.on("op_yz_app", "/returnCause/deleteCauseTag", this::deleteCauseTag);
@@ -558,5 +563,83 @@ public final class OpHandlers {
         }
         state.table("causeTags").remove(tag);
         return Reply.ok(tag);
+    }
+
+    /** The station's pre-arrivals of the status (and courier and network point, when given). */
+    private java.util.List<JsonObject> preArrivalsOf(Call call, String orgCode, String operaterCode) throws Call.Refused {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject p : state.records("preArrivals", call.stationCode())) {
+            if (call.str("status").equals(State.str(p, "status")) && (orgCode.isEmpty() || orgCode.equals(State.str(p, "orgCode")))
+                    && (operaterCode.isEmpty() || operaterCode.equals(State.str(p, "operaterCode")))
+                    && State.str(p, "waybillNo").contains(call.str("waybillNo"))) {
+                found.add(p);
+            }
+        }
+        return found;
+    }
+
+    /** [InStagePreTotalBean]: one per courier of a network point, with the count of its pre-arrivals. */
+    private JsonObject preArrivalTotals(Call call) throws Call.Refused {
+        java.util.Map<String, JsonObject> totals = new java.util.LinkedHashMap<>();
+        for (JsonObject p : preArrivalsOf(call, "", "")) {
+            JsonObject total = totals.computeIfAbsent(State.str(p, "orgCode") + "/" + State.str(p, "operaterCode"), k -> {
+                JsonObject t = new JsonObject();
+                for (String field : new String[]{"stationCode", "stationName", "orgCode", "orgName", "operaterCode",
+                        "operaterName", "dataSource", "status"}) {
+                    t.addProperty(field, State.str(p, field));
+                }
+                return t;
+            });
+            total.addProperty("waitInCount", State.num(total, "waitInCount") + 1);
+            total.addProperty("lastSendTime", State.str(p, "sendTime"));
+        }
+        return Reply.ok(new java.util.ArrayList<>(totals.values()));
+    }
+
+    /** [InStagePreDetailBean] of one courier of a network point. */
+    private JsonObject preArrivals(Call call) throws Call.Refused {
+        JsonArray list = new JsonArray();
+        preArrivalsOf(call, call.str("orgCode"), call.str("operaterCode")).forEach(list::add);
+        return Reply.ok(list);
+    }
+
+    /** {"list": [{waybillNo, status}]}: each pre-arrival of the station takes the status (20 arrived, 40 rejected). */
+    private JsonObject answerPreArrivals(Call call) throws Call.Refused {
+        int done = 0;
+        for (JsonElement e : list(call)) {
+            JsonObject answer = e.getAsJsonObject();
+            for (JsonObject p : state.records("preArrivals", call.stationCode())) {
+                if (State.str(answer, "waybillNo").equals(State.str(p, "waybillNo")) && "10".equals(State.str(p, "status"))) {
+                    p.addProperty("status", Integer.parseInt(State.str(answer, "status")));
+                    p.addProperty("refuseReason", State.str(answer, "refuseReason"));
+                    done++;
+                }
+            }
+        }
+        return stayBatch(done);
+    }
+
+    /** {stationInfo: {status}, uploadList: [{orgCode, operaterCode}], refuseReason}: all of those couriers' pre-arrivals. */
+    private JsonObject rejectPreArrivalTotals(Call call) throws Call.Refused {
+        JsonObject body = call.data.getAsJsonObject();
+        int done = 0;
+        for (JsonElement e : body.getAsJsonArray("uploadList")) {
+            for (JsonObject p : state.records("preArrivals", call.stationCode())) {
+                if (State.str(e.getAsJsonObject(), "orgCode").equals(State.str(p, "orgCode")) && "10".equals(State.str(p, "status"))
+                        && State.str(e.getAsJsonObject(), "operaterCode").equals(State.str(p, "operaterCode"))) {
+                    p.add("status", body.getAsJsonObject("stationInfo").get("status"));
+                    p.addProperty("refuseReason", State.str(body, "refuseReason"));
+                    done++;
+                }
+            }
+        }
+        return stayBatch(done);
+    }
+
+    private static JsonObject stayBatch(int done) {
+        JsonObject result = new JsonObject();
+        result.addProperty("successList", done);
+        result.addProperty("errorList", 0);
+        return Reply.ok(result);
     }
 }

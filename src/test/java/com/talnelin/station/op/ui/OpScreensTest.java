@@ -238,4 +238,19 @@ public class OpScreensTest {
         assertTrue(Screens.waitFor(() -> "提交成功".equals(Screens.toast()), 10000));
         assertTrue(Screens.waitFor(() -> !shows(root, "SD200000000011"), 10000));
     }
+
+    @Test
+    public void courierPreArrivalsAreConfirmedAsArrived() {
+        Activity totals = Screens.route(app, "/op/WalkerNewPreInTabListActivity");
+        View root = totals.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> find(root, "浦东网点/李业务") != null, 10000));
+        tapRow(root, "浦东网点/李业务");
+        Activity details = Screens.next(app, 5000);
+        assertTrue(Screens.waitFor(() -> shows(details.getWindow().getDecorView(), "FH700000000001"), 10000));
+        details.findViewById(R.id.fl_checkbox).performClick();
+        Screens.shown(details, "确认到达").performClick();
+
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> shows(
+                d.getWindow().getDecorView(), "本次已确认到站2票，请及时操作入库扫描")), 10000));
+    }
 }
