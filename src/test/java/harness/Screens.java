@@ -18,6 +18,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talnelin.station.login.R;
 
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -79,12 +86,13 @@ public final class Screens {
         }
     }
 
-    /** Grants the permissions that SplashActivity asks for, as a user taps "allow". */
+    /** Grants the permissions that SplashActivity asks for, as a user taps "allow", and the camera that the scan
+     * screens ask for. */
     public static void grantStartPermissions(Application app) {
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.RECORD_AUDIO",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_CALL_LOG", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.CAMERA");
     }
 
     /** Turns the guide to its last page and taps its end button, which opens Login. */
@@ -182,6 +190,37 @@ public final class Screens {
         }
         TextView text = find(toast.getView(), TextView.class);
         return text == null ? "" : text.getText().toString();
+    }
+
+    /** The stand-in server's state, to seed a case or read what the app stored (StationServer keeps it inside). */
+    public static server.State state() {
+        try {
+            java.lang.reflect.Field state = server.StationServer.class.getDeclaredField("state");
+            state.setAccessible(true);
+            return (server.State) state.get(StationTestApp.startServer());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** POSTs the JSON to the stand-in server's path (e.g. "op_yz_app/getTime") with the logged-in token; its reply. */
+    public static JsonObject post(String path, String json) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT + "/"
+                    + path.replaceFirst("^/", "")).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.setRequestProperty("token", com.talnelin.mvp.storage.MmkvManager.getInstance().getString("token", ""));
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reply).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */
