@@ -332,6 +332,12 @@ public final class PackHandlers {
         JsonObject details = new JsonObject();
         for (JsonObject item : items(call)) {
             String waybill = State.str(item, "waybillNo");
+            JsonObject door = state.find("doorDelivery", "id", State.str(item, "id"));
+            // a door-delivery parcel turned to self pickup (dataType transferPick) is stocked, then notified
+            if ("transferPick".equals(State.str(item, "dataType")) && door != null
+                    && call.stationCode().equals(State.str(door, "stationCode"))) {
+                stock(door, "转自提");
+            }
             JsonObject p = null;
             for (JsonObject o : parcels(call)) {
                 if (State.str(o, "waybillNo").equals(waybill)) {
@@ -778,22 +784,27 @@ public final class PackHandlers {
                 d.addProperty("status", "2");
                 continue;
             }
-            state.table("doorDelivery").remove(d);
-            JsonObject p = d.deepCopy();
-            p.addProperty("status", "25");
-            p.addProperty("smsStatus", "0");
-            p.addProperty("inTime", System.currentTimeMillis());
-            state.table("parcels").add(p);
-            record(p, "1".equals(type) ? "正常入库" : "转自提");
+            stock(d, "1".equals(type) ? "正常入库" : "转自提");
         }
         return Reply.ok("success");
     }
 
-    /** Starts a cloud call to every new customer waiting for one (door records not yet called). */
+    /** Takes the door-delivery record off its list into the parcels in stock, its notice not sent. */
+    private void stock(JsonObject d, String what) {
+        state.table("doorDelivery").remove(d);
+        JsonObject p = d.deepCopy();
+        p.addProperty("status", "25");
+        p.addProperty("smsStatus", "0");
+        p.addProperty("inTime", System.currentTimeMillis());
+        state.table("parcels").add(p);
+        record(p, what);
+    }
+
+    /** Starts a cloud call to every customer of the door-delivery lists not yet called. */
     private JsonObject cloudCallAll(Call call) throws Call.Refused {
         int started = 0;
         for (JsonObject d : state.records("doorDelivery", call.stationCode())) {
-            if ("1".equals(State.str(d, "status")) && !"1".equals(State.str(d, "callStatus"))) {
+            if (!"1".equals(State.str(d, "callStatus"))) {
                 d.addProperty("callStatus", "1");
                 d.addProperty("smsCloudType", "type0");
                 JsonObject log = new JsonObject();

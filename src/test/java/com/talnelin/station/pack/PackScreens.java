@@ -3,18 +3,18 @@ package com.talnelin.station.pack;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.mvp.storage.MmkvManager;
-import com.talnelin.station.data.JsonSerializationService;
 import com.talnelin.station.data.router.PackService;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import harness.Screens;
+import harness.StationTestApp;
+import server.State;
+import server.StationServer;
 
 /** The pack screens as a logged-in user reaches and works them. */
 final class PackScreens {
@@ -42,22 +45,26 @@ final class PackScreens {
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
     }
 
-    /**
-     * Puts the JSON serialization provider of ARouter$$Providers$$app in ARouter's index, while that table is left
-     * out of the build: withObject, which opens a parcel's detail, needs it.
-     */
-    @SuppressWarnings("unchecked")
-    static void jsonProvider() {
+    /** The stand-in server's state, where the screens' work is stored. */
+    static State state() {
         try {
-            java.lang.reflect.Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse")
-                    .getDeclaredField("providersIndex");
-            index.setAccessible(true);
-            ((java.util.Map<String, RouteMeta>) index.get(null)).putIfAbsent(SerializationService.class.getName(),
-                    RouteMeta.build(RouteType.PROVIDER, JsonSerializationService.class, "/data/json", "data", null, -1,
-                            Integer.MIN_VALUE));
+            java.lang.reflect.Field state = StationServer.class.getDeclaredField("state");
+            state.setAccessible(true);
+            return (State) state.get(StationTestApp.startServer());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A field of the parcel's record in the stand-in. */
+    static String parcel(String waybillNo, String field) {
+        return State.str(state().find("parcels", "waybillNo", waybillNo), field);
+    }
+
+    /** Types the text into a search field and submits it with the keyboard's search key. */
+    static void search(EditText field, String text) {
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** Ticks the row that shows text. */
@@ -92,20 +99,26 @@ final class PackScreens {
         }
     }
 
-    /** The root of the last dialog that still shows, else the activity's window. */
+    /** The root of the last dialog of the activity that still shows, else the activity's window. */
     static View top(Activity activity) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            Context owner = dialogs.get(i).getContext();
+            while (owner instanceof ContextWrapper && owner != activity) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialogs.get(i).isShowing() && owner == activity) {
                 return dialogs.get(i).getWindow().getDecorView();
             }
         }
         return activity.getWindow().getDecorView();
     }
 
-    /** The shown view whose text is text, on the top dialog or the activity, or null. */
+    /** The shown view whose text is text, on the activity's top dialog, else on the activity, or null. */
     static TextView find(Activity activity, String text) {
-        for (TextView view : texts(top(activity))) {
+        List<TextView> views = texts(top(activity));
+        views.addAll(texts(activity.getWindow().getDecorView()));
+        for (TextView view : views) {
             if (view.isShown() && text.contentEquals(view.getText())) {
                 return view;
             }
@@ -115,7 +128,9 @@ final class PackScreens {
 
     /** The shown view whose text is text, waited for, the lists scrolled on a row at a time to find it. */
     static TextView shown(Activity activity, String text) {
-        Screens.waitFor(() -> find(activity, text) != null || scrollOn(top(activity)), 10000);
+        Screens.waitFor(() -> find(activity, text) != null || scrollOn(top(activity))
+                || top(activity) != activity.getWindow().getDecorView() && scrollOn(activity.getWindow().getDecorView()),
+                10000);
         return find(activity, text);
     }
 

@@ -661,7 +661,7 @@ public class WaitingSendPickupCodeFragment extends LazyLoadFragment<WaitingSendP
 
 
     private void loadData() {
-
+        mPresenter.queryAllUnSendMsg(pageIndex, searchKeyword);
     }
 
     @Override

@@ -1,0 +1,69 @@
+package com.talnelin.station.pack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import harness.Screens;
+import harness.StationTestApp;
+import server.State;
+
+/**
+ * The pack screens that the home grid and the in-stage result open, worked as a logged-in user works them against
+ * the stand-in: the pending in-stage list, the door-delivery queue, pickup appointments.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class PackJobsTest {
+
+    private Application app;
+
+    @Before
+    public void logIn() {
+        app = RuntimeEnvironment.getApplication();
+        Screens.loggedIn(app);
+    }
+
+    @Test
+    public void pendingParcelsAreStockedAndNotifiedInOneGo() {
+        Activity pending = Screens.route(app, "/pack/WaitingPackageStorageActivity");
+        assertNotNull(PackScreens.shown(pending, "SD200000000011"));
+        pending.findViewById(R.id.tvWarehousingNotice).performClick();
+        assertTrue(Screens.waitFor(() -> PackScreens.state().find("parcels", "waybillNo", "SD200000000011") != null,
+                10000));
+        assertEquals("30", PackScreens.parcel("SD200000000011", "smsStatus"));
+        assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000011"));
+    }
+
+    @Test
+    public void doorParcelTurnedToSelfPickupIsStockedAndNotified() {
+        Activity door = Screens.route(app, "/pack/StayAtTheDoorActivity");
+        PackScreens.tick(door, "SD200000000622", R.id.sign_check);
+        PackScreens.tap(door, "转自提");
+        PackScreens.tap(door, "确定");
+        assertTrue(PackScreens.gone(door, "SD200000000622"));
+        assertEquals("30", PackScreens.parcel("SD200000000622", "smsStatus"));
+        assertNull(PackScreens.state().find("doorDelivery", "waybillNo", "SD200000000622"));
+    }
+
+    @Test
+    public void appointmentParcelsFoundAreMarkedTaken() {
+        Activity appointments = Screens.route(app, "/pack/AppointmentPickupActivity");
+        assertNotNull(PackScreens.shown(appointments, "C-2-0602"));
+        PackScreens.tap(appointments, "已找到");
+        assertTrue(Screens.waitFor(() -> "2".equals(State.str(PackScreens.state().find("appointments", "id", "AP2"),
+                "status")), 10000));
+    }
+}
