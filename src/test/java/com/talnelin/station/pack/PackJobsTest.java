@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 
 
+import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
+import com.talnelin.station.sdk.utils.InStageSettingManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,7 @@ import server.State;
 
 /**
  * The pack screens that the home grid and the in-stage result open, worked as a logged-in user works them against
- * the stand-in: the pending in-stage list, the door-delivery queue, pickup appointments.
+ * the stand-in: parcel search, the pending in-stage list, the door-delivery queue, pickup appointments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -34,6 +37,17 @@ public class PackJobsTest {
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
         Screens.loggedIn(app);
+    }
+
+    @Test
+    public void phoneTailSearchListsTheRecipientsParcels() {
+        // the storage-light setting on, the search entry opens the light search screen
+        InStageSettingManager.getInstance().setLightSettingStatus(true);
+        PackScreens.packService().toWaybillSearch(null);
+        Activity search = Screens.next(app, 5000);
+        assertTrue(String.valueOf(search), search instanceof WaybillSearchActivity);
+        PackScreens.search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), "0003");
+        assertNotNull(PackScreens.shown(search, "FH100000000001"));
     }
 
     @Test
