@@ -59,18 +59,43 @@ import org.robolectric.shadows.ShadowToast;
 public class VideoJobsTest {
 
     private Application app;
+    private Activity main;
 
     @Before
     public void logInWithACamera() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Screens.grantStartPermissions(app);
-        Screens.logIn(app);
+        main = Screens.logIn(app);
         JsonObject camera = new JsonObject();
         camera.addProperty("cameraId", "CAM-01");
         camera.addProperty("ip", "127.0.0.1");
         camera.addProperty("tunnelOrder", 1);
         camera.addProperty("safeProtectName", "前台摄像头");
         post("op_yz_app_camera/camera/add", camera);
+    }
+
+    @Test
+    public void liveThenReplayFromAPickedTime() {
+        // 云监控 on the home tab's menu, shown on a plain phone
+        ArrayList<View> entries = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(entries, "云监控", View.FIND_VIEWS_WITH_TEXT);
+        View entry = entries.get(0);
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        Activity video = open(shadowOf(app).getNextStartedActivity());
+        TextView name = video.findViewById(R.id.tv_video_name);
+        assertTrue(Screens.waitFor(() -> "前台摄像头".equals(name.getText().toString()), 10000));
+        View progress = video.findViewById(R.id.video_loadingView);
+        assertTrue(Screens.waitFor(() -> progress.getVisibility() == View.GONE, 10000));
+
+        video.findViewById(R.id.ll_video_select_time).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView played = video.findViewById(R.id.tv_video_play_time);
+        // A picked time replays an hour; the player's success starts the clock of the seek bar.
+        assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:3600"), 10000));
+        assertEquals(View.VISIBLE, video.findViewById(R.id.tv_re_play).getVisibility());
     }
 
     @Test
@@ -83,18 +108,10 @@ public class VideoJobsTest {
         VideoBean camera = new VideoBean();
         camera.setIndexCode("CAM-01");
         camera.setName("前台摄像头");
-        Postcard postcard = ARouter.getInstance().build("/video/VideoInfoActivity")
+        Activity video = open(ARouter.getInstance().build("/video/VideoInfoActivity")
                 .withSerializable("video_bean_info", camera)
                 .withSerializable("listOp", new ArrayList<>(Collections.singletonList(in)))
-                .withSerializable("listVideo", new ArrayList<>(Collections.singletonList(camera)));
-        LogisticsCenter.completion(postcard);
-        ActivityController<VideoInfoActivity> controller = Robolectric.buildActivity(VideoInfoActivity.class,
-                new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras())).create();
-        Activity video = controller.get();
-        // The surface is there before the record's playback address arrives, as on a device.
-        TextureView texture = video.findViewById(R.id.texture_view_video);
-        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
-        controller.start().postCreate(null).resume().visible();
+                .withSerializable("listVideo", new ArrayList<>(Collections.singletonList(camera))));
         JsonObject window = post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data");
         int seconds = window.get("durationFront").getAsInt() + window.get("durationAfter").getAsInt();
         // The first record's clip plays at once, its seek bar as long as the station's window.
@@ -104,7 +121,7 @@ public class VideoJobsTest {
 
     @Test
     public void clipWindowIsSavedAndAWindowOverAMinuteIsRefused() throws Exception {
-        Activity video = open("/video/VideoInfoActivity", "video_tag");
+        Activity video = open(ARouter.getInstance().build("/video/VideoInfoActivity").withString("video_tag", "video_tag"));
         video.findViewById(R.id.ll_setting_video_time).performClick();
         Activity setting = Screens.next(app, 5000);
         assertTrue(String.valueOf(setting), setting instanceof VideoSettingTimeActivity);
@@ -126,10 +143,19 @@ public class VideoJobsTest {
         assertEquals(11, post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data").get("durationFront").getAsInt());
     }
 
-    private Activity open(String path, String tag) {
-        Postcard postcard = ARouter.getInstance().build(path).withString("video_tag", tag);
+    /** Opens the route's screen; the device hands the view its surface (the player is made on it) before the
+     * camera's playback address arrives. */
+    private Activity open(Postcard postcard) {
         LogisticsCenter.completion(postcard);
-        return Screens.open(new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+        return open(new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+    }
+
+    private Activity open(android.content.Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(VideoInfoActivity.class, intent).create();
+        TextureView texture = controller.get().findViewById(R.id.texture_view_video);
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        controller.start().postCreate(null).resume().visible();
+        return controller.get();
     }
 
     /** Taps the lower part of the open wheel dialog (the next value) and confirms. */
