@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talnelin.pda.cloud.printer.impl.YTOCloudPrinterImpl;
 import com.talnelin.station.parcel.ui.view.NumberEditView;
@@ -60,11 +59,9 @@ public class MailActivityTest {
                 "{\"pageNo\":1,\"pageSize\":20,\"mobile\":\"" + recipient + "\"}").getAsJsonArray("list").get(0).getAsJsonObject();
         assertTrue(order.get("mailNo").getAsString().startsWith("YT"));
         assertEquals("2.3", order.get("weight").getAsString());
-        boolean printed = false;
-        for (JsonElement task : Sending.state().table("cloudPrintTasks")) {
-            printed |= order.get("mailNo").getAsString().equals(task.getAsJsonObject().get("businessNo").getAsString())
-                    && ("SN-" + recipient).equals(task.getAsJsonObject().get("clientId").getAsString());
-        }
-        assertTrue(printed);
+        com.google.gson.JsonArray tasks = Sending.state().table("cloudPrintTasks");
+        Sending.shows(() -> java.util.stream.IntStream.range(0, tasks.size()).mapToObj(i -> tasks.get(i).getAsJsonObject())
+                .anyMatch(task -> order.get("mailNo").getAsString().equals(task.get("businessNo").getAsString())
+                        && ("SN-" + recipient).equals(task.get("clientId").getAsString())));
     }
 }

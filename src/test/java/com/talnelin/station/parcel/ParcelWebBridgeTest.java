@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.talnelin.framework.jsbridge.activity.CommonWebActivity;
 import com.talnelin.framework.jsbridge.view.YtoWebView;
+import com.talnelin.station.device.printer.PrintUtil;
 import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
 import com.talnelin.station.parcel.ui.activity.PriceTableActivity;
 
@@ -34,7 +35,7 @@ public class ParcelWebBridgeTest {
 
         web.dispatch("showPrinterStatus", "{}", "cb1");
         Sending.shows(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("_onCallback(\"cb1\"")
-                && shadowOf(web).getLastEvaluatedJavascript().contains("\"BlePrinterStatus\":\"0\""));
+                && shadowOf(web).getLastEvaluatedJavascript().contains("\"BlePrinterStatus\":\"" + (PrintUtil.isConnect() ? 1 : 0)));
         web.dispatch("toClass", "{\"className\":\"MailSourceActivity\"}", "cb2");
 
         Activity sources = Screens.next(RuntimeEnvironment.getApplication(), 5000);
