@@ -3,6 +3,7 @@ package com.talnelin.station.parcel;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -42,15 +43,16 @@ public class MailActivityTest {
 
         Sending.address(editor.findViewById(R.id.new_jj_rl), "王小明 13900000001 上海市浦东新区花木路100号", true);
         Sending.address(editor.findViewById(R.id.new_sj_rl), "李华 " + recipient + " 江苏省南京市玄武区中山路1号", false);
+        TextView price = editor.findViewById(R.id.tv_estimate_price);
+        Sending.shows(() -> price.length() > 0); // priced for the least weight first
+        Sending.shows(() -> shadowOf(((ImageView) editor.findViewById(R.id.iv_real_state)).getDrawable())
+                .getCreatedFromResId() == R.mipmap.img_yishiming); // the sender's stored real name found
         editor.findViewById(R.id.tv_goods_type).performClick();
         Dialog goods = Sending.dialog(R.id.ned_weight);
         ((EditText) goods.findViewById(R.id.et_goods)).setText("文件");
         ((NumberEditView) goods.findViewById(R.id.ned_weight)).setCount("2.3");
         goods.findViewById(R.id.bt_save).performClick();
-        TextView price = editor.findViewById(R.id.tv_estimate_price);
-        Sending.shows(() -> "19.8".equals(price.getText().toString()) // 12 the first kilogram + 2 × 5, station discount 0.9
-                && shadowOf(((android.widget.ImageView) editor.findViewById(R.id.iv_real_state)).getDrawable())
-                .getCreatedFromResId() == R.mipmap.img_yishiming);
+        Sending.shows(() -> "19.8".equals(price.getText().toString())); // 12 the first kilogram + 2 × 5, station discount 0.9
         editor.findViewById(R.id.tv_print).performClick();
 
         Sending.shows(editor::isFinishing);
