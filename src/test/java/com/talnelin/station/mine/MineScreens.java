@@ -50,9 +50,10 @@ final class MineScreens {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The app as the splash leaves it: the permissions it asks for granted. */
+    /** The app as the splash leaves it: the permissions it asks for granted, and the camera that scan screens ask for. */
     static void started() {
         Screens.grantStartPermissions(app());
+        shadowOf(app()).grantPermissions("android.permission.CAMERA");
     }
 
     /**
