@@ -89,8 +89,8 @@ public class NotifyCreditTest {
         Fragment page = ((FragmentActivity) charge).getSupportFragmentManager().getFragments().get(0);
         String orderId = ReflectionHelpers.getField(page, "orderId");
         assertTrue(orderId, orderId.startsWith("SP"));
-        assertTrue(PayScreens.post("/yz_sms_pay/smspay/queryOrderStatus", "{\"orderId\":\"" + orderId + "\"}")
-                .contains("\"data\":\"0\""));
+        assertEquals("0", Screens.post("/yz_sms_pay/smspay/queryOrderStatus", "{\"orderId\":\"" + orderId + "\"}")
+                .get("data").getAsString());
 
         charge.findViewById(R.id.view_pay_wx).performClick();
         Screens.waitFor(() -> false, 2100);

@@ -9,17 +9,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.talnelin.mvp.storage.MmkvManager;
-
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import harness.Screens;
-import harness.StationTestApp;
 
 /** The pay and problem tests' way through the app: taps by text, searches and calls on the stand-in. */
 public final class PayScreens {
@@ -60,22 +52,8 @@ public final class PayScreens {
     }
 
     /** Reminds the recipient of a parcel in stock, as the parcel list's one-key reminder sends it. */
-    public static void remind(String waybillNo) throws Exception {
-        assertTrue(post("/op_yz_upload/stage/op/oneKey/urge", "{\"list\":[{\"waybillNo\":\"" + waybillNo + "\"}]}")
-                .contains(waybillNo));
-    }
-
-    /** The stand-in's reply to a call made with the logged-in station's token. */
-    public static String post(String path, String json) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT + path)
-                .openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("token", MmkvManager.getInstance().getString("token", ""));
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream body = http.getOutputStream()) {
-            body.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    public static void remind(String waybillNo) {
+        assertTrue(Screens.post("/op_yz_upload/stage/op/oneKey/urge", "{\"list\":[{\"waybillNo\":\"" + waybillNo + "\"}]}")
+                .toString().contains(waybillNo));
     }
 }
