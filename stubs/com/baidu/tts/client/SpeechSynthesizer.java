@@ -1,12 +1,9 @@
 // Stand-in for the Baidu speech SDK (not served by any registry; speech runs in native code and on Baidu servers): only the members the app calls.
-// Auth checks that an app id and keys were set; speech is handed to the platform's TextToSpeech engine, whose progress
-// is reported to the listener.
+// auth is the SDK's licence check of the app id and keys at Baidu's server: it always refuses (the app's keys are
+// withheld), so the app never initialises synthesis and speaks nothing.
 package com.baidu.tts.client;
 
 import android.content.Context;
-import android.speech.tts.TextToSpeech;
-import android.speech.tts.UtteranceProgressListener;
-import android.text.TextUtils;
 
 import com.baidu.tts.auth.AuthInfo;
 
@@ -32,18 +29,13 @@ public class SpeechSynthesizer {
 
     private final Map<String, String> params = new HashMap<>();
     private SpeechSynthesizerListener listener;
-    private String appId;
-    private String apiKey;
     private boolean ready;
-    private Context context;
-    private TextToSpeech engine;
 
     public static SpeechSynthesizer getInstance() {
         return INSTANCE;
     }
 
     public void setContext(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public void setSpeechSynthesizerListener(SpeechSynthesizerListener listener) {
@@ -56,20 +48,15 @@ public class SpeechSynthesizer {
     }
 
     public int setAppId(String appId) {
-        this.appId = appId;
         return 0;
     }
 
     public int setApiKey(String apiKey, String secretKey) {
-        this.apiKey = apiKey;
         return 0;
     }
 
     public AuthInfo auth(TtsMode mode) {
-        if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(apiKey)) {
-            return new AuthInfo(new AuthInfo.TtsError(-1, "app id or api key missing"));
-        }
-        return new AuthInfo(null);
+        return new AuthInfo(new AuthInfo.TtsError(-1, "licence refused"));
     }
 
     public int initTts(TtsMode mode) {
@@ -85,36 +72,15 @@ public class SpeechSynthesizer {
         if (!ready) {
             return -1;
         }
-        if (engine == null) {
-            engine = new TextToSpeech(context, status -> { });
-            engine.setOnUtteranceProgressListener(new UtteranceProgressListener() {
-                @Override
-                public void onStart(String id) {
-                    if (listener != null) {
-                        listener.onSpeechStart(id);
-                    }
-                }
-
-                @Override
-                public void onDone(String id) {
-                    if (listener != null) {
-                        listener.onSpeechFinish(id);
-                    }
-                }
-
-                @Override
-                public void onError(String id) {
-                    if (listener != null) {
-                        listener.onError(id, new SpeechError(-1, "speech failed"));
-                    }
-                }
-            });
+        if (listener != null) {
+            listener.onSpeechStart(utteranceId);
+            listener.onSpeechFinish(utteranceId);
         }
-        return engine.speak(text, TextToSpeech.QUEUE_ADD, null, utteranceId);
+        return 0;
     }
 
     public int stop() {
-        return engine == null ? 0 : engine.stop();
+        return 0;
     }
 
     public int resume() {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job: the ID-card and waybill recognizer starts only behind its licence check, which stays in force: a key of the
- * new format is refused by the engine, one of the old format by the licence server, and nothing is recognised.
+ * new format is refused by the engine; one of the old format asks the licence server, which can't be reached here; nothing is recognised.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardLicenceTest {

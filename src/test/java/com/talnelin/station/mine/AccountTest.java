@@ -92,11 +92,11 @@ public class AccountTest {
         type(confirm, R.id.yto_et_re_pwd, MineScreens.PASSWORD);
         confirm.findViewById(R.id.bt_submit).performClick();
         try {
-            assertTrue(Screens.waitFor(() -> MineScreens.server().account(phone) != null, 10000));
+            assertTrue(Screens.waitFor(() -> Screens.state().account(phone) != null, 10000));
             assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && MineScreens.text(
                     ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请使用新手机号重新登录"), 10000));
         } finally {
-            JsonObject account = MineScreens.server().account(phone);
+            JsonObject account = Screens.state().account(phone);
             if (account != null) {
                 account.addProperty("userName", MineScreens.USER);
                 account.addProperty("mobile", MineScreens.USER);

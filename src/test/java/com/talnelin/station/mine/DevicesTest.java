@@ -95,7 +95,7 @@ public class DevicesTest {
         channel.addProperty("cameraId", "CH0001");
         channel.addProperty("safeProtectName", "门口监控");
         channel.addProperty("tunnelOrder", 1);
-        MineScreens.server().table("cameras").add(channel);
+        Screens.state().table("cameras").add(channel);
         try {
             Activity add = tap(cameras, R.id.btn_add);
             assertTrue(add instanceof AddCameraActivity);
@@ -123,7 +123,7 @@ public class DevicesTest {
             assertEquals("127.0.0.1", State.str(channel, "ip"));
             assertEquals("33", State.str(channel, "tunnelOrder")); // the NVR's first IP channel
         } finally {
-            MineScreens.server().table("cameras").remove(channel); // the stand-in serves the later tests too
+            Screens.state().table("cameras").remove(channel); // the stand-in serves the later tests too
         }
     }
 }

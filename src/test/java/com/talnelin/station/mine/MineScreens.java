@@ -21,14 +21,12 @@ import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.mine.ui.widgets.YZInputItemView;
 
 import harness.Screens;
-import harness.StationTestApp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.State;
-import server.StationServer;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -103,25 +101,14 @@ final class MineScreens {
         return MmkvManager.getInstance();
     }
 
-    /** The stand-in's state, to read what it stored and the SMS codes it sent (StationServer keeps it inside). */
-    static State server() {
-        try {
-            java.lang.reflect.Field state = StationServer.class.getDeclaredField("state");
-            state.setAccessible(true);
-            return (State) state.get(StationTestApp.startServer());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The seeded station's record in the stand-in. */
     static JsonObject station() {
-        return server().find("stations", "stationCode", "YZ310001");
+        return Screens.state().find("stations", "stationCode", "YZ310001");
     }
 
     /** The last code the stand-in sent to the phone, as its owner reads it off the SMS. */
     static String smsCode(String mobile) {
-        return State.str(server().find("smsCodes", "mobile", mobile), "code");
+        return State.str(Screens.state().find("smsCodes", "mobile", mobile), "code");
     }
 
     /** Every text that the view and its children show, one line each. */

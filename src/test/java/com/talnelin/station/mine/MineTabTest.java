@@ -57,7 +57,7 @@ public class MineTabTest {
         // seed.json: 王小明's 花木路驿站; the purse and the e-waybills left as the stand-in holds them now
         assertEquals("王小明 13900000001", text(R.id.tv_user_name).getText().toString());
         shows(text(R.id.tv_balance), "通知余额" + Double.parseDouble(State.str(MineScreens.station(), "purse")) + "元");
-        long drawn = MineScreens.server().records("waybillInputs", "YZ310001").size();
+        long drawn = Screens.state().records("waybillInputs", "YZ310001").size();
         shows(text(R.id.tv_waybill_count), "剩余面单 " + (State.num(MineScreens.station(), "waybillStock") - drawn) + "张");
         assertTrue(Screens.waitFor(() -> text(R.id.tv_in_count).getText().toString().matches("今日入库 \\d+"), 10000));
 
@@ -83,7 +83,7 @@ public class MineTabTest {
         MineScreens.type(log, R.id.et_nv_error_content, "入库时闪退");
         Screens.shown(log, "上传").performClick();
         assertTrue(Screens.waitFor(log::isFinishing, 10000));
-        assertTrue(MineScreens.server().table("errorLogs").toString().contains("入库时闪退"));
+        assertTrue(Screens.state().table("errorLogs").toString().contains("入库时闪退"));
     }
 
     @Test

@@ -21,8 +21,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.data.bean.PackInfoOpVo;
 import com.talnelin.station.data.bean.VideoBean;
 import com.talnelin.station.video.ui.activity.VideoInfoActivity;
@@ -31,11 +29,6 @@ import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
 import harness.Screens;
 import harness.StationTestApp;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -71,7 +64,7 @@ public class VideoJobsTest {
         camera.addProperty("ip", "127.0.0.1");
         camera.addProperty("tunnelOrder", 1);
         camera.addProperty("safeProtectName", "前台摄像头");
-        post("op_yz_app_camera/camera/add", camera);
+        Screens.post("op_yz_app_camera/camera/add", camera.toString());
     }
 
     @Test
@@ -112,7 +105,7 @@ public class VideoJobsTest {
                 .withSerializable("video_bean_info", camera)
                 .withSerializable("listOp", new ArrayList<>(Collections.singletonList(in)))
                 .withSerializable("listVideo", new ArrayList<>(Collections.singletonList(camera))));
-        JsonObject window = post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data");
+        JsonObject window = Screens.post("op_yz_app/getTime", "{}").getAsJsonObject("data");
         int seconds = window.get("durationFront").getAsInt() + window.get("durationAfter").getAsInt();
         // The first record's clip plays at once, its seek bar as long as the station's window.
         TextView played = video.findViewById(R.id.tv_video_play_time);
@@ -140,7 +133,7 @@ public class VideoJobsTest {
         assertEquals("截取视频时长：21秒", ((TextView) setting.findViewById(R.id.tv_setting_total_time)).getText().toString());
         setting.findViewById(R.id.bt_save).performClick();
         assertTrue(Screens.waitFor(setting::isFinishing, 10000));
-        assertEquals(11, post("op_yz_app/getTime", new JsonObject()).getAsJsonObject("data").get("durationFront").getAsInt());
+        assertEquals(11, Screens.post("op_yz_app/getTime", "{}").getAsJsonObject("data").get("durationFront").getAsInt());
     }
 
     /** Opens the route's screen; the device hands the view its surface (the player is made on it) before the
@@ -167,21 +160,5 @@ public class VideoJobsTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, y, 0));
         dialog.findViewById(com.talnelin.station.view.R.id.tv_confirm).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** A call to the stand-in with the logged-in station's token. */
-    private static JsonObject post(String path, JsonObject body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT + "/" + path)
-                .openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setRequestProperty("token", MmkvManager.getInstance().getString("token", ""));
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reply).getAsJsonObject();
-        }
     }
 }
