@@ -52,13 +52,18 @@ public class PackJobsTest {
 
     @Test
     public void pendingParcelsAreStockedAndNotifiedInOneGo() {
+        // a parcel of its own on the pending list (op's test stocks the seeded one)
+        PackScreens.state().table("pendingInStage").add(com.google.gson.JsonParser.parseString("{\"id\": \"W3\", "
+                + "\"stationCode\": \"YZ310001\", \"waybillNo\": \"SD200000000013\", \"logisticsCode\": \"SD\", "
+                + "\"takeCode\": \"A-3-0013\", \"mobile\": \"13500000008\", \"inOpTime\": \"2024-05-12 09:50:00\"}")
+                .getAsJsonObject());
         Activity pending = Screens.route(app, "/pack/WaitingPackageStorageActivity");
-        assertNotNull(PackScreens.shown(pending, "SD200000000011"));
+        assertNotNull(PackScreens.shown(pending, "SD200000000013"));
         pending.findViewById(R.id.tvWarehousingNotice).performClick();
-        assertTrue(Screens.waitFor(() -> PackScreens.state().find("parcels", "waybillNo", "SD200000000011") != null,
+        assertTrue(Screens.waitFor(() -> PackScreens.state().find("parcels", "waybillNo", "SD200000000013") != null,
                 10000));
-        assertEquals("30", PackScreens.parcel("SD200000000011", "smsStatus"));
-        assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000011"));
+        assertEquals("30", PackScreens.parcel("SD200000000013", "smsStatus"));
+        assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000013"));
     }
 
     @Test
