@@ -34,6 +34,7 @@ import com.talnelin.station.home.ui.MainActivity;
 import com.talnelin.station.ocr.YtoOcrView;
 import com.talnelin.station.op.R;
 import com.talnelin.station.op.ui.activity.OpTabActivity;
+import com.talnelin.station.op.ui.widgets.OpNewGuideManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,13 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
-import cn.net.talnelin.ocr.YtoSDKOcrView;
 import harness.Screens;
 import harness.StationTestApp;
 
@@ -177,18 +178,21 @@ public class BackgroundJobsTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
+        // a user who has seen the op screens' new-feature guide (its manager reads that once per process)
+        ReflectionHelpers.setField(OpNewGuideManager.getInstance(), "showGuide1", false);
+        ReflectionHelpers.setField(OpNewGuideManager.getInstance(), "showGuide2", false);
         shadowOf(app).clearNextStartedActivities();
         View tab = Screens.shown(main, "扫一扫");
         while (!tab.isClickable()) {
             tab = (View) tab.getParent();
         }
         tab.performClick();
-        Activity op = Screens.next(app, 10000);
-        assertTrue(String.valueOf(op), op instanceof OpTabActivity);
+        Intent[] opened = new Intent[1];
+        assertTrue(Screens.waitFor(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null, 10000));
+        ActivityController<OpTabActivity> screen = Robolectric.buildActivity(OpTabActivity.class, opened[0]).setup();
+        OpTabActivity op = screen.get();
         YtoOcrView scanView = op.findViewById(R.id.scanView);
-        // a phone starts with the camera off: the screen's menu turns it on
-        op.findViewById(R.id.iv_menu_more).performClick();
-        Screens.shown(shadowOf(app).getLatestPopupWindow().getContentView(), "开启摄像头").performClick();
+        assertTrue(op.isCameraEnable());
         // the camera's surface appears once the screen has set its scanner up
         assertTrue(Screens.waitFor(() -> ReflectionHelpers.<Boolean>getField(op, "scanViewReady"), 5000));
         View preview = ReflectionHelpers.getField(scanView, "cameraView");
@@ -199,7 +203,7 @@ public class BackgroundJobsTest {
         Camera.Size size = scanView.getCamera().getParameters().getPreviewSize();
         byte[] frame = new byte[size.width * size.height * 3 / 2];
         java.util.Arrays.fill(frame, (byte) 128);
-        ((YtoSDKOcrView.ScanOcrCallBack) op).onScanOcrResult("FH900000000777", "", frame);
+        op.onScanOcrResult("FH900000000777", "", frame);
         assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
         EditText phone = op.findViewById(R.id.et_phone);
         phone.setText("13900000777");
@@ -216,5 +220,6 @@ public class BackgroundJobsTest {
         assertTrue(images, images.contains("FH900000000777"));
         String photo = records.queryBuilder().where(InStageEntityDao.Properties.WaybillNo.eq("FH900000000777")).unique().getImagePath();
         assertFalse(photo, new java.io.File(photo).exists());
+        screen.pause().stop().destroy(); // the user leaves the screen, which lets go of the app's events
     }
 }
