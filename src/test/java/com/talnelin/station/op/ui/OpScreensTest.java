@@ -3,6 +3,7 @@ package com.talnelin.station.op.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelin.mvp.storage.MmkvManager;
+import com.google.android.material.tabs.TabLayout;
+import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.station.data.dao.DaoMaster;
 import com.talnelin.station.data.dao.DaoSession;
 import com.talnelin.station.data.daoproduct.ProductOpenHelper;
 import com.talnelin.station.data.entity.InStageEntity;
 import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.op.R;
+import com.talnelin.station.op.ui.widgets.OpNewGuideManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -90,9 +95,28 @@ public class OpScreensTest {
         return db.newSession();
     }
 
+    /** Taps the button of the guide bubble (a popup window of the screen) that says this. */
+    static void tapGuide(Activity screen, String button) {
+        ShadowWindowManagerImpl windows = Shadow.extract(screen.getSystemService(Context.WINDOW_SERVICE));
+        View[] found = new View[1];
+        assertTrue(button, Screens.waitFor(() -> windows.getViews().stream()
+                .anyMatch(v -> (found[0] = find(v, button)) != null), 10000));
+        found[0].performClick();
+    }
+
     @Test
-    public void scannedWaybillAndTypedPhoneAreStockedWithTheRacksNextPickupCode() {
+    public void scannedWaybillAndTypedPhoneAreStockedWithTheRacksNextPickupCode() throws Exception {
+        // the new-feature guide as a start reads it when both its steps are still to be seen (the manager lives
+        // once per process, and this JVM runs many starts)
+        for (String step : new String[]{"showGuide1", "showGuide2"}) {
+            java.lang.reflect.Field pending = OpNewGuideManager.class.getDeclaredField(step);
+            pending.setAccessible(true);
+            pending.set(OpNewGuideManager.getInstance(), true);
+        }
         Activity op = opTab("751");
+        tapGuide(op, "下一步");
+        tapGuide(op, "下一步");
+        tapGuide(op, "知道了");
         enter(op, R.id.et_waybillNo, "FH900000000301");
         // the check asks for the recipient's phone
         assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
@@ -173,5 +197,45 @@ public class OpScreensTest {
 
         View root = racks.getWindow().getDecorView();
         assertTrue(Screens.waitFor(() -> shows(root, "D1"), 10000));
+    }
+
+    @Test
+    public void failedInStageRecordIsUploadedAgainFromTheRecords() {
+        // a record whose upload failed, as the in-stage screen keeps it
+        InStageEntity failed = new InStageEntity();
+        failed.setId("op-record-401");
+        failed.setWaybillNo("FH900000000401");
+        failed.setLogisticsCode("FH");
+        failed.setDestPhone("13900000401");
+        failed.setStationCode("YZ310001");
+        failed.setFirstCode("Z");
+        failed.setEndCode("401");
+        failed.setCreateTime(TimeUtils.getCreateTime());
+        failed.setUploadStatus("FAILED");
+        db().getInStageEntityDao().insert(failed);
+
+        Activity records = Screens.route(app, "/op/InStageRecordActivity");
+        View root = records.getWindow().getDecorView();
+        Screens.find(root, TabLayout.class).getTabAt(2).select();
+        assertTrue(Screens.waitFor(() -> shows(root, "FH900000000401"), 10000));
+        Screens.shown(records, "再次上传").performClick();
+
+        assertTrue(Screens.waitFor(() -> "SUCCESS".equals(
+                db().getInStageEntityDao().load("op-record-401").getUploadStatus()), 10000));
+        assertTrue(Screens.waitFor(() -> !shows(root, "FH900000000401"), 10000));
+    }
+
+    @Test
+    public void checkedPendingParcelIsStockedFromTheListThatInStageOpens() {
+        Activity in = Screens.route(app, "/op/InStageActivity");
+        in.findViewById(R.id.sms_notify_view).performClick();
+        Activity pending = Screens.next(app, 5000);
+        View root = pending.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "SD200000000011"), 10000));
+        pending.findViewById(R.id.fl_checkbox).performClick();
+        Screens.shown(pending, "确认入库").performClick();
+
+        assertTrue(Screens.waitFor(() -> "提交成功".equals(Screens.toast()), 10000));
+        assertTrue(Screens.waitFor(() -> !shows(root, "SD200000000011"), 10000));
     }
 }
