@@ -19,6 +19,7 @@ import com.talnelin.station.home.ui.activity.CustomerComplainInfoActivity;
 import com.talnelin.station.login.ui.ScanLoginActivity;
 import com.talnelin.station.sdk.utils.StationAppUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,14 @@ public class HomeMenuJobsTest {
         MmkvManager.getInstance().getMmkv().clearAll();
         Screens.grantStartPermissions(app);
         main = Screens.logIn(app);
+    }
+
+    /** Later tests find no printer connected. */
+    @After
+    public void disconnectPrinter() {
+        if (BluetoothPrinterManager.getInstance().isConnected()) {
+            BluetoothPrinterManager.getInstance().disconnect();
+        }
     }
 
     /** Taps the home tab's menu item of that name and returns the screen it opens. */
