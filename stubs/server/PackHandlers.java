@@ -800,11 +800,11 @@ public final class PackHandlers {
         record(p, what);
     }
 
-    /** Starts a cloud call to every customer of the door-delivery lists not yet called. */
+    /** Starts a cloud call to every new customer waiting for one (door records not yet called). */
     private JsonObject cloudCallAll(Call call) throws Call.Refused {
         int started = 0;
         for (JsonObject d : state.records("doorDelivery", call.stationCode())) {
-            if (!"1".equals(State.str(d, "callStatus"))) {
+            if ("1".equals(State.str(d, "status")) && !"1".equals(State.str(d, "callStatus"))) {
                 d.addProperty("callStatus", "1");
                 d.addProperty("smsCloudType", "type0");
                 JsonObject log = new JsonObject();

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 
+import com.talnelin.station.pack.ui.activity.WaitingPackageStorageActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
+import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 
 import org.junit.Before;
@@ -25,7 +28,8 @@ import server.State;
 
 /**
  * The pack screens that the home grid and the in-stage result open, worked as a logged-in user works them against
- * the stand-in: parcel search, the pending in-stage list, the door-delivery queue, pickup appointments.
+ * the stand-in: parcel search, the pending in-stage list, new customers to call, the door-delivery queue, pickup
+ * appointments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -59,6 +63,19 @@ public class PackJobsTest {
                 10000));
         assertEquals("30", PackScreens.parcel("SD200000000011", "smsStatus"));
         assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000011"));
+    }
+
+    @Test
+    public void newCustomersAreCloudCalledAndTheCallIsLogged() {
+        Activity pending = Screens.open(new Intent(app, WaitingPackageStorageActivity.class).putExtra("jump_phone", true));
+        assertNotNull(PackScreens.shown(pending, "新客待电联(1)"));
+        pending.findViewById(R.id.imgOneCall).performClick();
+        PackScreens.tap(pending, "发起云呼");
+        assertTrue(Screens.waitFor(() -> "正在云呼，下拉刷新云呼结果".equals(Screens.toast()), 10000));
+        PackScreens.tap(pending, "云呼记录");
+        Activity log = Screens.next(app, 5000);
+        assertTrue(String.valueOf(log), log instanceof YunHuRecordActivity);
+        assertNotNull(PackScreens.shown(log, "云呼中"));
     }
 
     @Test
