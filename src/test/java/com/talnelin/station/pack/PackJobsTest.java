@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 
 
+import com.google.gson.JsonObject;
 import com.talnelin.station.pack.ui.activity.WaitingPackageStorageActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
 import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
@@ -56,13 +57,23 @@ public class PackJobsTest {
 
     @Test
     public void pendingParcelsAreStockedAndNotifiedInOneGo() {
+        // a parcel scanned in without a pickup-code notice, as the in-stage screen leaves it
+        JsonObject scanned = new JsonObject();
+        scanned.addProperty("id", "W611");
+        scanned.addProperty("stationCode", "YZ310001");
+        scanned.addProperty("waybillNo", "SD200000000611");
+        scanned.addProperty("logisticsCode", "SD");
+        scanned.addProperty("takeCode", "A-3-0611");
+        scanned.addProperty("mobile", "13500000611");
+        scanned.addProperty("inTime", System.currentTimeMillis());
+        PackScreens.state().table("pendingInStage").add(scanned);
         Activity pending = Screens.route(app, "/pack/WaitingPackageStorageActivity");
-        assertNotNull(PackScreens.shown(pending, "SD200000000011"));
+        assertNotNull(PackScreens.shown(pending, "SD200000000611"));
         pending.findViewById(R.id.tvWarehousingNotice).performClick();
-        assertTrue(Screens.waitFor(() -> PackScreens.state().find("parcels", "waybillNo", "SD200000000011") != null,
+        assertTrue(Screens.waitFor(() -> PackScreens.state().find("parcels", "waybillNo", "SD200000000611") != null,
                 10000));
-        assertEquals("30", PackScreens.parcel("SD200000000011", "smsStatus"));
-        assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000011"));
+        assertEquals("30", PackScreens.parcel("SD200000000611", "smsStatus"));
+        assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000611"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.talnelin.station.pack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -49,9 +50,13 @@ public class PackageListTest {
     }
 
     @Test
-    public void allParcelsListsThoseInStockAndThoseTakenOut() {
-        assertNotNull(PackScreens.shown(list, "FH100000000001"));
-        assertNotNull(PackScreens.shown(list, "FH100000000004"));
+    public void allParcelsListsThoseInStockAndTheCockpitsTakenOutOnes() {
+        assertNotNull(PackScreens.shown(list, "YH300000000003"));
+        // the cockpit page's taken-out count opens the list on its 已出库 filter (cockpitStatus 2)
+        PackScreens.packService().toPackAll(null, null, null, "2");
+        Activity out = Screens.next(app, 5000);
+        assertNotNull(PackScreens.shown(out, "FH100000000004"));
+        assertNull(PackScreens.find(out, "YH300000000003"));
     }
 
     /** Taps the row that shows the waybill and returns the parcel's detail that it opens. */
