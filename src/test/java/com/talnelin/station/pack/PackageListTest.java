@@ -112,16 +112,16 @@ public class PackageListTest {
 
     @Test
     public void recipientIsCalledFromTheDetailAndTheCallRecorded() {
-        Activity info = detail("FH100000000001");
+        Activity info = detail("SD200000000002");
         PackScreens.tap(info, "拨打");
         ShadowDialog.getLatestDialog().findViewById(R.id.cl_small_phone).performClick();
         PackScreens.tap(info, "手机号：13900000003");
         Activity dial = Screens.next(app, 5000);
         assertTrue(String.valueOf(dial), dial instanceof DialActivity);
         dial.findViewById(R.id.bt_call).performClick();
-        assertTrue(Screens.waitFor(() -> PackScreens.state().find("callRecords", "waybillNo", "FH100000000001") != null,
+        assertTrue(Screens.waitFor(() -> PackScreens.state().find("callRecords", "waybillNo", "SD200000000002") != null,
                 10000));
-        assertEquals("13900000003", State.str(PackScreens.state().find("callRecords", "waybillNo", "FH100000000001"),
+        assertEquals("13900000003", State.str(PackScreens.state().find("callRecords", "waybillNo", "SD200000000002"),
                 "calledNumber"));
     }
 }
