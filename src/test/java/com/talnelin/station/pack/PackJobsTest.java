@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 
+import com.google.gson.JsonObject;
+import com.talnelin.station.pack.ui.activity.WaitingPackageStorageActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
+import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 
 import org.junit.Before;
@@ -25,7 +29,8 @@ import server.State;
 
 /**
  * The pack screens that the home grid and the in-stage result open, worked as a logged-in user works them against
- * the stand-in: parcel search, the pending in-stage list, the door-delivery queue, pickup appointments.
+ * the stand-in: parcel search, the pending in-stage list, new customers to call, the door-delivery queue, pickup
+ * appointments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -52,18 +57,36 @@ public class PackJobsTest {
 
     @Test
     public void pendingParcelsAreStockedAndNotifiedInOneGo() {
-        // a parcel of its own on the pending list (op's test stocks the seeded one)
-        PackScreens.state().table("pendingInStage").add(com.google.gson.JsonParser.parseString("{\"id\": \"W3\", "
-                + "\"stationCode\": \"YZ310001\", \"waybillNo\": \"SD200000000013\", \"logisticsCode\": \"SD\", "
-                + "\"takeCode\": \"A-3-0013\", \"mobile\": \"13500000008\", \"inOpTime\": \"2024-05-12 09:50:00\"}")
-                .getAsJsonObject());
+        // a parcel scanned in without a pickup-code notice, as the in-stage screen leaves it
+        JsonObject scanned = new JsonObject();
+        scanned.addProperty("id", "W611");
+        scanned.addProperty("stationCode", "YZ310001");
+        scanned.addProperty("waybillNo", "SD200000000611");
+        scanned.addProperty("logisticsCode", "SD");
+        scanned.addProperty("takeCode", "A-3-0611");
+        scanned.addProperty("mobile", "13500000611");
+        scanned.addProperty("inTime", System.currentTimeMillis());
+        PackScreens.state().table("pendingInStage").add(scanned);
         Activity pending = Screens.route(app, "/pack/WaitingPackageStorageActivity");
-        assertNotNull(PackScreens.shown(pending, "SD200000000013"));
+        assertNotNull(PackScreens.shown(pending, "SD200000000611"));
         pending.findViewById(R.id.tvWarehousingNotice).performClick();
-        assertTrue(Screens.waitFor(() -> PackScreens.state().find("parcels", "waybillNo", "SD200000000013") != null,
+        assertTrue(Screens.waitFor(() -> PackScreens.state().find("parcels", "waybillNo", "SD200000000611") != null,
                 10000));
-        assertEquals("30", PackScreens.parcel("SD200000000013", "smsStatus"));
-        assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000013"));
+        assertEquals("30", PackScreens.parcel("SD200000000611", "smsStatus"));
+        assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000611"));
+    }
+
+    @Test
+    public void newCustomersAreCloudCalledAndTheCallIsLogged() {
+        Activity pending = Screens.open(new Intent(app, WaitingPackageStorageActivity.class).putExtra("jump_phone", true));
+        assertNotNull(PackScreens.shown(pending, "新客待电联(1)"));
+        pending.findViewById(R.id.imgOneCall).performClick();
+        PackScreens.tap(pending, "发起云呼");
+        assertTrue(Screens.waitFor(() -> "正在云呼，下拉刷新云呼结果".equals(Screens.toast()), 10000));
+        PackScreens.tap(pending, "云呼记录");
+        Activity log = Screens.next(app, 5000);
+        assertTrue(String.valueOf(log), log instanceof YunHuRecordActivity);
+        assertNotNull(PackScreens.shown(log, "云呼中"));
     }
 
     @Test

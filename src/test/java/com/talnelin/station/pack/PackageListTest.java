@@ -2,6 +2,7 @@ package com.talnelin.station.pack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -49,9 +50,13 @@ public class PackageListTest {
     }
 
     @Test
-    public void allParcelsListsThoseInStockAndThoseTakenOut() {
-        assertNotNull(PackScreens.shown(list, "FH100000000001"));
-        assertNotNull(PackScreens.shown(list, "FH100000000004"));
+    public void allParcelsListsThoseInStockAndTheCockpitsTakenOutOnes() {
+        assertNotNull(PackScreens.shown(list, "YH300000000003"));
+        // the cockpit page's taken-out count opens the list on its 已出库 filter (cockpitStatus 2)
+        PackScreens.packService().toPackAll(null, null, null, "2");
+        Activity out = Screens.next(app, 5000);
+        assertNotNull(PackScreens.shown(out, "FH100000000004"));
+        assertNull(PackScreens.find(out, "YH300000000003"));
     }
 
     /** Taps the row that shows the waybill and returns the parcel's detail that it opens. */
@@ -107,16 +112,16 @@ public class PackageListTest {
 
     @Test
     public void recipientIsCalledFromTheDetailAndTheCallRecorded() {
-        Activity info = detail("FH100000000001");
+        Activity info = detail("SD200000000002");
         PackScreens.tap(info, "拨打");
         ShadowDialog.getLatestDialog().findViewById(R.id.cl_small_phone).performClick();
         PackScreens.tap(info, "手机号：13900000003");
         Activity dial = Screens.next(app, 5000);
         assertTrue(String.valueOf(dial), dial instanceof DialActivity);
         dial.findViewById(R.id.bt_call).performClick();
-        assertTrue(Screens.waitFor(() -> PackScreens.state().find("callRecords", "waybillNo", "FH100000000001") != null,
+        assertTrue(Screens.waitFor(() -> PackScreens.state().find("callRecords", "waybillNo", "SD200000000002") != null,
                 10000));
-        assertEquals("13900000003", State.str(PackScreens.state().find("callRecords", "waybillNo", "FH100000000001"),
+        assertEquals("13900000003", State.str(PackScreens.state().find("callRecords", "waybillNo", "SD200000000002"),
                 "calledNumber"));
     }
 }
