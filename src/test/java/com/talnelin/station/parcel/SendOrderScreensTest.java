@@ -40,9 +40,8 @@ public class SendOrderScreensTest {
     @Test
     public void waitingOrderIsCancelledFromItsDetail() {
         Activity hub = Sending.hub();
+        String restBefore = rest();
         OrderInfoBean order = ParcelSendingTest.saved("1");
-        // read once the order holds its waybill (an earlier test's print may still be drawing one)
-        int restWithOrder = Integer.parseInt(rest());
 
         Activity orders = Sending.tap(hub, R.id.ll_title_count1);
         Sending.shows(() -> Sending.row(orders, order.getMailNo()) != null);
@@ -55,7 +54,7 @@ public class SendOrderScreensTest {
 
         Sending.shows(() -> !cancel.isShown()
                 && "再寄一单".equals(((TextView) detail.findViewById(R.id.tvTagFour)).getText().toString()));
-        assertEquals(String.valueOf(restWithOrder + 1), rest());
+        assertEquals(restBefore, rest());
         assertEquals(order.getMailNo(), Screens.post("xz_app/courierPickupApi/yz/canceledList",
                 "{\"pageNo\":1,\"pageSize\":20,\"mailNo\":\"" + order.getMailNo() + "\"}")
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("mailNo").getAsString());
