@@ -75,6 +75,7 @@ public final class StationServer {
         new VideoHandlers(server.state).register(server);
         new DingHandlers(server.state).register(server);
         new RtcHandlers(server.state).register(server);
+        new YouZanHandlers(server.state).register(server);
         server.http.start();
         return server;
     }

@@ -128,9 +128,9 @@ public final class Screens {
 
     /**
      * Logs in with the seeded account and the password on the login screen, waits until the login presenter has kept
-     * the token and the login screen has handed on to MainActivity, for screens opened by route.
+     * the token and the login screen has handed on to MainActivity, for screens opened by route; that MainActivity.
      */
-    public static void loggedIn(Application app, String password) {
+    public static Activity loggedIn(Application app, String password) {
         com.talnelin.mvp.storage.MmkvManager mmkv = com.talnelin.mvp.storage.MmkvManager.getInstance();
         mmkv.getMmkv().clearAll();
         grantStartPermissions(app);
@@ -138,13 +138,14 @@ public final class Screens {
         logIn(login, "13900000001", password);
         assertTrue("login did not finish",
                 waitFor(() -> login.isFinishing() && !mmkv.getString("token", "").isEmpty(), 15000));
-        assertTrue("the login did not reach MainActivity",
-                next(app, 15000) instanceof com.talnelin.station.home.ui.MainActivity);
+        Activity main = next(app, 15000);
+        assertTrue("the login did not reach MainActivity", main instanceof com.talnelin.station.home.ui.MainActivity);
         shadowOf(app).clearNextStartedActivities();
+        return main;
     }
 
-    public static void loggedIn(Application app) {
-        loggedIn(app, "station123");
+    public static Activity loggedIn(Application app) {
+        return loggedIn(app, "station123");
     }
 
     /** The shown view whose text is exactly this one, once there is one, or null. */
@@ -177,6 +178,14 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** The address that the screen's web view loaded, once it has loaded one. */
+    public static String loadedUrl(Activity page) {
+        android.webkit.WebView web = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        assertTrue(String.valueOf(page), web != null);
+        waitFor(() -> shadowOf(web).getLastLoadedUrl() != null, 5000);
+        return shadowOf(web).getLastLoadedUrl();
     }
 
     /** The text of the toast shown last (the app's toasts show it in a view of their own), or "" when there is none. */

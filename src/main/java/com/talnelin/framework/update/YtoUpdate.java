@@ -13,6 +13,7 @@ import com.talnelin.framework.update.bean.UpdateParams;
 import com.talnelin.framework.update.bean.UpdateResponse;
 import com.talnelin.framework.update.listener.OnCheckUpdateListener;
 import com.talnelin.framework.update.utils.JsonUtil;
+import com.talnelin.mvp.utils.AppUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -28,7 +29,8 @@ import okhttp3.Response;
  * be dismissed, and the page closes whichever button is pressed.
  */
 public class YtoUpdate {
-    private static final String INFO_URL = "https://announce.example/v1/info/sdk/";
+    /** The manifest meta-data that holds the app-info server's address. */
+    private static final String INFO_URL_KEY = "YTO_APP_INFO";
     private static final YtoUpdate INSTANCE = new YtoUpdate();
 
     private int dialogBackgroundRes;
@@ -57,7 +59,7 @@ public class YtoUpdate {
         headers.put("deviceID", params.getDeviceID());
         headers.put("stationCode", params.getStationCode());
         OkHttpUtils.get()
-                .url(INFO_URL)
+                .url(AppUtils.getUrl(activity, INFO_URL_KEY))
                 .params(query)
                 .headers(headers)
                 .build()

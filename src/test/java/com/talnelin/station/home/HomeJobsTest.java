@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.home.ui.activity.MessageActivity;
 import com.talnelin.station.home.ui.activity.MessageDetailWebActivity;
@@ -26,10 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import harness.Screens;
@@ -49,9 +44,7 @@ public class HomeJobsTest {
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        MmkvManager.getInstance().getMmkv().clearAll();
-        Screens.grantStartPermissions(app);
-        main = Screens.logIn(app);
+        main = Screens.loggedIn(app);
     }
 
     @Test
@@ -68,7 +61,7 @@ public class HomeJobsTest {
         }
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof MessageDetailWebActivity);
-        assertTrue(Screens.waitFor(() -> "0".equals(server("/op_yz_app/msgInfo/totalUnReadMsg")), 10000));
+        assertTrue(Screens.waitFor(() -> "0".equals(Screens.post("op_yz_app/msgInfo/totalUnReadMsg", "{}").get("data").toString()), 10000));
     }
 
     @Test
@@ -80,7 +73,7 @@ public class HomeJobsTest {
             assertTrue(Screens.waitFor(rename::isFinishing, 10000));
             assertEquals("新华路东店", MmkvManager.getInstance().getString("stationName", ""));
         } finally {
-            server("/op_yz_app/updateStationName", "{\"stationName\":\"花木路驿站\"}");
+            Screens.post("op_yz_app/updateStationName", "{\"stationName\":\"花木路驿站\"}");
         }
     }
 
@@ -118,34 +111,5 @@ public class HomeJobsTest {
         ArrayList<View> toast = new ArrayList<>();
         ShadowToast.getLatestToast().getView().findViewsWithText(toast, "登录成功", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, toast.size());
-    }
-
-    /** The address that the screen's web view loaded, once it has loaded one. */
-    public static String loadedUrl(Activity page) {
-        android.webkit.WebView web = Screens.find(page.getWindow().getDecorView(), android.webkit.WebView.class);
-        assertTrue(String.valueOf(page), web != null);
-        Screens.waitFor(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() != null, 5000);
-        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
-    }
-
-    /** The data of a stand-in endpoint, asked with the stored token. */
-    static String server(String path) {
-        return server(path, "{}");
-    }
-
-    static String server(String path, String body) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT + path)
-                    .openConnection();
-            http.setRequestMethod("POST");
-            http.setRequestProperty("token", MmkvManager.getInstance().getString("token", ""));
-            http.setDoOutput(true);
-            http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-            try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(reply).getAsJsonObject().get("data") + "";
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.printer.bean.BasePrintBean;
+import com.talnelin.station.device.base.YouZanWebActivity;
 import com.talnelin.station.home.ui.activity.ComplaintRetellActivity;
 import com.talnelin.station.home.ui.activity.CustomerComplainInfoActivity;
 import com.talnelin.station.login.ui.ScanLoginActivity;
@@ -54,9 +55,7 @@ public class HomeMenuJobsTest {
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        MmkvManager.getInstance().getMmkv().clearAll();
-        Screens.grantStartPermissions(app);
-        main = Screens.logIn(app);
+        main = Screens.loggedIn(app);
     }
 
     /** Later tests find no printer connected. */
@@ -210,16 +209,27 @@ public class HomeMenuJobsTest {
         try {
             main = Screens.logIn(app);
             String token = MmkvManager.getInstance().getString("token", "");
-            assertEquals(StationAppUtils.getRuYiUrl(app) + token, HomeJobsTest.loadedUrl(menu("如意")));
+            assertEquals(StationAppUtils.getRuYiUrl(app) + token, Screens.loadedUrl(menu("如意")));
             main.findViewById(R.id.imgOneCall).performClick();
             assertEquals(StationAppUtils.getBusinessCustomerServiceUrl(app) + "?token=" + token,
-                    HomeJobsTest.loadedUrl(Screens.next(app, 5000)));
+                    Screens.loadedUrl(Screens.next(app, 5000)));
             assertTrue(Screens.waitFor(() -> !MmkvManager.getInstance().getString("home_dy_live_url", "").isEmpty(), 5000));
             main.findViewById(R.id.img_dy_live).performClick();
-            assertEquals("http://127.0.0.1/live/7", HomeJobsTest.loadedUrl(Screens.next(app, 5000)));
+            assertEquals("http://127.0.0.1/live/7", Screens.loadedUrl(Screens.next(app, 5000)));
         } finally {
             station.addProperty("ruyi", "0");
             station.remove("live");
         }
+    }
+
+    /** The shop chain makes the user a customer and salesman of the partner shop, binds the phone and logs in. */
+    @Test
+    public void shopMenuSignsTheUserUpAsSalesmanAndOpensTheShopLoggedIn() {
+        tap(main.getWindow().getDecorView(), "分销");
+        Activity shop = Screens.next(app, 20000);
+        assertTrue(String.valueOf(shop), shop instanceof YouZanWebActivity);
+        JsonObject member = Screens.state().find("youZanMembers", "mobile", "13900000001");
+        assertTrue(member.get("salesman").getAsBoolean() && member.get("bound").getAsBoolean());
+        assertEquals(State.str(member, "cookie_value"), MmkvManager.getInstance().getString("YouZan_CookieValue", ""));
     }
 }

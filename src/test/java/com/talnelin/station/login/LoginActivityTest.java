@@ -1,23 +1,20 @@
 package com.talnelin.station.login;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
-import com.talnelin.station.home.HomeJobsTest;
 import com.talnelin.station.home.ui.MainActivity;
 import com.talnelin.station.sdk.utils.StationAppUtils;
-
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -55,18 +53,8 @@ public class LoginActivityTest {
         assertTrue(String.valueOf(main), main instanceof MainActivity);
         TextView inStock = main.findViewById(com.talnelin.station.home.R.id.tv_top_all_count);
         assertTrue(Screens.waitFor(() -> inStock.getText().toString().matches("\\d+"), 10000));
-        assertEquals(serverCount("residueCount"), inStock.getText().toString());
-    }
-
-    /** A counter of the stand-in's /main/queryMainCount for the logged-in station, asked with the stored token. */
-    private static String serverCount(String name) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StationTestApp.PORT
-                + "/op_yz_app/main/queryMainCount").openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("token", MmkvManager.getInstance().getString("token", ""));
-        try (InputStreamReader reply = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reply).getAsJsonObject().getAsJsonObject("data").get(name).getAsString();
-        }
+        assertEquals(Screens.post("op_yz_app/main/queryMainCount", "{}").getAsJsonObject("data").get("residueCount").getAsString(),
+                inStock.getText().toString());
     }
 
     @Test
@@ -92,9 +80,9 @@ public class LoginActivityTest {
         login.findViewById(R.id.text_login_privacy).performClick();
         Activity privacy = Screens.next(app, 5000);
         assertNotNull(Screens.shown(privacy, "隐私政策"));
-        assertEquals(StationAppUtils.getPrivacyPolicy(app), HomeJobsTest.loadedUrl(privacy));
+        assertEquals(StationAppUtils.getPrivacyPolicy(app), Screens.loadedUrl(privacy));
         login.findViewById(R.id.tv_register).performClick();
-        assertEquals(StationAppUtils.getYZRegister(app), HomeJobsTest.loadedUrl(Screens.next(app, 5000)));
+        assertEquals(StationAppUtils.getYZRegister(app), Screens.loadedUrl(Screens.next(app, 5000)));
     }
 
     @Test
@@ -104,22 +92,35 @@ public class LoginActivityTest {
         Activity speed = Screens.next(app, 5000);
         RecyclerView links = speed.findViewById(R.id.list2);
         TextView verdict = speed.findViewById(R.id.test_result);
-        // the example hosts never answer; the third, a public site, does where the machine has a network
-        assertTrue(Screens.waitFor(() -> verdict.getText().toString().matches("断开|较差"), 30000));
+        // every test run is offline (its own network namespace): none of the three links answers, so all failed
+        assertTrue(Screens.waitFor(() -> "断开".equals(verdict.getText().toString()), 30000));
         assertEquals(3, links.getChildCount());
         assertEquals(View.VISIBLE, links.getChildAt(0).findViewById(R.id.tv_error).getVisibility());
     }
 
-    /**
-     * The about screen asks the app-info server (YtoUpdate's fixed announce.example address, which no setting points
-     * here), so its check fails here and says so.
-     */
+    /** The about screen asks the app-info server for the newest version of the app's system and offers a newer one. */
     @Test
-    public void aboutScreenSaysWhenTheVersionCheckFails() {
+    public void aboutScreenOffersTheNewerVersionThatTheCheckFinds() {
         Activity login = Screens.route(app, "/login/LoginActivity");
         login.findViewById(R.id.tv_about_version).performClick();
         Activity about = Screens.next(app, 5000);
         about.findViewById(R.id.refresh).performClick();
-        assertTrue(Screens.waitFor(() -> "检测版本失败".equals(Screens.toast()), 15000));
+        assertTrue(Screens.waitFor(() -> "当前已是最新版本".equals(Screens.toast()), 15000));
+        JsonObject version = JsonParser.parseString("{\"system\":\"MMYZ2023\",\"version_code\":2,\"version_name\":\"1.1\","
+                + "\"download_url\":\"http://127.0.0.1/apk/station-1.1.apk\",\"is_force\":0}").getAsJsonObject();
+        Screens.state().table("appVersions").add(version);
+        try {
+            about.findViewById(R.id.refresh).performClick();
+            assertTrue(Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                    && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 15000));
+            AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("发现新版本 1.1", shadowOf(offer).getTitle().toString());
+            offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Intent[] download = new Intent[1];
+            assertTrue(Screens.waitFor(() -> (download[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+            assertEquals("http://127.0.0.1/apk/station-1.1.apk", download[0].getDataString());
+        } finally {
+            Screens.state().table("appVersions").remove(version);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.talnelin.station.home.api;
 
+import com.talnelin.mvp.app.BaseApplication;
+import com.talnelin.mvp.utils.AppUtils;
 import com.talnelin.station.data.entity.YouZanAccessTokenRsp;
 import com.talnelin.station.data.entity.YouZanLoginData;
 import com.talnelin.station.data.entity.YouZanLoginReq;
@@ -22,10 +24,9 @@ import retrofit2.http.Query;
  * The YouZan distribution-shop (分销) chain of the home menu: access tokens, the salesman account
  * of the user's mobile, the customer it needs, the phone-to-openId bind, and the shop login whose
  * cookie the YouZan web page takes. Every call runs on the io scheduler and answers on the main
- * thread. The shop's ids are the placeholders of YouZanWebActivity's shop address.
+ * thread. The open API's address is the manifest meta-data "YOUZAN_OPEN". The shop's ids are the placeholders of YouZanWebActivity's shop address.
  */
 public class YouZanDataSource {
-    private static final String OPEN_URL = "https://open.youzan.com/";
     private static final String KDT_ID = "000000000";
     private static final String CLIENT_ID = "yz_client_id";
     private static final String CLIENT_SECRET = "yz_client_secret";
@@ -56,7 +57,7 @@ public class YouZanDataSource {
     }
 
     private YouZanOpenApi openApi() {
-        return YouZanNetManager.getInstance().getOtherApi(OPEN_URL, YouZanOpenApi.class);
+        return YouZanNetManager.getInstance().getOtherApi(AppUtils.getUrl(BaseApplication.getInstance(), "YOUZAN_OPEN"), YouZanOpenApi.class);
     }
 
     private static <T> Observable<T> onIo(Observable<T> call) {

@@ -1,5 +1,8 @@
 package com.talnelin.station.home.net;
 
+import com.talnelin.mvp.app.BaseApplication;
+import com.talnelin.mvp.utils.AppUtils;
+
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -11,7 +14,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Holds one Retrofit client for account.youzan.com and a cache of interface instances for other
+ * Holds one Retrofit client for the shop's account server (manifest meta-data "YOUZAN_ACCOUNT") and a cache of interface instances for other
  * base URLs.
  */
 public class YouZanNetManager {
@@ -115,7 +118,7 @@ public class YouZanNetManager {
                 //Gson 将 JSON 转换为 Java 对象
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://account.youzan.com/")
+                .baseUrl(AppUtils.getUrl(BaseApplication.getInstance(), "YOUZAN_ACCOUNT"))
                 .build();
 
     }
