@@ -2,6 +2,7 @@ package com.talnelin.station.home;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,6 +17,9 @@ import com.talnelin.station.home.ui.activity.QuestionnaireActivity;
 import com.talnelin.station.home.ui.GuidePageActivity;
 import com.talnelin.station.home.ui.SplashActivity;
 import com.talnelin.station.login.ui.LoginActivity;
+import com.talnelin.station.sdk.bean.LocationDetail;
+import com.talnelin.station.sdk.utils.ParcelLocationUtil;
+import com.talnelin.station.sdk.utils.StationAppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,14 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.function.Predicate;
 
 import harness.Screens;
 import harness.StationTestApp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The start: the splash asks for its permissions, then goes on by the stored settings and the stand-in's answer. */
@@ -122,15 +127,86 @@ public class SplashActivityTest {
     @Test
     public void loginFromAnotherDeviceIsFlaggedAndOffersAPasswordChange() {
         Screens.state().account("13900000001").addProperty("lastSerialNo", "PDA-OTHER-01");
-        Activity main = Screens.logIn(app);
-        android.app.Dialog[] warning = new android.app.Dialog[1];
-        ArrayList<View> title = new ArrayList<>();
-        assertTrue(Screens.waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> {
-            d.getWindow().getDecorView().findViewsWithText(title, "异地提醒", View.FIND_VIEWS_WITH_TEXT);
-            return !title.isEmpty() && (warning[0] = d) != null;
-        }), 10000));
-        assertNotNull(Screens.shown(warning[0].getWindow().getDecorView(), "您的账号上次在另一台设备（PDA-OTHER-01）登录，如非本人操作请及时修改密码"));
-        HomeJobsTest.tap(warning[0].getWindow().getDecorView(), "修改密码");
-        assertTrue(String.valueOf(main), String.valueOf(Screens.next(app, 5000)).contains("PasswordResetActivity"));
+        Screens.logIn(app);
+        HomeJobsTest.tap(dialog("您的账号上次在另一台设备（PDA-OTHER-01）登录，如非本人操作请及时修改密码"), "修改密码");
+        assertTrue(String.valueOf(Screens.next(app, 5000)).contains("PasswordResetActivity"));
+    }
+
+    /** The window of the shown dialog that holds the text, once one shows. */
+    private static View dialog(String text) {
+        return dialog(window -> {
+            ArrayList<View> found = new ArrayList<>();
+            window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+    }
+
+    private static View dialog(Predicate<View> holds) {
+        View[] window = new View[1];
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing)
+                .anyMatch(d -> holds.test(window[0] = d.getWindow().getDecorView())), 10000));
+        return window[0];
+    }
+
+    @Test
+    public void studyPromptOpensTheStudyPageForTheUser() {
+        JsonObject account = Screens.state().account("13900000001");
+        account.add("study", JsonParser.parseString("{\"alterFlag\":1,\"alterMes\":\"本周课程未学完\","
+                + "\"url\":\"http://127.0.0.1/study?task=7\"}"));
+        try {
+            Screens.logIn(app);
+            HomeJobsTest.tap(dialog("驿站学习"), "立即前往");
+            String page = Screens.loadedUrl(Screens.next(app, 5000));
+            assertTrue(page, page.startsWith("http://127.0.0.1/study?task=7&loginName="));
+        } finally {
+            account.remove("study");
+        }
+    }
+
+    @Test
+    public void realNamePromptOpensTheFaceCheckOfTheUser() {
+        JsonObject account = Screens.state().account("13900000001");
+        account.addProperty("realNameFlag", "N");
+        try {
+            Screens.logIn(app);
+            dialog(window -> window.findViewById(R.id.dialog_ok) != null).findViewById(R.id.dialog_ok).performClick();
+            assertEquals(StationAppUtils.getFaceUrl(app) + "13900000001", Screens.loadedUrl(Screens.next(app, 5000)));
+        } finally {
+            account.addProperty("realNameFlag", "Y");
+        }
+    }
+
+    @Test
+    public void rejectedPhotoPromptLeadsToItsUpload() {
+        JsonObject account = Screens.state().account("13900000001");
+        account.addProperty("fifteenDays", false);
+        account.addProperty("imageAuditStatus", "93");
+        account.addProperty("imageAuditFailReason", "照片模糊");
+        try {
+            Screens.logIn(app);
+            HomeJobsTest.tap(dialog("形象照片审核不通过，驳回原因：照片模糊"), "前往查看");
+            assertEquals("93", Screens.next(app, 5000).getIntent().getStringExtra("PIC_STATUS"));
+        } finally {
+            account.addProperty("fifteenDays", true);
+            account.remove("imageAuditStatus");
+        }
+    }
+
+    /** The last fix, as a screen with the location service stored it, lies 9.5 km north of the station. */
+    @Test
+    public void locationDriftPromptLeadsToTheStationsMap() {
+        LocationDetail fix = new LocationDetail();
+        fix.setLatitude("31.3010");
+        fix.setLongitude("121.5441");
+        ParcelLocationUtil.getInstance().setLocationDetail(fix);
+        try {
+            Screens.logIn(app);
+            HomeJobsTest.tap(dialog("系统检测到您的驿站定位与常用操作地址存在偏移，请及时核实避免客户投诉"), "前去核实");
+            Activity map = Screens.next(app, 5000);
+            assertTrue(String.valueOf(map), String.valueOf(map).contains("MapViewActivity"));
+        } finally {
+            fix.setLatitude("");
+            ParcelLocationUtil.getInstance().setLocationDetail(fix);
+        }
     }
 }
