@@ -1,8 +1,9 @@
 /*
- * Stand-in for the servers the app's library parts call at fixed hosts: the announcement, splash
- * ad and guide server (framework/announcement, splashview, guideview: /v1/info/sdk/), the log
- * server (cn/net/talnelin/ylog/remote/Url.java: /logUp/*) and the device log server
- * (com/talnelin/pangu/PanGu.java: /mobile-app-management/uploadSysDevice/*).
+ * Stand-in for the servers the app's library parts call: the announcement, splash ad, guide and
+ * update server (framework/announcement, splashview, guideview, update: /v1/info/sdk/, manifest
+ * meta-data YTO_ANNOUNCE_HOST), the log server (cn/net/talnelin/ylog/remote/Url.java: /logUp/*,
+ * YLOG_HOST) and the device log server (com/talnelin/pangu/PanGu.java, fixed hosts:
+ * /mobile-app-management/uploadSysDevice/*).
  */
 package server;
 

@@ -2,6 +2,7 @@ package com.talnelin.framework.guideview;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import com.talnelin.mvp.utils.AppUtils;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -109,7 +110,7 @@ public class YtoGuideView extends FrameLayout {
      * stored one all end in hasGuideData(false). Only a new id goes on to load pages.
      */
     public void requestGuideData() {
-        String requestUrl = canDebug ? "http://10.130.136.189:88" : "https://guide.example";
+        String requestUrl = canDebug ? "http://10.130.136.189:88" : AppUtils.getUrl(getContext(), "YTO_ANNOUNCE_HOST");
         Map<String, String> params = new HashMap<>();
         params.put("function", "4");
         // The "system" parameter is sent only when systemCode is non-empty.

@@ -3,6 +3,7 @@ package com.talnelin.framework.splashview
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
+import com.talnelin.mvp.utils.AppUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -61,9 +62,6 @@ class YtoSplashView @JvmOverloads constructor(
 
         // 测试环境请求的地址
         const val DEBUG_HOST = "http://203.0.113.10:88"
-
-        // 正式环境请求的地址
-        const val RELEASE_HOST = "https://splash.example"
     }
 
     var isDebug = false
@@ -254,8 +252,8 @@ class YtoSplashView @JvmOverloads constructor(
             // 测试环境请求地址
             DEBUG_HOST
         } else {
-            // 正式环境请求地址
-            RELEASE_HOST
+            // 正式环境请求地址: the manifest meta-data YTO_ANNOUNCE_HOST
+            AppUtils.getUrl(context, "YTO_ANNOUNCE_HOST")
         }
         OkHttpUtils
             .get()

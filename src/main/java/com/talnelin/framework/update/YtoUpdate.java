@@ -29,8 +29,8 @@ import okhttp3.Response;
  * be dismissed, and the page closes whichever button is pressed.
  */
 public class YtoUpdate {
-    /** The manifest meta-data that holds the app-info server's address. */
-    private static final String INFO_URL_KEY = "YTO_APP_INFO";
+    /** The manifest meta-data that holds the announcement server's address. */
+    private static final String HOST_KEY = "YTO_ANNOUNCE_HOST";
     private static final YtoUpdate INSTANCE = new YtoUpdate();
 
     private int dialogBackgroundRes;
@@ -59,7 +59,7 @@ public class YtoUpdate {
         headers.put("deviceID", params.getDeviceID());
         headers.put("stationCode", params.getStationCode());
         OkHttpUtils.get()
-                .url(AppUtils.getUrl(activity, INFO_URL_KEY))
+                .url(AppUtils.getUrl(activity, HOST_KEY) + "/v1/info/sdk/")
                 .params(query)
                 .headers(headers)
                 .build()

@@ -1,5 +1,6 @@
 package cn.net.talnelin.ylog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,8 +10,14 @@ import cn.net.talnelin.apm.crash.ICrashCheckServiceImp;
 import cn.net.talnelin.ylog.crash.ICrashCheckService;
 import cn.net.talnelin.ylog.heartbeat.IHeartBeatService;
 import cn.net.talnelin.ylog.service.YTServiceManager;
+import cn.net.talnelin.ylog.remote.RemoteManager;
+import cn.net.talnelin.ylog.remote.UploadCallback;
 import cn.net.talnelin.ylog.utils.FilePathManager;
+import com.google.gson.JsonObject;
+import harness.Screens;
+import server.State;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,11 +47,14 @@ public class YLogTest {
         return text.toString();
     }
 
-    @Test
-    public void loggedEntryIsWrittenToTheDayFile() throws Exception {
+    @Before
+    public void init() {
         YLogConfig.getInstance().setAppId("station-app").setSecretKey("test-secret").setDeviceCode("PDA01")
                 .init(RuntimeEnvironment.getApplication());
+    }
 
+    @Test
+    public void loggedEntryIsWrittenToTheDayFile() throws Exception {
         YLog.i(new CallerUser("inStage"), "InStage", "parcel YT1234567890123 stored");
 
         String text = "";
@@ -59,5 +69,28 @@ public class YLogTest {
     public void heartbeatAndCrashServicesAreLoadedFromTheApmPart() {
         assertTrue(YTServiceManager.get(IHeartBeatService.class) instanceof IHeartBeatServiceImp);
         assertTrue(YTServiceManager.get(ICrashCheckService.class) instanceof ICrashCheckServiceImp);
+    }
+
+    /** An upload asks the log server (the stand-in) for a token and sends the entry with it. */
+    @Test
+    public void entryIsUploadedToTheLogServerWithItsToken() {
+        State state = Screens.state();
+        String[] result = new String[1];
+        RemoteManager.getInstance().sendLogJson("{\"waybillNo\":\"YT-LOG-0001\"}", new UploadCallback<String, String>() {
+            @Override
+            public void onSuccess(String data) {
+                result[0] = "ok";
+            }
+
+            @Override
+            public void onFail(String errMessage) {
+                result[0] = errMessage;
+            }
+        });
+        assertTrue(Screens.waitFor(() -> result[0] != null, 10000));
+        assertEquals("ok", result[0]);
+        JsonObject upload = state.find("logUploads", "body", "{\"waybillNo\":\"YT-LOG-0001\"}");
+        assertEquals("station-app", State.str(upload, "appId"));
+        assertEquals("PDA01", State.str(upload, "deviceCode"));
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -61,6 +62,28 @@ public class SplashActivityTest {
         Screens.endGuide(guide);
         Activity login = Screens.next(app, 5000);
         assertTrue(String.valueOf(login), login instanceof LoginActivity);
+    }
+
+    /** A guide the announcement server has that the device hasn't shown yet follows the splash; its last page goes on. */
+    @Test
+    public void serversNewGuideShowsItsPagesThenTheStartGoesOn() {
+        JsonObject guide = JsonParser.parseString("{\"id\":77,\"attachment_list\":[{\"attachment\":\"http://127.0.0.1/g1.png\"},"
+                + "{\"attachment\":\"http://127.0.0.1/g2.png\"}]}").getAsJsonObject();
+        Screens.state().table("guides").add(guide);
+        try {
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            View guideView = splash.findViewById(R.id.ytoGuideView);
+            assertTrue(Screens.waitFor(guideView::isShown, 10000));
+            ViewPager2 pages = Screens.find(guideView, ViewPager2.class);
+            assertEquals(2, pages.getAdapter().getItemCount());
+            pages.setCurrentItem(1, false);
+            View start = splash.findViewById(R.id.btnStart);
+            assertTrue(Screens.waitFor(start::isShown, 3000));
+            start.performClick();
+            assertTrue(Screens.next(app, 5000) instanceof GuidePageActivity);
+        } finally {
+            Screens.state().table("guides").remove(guide);
+        }
     }
 
     @Test

@@ -1,16 +1,18 @@
 package cn.net.talnelin.ylog.remote;
 
+import com.talnelin.mvp.utils.AppUtils;
+
 import cn.net.talnelin.ylog.YLogConfig;
 
 public class Url {
 
     /**
-     * The host is chosen on every call, so all endpoint URLs follow the current isUploadRelease
-     * setting.
+     * The release host is the manifest meta-data "YLOG_HOST". The host is chosen on every call, so
+     * all endpoint URLs follow the current isUploadRelease setting.
      */
     public static String getHost(){
         if(YLogConfig.getInstance().isUploadRelease()){
-            return "https://logup.example";
+            return AppUtils.getUrl(YLogConfig.getInstance().getContext(), "YLOG_HOST");
         }else{
             return "http://203.0.113.10:9102"; // 测试环境
         }

@@ -20,6 +20,7 @@ import com.talnelin.framework.announcement.callback.AnnouncementResponseCallBack
 import com.talnelin.framework.announcement.util.LogUtils;
 import com.talnelin.framework.announcement.view.AnnouncementAdapter;
 import com.talnelin.framework.announcement.view.GridItemDecoration;
+import com.talnelin.mvp.utils.AppUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.GetBuilder;
 
@@ -87,7 +88,7 @@ public class AnnouncementListActivity extends AppCompatActivity {
         if (YtoAnnouncementInit.getInstance().isDebug()){
             URL = "http://203.0.113.10:88/v1/info/sdk/";
         }else {
-            URL = "https://announce.example/v1/info/sdk/";
+            URL = AppUtils.getUrl(this, "YTO_ANNOUNCE_HOST") + "/v1/info/sdk/";
         }
         // "function" is always "2"; system and userID are sent only when non-empty, so blank
         // values are left out rather than sent empty.

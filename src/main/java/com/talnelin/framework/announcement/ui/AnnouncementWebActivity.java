@@ -26,6 +26,7 @@ import com.talnelin.framework.announcement.YtoAnnouncementInit;
 import com.talnelin.framework.announcement.bean.AnnouncementBean;
 import com.talnelin.framework.announcement.util.JsonUtil;
 import com.talnelin.framework.announcement.util.LogUtils;
+import com.talnelin.mvp.utils.AppUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.Callback;
@@ -176,7 +177,7 @@ public class AnnouncementWebActivity extends AppCompatActivity {
         if (YtoAnnouncementInit.getInstance().isDebug()){
             URL = "http://203.0.113.10:88/v1/info/sdk/";
         }else {
-            URL = "https://announce.example/v1/info/sdk/";
+            URL = AppUtils.getUrl(this, "YTO_ANNOUNCE_HOST") + "/v1/info/sdk/";
         }
         PostFormBuilder post = OkHttpUtils.post();
         // The read endpoint is the list base URL plus "announce_read/".
