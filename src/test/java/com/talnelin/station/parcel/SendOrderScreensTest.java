@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Send orders from the hub: the waiting list and one order's detail; a customer's send code taken. */
@@ -32,16 +34,17 @@ public class SendOrderScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private String rest() {
-        return Screens.post("op_yz_app/searchRestBillCount", "{}").getAsJsonObject("data").get("restCount").getAsString();
+    /** The order's drawn e-waybill as the stand-in holds it (other tests' screens may draw theirs meanwhile). */
+    private static Object drawn(OrderInfoBean order) {
+        return Screens.state().find("waybillInputs", "mailNo", order.getMailNo());
     }
 
     /** 已打印 on the hub opens the 待寄出 tab; the new order's row opens its detail, whose 取消订单 gives the waybill back. */
     @Test
     public void waitingOrderIsCancelledFromItsDetail() {
         Activity hub = Sending.hub();
-        String restBefore = rest();
         OrderInfoBean order = ParcelSendingTest.saved("1");
+        assertNotNull(drawn(order));
 
         Activity orders = Sending.tap(hub, R.id.ll_title_count1);
         Sending.shows(() -> Sending.row(orders, order.getMailNo()) != null);
@@ -54,7 +57,7 @@ public class SendOrderScreensTest {
 
         Sending.shows(() -> !cancel.isShown()
                 && "再寄一单".equals(((TextView) detail.findViewById(R.id.tvTagFour)).getText().toString()));
-        assertEquals(restBefore, rest());
+        assertNull(drawn(order));
         assertEquals(order.getMailNo(), Screens.post("xz_app/courierPickupApi/yz/canceledList",
                 "{\"pageNo\":1,\"pageSize\":20,\"mailNo\":\"" + order.getMailNo() + "\"}")
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("mailNo").getAsString());
