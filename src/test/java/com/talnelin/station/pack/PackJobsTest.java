@@ -66,14 +66,14 @@ public class PackJobsTest {
         scanned.addProperty("takeCode", "A-3-0611");
         scanned.addProperty("mobile", "13500000611");
         scanned.addProperty("inTime", System.currentTimeMillis());
-        PackScreens.state().table("pendingInStage").add(scanned);
+        Screens.state().table("pendingInStage").add(scanned);
         Activity pending = Screens.route(app, "/pack/WaitingPackageStorageActivity");
         assertNotNull(PackScreens.shown(pending, "SD200000000611"));
         pending.findViewById(R.id.tvWarehousingNotice).performClick();
-        assertTrue(Screens.waitFor(() -> PackScreens.state().find("parcels", "waybillNo", "SD200000000611") != null,
+        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "SD200000000611") != null,
                 10000));
         assertEquals("30", PackScreens.parcel("SD200000000611", "smsStatus"));
-        assertNull(PackScreens.state().find("pendingInStage", "waybillNo", "SD200000000611"));
+        assertNull(Screens.state().find("pendingInStage", "waybillNo", "SD200000000611"));
     }
 
     @Test
@@ -97,7 +97,7 @@ public class PackJobsTest {
         PackScreens.tap(door, "确定");
         assertTrue(PackScreens.gone(door, "SD200000000622"));
         assertEquals("30", PackScreens.parcel("SD200000000622", "smsStatus"));
-        assertNull(PackScreens.state().find("doorDelivery", "waybillNo", "SD200000000622"));
+        assertNull(Screens.state().find("doorDelivery", "waybillNo", "SD200000000622"));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class PackJobsTest {
         Activity appointments = Screens.route(app, "/pack/AppointmentPickupActivity");
         assertNotNull(PackScreens.shown(appointments, "C-2-0602"));
         PackScreens.tap(appointments, "已找到");
-        assertTrue(Screens.waitFor(() -> "2".equals(State.str(PackScreens.state().find("appointments", "id", "AP2"),
+        assertTrue(Screens.waitFor(() -> "2".equals(State.str(Screens.state().find("appointments", "id", "AP2"),
                 "status")), 10000));
     }
 }

@@ -23,9 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import harness.Screens;
-import harness.StationTestApp;
 import server.State;
-import server.StationServer;
 
 /** The pack screens as a logged-in user reaches and works them. */
 final class PackScreens {
@@ -45,20 +43,9 @@ final class PackScreens {
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
     }
 
-    /** The stand-in server's state, where the screens' work is stored. */
-    static State state() {
-        try {
-            java.lang.reflect.Field state = StationServer.class.getDeclaredField("state");
-            state.setAccessible(true);
-            return (State) state.get(StationTestApp.startServer());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** A field of the parcel's record in the stand-in. */
     static String parcel(String waybillNo, String field) {
-        return State.str(state().find("parcels", "waybillNo", waybillNo), field);
+        return State.str(Screens.state().find("parcels", "waybillNo", waybillNo), field);
     }
 
     /** Types the text into a search field and submits it with the keyboard's search key. */

@@ -88,7 +88,7 @@ public class PackageListTest {
         report.findViewById(R.id.refuse_ok_btn).performClick();
         assertTrue(report.isFinishing());
         assertTrue(Screens.waitFor(() -> "操作成功".equals(Screens.toast()), 10000));
-        assertTrue(PackScreens.state().find("parcels", "waybillNo", "SD200000000002").get("tags").toString()
+        assertTrue(Screens.state().find("parcels", "waybillNo", "SD200000000002").get("tags").toString()
                 .contains("problem"));
         assertEquals("收件人{拒收}，原因：{包裹破损}", PackScreens.parcel("SD200000000002", "deliveryFallReason"));
         assertNotNull(info);
@@ -119,9 +119,9 @@ public class PackageListTest {
         Activity dial = Screens.next(app, 5000);
         assertTrue(String.valueOf(dial), dial instanceof DialActivity);
         dial.findViewById(R.id.bt_call).performClick();
-        assertTrue(Screens.waitFor(() -> PackScreens.state().find("callRecords", "waybillNo", "SD200000000002") != null,
+        assertTrue(Screens.waitFor(() -> Screens.state().find("callRecords", "waybillNo", "SD200000000002") != null,
                 10000));
-        assertEquals("13900000003", State.str(PackScreens.state().find("callRecords", "waybillNo", "SD200000000002"),
+        assertEquals("13900000003", State.str(Screens.state().find("callRecords", "waybillNo", "SD200000000002"),
                 "calledNumber"));
     }
 }

@@ -61,7 +61,7 @@ public class MailActivityTest {
                 "{\"pageNo\":1,\"pageSize\":20,\"mobile\":\"" + recipient + "\"}").getAsJsonArray("list").get(0).getAsJsonObject();
         assertTrue(order.get("mailNo").getAsString().startsWith("YT"));
         assertEquals("2.3", order.get("weight").getAsString());
-        com.google.gson.JsonArray tasks = Sending.state().table("cloudPrintTasks");
+        com.google.gson.JsonArray tasks = Screens.state().table("cloudPrintTasks");
         Sending.shows(() -> java.util.stream.IntStream.range(0, tasks.size()).mapToObj(i -> tasks.get(i).getAsJsonObject())
                 .anyMatch(task -> order.get("mailNo").getAsString().equals(task.get("businessNo").getAsString())
                         && ("SN-" + recipient).equals(task.get("clientId").getAsString())));

@@ -51,7 +51,7 @@ public class MailSourceActivityTest {
         record.addProperty("rechargeNum", "300");
         record.addProperty("totalPrice", "120.50");
         record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
-        Sending.state().table("waybillRecharges").add(record);
+        Screens.state().table("waybillRecharges").add(record);
         Activity sources = Sending.tap(Sending.hub(), R.id.ll_pay_to_waybill);
         Sending.shows(() -> Sending.row(sources, "驿站自有面单") != null);
 
@@ -80,9 +80,9 @@ public class MailSourceActivityTest {
         TextView phone = form.findViewById(R.id.tv_emp_phone);
         Sending.shows(() -> "13900000101".equals(phone.getText().toString()));
         form.findViewById(R.id.tv_get_verification_code).performClick();
-        Sending.shows(() -> Sending.state().find("smsCodes", "mobile", "13900000101") != null);
+        Sending.shows(() -> Screens.state().find("smsCodes", "mobile", "13900000101") != null);
         ((EditText) form.findViewById(R.id.et_verification_code))
-                .setText(Sending.state().find("smsCodes", "mobile", "13900000101").get("code").getAsString());
+                .setText(Screens.state().find("smsCodes", "mobile", "13900000101").get("code").getAsString());
         form.findViewById(R.id.tv_save).performClick();
 
         Sending.shows(form::isFinishing);

@@ -13,13 +13,10 @@ import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.home.ui.MainActivity;
 
 import harness.Screens;
-import harness.StationTestApp;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.State;
-import server.StationServer;
 
 import java.util.function.BooleanSupplier;
 
@@ -86,17 +83,6 @@ final class Sending {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
-    }
-
-    /** The stand-in server's state, for what no endpoint reads back (e.g. the cloud printer's tasks). */
-    static State state() {
-        try {
-            java.lang.reflect.Field state = StationServer.class.getDeclaredField("state");
-            state.setAccessible(true);
-            return (State) state.get(StationTestApp.startServer());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The shown dialog that holds the view, once there is one. */
