@@ -75,8 +75,8 @@ public class JsBridgeTest {
         assertTrue(face, face.contains("_onCallback(\"cb3\"") && face.contains("\"code\":1001"));
 
         call(page, "gotoAliPay", "{\"parm\":\"{\\\"body\\\":\\\"app_id=2021000000000001&biz_content=%7B%22out_trade_no%22%3A%22W100%22%7D\\\"}\"}", "cb4");
-        assertTrue(Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
-                && !"正在调起支付".equals(ShadowToast.getTextOfLatestToast()), 15000));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败："));
+        // waits for the pay result itself: the analytics SDK's own start-up toast may come between
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), Screens.waitFor(() ->
+                String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("支付失败："), 15000));
     }
 }
