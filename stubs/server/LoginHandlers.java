@@ -19,9 +19,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -31,7 +29,9 @@ import javax.imageio.ImageIO;
  * Login: the password arrives as Base64 of its MD5 (LoginDataSource), the SMS code replaces it when
  * given. A wrong password or an unknown account is refused with E2204, a wrong SMS code with E2202;
  * an account's first login answers 201. An SMS code is only sent to a device that has just passed
- * the picture captcha; with no SMS gateway here, the code is printed on the server's output.
+ * the picture captcha; with no SMS gateway here, the code is printed on the server's output and kept
+ * in the state's "smsCodes" ({mobile, code}), as the phone would receive it; a captcha's digits are
+ * kept in "captchas" ({uuid, code}), as its picture shows them.
  */
 public final class LoginHandlers {
 
@@ -50,12 +50,8 @@ public final class LoginHandlers {
 
     private final State state;
     private final Random random = new SecureRandom();
-    /** Captcha uuid -> its digits, until checked once. */
-    private final Map<String, String> captchas = new HashMap<>();
     /** Devices (pdaDeviceNo header) that passed a captcha and may ask for one SMS code. */
     private final Set<String> captchaPassed = new HashSet<>();
-    /** Account user name -> the SMS code last sent to it. */
-    private final Map<String, String> smsCodes = new HashMap<>();
 
     public LoginHandlers(State state) {
         this.state = state;
@@ -75,7 +71,10 @@ public final class LoginHandlers {
     private JsonObject newRandom(Call call) {
         String digits = digits(4);
         String uuid = State.newId();
-        captchas.put(uuid, digits);
+        JsonObject captcha = new JsonObject();
+        captcha.addProperty("uuid", uuid);
+        captcha.addProperty("code", digits);
+        state.table("captchas").add(captcha);
         JsonObject img = new JsonObject();
         img.addProperty("base64Img", "data:image/png;base64," + captchaImage(digits));
         img.addProperty("uuid", uuid);
@@ -86,7 +85,9 @@ public final class LoginHandlers {
     private JsonObject checkRandom(Call call) {
         String randomCode = call.str("randomCode");
         int cut = randomCode.lastIndexOf('_');
-        boolean passed = cut > 0 && randomCode.substring(cut + 1).equals(captchas.remove(randomCode.substring(0, cut)));
+        JsonObject captcha = cut > 0 ? state.find("captchas", "uuid", randomCode.substring(0, cut)) : null;
+        state.table("captchas").remove(captcha);
+        boolean passed = captcha != null && randomCode.substring(cut + 1).equals(State.str(captcha, "code"));
         JsonObject result = new JsonObject();
         result.addProperty("checkRandomFlag", passed);
         if (!passed) {
@@ -105,8 +106,13 @@ public final class LoginHandlers {
             throw new Call.Refused("E2204", "该手机号未开通驿站账号");
         }
         String code = digits(6);
-        smsCodes.put(State.str(account, "userName"), code);
-        System.out.println("[station server] SMS to " + State.str(account, "mobile") + ": login code " + code);
+        String mobile = State.str(account, "mobile");
+        state.table("smsCodes").remove(state.find("smsCodes", "mobile", mobile));
+        JsonObject sms = new JsonObject();
+        sms.addProperty("mobile", mobile);
+        sms.addProperty("code", code);
+        state.table("smsCodes").add(sms);
+        System.out.println("[station server] SMS to " + mobile + ": login code " + code);
         return Reply.of("200", "验证码已发送", null);
     }
 
@@ -126,12 +132,12 @@ public final class LoginHandlers {
         if (account == null) {
             throw new Call.Refused("E2204", "账号或密码错误");
         }
-        String userName = State.str(account, "userName");
         if (!smsCode.isEmpty()) {
-            if (!smsCode.equals(smsCodes.get(userName))) {
+            JsonObject sms = state.find("smsCodes", "mobile", State.str(account, "mobile"));
+            if (sms == null || !smsCode.equals(State.str(sms, "code"))) {
                 throw new Call.Refused("E2202", "短信验证码错误或已失效");
             }
-            smsCodes.remove(userName);
+            state.table("smsCodes").remove(sms);
         } else if (!passwordDigest(account).equals(call.str("password"))) {
             throw new Call.Refused("E2204", "账号或密码错误");
         }

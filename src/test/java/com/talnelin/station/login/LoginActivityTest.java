@@ -5,7 +5,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.home.ui.MainActivity;
+import com.talnelin.station.login.ui.LoginActivity;
 import com.talnelin.station.sdk.utils.StationAppUtils;
 
 import org.junit.Before;
@@ -23,11 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import harness.Screens;
 import harness.StationTestApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +80,73 @@ public class LoginActivityTest {
         assertTrue(Screens.waitFor(() -> codeError.getVisibility() == View.VISIBLE, 10000));
         assertEquals("短信验证码错误或已失效", codeError.getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * A new account's 11 digits switch the form to phone, SMS code and picture code; the code sent after the picture
+     * code logs in, and the first login's notice (201) waits on the home screen and opens the station's information.
+     */
+    @Test
+    public void firstLoginWithSmsAndPictureCodeShowsTheNoticeOnTheHomeScreen() throws Exception {
+        JsonObject account = Screens.state().account("13900000001").deepCopy();
+        account.addProperty("userName", "13900000077");
+        account.addProperty("mobile", "13900000077");
+        account.addProperty("empCode", "E0077");
+        account.addProperty("firstLogin", true);
+        account.remove("lastSerialNo");
+        Screens.state().table("accounts").add(account);
+        try {
+            Activity login = Screens.route(app, "/login/LoginActivity");
+            ((EditText) login.findViewById(R.id.et_username)).setText("13900000077");
+            assertTrue(Screens.waitFor(() -> ((RadioButton) login.findViewById(R.id.rb_login_phone)).isChecked(), 10000));
+            assertEquals(View.GONE, login.findViewById(R.id.ll_login_password).getVisibility());
+            Field key = LoginActivity.class.getDeclaredField("randomCodeKey");
+            key.setAccessible(true);
+            assertTrue(Screens.waitFor(() -> field(key, login) != null, 10000));
+            JsonObject captcha = Screens.state().find("captchas", "uuid", field(key, login));
+            ((EditText) login.findViewById(R.id.et_img_code)).setText(captcha.get("code").getAsString());
+            login.findViewById(R.id.tv_login_sms_code).performClick();
+            assertTrue(Screens.waitFor(() -> Screens.state().find("smsCodes", "mobile", "13900000077") != null, 10000));
+            ((EditText) login.findViewById(R.id.et_sms_code))
+                    .setText(Screens.state().find("smsCodes", "mobile", "13900000077").get("code").getAsString());
+            ((CheckBox) login.findViewById(R.id.login_checkbox)).setChecked(true);
+            login.findViewById(R.id.btn_confirm).performClick();
+            Activity main = Screens.next(app, 15000);
+            assertTrue(String.valueOf(main), main instanceof MainActivity);
+            assertEquals("13900000077", MmkvManager.getInstance().getString("username", ""));
+            View[] go = new View[1];
+            assertTrue(Screens.waitFor(() -> (go[0] = dialogView("前往查看")) != null, 10000));
+            assertTrue(dialogView("欢迎首次登录，请前往查看并完善驿站信息") != null);
+            go[0].performClick();
+            Intent[] info = new Intent[1];
+            assertTrue(Screens.waitFor(() -> (info[0] = shadowOf(app).getNextStartedActivity()) != null
+                    && info[0].getComponent().getClassName().endsWith("InfoManageActivity"), 5000));
+            assertFalse(account.get("firstLogin").getAsBoolean());
+        } finally {
+            Screens.state().table("accounts").remove(account);
+        }
+    }
+
+    private static String field(Field field, Object owner) {
+        try {
+            return (String) field.get(owner);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A shown view, in any dialog shown so far, whose text is exactly this one, or null. */
+    private static View dialogView(String text) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ArrayList<View> found = new ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (dialog.isShowing() && text.equals(((TextView) view).getText().toString())) {
+                    return view;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
