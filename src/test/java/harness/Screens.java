@@ -164,6 +164,20 @@ public final class Screens {
         return shown(screen.getWindow().getDecorView(), text);
     }
 
+    /** A shown view, in any dialog shown so far, whose text is exactly this one, or null. */
+    public static View inDialog(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            ArrayList<View> found = new ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (dialog.isShowing() && text.equals(((TextView) view).getText().toString())) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first view of the type under root. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.home.ui.activity.MessageActivity;
 import com.talnelin.station.home.ui.activity.MessageDetailWebActivity;
@@ -29,9 +30,12 @@ import java.util.ArrayList;
 
 import harness.Screens;
 import harness.StationTestApp;
+import server.State;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs of the home part, from the home tab that the seeded account's login opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +115,30 @@ public class HomeJobsTest {
         ArrayList<View> toast = new ArrayList<>();
         ShadowToast.getLatestToast().getView().findViewsWithText(toast, "登录成功", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, toast.size());
+    }
+
+    /**
+     * The code has no weak-password check: the start-up prompt that offers a new password is the one that a login
+     * after another device's warns with (MainPresenter.handleAbnormalLogin, MainActivity.showAbnormalDialog).
+     */
+    @Test
+    public void loginAfterAnotherDeviceWarnsAtStartAndOffersANewPassword() {
+        JsonObject account = Screens.state().account("13900000001");
+        String serial = State.str(account, "lastSerialNo");
+        account.addProperty("lastSerialNo", "PDA-ELSEWHERE");
+        try {
+            main = Screens.loggedIn(app);
+            View change = Screens.inDialog("修改密码");
+            assertNotNull(change);
+            assertNotNull(Screens.inDialog("您的账号上次在另一台设备（PDA-ELSEWHERE）登录，如非本人操作请及时修改密码"));
+            change.performClick();
+            Intent[] reset = new Intent[1];
+            assertTrue(Screens.waitFor(() -> (reset[0] = shadowOf(app).getNextStartedActivity()) != null
+                    && reset[0].getComponent().getClassName().endsWith("PasswordResetActivity"), 5000));
+        } finally {
+            if ("PDA-ELSEWHERE".equals(State.str(account, "lastSerialNo"))) {
+                account.addProperty("lastSerialNo", serial);
+            }
+        }
     }
 }

@@ -191,6 +191,19 @@ public class HomeMenuJobsTest {
         assertEquals("YT1234567890123", search.getIntent().getStringExtra("search_content"));
     }
 
+    @Test
+    public void scannedStationQrOpensItsActivationPageAndATeamQrAsksToJoinTheTeam() {
+        MmkvManager mmkv = MmkvManager.getInstance();
+        Activity page = scanned("http://127.0.0.1/bindingQrCodeStation?id=88");
+        assertEquals("http://127.0.0.1/bindingQrCodeStation?id=88&stationCode=" + mmkv.getString("stationCode", "")
+                + "&stationName=" + mmkv.getString("stationName", ""), Screens.loadedUrl(page));
+        main.findViewById(R.id.iv_home_scan).performClick();
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("barcode", "http://127.0.0.1/im/join?teamId=T8801"));
+        assertTrue(Screens.waitFor(() -> "已申请加入群 T8801".equals(Screens.toast()), 5000));
+        assertEquals(1, com.netease.nimlib.sdk.NIMClient.getApplicants("T8801").size());
+    }
+
     /** Taps the home tab's scan icon, answers the scan screen with the code and returns the screen that opens. */
     private Activity scanned(String code) {
         main.findViewById(R.id.iv_home_scan).performClick();

@@ -26,10 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -115,8 +113,8 @@ public class LoginActivityTest {
             assertTrue(String.valueOf(main), main instanceof MainActivity);
             assertEquals("13900000077", MmkvManager.getInstance().getString("username", ""));
             View[] go = new View[1];
-            assertTrue(Screens.waitFor(() -> (go[0] = dialogView("前往查看")) != null, 10000));
-            assertTrue(dialogView("欢迎首次登录，请前往查看并完善驿站信息") != null);
+            assertTrue(Screens.waitFor(() -> (go[0] = Screens.inDialog("前往查看")) != null, 10000));
+            assertTrue(Screens.inDialog("欢迎首次登录，请前往查看并完善驿站信息") != null);
             go[0].performClick();
             Intent[] info = new Intent[1];
             assertTrue(Screens.waitFor(() -> (info[0] = shadowOf(app).getNextStartedActivity()) != null
@@ -133,20 +131,6 @@ public class LoginActivityTest {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** A shown view, in any dialog shown so far, whose text is exactly this one, or null. */
-    private static View dialogView(String text) {
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            ArrayList<View> found = new ArrayList<>();
-            dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            for (View view : found) {
-                if (dialog.isShowing() && text.equals(((TextView) view).getText().toString())) {
-                    return view;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
