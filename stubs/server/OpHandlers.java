@@ -41,6 +41,9 @@ public final class OpHandlers {
         server.on("op_yz_upload", "/stage/async/takeCodeCheck", this::takeCodeCheck);
         server.on("op_yz_upload", "/stage/async/inBoundUpload", this::inUpload);
         server.on("op_yz_upload", "/stage/async/deleteInBoundData", this::undoIn);
+        server.on("op_yz_app", "/cabinet/getCabinetBoxInfo", this::cabinetBoxes);
+        server.on("op_yz_upload", "/cabinet/async/inBoundCheck", call -> inCheck(freeCell(call, true)));
+        server.on("op_yz_upload", "/cabinet/async/inBoundUpload", call -> inUpload(freeCell(call, false)));
         server.on("op_yz_upload", "/stage/async/batchPreInBound", this::stockPending);
         server.on("op_yz_upload", "/stage/check/inStage/history", this::inHistory);
         server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
@@ -183,8 +186,69 @@ public final class OpHandlers {
             }
             parcel.addProperty("rackNo", call.str("rackNo"));
             parcel.addProperty("lightCode", call.str("lightCode"));
+            parcel.addProperty("cabinetId", call.str("cabinetId"));
         }
         return reply;
+    }
+
+    /** [CabinetBean] per cell size of the station's cabinet ("cabinetBoxes"): its cells, and those no parcel in stock holds. */
+    private JsonObject cabinetBoxes(Call call) throws Call.Refused {
+        JsonObject cabinet = cabinet(call);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : state.table("cabinetBoxes")) {
+            JsonObject box = e.getAsJsonObject();
+            if (State.str(cabinet, "cabinetId").equals(State.str(box, "cabinetId"))) {
+                JsonObject bean = new JsonObject();
+                for (String field : new String[]{"cabinetId", "cabinetName", "brandCode", "brandName", "stationCode"}) {
+                    bean.addProperty(field, State.str(cabinet, field));
+                }
+                bean.addProperty("type", State.str(box, "type"));
+                bean.addProperty("typeName", State.str(box, "typeName"));
+                bean.addProperty("allCount", box.getAsJsonArray("cells").size());
+                bean.addProperty("usableCount", freeCells(call.stationCode(), box).size());
+                list.add(bean);
+            }
+        }
+        return Reply.ok(list);
+    }
+
+    private JsonObject cabinet(Call call) throws Call.Refused {
+        JsonObject cabinet = state.find("cabinets", "cabinetId", call.str("cabinetId"));
+        if (cabinet == null || !call.stationCode().equals(State.str(cabinet, "stationCode"))) {
+            throw new Call.Refused("404", "未找到该柜子");
+        }
+        return cabinet;
+    }
+
+    private JsonArray freeCells(String stationCode, JsonObject box) {
+        JsonArray free = box.getAsJsonArray("cells").deepCopy();
+        for (JsonObject parcel : state.records("parcels", stationCode)) {
+            if (State.num(parcel, "outTime") == 0 && State.str(box, "cabinetId").equals(State.str(parcel, "cabinetId"))) {
+                free.remove(parcel.get("endCode"));
+            }
+        }
+        return free;
+    }
+
+    /**
+     * A cabinet in-stage: the call's cabinet must have a free cell of its size (boxType), refused when it has none;
+     * the upload puts the parcel in the first free cell, whose number becomes its pickup code.
+     */
+    private Call freeCell(Call call, boolean check) throws Call.Refused {
+        String cabinetId = State.str(cabinet(call), "cabinetId");
+        for (JsonElement e : state.table("cabinetBoxes")) {
+            JsonObject box = e.getAsJsonObject();
+            JsonArray free = freeCells(call.stationCode(), box);
+            if (cabinetId.equals(State.str(box, "cabinetId")) && call.str("boxType").equals(State.str(box, "type"))
+                    && free.size() > 0) {
+                if (!check) {
+                    call.data.getAsJsonObject().addProperty("firstCode", "");
+                    call.data.getAsJsonObject().add("endCode", free.get(0));
+                }
+                return call;
+            }
+        }
+        throw new Call.Refused("902", "该尺寸格口已满");
     }
 
     /**

@@ -1088,8 +1088,9 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
 
 
     private Observable<InStageCheckResult> checkInStage(InStageCheckRequest request) {
-        Observable<YZNewBaseResponse<InStageCheckResponse>> result = ((InStageDataSource) mDataSource)
-                .inStageCheck(request);
+        Observable<YZNewBaseResponse<InStageCheckResponse>> result = cabinetMode
+                ? ((InStageDataSource) mDataSource).inCabinetCheck(request)
+                : ((InStageDataSource) mDataSource).inStageCheck(request);
         return result.map((response) -> toCheckResult(request, response));
     }
 

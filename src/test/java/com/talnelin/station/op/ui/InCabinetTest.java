@@ -1,0 +1,59 @@
+package com.talnelin.station.op.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.op.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import harness.Screens;
+import harness.StationTestApp;
+import server.State;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Putting a parcel into a smart locker, from the home menu 入柜 of a station that has one (stubs/server/seed.json, YZ310004). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class InCabinetTest {
+
+    @Test
+    public void scannedParcelTakesAFreeCellOfTheChosenSize() {
+        Application app = RuntimeEnvironment.getApplication();
+        MmkvManager.getInstance().getMmkv().clearAll();
+        Screens.grantStartPermissions(app);
+        Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000004", "station123");
+        Activity main = Screens.next(app, 15000);
+        OpScreensTest.tapRow(main.getWindow().getDecorView(), "入柜");
+        Activity in = Screens.next(app, 5000);
+        View root = in.getWindow().getDecorView();
+
+        in.findViewById(R.id.tv_cabinet).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> OpScreensTest.find(dialog, "芳甸路1号柜") != null, 10000));
+        OpScreensTest.tapRow(dialog, "芳甸路1号柜");
+        assertTrue(Screens.waitFor(() -> OpScreensTest.find(root, "中格口") != null, 10000));
+        OpScreensTest.tapRow(root, "中格口");
+        OpScreensTest.enter(in, R.id.et_waybillNo, "FH940000000001");
+        assertTrue(Screens.waitFor(() -> in.findViewById(R.id.et_phone).hasFocus(), 10000));
+        OpScreensTest.enter(in, R.id.et_phone, "13900000941");
+        in.findViewById(R.id.tv_confirm).performClick();
+
+        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH940000000001") != null, 15000));
+        JsonObject parcel = Screens.state().find("parcels", "waybillNo", "FH940000000001");
+        assertEquals("CAB400001", State.str(parcel, "cabinetId"));
+        assertEquals("B01", State.str(parcel, "takeCode"));
+        // the cell is taken: one medium cell is left
+        assertTrue(Screens.waitFor(() -> OpScreensTest.shows(root, "1个"), 10000));
+    }
+}
