@@ -303,6 +303,7 @@ public abstract class CommonActivity<T extends IPresenter> extends BasePresenter
         super.onPause();
         if (scanner != null) {
             scanner.onPause();
+            scanner.unregisterScanner(this);
         }
         if (screenshotManager != null) {
             screenshotManager.onPause();
@@ -314,6 +315,7 @@ public abstract class CommonActivity<T extends IPresenter> extends BasePresenter
         super.onResume();
         if (scanner != null) {
             scanner.onResume();
+            scanner.registerScanner(this);
         }
         // Reapplied on every resume, so the path follows whichever screen is in front.
         if (pdaSupportImage && getPdaImageDir() != null) {

@@ -141,6 +141,15 @@ public class OpScreensTest {
                 .anyMatch(e -> "FH100000000501".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
     }
 
+    @Test
+    public void codeFromThePdaScanHeadOnTheSearchTabOpensTheParcelSearch() {
+        opTab("756");
+        app.sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "FH100000000501"));
+
+        Activity search = Screens.next(app, 5000);
+        assertEquals("FH100000000501", search.getIntent().getStringExtra("search_content"));
+    }
+
     /** The shown view that holds a text view saying exactly this, found from the root. */
     static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
