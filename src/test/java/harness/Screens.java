@@ -163,6 +163,19 @@ public final class Screens {
         return shown(screen.getWindow().getDecorView(), text);
     }
 
+    /** Connects a bonded label printer as the app's saved printer is connected; the test disconnects it after. */
+    public static void connectPrinter(Application app) {
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        android.bluetooth.BluetoothDevice printer =
+                org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("HM-A300");
+        shadowOf(printer).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter())
+                .setBondedDevices(java.util.Collections.singleton(printer));
+        assertTrue(io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager.getInstance()
+                .connect("HM-A300", "00:11:22:33:44:55"));
+    }
+
     /** The first view of the type under root. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

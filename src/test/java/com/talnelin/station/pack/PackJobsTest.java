@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.talnelin.station.pack.ui.activity.WaitingPackageStorageActivity;
+import com.talnelin.station.pack.ui.activity.WaybillNewSearchActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
 import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
@@ -44,15 +45,29 @@ public class PackJobsTest {
         Screens.loggedIn(app);
     }
 
-    @Test
-    public void phoneTailSearchListsTheRecipientsParcels() {
-        // the storage-light setting on, the search entry opens the light search screen
-        InStageSettingManager.getInstance().setLightSettingStatus(true);
+    /** Types the phone's last four digits into the search screen that PackService.toWaybillSearch opens. */
+    private Activity searchPhoneTail(boolean lightSetting, String tail) {
+        InStageSettingManager.getInstance().setLightSettingStatus(lightSetting);
         PackScreens.packService().toWaybillSearch(null);
         Activity search = Screens.next(app, 5000);
-        assertTrue(String.valueOf(search), search instanceof WaybillSearchActivity);
-        PackScreens.search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), "0003");
-        assertNotNull(PackScreens.shown(search, "FH100000000001"));
+        PackScreens.search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), tail);
+        return search;
+    }
+
+    @Test
+    public void phoneTailSearchListsTheRecipientsParcels() {
+        try {
+            Activity search = searchPhoneTail(false, "0003");
+            assertTrue(String.valueOf(search), search instanceof WaybillNewSearchActivity);
+            assertNotNull(PackScreens.shown(search, "FH100000000001"));
+            assertNotNull(PackScreens.shown(search, "SD200000000002"));
+            // the storage-light setting on, the search entry opens the light search screen
+            Activity light = searchPhoneTail(true, "0003");
+            assertTrue(String.valueOf(light), light instanceof WaybillSearchActivity);
+            assertNotNull(PackScreens.shown(light, "FH100000000001"));
+        } finally {
+            InStageSettingManager.getInstance().setLightSettingStatus(false);
+        }
     }
 
     @Test

@@ -12,8 +12,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.data.router.PackService;
 
@@ -135,10 +138,20 @@ final class PackScreens {
     }
 
     private static boolean scrollOn(View view) {
-        if (view instanceof RecyclerView && view.isShown()) {
+        // a ViewPager2 turns its pages with a RecyclerView of its own: the lists are those on its pages
+        if (view instanceof RecyclerView && view.isShown() && !(view.getParent() instanceof ViewPager2)) {
             RecyclerView list = (RecyclerView) view;
             int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
             int last = list.getChildCount() == 0 ? -1 : list.getChildAdapterPosition(list.getChildAt(list.getChildCount() - 1));
+            View refresh = list;
+            while (refresh != null && !(refresh instanceof SmartRefreshLayout)) {
+                refresh = refresh.getParent() instanceof View ? (View) refresh.getParent() : null;
+            }
+            // at the last row, the list is pulled up for its next page, as long as it has one
+            if (count > 0 && last == count - 1 && refresh != null && (((SmartRefreshLayout) refresh).getState()
+                    != RefreshState.None || ((SmartRefreshLayout) refresh).autoLoadMore())) {
+                return false;
+            }
             list.scrollToPosition(count == 0 ? 0 : (last + 1) % count);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

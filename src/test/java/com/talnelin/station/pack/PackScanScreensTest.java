@@ -1,0 +1,147 @@
+package com.talnelin.station.pack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.talnelin.pda.printer.bean.BasePrintBean;
+import com.talnelin.station.device.base.CameraScanActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import harness.CameraFrames;
+import harness.Screens;
+import harness.StationTestApp;
+import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
+import server.State;
+
+/**
+ * The camera scan screens of the home menus (CameraScanActivity), each scanning a parcel of the test's own from the
+ * back camera's preview: urge its recipient, reprint its pickup-code label, rebind its storage-light bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StationTestApp.class)
+public class PackScanScreensTest {
+
+    private Application app;
+
+    @Before
+    public void logIn() {
+        app = RuntimeEnvironment.getApplication();
+        Screens.loggedIn(app);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+    }
+
+    /** Later tests find no printer connected. */
+    @After
+    public void disconnectPrinter() {
+        if (BluetoothPrinterManager.getInstance().isConnected()) {
+            BluetoothPrinterManager.getInstance().disconnect();
+        }
+    }
+
+    /** A parcel in stock of this test's own, with a notice sent. */
+    private static void stock(String waybillNo, String takeCode) {
+        JsonObject parcel = new JsonObject();
+        parcel.addProperty("id", "P" + waybillNo);
+        parcel.addProperty("stationCode", "YZ310001");
+        parcel.addProperty("waybillNo", waybillNo);
+        parcel.addProperty("logisticsCode", "SD");
+        parcel.addProperty("logisticsName", "顺达速运");
+        parcel.addProperty("takeCode", takeCode);
+        parcel.addProperty("destPhone", "13800000641");
+        parcel.addProperty("destName", "赵敏");
+        parcel.addProperty("status", "30");
+        parcel.addProperty("smsStatus", "30");
+        parcel.addProperty("inTime", System.currentTimeMillis());
+        parcel.addProperty("outTime", 0);
+        parcel.addProperty("lightCode", "");
+        parcel.add("tags", new JsonArray());
+        Screens.state().table("parcels").add(parcel);
+    }
+
+    /** Opens the scan screen by its route and returns the camera it opens once the display makes its preview. */
+    private Camera camera(Activity scan) {
+        Object scanView = ((CameraScanActivity<?>) scan).mScanView;
+        SurfaceView preview = ReflectionHelpers.getField(scanView, "cameraView");
+        assertTrue(Screens.waitFor(() -> ((CameraScanActivity<?>) scan).mInitScanner, 5000));
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
+        return ReflectionHelpers.getField(scanView, "camera");
+    }
+
+    private static boolean show(Camera camera, String code) {
+        try {
+            CameraFrames.show(camera, code, BarcodeFormat.CODE_128);
+            return true;
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void scannedParcelsRecipientIsUrgedToPickUp() {
+        stock("SD200000000641", "D-1-0641");
+        Activity scan = Screens.route(app, "/pack/ScanResendSmsActivity");
+        Camera camera = camera(scan);
+        TextView waybill = scan.findViewById(R.id.tv_waybill_no);
+        assertTrue(Screens.waitFor(() -> show(camera, "SD200000000641")
+                && "SD200000000641".equals(waybill.getText().toString()), 10000));
+        assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000641"), "opName"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void scannedParcelsPickupCodeLabelIsReprinted() {
+        Screens.connectPrinter(app);
+        stock("SD200000000642", "D-1-0642");
+        Activity scan = Screens.route(app, "/pack/PrintTakeCodeActivity");
+        Camera camera = camera(scan);
+        TextView takeCode = scan.findViewById(R.id.tv_take_code);
+        assertTrue(Screens.waitFor(() -> show(camera, "SD200000000642")
+                && "D-1-0642".equals(takeCode.getText().toString()), 10000));
+        Intent[] service = new Intent[1];
+        assertTrue(Screens.waitFor(() -> (service[0] = shadowOf(app).getNextStartedService()) != null
+                && service[0].hasExtra("PRINT_DATAS"), 10000));
+        List<BasePrintBean<?>> labels = (List<BasePrintBean<?>>) service[0].getSerializableExtra("PRINT_DATAS");
+        assertEquals("SD200000000642", labels.get(0).getWaybillNo());
+    }
+
+    @Test
+    public void scannedLightBarIsBoundToTheScannedParcel() {
+        stock("SD200000000643", "D-1-0643");
+        Activity scan = Screens.route(app, "/pack/ChangeLightCodeActivity");
+        Camera camera = camera(scan);
+        TextView lightCode = scan.findViewById(R.id.et_light_code);
+        assertTrue(Screens.waitFor(() -> show(camera, "TL0643") && "TL0643".equals(lightCode.getText().toString()),
+                10000));
+        assertTrue(Screens.waitFor(() -> show(camera, "SD200000000643")
+                && "TL0643".equals(PackScreens.parcel("SD200000000643", "lightCode")), 10000));
+    }
+}
