@@ -138,6 +138,7 @@ public final class MineHandlers {
         server.on("op_yz_app_camera", "/camera/add", this::addCamera);
         server.on("op_yz_app_camera", "/camera/delete", this::deleteCamera);
         server.on(OP, "/getJKInfo", this::cameraChannels);
+        server.on("yz_post_station", "/camera/searchCamera", call -> Reply.ok(state.records("cameras", call.stationCode())));
         // about, logs, server switch
         server.on(OP, "/aboutus/getInfo", call -> Reply.ok(state.table("aboutUs").get(0)));
         server.on("appmanager", "/interface/error/save", this::saveErrorLog);

@@ -7,9 +7,9 @@ package io.agora.rtc;
 
 public class Constants {
 
-    /** Log levels; their values are the SDK's bit flags (0 none, 1 info, 2 warn, 4 error, 8 fatal). */
+    /** Log levels; their values are the SDK's bit flags (0 none, 1 info). */
     public enum LogLevel {
-        LOG_LEVEL_NONE(0), LOG_LEVEL_INFO(1), LOG_LEVEL_WARN(2), LOG_LEVEL_ERROR(4), LOG_LEVEL_FATAL(8);
+        LOG_LEVEL_NONE(0), LOG_LEVEL_INFO(1);
 
         private final int value;
 

@@ -10,7 +10,6 @@ public abstract class IRtcEngineEventHandler {
 
     /** What a left channel session counted. */
     public static class RtcStats {
-        public int totalDuration;
     }
 
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {

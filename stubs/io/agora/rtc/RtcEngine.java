@@ -8,12 +8,10 @@ package io.agora.rtc;
 /**
  * The one audio engine of the process. It keeps the channel and the audio route; there is no
  * Agora network, so no other user ever joins a channel and the playback it hands out is silence. Results are the
- * SDK's: 0 for success, -2 for an invalid argument, -7 when the engine is not in the needed state.
- * Connection states: 1 DISCONNECTED, 3 CONNECTED; reasons 1 JOIN_SUCCESS, 5 LEAVE_CHANNEL.
+ * SDK's (0 success); no caller reads them. Connection states: 1 DISCONNECTED, 3 CONNECTED; reasons 1 JOIN_SUCCESS,
+ * 5 LEAVE_CHANNEL.
  */
 public class RtcEngine {
-    private static final int ERR_INVALID_ARGUMENT = -2;
-    private static final int ERR_NOT_READY = -7;
     private static RtcEngine instance;
 
     private final IRtcEngineEventHandler handler;
@@ -47,11 +45,7 @@ public class RtcEngine {
         return 0;
     }
 
-    /** The route can be switched only in a channel. */
     public int setEnableSpeakerphone(boolean enabled) {
-        if (channel == null) {
-            return ERR_NOT_READY;
-        }
         speakerphone = enabled;
         return 0;
     }
@@ -60,17 +54,14 @@ public class RtcEngine {
         return speakerphone;
     }
 
-    /** Volume 0 (muted) to 400 (four times). */
     public int adjustRecordingSignalVolume(int volume) {
-        if (volume < 0 || volume > 400) {
-            return ERR_INVALID_ARGUMENT;
-        }
         return 0;
     }
 
+    /** No channel name, no join (and no join events): -2, the SDK's invalid argument. */
     public int joinChannel(String token, String channelName, String optionalInfo, int uid) {
         if (channelName == null || channelName.isEmpty()) {
-            return ERR_INVALID_ARGUMENT;
+            return -2;
         }
         channel = channelName;
         if (handler != null) {
@@ -93,21 +84,15 @@ public class RtcEngine {
     }
 
     public int renewToken(String token) {
-        if (token == null || token.isEmpty()) {
-            return ERR_INVALID_ARGUMENT;
-        }
-        return channel == null ? ERR_NOT_READY : 0;
+        return 0;
     }
 
     public int setExternalAudioSink(boolean enabled, int sampleRate, int channels) {
-        return sampleRate > 0 && channels > 0 ? 0 : ERR_INVALID_ARGUMENT;
+        return 0;
     }
 
     /** Fills the frame with silence: no remote user sends audio. */
     public int pullPlaybackAudioFrame(byte[] data, int lengthInByte) {
-        if (data == null || lengthInByte > data.length) {
-            return ERR_INVALID_ARGUMENT;
-        }
         java.util.Arrays.fill(data, 0, lengthInByte, (byte) 0);
         return 0;
     }

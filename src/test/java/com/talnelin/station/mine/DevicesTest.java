@@ -6,6 +6,7 @@ import static com.talnelin.station.mine.MineScreens.tap;
 import static com.talnelin.station.mine.MineScreens.toasts;
 import static com.talnelin.station.mine.MineScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,16 @@ public class DevicesTest {
         ((EditText) bind.findViewById(R.id.et_sms_code)).setText(smsCode(MineScreens.USER));
         bind.findViewById(com.talnelin.view.R.id.dialog_posi_btn).performClick();
         MineScreens.showsSomewhere(lockers, "丰巢FC0001");
+    }
+
+    @Test
+    public void olderCameraListIsAnsweredWithoutAnError() {
+        // nothing opens it but its route; its presenter only logs the answer (the view takes another bean)
+        Screens.loggedIn(MineScreens.app());
+        Screens.route(MineScreens.app(), "/mine/CameraListActivity");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.waitFor(() -> !loading.isShowing(), 10000));
+        assertFalse(Screens.toast(), Screens.toast().contains("无法连接"));
     }
 
     @Test
