@@ -1,13 +1,16 @@
 // Stand-in for the Hikvision device network SDK (offline vendor jar with native code, not served), with the NVR it reaches:
 // one that answers on this machine's own addresses. Init and cleanup succeed; a login (NativeLogin, the SDK's native
 // library as the app reaches it through JNA) to an address of this machine gets a login id, any other address fails with
-// error 7 (connecting to the device failed); the stand-in NVR has no settings, so every config call fails the same way.
+// error 7 (connecting to the device failed). Of the NVR's settings it keeps the text overlays (OSD) of its channels,
+// which a login reads and writes; any other config call fails the same way.
 package com.hikvision.netsdk;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 public class HCNetSDK {
@@ -21,6 +24,8 @@ public class HCNetSDK {
     private boolean inited;
     private final Set<Integer> logins = new HashSet<>();
     private int nextLogin;
+    /** The NVR's text overlays by channel, as NET_DVR_SET_SHOWSTRING_V30 left them (none shown at first). */
+    private final Map<Integer, NET_DVR_SHOWSTRING_V30> overlays = new HashMap<>();
 
     public static HCNetSDK getInstance() {
         return INSTANCE;
@@ -74,12 +79,36 @@ public class HCNetSDK {
         return callBack != null;
     }
 
-    public boolean NET_DVR_GetDVRConfig(int userId, int command, int channel, NET_DVR_CONFIG config) {
-        return fail();
+    /** A login reads a channel's text overlays; other settings the stand-in NVR doesn't keep. */
+    public synchronized boolean NET_DVR_GetDVRConfig(int userId, int command, int channel, NET_DVR_CONFIG config) {
+        if (command != NET_DVR_GET_SHOWSTRING_V30 || !logins.contains(userId)) {
+            return fail();
+        }
+        copy(overlays.computeIfAbsent(channel, c -> new NET_DVR_SHOWSTRING_V30()), (NET_DVR_SHOWSTRING_V30) config);
+        lastError = 0;
+        return true;
     }
 
-    public boolean NET_DVR_SetDVRConfig(int userId, int command, int channel, NET_DVR_CONFIG config) {
-        return fail();
+    /** A login writes a channel's text overlays. */
+    public synchronized boolean NET_DVR_SetDVRConfig(int userId, int command, int channel, NET_DVR_CONFIG config) {
+        if (command != NET_DVR_SET_SHOWSTRING_V30 || !logins.contains(userId)) {
+            return fail();
+        }
+        copy((NET_DVR_SHOWSTRING_V30) config, overlays.computeIfAbsent(channel, c -> new NET_DVR_SHOWSTRING_V30()));
+        lastError = 0;
+        return true;
+    }
+
+    private static void copy(NET_DVR_SHOWSTRING_V30 from, NET_DVR_SHOWSTRING_V30 to) {
+        for (int i = 0; i < from.struStringInfo.length; i++) {
+            NET_DVR_SHOWSTRINGINFO a = from.struStringInfo[i];
+            NET_DVR_SHOWSTRINGINFO b = to.struStringInfo[i];
+            b.wShowString = a.wShowString;
+            b.wStringSize = a.wStringSize;
+            b.wShowStringTopLeftX = a.wShowStringTopLeftX;
+            b.wShowStringTopLeftY = a.wShowStringTopLeftY;
+            b.sString = a.sString.clone();
+        }
     }
 
     public boolean NET_DVR_STDXMLConfig(int userId, NET_DVR_XML_CONFIG_INPUT input, NET_DVR_XML_CONFIG_OUTPUT output) {
