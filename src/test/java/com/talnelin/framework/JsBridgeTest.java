@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import harness.Screens;
@@ -75,8 +74,8 @@ public class JsBridgeTest {
         assertTrue(face, face.contains("_onCallback(\"cb3\"") && face.contains("\"code\":1001"));
 
         call(page, "gotoAliPay", "{\"parm\":\"{\\\"body\\\":\\\"app_id=2021000000000001&biz_content=%7B%22out_trade_no%22%3A%22W100%22%7D\\\"}\"}", "cb4");
-        assertTrue(Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
-                && !"正在调起支付".equals(ShadowToast.getTextOfLatestToast()), 15000));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败："));
+        // among the toasts (the analytics SDK may toast its own start-up failure meanwhile)
+        assertTrue(Screens.toast(), Screens.waitFor(() -> shadowOf(app).getShownToasts().stream()
+                .anyMatch(t -> String.valueOf((Object) ReflectionHelpers.getField(shadowOf(t), "text")).startsWith("支付失败：")), 15000));
     }
 }
