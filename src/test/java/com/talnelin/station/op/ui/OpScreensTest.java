@@ -110,8 +110,6 @@ public class OpScreensTest {
         // once per process, and this JVM runs many starts), with scanning and notifying at once (the setting that an
         // earlier test may have turned off): its third step shows
         com.talnelin.station.sdk.utils.InStageSettingManager.getInstance().setOpenOrCloseRK(false);
-        // an earlier test's op screen, never closed, may still hold the guide's anchors: closed as the screen's end does
-        OpNewGuideManager.getInstance().hide();
         for (String step : new String[]{"showGuide1", "showGuide2"}) {
             java.lang.reflect.Field pending = OpNewGuideManager.class.getDeclaredField(step);
             pending.setAccessible(true);
