@@ -17,6 +17,7 @@ import com.hikvision.netsdk.HCNetSDK;
 import com.hikvision.netsdk.NET_DVR_SHOWSTRINGINFO;
 import com.hikvision.netsdk.NET_DVR_SHOWSTRING_V30;
 import com.renrevan.data.HCConfigVO;
+import com.talnelin.station.op.ui.activity.OpTabActivity;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -26,8 +27,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -82,13 +85,16 @@ public class CameraNetUtilsTest {
         parcel.addProperty("outTime", 0);
         Screens.state().table("cameras").add(camera);
         Screens.state().table("parcels").add(parcel);
+        ActivityController<OpTabActivity> handOut = null;
         try {
             Application app = RuntimeEnvironment.getApplication();
             Screens.loggedIn(app);
             assertTrue(Screens.waitFor(CameraNetUtils.getInstance()::checkLogin, 10000));
-            Postcard handOut = ARouter.getInstance().build("/op/OpTabActivity").withString("opCode", "745");
-            LogisticsCenter.completion(handOut); // as the home tab's 出库 opens it
-            Activity out = Screens.open(new Intent(app, handOut.getDestination()).putExtras(handOut.getExtras()));
+            Postcard route = ARouter.getInstance().build("/op/OpTabActivity").withString("opCode", "745");
+            LogisticsCenter.completion(route); // as the home tab's 出库 opens it
+            handOut = Robolectric.buildActivity(OpTabActivity.class,
+                    new Intent(app, route.getDestination()).putExtras(route.getExtras())).setup();
+            Activity out = handOut.get();
             EditText waybill = out.findViewById(com.talnelin.station.op.R.id.et_waybillNo);
             waybill.setText("FH100000000901");
             waybill.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -97,6 +103,9 @@ public class CameraNetUtilsTest {
             Screens.state().table("cameras").remove(camera); // the stand-in and the login serve the later tests too
             Screens.state().table("parcels").remove(parcel);
             CameraNetUtils.getInstance().loginHKDeviceOut();
+            if (handOut != null) {
+                handOut.pause().stop().destroy(); // left open, its tabs would still answer the later op screens' events
+            }
         }
     }
 }
