@@ -58,6 +58,10 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/toBeSendList", call -> page(call, ParcelHandlers::toBeSent));
         server.on(XZ, "/courierPickupApi/yz/sentList", call -> page(call, ParcelHandlers::sent));
         server.on(XZ, "/courierPickupApi/yz/canceledList", call -> page(call, ParcelHandlers::cancelled));
+        // the older list: unprinted orders (searchValue: waybill number or phone) and the tab counts
+        server.on(XZ, "/courierPickupApi/yz/unprintList", call -> page(call, o -> toBeSent(o) && State.num(o, "printTime") == 0
+                && (State.str(o, "mailNo") + State.str(o, "senderMobile") + State.str(o, "recipientMobile")).contains(call.str("searchValue"))));
+        server.on(XZ, "/courierPickupApi/yz/inputListCount", this::inputListCount);
         server.on(XZ, "/courierPickupApi/yz/orderDetail", call -> Reply.ok(order(call, "mailNo", call.str("mailNo"))));
         server.on(XZ, "/courierPickupApi/yz/surfacebillRecycleBatch", this::cancel);
         server.on(XZ, "/courierPickupApi/yz/offlinePay", this::offlinePay);
@@ -644,20 +648,21 @@ final class ParcelHandlers {
         return Reply.ok(true);
     }
 
+    /** The order's freight was taken at the counter: it is paid (paymentStatus 1) with that amount. */
     private JsonObject offlinePay(Call call) throws Call.Refused {
         JsonObject order = byAutoId(call, call.str("autoId"));
-        order.addProperty("payStatus", "PAID");
+        order.addProperty("paymentStatus", 1);
         order.addProperty("payAmount", call.str("payAmount"));
         return Reply.ok(order);
     }
 
-    /** An unpaid order's customer is reminded to pay: the reminder's time is kept on the order. */
+    /** An unpaid order's customer is reminded to pay: the order is marked reminded (remindedPay 1). */
     private JsonObject remindPay(Call call) throws Call.Refused {
         JsonObject order = byAutoId(call, call.str("autoId"));
-        if ("PAID".equals(State.str(order, "payStatus"))) {
+        if (State.num(order, "paymentStatus") == 1) {
             throw new Call.Refused("400", "订单已支付");
         }
-        order.addProperty("remindPayTime", System.currentTimeMillis());
+        order.addProperty("remindedPay", 1);
         return Reply.ok(order);
     }
 
@@ -736,6 +741,16 @@ final class ParcelHandlers {
         count.addProperty("toBeSendCount", orders.stream().filter(ParcelHandlers::toBeSent).count());
         count.addProperty("sentCount", orders.stream().filter(ParcelHandlers::sent).count());
         count.addProperty("canceledCount", orders.stream().filter(ParcelHandlers::cancelled).count());
+        return Reply.ok(count);
+    }
+
+    /** InputListCountBean of the older list: new (waiting) orders and orders with a waybill not yet printed. */
+    private JsonObject inputListCount(Call call) throws Call.Refused {
+        List<JsonObject> orders = state.records("orders", call.stationCode());
+        JsonObject count = new JsonObject();
+        count.addProperty("newOrderCount", String.valueOf(orders.stream().filter(ParcelHandlers::waiting).count()));
+        count.addProperty("unprintCount", String.valueOf(orders.stream()
+                .filter(o -> toBeSent(o) && State.num(o, "printTime") == 0).count()));
         return Reply.ok(count);
     }
 

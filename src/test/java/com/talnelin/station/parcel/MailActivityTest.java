@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.talnelin.pda.cloud.printer.impl.YTOCloudPrinterImpl;
 import com.talnelin.station.parcel.ui.view.NumberEditView;
 import com.talnelin.station.parcel.utils.ParcelSettingManager;
 
@@ -34,11 +33,7 @@ public class MailActivityTest {
         String recipient = String.format("138%08d", System.currentTimeMillis() % 100000000);
         Screens.post("xz_app/courierPickupApi/yz/checkAndAddIdentiyInfoNew",
                 "{\"name\":\"王小明\",\"cerNo\":\"31010119900101123X\",\"mobile\":\"13900000001\"}");
-        YTOCloudPrinterImpl printer = YTOCloudPrinterImpl.getInstance();
-        ParcelSendingTest.await(printer.bindPrint("SN-" + recipient, "前台打印机"));
-        ParcelSendingTest.await(printer.connectPrint(ParcelSendingTest.await(printer.getOpenPrintList()).stream()
-                .filter(p -> p.getClientId().equals("SN-" + recipient)).findFirst().get().getId(), 1));
-        ParcelSettingManager.getInstance().setDefCloudPrint(true);
+        Sending.cloudPrinter("SN-" + recipient);
         Activity editor = Sending.tap(hub, R.id.ll_mail);
 
         Sending.address(editor.findViewById(R.id.new_jj_rl), "王小明 13900000001 上海市浦东新区花木路100号", true);

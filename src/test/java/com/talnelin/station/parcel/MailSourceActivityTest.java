@@ -34,12 +34,15 @@ public class MailSourceActivityTest {
         Activity sources = Sending.tap(Sending.hub(), R.id.ll_pay_to_waybill);
         Sending.shows(() -> Sending.row(sources, "业务员自有面单") != null);
 
-        Sending.row(sources, "业务员自有面单").performClick();
+        try {
+            Sending.row(sources, "业务员自有面单").performClick();
 
-        Sending.shows(() -> "S01".equals(Screens.post("op_yz_app/waybillSource/getWaybillConfig", "{}")
-                .getAsJsonArray("data").get(0).getAsJsonObject().get("currentUse").getAsString()));
-        assertTrue(((CompoundButton) Sending.row(sources, "业务员自有面单").findViewById(R.id.checkbox)).isChecked());
-        Screens.post("op_yz_app/updateDefaultWaybillSource", "{\"waybillSourceCode\":\"S02\"}");
+            Sending.shows(() -> "S01".equals(Screens.post("op_yz_app/waybillSource/getWaybillConfig", "{}")
+                    .getAsJsonArray("data").get(0).getAsJsonObject().get("currentUse").getAsString()));
+            assertTrue(((CompoundButton) Sending.row(sources, "业务员自有面单").findViewById(R.id.checkbox)).isChecked());
+        } finally {
+            Screens.post("op_yz_app/updateDefaultWaybillSource", "{\"waybillSourceCode\":\"S02\"}");
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.talnelin.station.parcel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +19,6 @@ import com.talnelin.station.parcel.api.MailEditDataSource;
 import com.talnelin.station.parcel.api.MailEditDataSource_Factory;
 import com.talnelin.station.parcel.api.NewOrderDataSource;
 import com.talnelin.station.parcel.api.NewOrderDataSource_Factory;
-import com.talnelin.station.parcel.api.ParcelDataSource;
-import com.talnelin.station.parcel.api.ParcelDataSource_Factory;
 import com.talnelin.station.parcel.api.ParcelServiceApi;
 import com.talnelin.station.parcel.bean.AddressBookBean;
 import com.talnelin.station.parcel.bean.BatchMailResponse;
@@ -75,11 +74,6 @@ public class ParcelSendingTest {
         return app().repositoryManager().obtainRetrofitService(ParcelServiceApi.class);
     }
 
-    private static ParcelDataSource hub() {
-        return ParcelDataSource_Factory.create(ParcelSendingTest::user, ParcelSendingTest::dao,
-                ParcelSendingTest::common, ParcelSendingTest::api).get();
-    }
-
     private static MailEditDataSource editor() {
         return MailEditDataSource_Factory.create(ParcelSendingTest::user, ParcelSendingTest::dao,
                 ParcelSendingTest::common, ParcelSendingTest::api).get();
@@ -129,24 +123,26 @@ public class ParcelSendingTest {
 
     /** An order of the weight saved with its waybill number, as MailEditFragment's save stores it. */
     static OrderInfoBean saved(String weight) {
-        return await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order(weight))))
-                .getSuccessOrderInfoList().get(0);
+        return saved(weight, "03");
     }
 
-    private static String rest() {
-        return await(hub().searchRestBillCount(user().getEmpCode())).getData().getRestCount();
+    /** The same, paid by the channel (01 WeChat, 02 Alipay, 03 cash), as SelectPaymentDialog sets it. */
+    static OrderInfoBean saved(String weight, String paymentChannel) {
+        OrderInfoBean order = order(weight);
+        order.setPaymentChannel(paymentChannel);
+        return await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order)))
+                .getSuccessOrderInfoList().get(0);
     }
 
     @Test
     public void incompleteOrderIsRefusedAndTakesNoWaybill() {
         OrderInfoBean order = order("");
-        String restBefore = rest();
 
         BatchMailResponse saved = await(editor().getThreeCodeMailNoAndSaveBatch(Collections.singletonList(order)));
 
         assertTrue(saved.getSuccessOrderInfoList().isEmpty());
         assertEquals("请填写重量", saved.getErrorOrderInfoList().get(0).getMessage());
-        assertEquals(restBefore, rest());
+        assertNull(Screens.state().find("orders", "orderNo", order.getOrderNo())); // stored nowhere, no waybill drawn
     }
 
     @Test

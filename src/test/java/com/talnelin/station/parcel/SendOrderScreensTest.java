@@ -2,16 +2,24 @@ package com.talnelin.station.parcel;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talnelin.station.parcel.bean.OrderInfoBean;
 import com.talnelin.station.parcel.ui.activity.MailActivity;
 import com.talnelin.station.parcel.ui.activity.NewUnPrintMailDetailsActivity;
+import com.talnelin.station.parcel.ui.activity.UnPrintMailDetailsActivity;
+import com.talnelin.station.parcel.ui.fragment.OrderUnPrintListFragment;
+import com.talnelin.station.parcel.utils.ParcelSettingManager;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -21,43 +29,133 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Send orders from the hub: the waiting list and one order's detail; a customer's send code taken. */
+/** Send orders: the waiting list from the hub and one order's detail and its actions; the older list and editors by their
+ * routes; a customer's send code taken. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class SendOrderScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private String rest() {
-        return Screens.post("op_yz_app/searchRestBillCount", "{}").getAsJsonObject("data").get("restCount").getAsString();
-    }
-
-    /** 已打印 on the hub opens the 待寄出 tab; the new order's row opens its detail, whose 取消订单 gives the waybill back. */
-    @Test
-    public void waitingOrderIsCancelledFromItsDetail() {
-        Activity hub = Sending.hub();
-        String restBefore = rest();
-        OrderInfoBean order = ParcelSendingTest.saved("1");
-
-        Activity orders = Sending.tap(hub, R.id.ll_title_count1);
+    /** The hub's 已打印 opens the 待寄出 tab; the order's row there opens its detail. */
+    private Activity detail(OrderInfoBean order) {
+        Activity orders = Sending.tap(Sending.hub(), R.id.ll_title_count1);
         Sending.shows(() -> Sending.row(orders, order.getMailNo()) != null);
         Sending.row(orders, order.getMailNo()).performClick();
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof NewUnPrintMailDetailsActivity);
+        return detail;
+    }
+
+    private static JsonObject stored(OrderInfoBean order) {
+        return Screens.state().find("orders", "mailNo", order.getMailNo());
+    }
+
+    /** 取消订单 on the detail cancels the order and gives its waybill back. */
+    @Test
+    public void waitingOrderIsCancelledFromItsDetail() {
+        Sending.logIn();
+        OrderInfoBean order = ParcelSendingTest.saved("1");
+        Activity detail = detail(order);
         TextView cancel = detail.findViewById(R.id.tvTagOne);
         Sending.shows(() -> "取消订单".equals(cancel.getText().toString()) && cancel.isShown());
         cancel.performClick();
 
         Sending.shows(() -> !cancel.isShown()
                 && "再寄一单".equals(((TextView) detail.findViewById(R.id.tvTagFour)).getText().toString()));
-        assertEquals(restBefore, rest());
-        assertEquals(order.getMailNo(), Screens.post("xz_app/courierPickupApi/yz/canceledList",
-                "{\"pageNo\":1,\"pageSize\":20,\"mailNo\":\"" + order.getMailNo() + "\"}")
-                .getAsJsonArray("list").get(0).getAsJsonObject().get("mailNo").getAsString());
+        assertEquals("canceled", stored(order).get("status").getAsString());
+        assertNull(Screens.state().find("waybillInputs", "mailNo", order.getMailNo()));
+    }
+
+    /** An order to be paid by WeChat: 提醒支付 reminds the customer once, 已线下收款 confirmed marks it paid. */
+    @Test
+    public void unpaidOrderIsRemindedThenMarkedPaidOffline() {
+        Sending.logIn();
+        OrderInfoBean order = ParcelSendingTest.saved("1", "01");
+        Activity detail = detail(order);
+        TextView remind = detail.findViewById(R.id.tvTagTwo);
+        Sending.shows(() -> "提醒支付".equals(remind.getText().toString()) && remind.isShown());
+
+        remind.performClick();
+        Sending.shows(() -> "已提醒支付".equals(remind.getText().toString()));
+        assertEquals(1, stored(order).get("remindedPay").getAsInt());
+        detail.findViewById(R.id.tvTagThree).performClick();
+        confirm("已线下收款");
+
+        TextView cancel = detail.findViewById(R.id.tvTagOne);
+        Sending.shows(() -> "取消订单".equals(cancel.getText().toString()) && cancel.isShown()); // paid: the cash order's buttons
+        assertEquals(1, stored(order).get("paymentStatus").getAsInt());
+    }
+
+    /** 打印面单 on the detail prints the label on the cloud printer and marks the order printed (sent). */
+    @Test
+    public void waitingOrderIsPrintedFromItsDetail() {
+        Sending.logIn();
+        OrderInfoBean order = ParcelSendingTest.saved("1");
+        Activity detail = detail(order);
+        try {
+            Sending.cloudPrinter("SN-" + order.getMailNo());
+            TextView print = detail.findViewById(R.id.tvTagThree);
+            Sending.shows(() -> "打印面单".equals(print.getText().toString()) && print.isShown());
+            print.performClick();
+
+            Sending.shows(() -> "sent".equals(stored(order).get("status").getAsString()));
+            JsonArray tasks = Screens.state().table("cloudPrintTasks");
+            Sending.shows(() -> IntStream.range(0, tasks.size()).mapToObj(i -> tasks.get(i).getAsJsonObject())
+                    .anyMatch(task -> order.getMailNo().equals(task.get("businessNo").getAsString())));
+        } finally {
+            ParcelSettingManager.getInstance().setDefCloudPrint(false);
+        }
+    }
+
+    /** The older list, by its route on its 未打印 tab: the order's row opens the older detail, 取消寄件 cancels it. */
+    @Test
+    public void olderListCancelsAnUnprintedOrder() {
+        Sending.logIn();
+        OrderInfoBean order = ParcelSendingTest.saved("1");
+        Activity list = open(ARouter.getInstance().build("/parcel/OrderListActivity").withInt("type", 1));
+        Sending.shows(() -> Sending.row(list, "运单号：" + order.getMailNo()) != null);
+        Sending.row(list, "运单号：" + order.getMailNo()).performClick();
+        Activity detail = Screens.next(app, 5000);
+        assertTrue(String.valueOf(detail), detail instanceof UnPrintMailDetailsActivity);
+        assertEquals(order.getMailNo(), ((TextView) detail.findViewById(R.id.tv_waybill_no)).getText().toString());
+
+        View unprinted = ((FragmentActivity) list).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderUnPrintListFragment).findFirst().get().getView();
+        Sending.row(list, "运单号：" + order.getMailNo()).findViewById(R.id.checkbox).performClick();
+        Screens.shown(unprinted.findViewById(R.id.bottom_view), "取消寄件").performClick();
+        confirm("确定取消");
+
+        Sending.shows(() -> "canceled".equals(stored(order).get("status").getAsString()));
+    }
+
+    /** The older batch editor opens by its route (MailEditActivity can't: README). */
+    @Test
+    public void olderBatchEditorOpensByItsRoute() {
+        Sending.logIn();
+        assertTrue(open(ARouter.getInstance().build("/parcel/BatchMailActivity")).findViewById(R.id.recyclerView).isShown());
+    }
+
+    /** Taps the confirm button of the shown dialog whose confirm button says the text. */
+    private static void confirm(String text) {
+        Predicate<Dialog> asked = d -> d.isShowing() && d.findViewById(R.id.dialog_posi_btn) instanceof TextView
+                && text.equals(((TextView) d.findViewById(R.id.dialog_posi_btn)).getText().toString());
+        Sending.shows(() -> ShadowDialog.getShownDialogs().stream().anyMatch(asked));
+        ShadowDialog.getShownDialogs().stream().filter(asked).findFirst().get().findViewById(R.id.dialog_posi_btn).performClick();
+    }
+
+    private Activity open(Postcard postcard) {
+        LogisticsCenter.completion(postcard);
+        return Screens.open(new Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
     }
 
     /**
@@ -73,8 +171,7 @@ public class SendOrderScreensTest {
         Postcard code = ARouter.getInstance().build("/parcel/ParcelGetOrderAffirmActivity")
                 .withString("stationCode", Sending.station()).withString("logisticsNo", "YZD20240512000001")
                 .withString("channelCode", "WX").withString("name", sender);
-        LogisticsCenter.completion(code);
-        Activity affirm = Screens.open(new Intent(app, code.getDestination()).putExtras(code.getExtras()));
+        Activity affirm = open(code);
         assertEquals("YZD20240512000001", ((TextView) affirm.findViewById(R.id.tv_no)).getText().toString());
         Activity editor = Sending.tap(affirm, R.id.bt_save);
 

@@ -10,6 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.pda.cloud.printer.bean.CloudPrinterInfo;
+import com.talnelin.pda.cloud.printer.impl.YTOCloudPrinterImpl;
+import com.talnelin.pda.cloud.printer.utils.SharePreferenceUtil;
+import com.talnelin.station.parcel.utils.ParcelSettingManager;
 import com.talnelin.station.home.ui.MainActivity;
 
 import harness.Screens;
@@ -97,6 +101,19 @@ final class Sending {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Binds a cloud printer of the serial number, connects it and makes the cloud printer the one to print on. */
+    static void cloudPrinter(String serial) {
+        YTOCloudPrinterImpl printer = YTOCloudPrinterImpl.getInstance();
+        ParcelSendingTest.await(printer.bindPrint(serial, "前台打印机"));
+        ParcelSendingTest.await(printer.connectPrint(ParcelSendingTest.await(printer.getOpenPrintList()).stream()
+                .filter(p -> p.getClientId().equals(serial)).findFirst().get().getId(), 1));
+        CloudPrinterInfo info = new CloudPrinterInfo(); // as the cloud-printer screen keeps the connected default
+        info.setClientId(serial);
+        info.setClientName("前台打印机");
+        SharePreferenceUtil.getInstance().savePrinterInfo(info);
+        ParcelSettingManager.getInstance().setDefCloudPrint(true);
     }
 
     /** The shown dialog that holds the view, once there is one. */
