@@ -14,13 +14,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.problem.ui.activity.BarcodeProblemScanActivity;
 import com.talnelin.station.problem.ui.activity.ProblemDealInfoActivity;
 import com.talnelin.station.problem.ui.activity.ProblemOpenLargePicActivity;
 import com.talnelin.station.problem.ui.activity.ProblemSelectOrgcodeActivity;
@@ -33,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +48,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import harness.CameraFrames;
 import harness.Screens;
 import harness.StationTestApp;
 
@@ -127,6 +136,39 @@ public class ProblemParcelTest {
         info.findViewById(R.id.save_btn).performClick();
         assertTrue(toast(), Screens.waitFor(info::isFinishing, 10000));
         assertNotNull(shown(dealWith("YT9000000000001"), "处理中"));
+    }
+
+    /** The form's scan button opens the scan screen; a waybill's barcode before the camera goes back into the form. */
+    @Test
+    public void scannedWaybillFillsTheReportForm() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        problem.findViewById(R.id.scan_img_btn).performClick();
+        Activity scan = Screens.next(app, 5000);
+        assertTrue(String.valueOf(scan), scan instanceof BarcodeProblemScanActivity);
+        Object scanView = ReflectionHelpers.getField(scan, "mScanView");
+        SurfaceView preview = ReflectionHelpers.getField(scanView, "cameraView");
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scan, "mInitScanner"), 5000));
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder()); // the display creates the preview's surface
+        }
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
+        Camera camera = ReflectionHelpers.getField(scanView, "camera");
+
+        assertTrue(Screens.waitFor(() -> show(camera, "YT9000000000003") && scan.isFinishing(), 10000));
+
+        assertEquals("YT9000000000003", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
+    }
+
+    /** Hands the camera a frame of the code, as the preview does while the code is held before it. */
+    private static boolean show(Camera camera, String code) {
+        try {
+            CameraFrames.show(camera, code, BarcodeFormat.CODE_128);
+            return true;
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
