@@ -17,13 +17,10 @@ import com.talnelin.station.parcel.utils.ParcelSettingManager;
 import com.talnelin.station.home.ui.MainActivity;
 
 import harness.Screens;
-import harness.StationTestApp;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.State;
-import server.StationServer;
 
 import java.util.function.BooleanSupplier;
 
@@ -90,17 +87,6 @@ final class Sending {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
-    }
-
-    /** The stand-in server's state, for what no endpoint reads back (e.g. the cloud printer's tasks). */
-    static State state() {
-        try {
-            java.lang.reflect.Field state = StationServer.class.getDeclaredField("state");
-            state.setAccessible(true);
-            return (State) state.get(StationTestApp.startServer());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Binds a cloud printer of the serial number, connects it and makes the cloud printer the one to print on. */
