@@ -5,6 +5,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -24,6 +28,7 @@ import com.talnelin.station.data.daoproduct.ProductOpenHelper;
 import com.talnelin.station.data.entity.InStageEntity;
 import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.op.R;
+import com.talnelin.station.sdk.utils.StationCommonUtil;
 import com.talnelin.station.op.ui.widgets.OpNewGuideManager;
 
 import org.junit.Before;
@@ -33,14 +38,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import harness.Screens;
 import harness.StationTestApp;
 
+import java.io.File;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stock-in and stock-out jobs from the op screens, logged in through the login screen and opened by the
@@ -148,6 +158,41 @@ public class OpScreensTest {
 
         Activity search = Screens.next(app, 5000);
         assertEquals("FH100000000501", search.getIntent().getStringExtra("search_content"));
+    }
+
+    /** A camera whose picture is a real JPEG (Robolectric's own hands back an empty one). */
+    @org.robolectric.annotation.Implements(Camera.class)
+    public static class PhotoCamera extends ShadowCamera {
+        @org.robolectric.annotation.Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+            jpeg.onPictureTaken(photo.toByteArray(), null);
+        }
+    }
+
+    @Test
+    @Config(shadows = PhotoCamera.class)
+    public void scannedParcelIsHandedOutWithAPhotoInCaptureMode() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Activity op = opTab("745");
+        // the display creates the camera view's surface once the scanner is set up
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(op, "scanViewReady"), 5000));
+        SurfaceView preview = ReflectionHelpers.getField(ReflectionHelpers.getField(op, "scanView"), "cameraView");
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        app.sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "FH100000000601"));
+        // in capture mode a scan only fills the number in
+        assertTrue(Screens.waitFor(() -> "FH100000000601".equals(((TextView) op.findViewById(R.id.et_waybillNo)).getText().toString()), 5000));
+        assertEquals(0, Screens.state().find("parcels", "waybillNo", "FH100000000601").get("outTime").getAsLong());
+        op.findViewById(R.id.tv_confirm).performClick();
+
+        File photo = new File(StationCommonUtil.getImageRootDir(op) + "/745/" + TimeUtils.getDate("yyyy-MM-dd", new java.util.Date()), "FH100000000601.jpg");
+        assertTrue(Screens.waitFor(photo::exists, 10000));
+        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH100000000601").get("outTime").getAsLong() > 0, 10000));
     }
 
     /** The shown view that holds a text view saying exactly this, found from the root. */
