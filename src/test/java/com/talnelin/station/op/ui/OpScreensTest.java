@@ -195,6 +195,22 @@ public class OpScreensTest {
         assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH100000000601").get("outTime").getAsLong() > 0, 10000));
     }
 
+    @Test
+    public void parcelScannedAfterALightBarIsStockedWithItsLightCode() {
+        Activity op = Screens.route(app, "/op/OpLightTabActivity");
+        long scanned = System.currentTimeMillis();
+        app.sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "TL0301"));
+        // the scan head takes the next code 250 ms after the last one
+        assertTrue(Screens.waitFor(() -> System.currentTimeMillis() - scanned > 300
+                && "TL0301".equals(((TextView) op.findViewById(R.id.et_light_code)).getText().toString()), 10000));
+        app.sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "FH950000000001"));
+        assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
+        enter(op, R.id.et_phone, "13900000951");
+
+        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH950000000001") != null, 15000));
+        assertEquals("TL0301", server.State.str(Screens.state().find("parcels", "waybillNo", "FH950000000001"), "lightCode"));
+    }
+
     /** The shown view that holds a text view saying exactly this, found from the root. */
     static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
