@@ -43,6 +43,10 @@ public class InCabinetTest {
         assertTrue(Screens.waitFor(() -> OpScreensTest.find(dialog, "芳甸路1号柜") != null, 10000));
         OpScreensTest.tapRow(dialog, "芳甸路1号柜");
         assertTrue(Screens.waitFor(() -> OpScreensTest.find(root, "中格口") != null, 10000));
+        // a size without a free cell says so and can't be chosen
+        OpScreensTest.tapRow(root, "大格口");
+        assertEquals("格口暂不可用", Screens.toast());
+        assertTrue(OpScreensTest.shows(root, "已满"));
         OpScreensTest.tapRow(root, "中格口");
         OpScreensTest.enter(in, R.id.et_waybillNo, "FH940000000001");
         assertTrue(Screens.waitFor(() -> in.findViewById(R.id.et_phone).hasFocus(), 10000));
