@@ -50,6 +50,8 @@ public final class PackHandlers {
         server.on("op_yz_app_package", "/package/likePhontlistPackage", this::searchList);
         server.on("op_yz_upload_batch", "/stage/op/upStage/batch", call -> notify(call, false));
         server.on("op_yz_upload", "/stage/op/oneKey/urge", call -> notify(call, true));
+        server.on("op_yz_app", "/getUnsignedCount", this::unurgedDays);
+        server.on("op_yz_upload", "/stage/op/urge/batch", this::urgeDays);
         server.on("op_yz_upload", "/stage/async/batchSignNotOutBound", this::signNotOut);
         server.on("op_yz_upload", "/stage/async/lightCodeUpdate", this::lightCode);
         server.on("op_yz_upload", "/stage/query/queryVirtualNumber", this::virtualNumber);
@@ -327,10 +329,14 @@ public final class PackHandlers {
      * it is sent to parcels in stock with a recipient phone, and fails for the others.
      */
     private JsonObject notify(Call call, boolean urge) throws Call.Refused {
+        return notify(call, items(call), urge);
+    }
+
+    private JsonObject notify(Call call, List<JsonObject> items, boolean urge) throws Call.Refused {
         JsonArray success = new JsonArray();
         JsonArray error = new JsonArray();
         JsonObject details = new JsonObject();
-        for (JsonObject item : items(call)) {
+        for (JsonObject item : items) {
             String waybill = State.str(item, "waybillNo");
             JsonObject door = state.find("doorDelivery", "id", State.str(item, "id"));
             // a door-delivery parcel turned to self pickup (dataType transferPick) is stocked, then notified
@@ -362,6 +368,52 @@ public final class PackHandlers {
         vo.add("errorList", error);
         vo.add("errorDetails", details);
         return Reply.ok(vo);
+    }
+
+    /** The day (yyyy-MM-dd) that a parcel came in. */
+    private static String inDay(JsonObject p) {
+        return time(State.num(p, "inTime")).substring(0, 10);
+    }
+
+    /** ReSendSmsBean per day, newest first: the parcels in stock that came in that day, and their last reminder. */
+    private JsonObject unurgedDays(Call call) throws Call.Refused {
+        Map<String, JsonObject> days = new java.util.TreeMap<>(Comparator.reverseOrder());
+        for (JsonObject p : parcels(call)) {
+            if (!inStock(p)) {
+                continue;
+            }
+            JsonObject day = days.computeIfAbsent(inDay(p), time -> {
+                JsonObject d = new JsonObject();
+                d.addProperty("time", time);
+                d.addProperty("count", 0);
+                d.addProperty("recentUrgeTime", "");
+                return d;
+            });
+            day.addProperty("count", day.get("count").getAsInt() + 1);
+            for (JsonElement record : state.table("opRecords")) {
+                JsonObject op = record.getAsJsonObject();
+                if ("催提通知".equals(State.str(op, "opName")) && State.str(op, "waybillNo").equals(State.str(p, "waybillNo"))
+                        && State.str(op, "opTime").compareTo(State.str(day, "recentUrgeTime")) > 0) {
+                    day.addProperty("recentUrgeTime", State.str(op, "opTime"));
+                }
+            }
+        }
+        return Reply.ok(new ArrayList<>(days.values()));
+    }
+
+    /** UrgeBatchResponse: a reminder to each parcel in stock that came in on one of the days (urgeDate) listed. */
+    private JsonObject urgeDays(Call call) throws Call.Refused {
+        List<JsonObject> parcels = new ArrayList<>();
+        for (JsonObject item : items(call)) {
+            for (JsonObject p : parcels(call)) {
+                if (inStock(p) && inDay(p).equals(State.str(item, "urgeDate"))) {
+                    JsonObject parcel = new JsonObject();
+                    parcel.addProperty("waybillNo", State.str(p, "waybillNo"));
+                    parcels.add(parcel);
+                }
+            }
+        }
+        return notify(call, parcels, true);
     }
 
     /** Signs parcels in stock as received while they stay on the shelf. */

@@ -71,6 +71,21 @@ public class PackJobsTest {
     }
 
     @Test
+    public void parcelsOfATickedDayAreUrgedInOneBatch() {
+        long inTime = java.time.LocalDate.of(2024, 1, 15).atTime(12, 0).atZone(java.time.ZoneId.systemDefault())
+                .toInstant().toEpochMilli();
+        PackScreens.stock("SD200000000651", "D-1-0651", inTime);
+        // the route of 扫描催提's menu item 待催提统计
+        Activity days = Screens.route(app, "/main/OneKeyResendSmsActivity");
+        // the day's row: its in-stock count, and no reminder yet
+        PackScreens.tap(days, "01月15日待催提: 1 ");
+        PackScreens.tap(days, "催提");
+        PackScreens.tap(days, "确定");
+        assertTrue(Screens.waitFor(() -> "操作成功1票".equals(Screens.toast()), 10000));
+        assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000651"), "opName"));
+    }
+
+    @Test
     public void pendingParcelsAreStockedAndNotifiedInOneGo() {
         // a parcel scanned in without a pickup-code notice, as the in-stage screen leaves it
         JsonObject scanned = new JsonObject();

@@ -12,8 +12,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.talnelin.pda.printer.bean.BasePrintBean;
@@ -64,26 +62,6 @@ public class PackScanScreensTest {
         }
     }
 
-    /** A parcel in stock of this test's own, with a notice sent. */
-    private static void stock(String waybillNo, String takeCode) {
-        JsonObject parcel = new JsonObject();
-        parcel.addProperty("id", "P" + waybillNo);
-        parcel.addProperty("stationCode", "YZ310001");
-        parcel.addProperty("waybillNo", waybillNo);
-        parcel.addProperty("logisticsCode", "SD");
-        parcel.addProperty("logisticsName", "顺达速运");
-        parcel.addProperty("takeCode", takeCode);
-        parcel.addProperty("destPhone", "13800000641");
-        parcel.addProperty("destName", "赵敏");
-        parcel.addProperty("status", "30");
-        parcel.addProperty("smsStatus", "30");
-        parcel.addProperty("inTime", System.currentTimeMillis());
-        parcel.addProperty("outTime", 0);
-        parcel.addProperty("lightCode", "");
-        parcel.add("tags", new JsonArray());
-        Screens.state().table("parcels").add(parcel);
-    }
-
     /** Opens the scan screen by its route and returns the camera it opens once the display makes its preview. */
     private Camera camera(Activity scan) {
         Object scanView = ((CameraScanActivity<?>) scan).mScanView;
@@ -107,7 +85,7 @@ public class PackScanScreensTest {
 
     @Test
     public void scannedParcelsRecipientIsUrgedToPickUp() {
-        stock("SD200000000641", "D-1-0641");
+        PackScreens.stock("SD200000000641", "D-1-0641", System.currentTimeMillis());
         Activity scan = Screens.route(app, "/pack/ScanResendSmsActivity");
         Camera camera = camera(scan);
         TextView waybill = scan.findViewById(R.id.tv_waybill_no);
@@ -120,7 +98,7 @@ public class PackScanScreensTest {
     @SuppressWarnings("unchecked")
     public void scannedParcelsPickupCodeLabelIsReprinted() {
         Screens.connectPrinter(app);
-        stock("SD200000000642", "D-1-0642");
+        PackScreens.stock("SD200000000642", "D-1-0642", System.currentTimeMillis());
         Activity scan = Screens.route(app, "/pack/PrintTakeCodeActivity");
         Camera camera = camera(scan);
         TextView takeCode = scan.findViewById(R.id.tv_take_code);
@@ -135,7 +113,7 @@ public class PackScanScreensTest {
 
     @Test
     public void scannedLightBarIsBoundToTheScannedParcel() {
-        stock("SD200000000643", "D-1-0643");
+        PackScreens.stock("SD200000000643", "D-1-0643", System.currentTimeMillis());
         Activity scan = Screens.route(app, "/pack/ChangeLightCodeActivity");
         Camera camera = camera(scan);
         TextView lightCode = scan.findViewById(R.id.et_light_code);

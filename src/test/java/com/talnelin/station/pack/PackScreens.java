@@ -51,6 +51,26 @@ final class PackScreens {
         return State.str(Screens.state().find("parcels", "waybillNo", waybillNo), field);
     }
 
+    /** A parcel in stock of a test's own, come in at inTime, with a notice sent. */
+    static void stock(String waybillNo, String takeCode, long inTime) {
+        com.google.gson.JsonObject parcel = new com.google.gson.JsonObject();
+        parcel.addProperty("id", "P" + waybillNo);
+        parcel.addProperty("stationCode", "YZ310001");
+        parcel.addProperty("waybillNo", waybillNo);
+        parcel.addProperty("logisticsCode", "SD");
+        parcel.addProperty("logisticsName", "顺达速运");
+        parcel.addProperty("takeCode", takeCode);
+        parcel.addProperty("destPhone", "13800000641");
+        parcel.addProperty("destName", "赵敏");
+        parcel.addProperty("status", "30");
+        parcel.addProperty("smsStatus", "30");
+        parcel.addProperty("inTime", inTime);
+        parcel.addProperty("outTime", 0);
+        parcel.addProperty("lightCode", "");
+        parcel.add("tags", new com.google.gson.JsonArray());
+        Screens.state().table("parcels").add(parcel);
+    }
+
     /** Types the text into a search field and submits it with the keyboard's search key. */
     static void search(EditText field, String text) {
         field.setText(text);
