@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.widget.CheckBox;
 
 import com.talnelin.station.pack.ui.activity.HomePackListActivity;
 
@@ -39,8 +38,7 @@ public class HomePackListTest {
         Activity list = Screens.next(app, 5000);
         assertTrue(String.valueOf(list), list instanceof HomePackListActivity);
         assertNotNull(PackScreens.shown(list, "YH300000000003"));
-        CheckBox row = list.findViewById(R.id.sign_check);
-        row.performClick();
+        PackScreens.tick(list, "YH300000000003", R.id.sign_check);
         PackScreens.tap(list, "发取货码");
         PackScreens.tap(list, "确定");
         assertTrue(PackScreens.gone(list, "YH300000000003"));
