@@ -45,6 +45,18 @@ public class PackJobsTest {
         Screens.loggedIn(app);
     }
 
+    @Test
+    public void parcelsTabFindsTheSearchedWaybill() {
+        PackScreens.stock("SD200000000661", "D-1-0661", System.currentTimeMillis());
+        PackScreens.stock("SD200000000662", "D-1-0662", System.currentTimeMillis());
+        Activity main = Screens.route(app, "/main/MainActivity");
+        PackScreens.tap(main, "包裹");
+        assertNotNull(PackScreens.shown(main, "SD200000000662"));
+        PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), "SD200000000661");
+        assertNotNull(PackScreens.shown(main, "SD200000000661"));
+        assertTrue(PackScreens.gone(main, "SD200000000662"));
+    }
+
     /** Types the phone's last four digits into the search screen that PackService.toWaybillSearch opens. */
     private Activity searchPhoneTail(boolean lightSetting, String tail) {
         InStageSettingManager.getInstance().setLightSettingStatus(lightSetting);

@@ -124,12 +124,12 @@ final class PackScreens {
         return activity.getWindow().getDecorView();
     }
 
-    /** The shown view whose text is text, on the activity's top dialog, else on the activity, or null. */
+    /** The shown view whose text is text (typed text aside), on the activity's top dialog, else on the activity, or null. */
     static TextView find(Activity activity, String text) {
         List<TextView> views = texts(top(activity));
         views.addAll(texts(activity.getWindow().getDecorView()));
         for (TextView view : views) {
-            if (view.isShown() && text.contentEquals(view.getText())) {
+            if (view.isShown() && !(view instanceof EditText) && text.contentEquals(view.getText())) {
                 return view;
             }
         }
@@ -173,14 +173,17 @@ final class PackScreens {
         return Screens.waitFor(() -> find(activity, text) == null, 10000);
     }
 
-    /** Taps the shown view whose text is text. */
+    /** Taps the shown view whose text is text, or the row or tab that holds it. */
     static void tap(Activity activity, String text) {
         TextView view = shown(activity, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + activity);
         }
-        if (!view.performClick()) {
-            ((View) view.getParent()).performClick();
+        // the touch goes to the innermost view that takes clicks
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
         }
+        target.performClick();
     }
 }
