@@ -45,6 +45,18 @@ public class PackJobsTest {
         Screens.loggedIn(app);
     }
 
+    @Test
+    public void parcelsTabFindsTheSearchedWaybill() {
+        PackScreens.stock("SD200000000661", "D-1-0661", System.currentTimeMillis());
+        PackScreens.stock("SD200000000662", "D-1-0662", System.currentTimeMillis());
+        Activity main = Screens.route(app, "/main/MainActivity");
+        PackScreens.tap(main, "包裹");
+        assertNotNull(PackScreens.shown(main, "SD200000000662"));
+        PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), "SD200000000661");
+        assertNotNull(PackScreens.shown(main, "SD200000000661"));
+        assertTrue(PackScreens.gone(main, "SD200000000662"));
+    }
+
     /** Types the phone's last four digits into the search screen that PackService.toWaybillSearch opens. */
     private Activity searchPhoneTail(boolean lightSetting, String tail) {
         InStageSettingManager.getInstance().setLightSettingStatus(lightSetting);
@@ -68,6 +80,21 @@ public class PackJobsTest {
         } finally {
             InStageSettingManager.getInstance().setLightSettingStatus(false);
         }
+    }
+
+    @Test
+    public void parcelsOfATickedDayAreUrgedInOneBatch() {
+        long inTime = java.time.LocalDate.of(2024, 1, 15).atTime(12, 0).atZone(java.time.ZoneId.systemDefault())
+                .toInstant().toEpochMilli();
+        PackScreens.stock("SD200000000651", "D-1-0651", inTime);
+        // the route of 扫描催提's menu item 待催提统计
+        Activity days = Screens.route(app, "/main/OneKeyResendSmsActivity");
+        // the day's row: its in-stock count, and no reminder yet
+        PackScreens.tap(days, "01月15日待催提: 1 ");
+        PackScreens.tap(days, "催提");
+        PackScreens.tap(days, "确定");
+        assertTrue(Screens.waitFor(() -> "操作成功1票".equals(Screens.toast()), 10000));
+        assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000651"), "opName"));
     }
 
     @Test

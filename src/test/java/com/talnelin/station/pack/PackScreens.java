@@ -51,6 +51,26 @@ final class PackScreens {
         return State.str(Screens.state().find("parcels", "waybillNo", waybillNo), field);
     }
 
+    /** A parcel in stock of a test's own, come in at inTime, with a notice sent. */
+    static void stock(String waybillNo, String takeCode, long inTime) {
+        com.google.gson.JsonObject parcel = new com.google.gson.JsonObject();
+        parcel.addProperty("id", "P" + waybillNo);
+        parcel.addProperty("stationCode", "YZ310001");
+        parcel.addProperty("waybillNo", waybillNo);
+        parcel.addProperty("logisticsCode", "SD");
+        parcel.addProperty("logisticsName", "顺达速运");
+        parcel.addProperty("takeCode", takeCode);
+        parcel.addProperty("destPhone", "13800000641");
+        parcel.addProperty("destName", "赵敏");
+        parcel.addProperty("status", "30");
+        parcel.addProperty("smsStatus", "30");
+        parcel.addProperty("inTime", inTime);
+        parcel.addProperty("outTime", 0);
+        parcel.addProperty("lightCode", "");
+        parcel.add("tags", new com.google.gson.JsonArray());
+        Screens.state().table("parcels").add(parcel);
+    }
+
     /** Types the text into a search field and submits it with the keyboard's search key. */
     static void search(EditText field, String text) {
         field.setText(text);
@@ -104,12 +124,12 @@ final class PackScreens {
         return activity.getWindow().getDecorView();
     }
 
-    /** The shown view whose text is text, on the activity's top dialog, else on the activity, or null. */
+    /** The shown view whose text is text (typed text aside), on the activity's top dialog, else on the activity, or null. */
     static TextView find(Activity activity, String text) {
         List<TextView> views = texts(top(activity));
         views.addAll(texts(activity.getWindow().getDecorView()));
         for (TextView view : views) {
-            if (view.isShown() && text.contentEquals(view.getText())) {
+            if (view.isShown() && !(view instanceof EditText) && text.contentEquals(view.getText())) {
                 return view;
             }
         }
@@ -153,14 +173,17 @@ final class PackScreens {
         return Screens.waitFor(() -> find(activity, text) == null, 10000);
     }
 
-    /** Taps the shown view whose text is text. */
+    /** Taps the shown view whose text is text, or the row or tab that holds it. */
     static void tap(Activity activity, String text) {
         TextView view = shown(activity, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + activity);
         }
-        if (!view.performClick()) {
-            ((View) view.getParent()).performClick();
+        // the touch goes to the innermost view that takes clicks
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
         }
+        target.performClick();
     }
 }
