@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.talnelin.station.pack.ui.activity.WaitingPackageStorageActivity;
+import com.talnelin.station.pack.ui.activity.WaybillNewSearchActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
 import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
@@ -45,14 +46,55 @@ public class PackJobsTest {
     }
 
     @Test
-    public void phoneTailSearchListsTheRecipientsParcels() {
-        // the storage-light setting on, the search entry opens the light search screen
-        InStageSettingManager.getInstance().setLightSettingStatus(true);
+    public void parcelsTabFindsTheSearchedWaybill() {
+        PackScreens.stock("SD200000000661", "D-1-0661", System.currentTimeMillis());
+        PackScreens.stock("SD200000000662", "D-1-0662", System.currentTimeMillis());
+        Activity main = Screens.route(app, "/main/MainActivity");
+        PackScreens.tap(main, "包裹");
+        assertNotNull(PackScreens.shown(main, "SD200000000662"));
+        PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), "SD200000000661");
+        assertNotNull(PackScreens.shown(main, "SD200000000661"));
+        assertTrue(PackScreens.gone(main, "SD200000000662"));
+    }
+
+    /** Types the phone's last four digits into the search screen that PackService.toWaybillSearch opens. */
+    private Activity searchPhoneTail(boolean lightSetting, String tail) {
+        InStageSettingManager.getInstance().setLightSettingStatus(lightSetting);
         PackScreens.packService().toWaybillSearch(null);
         Activity search = Screens.next(app, 5000);
-        assertTrue(String.valueOf(search), search instanceof WaybillSearchActivity);
-        PackScreens.search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), "0003");
-        assertNotNull(PackScreens.shown(search, "FH100000000001"));
+        PackScreens.search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), tail);
+        return search;
+    }
+
+    @Test
+    public void phoneTailSearchListsTheRecipientsParcels() {
+        try {
+            Activity search = searchPhoneTail(false, "0003");
+            assertTrue(String.valueOf(search), search instanceof WaybillNewSearchActivity);
+            assertNotNull(PackScreens.shown(search, "FH100000000001"));
+            assertNotNull(PackScreens.shown(search, "SD200000000002"));
+            // the storage-light setting on, the search entry opens the light search screen
+            Activity light = searchPhoneTail(true, "0003");
+            assertTrue(String.valueOf(light), light instanceof WaybillSearchActivity);
+            assertNotNull(PackScreens.shown(light, "FH100000000001"));
+        } finally {
+            InStageSettingManager.getInstance().setLightSettingStatus(false);
+        }
+    }
+
+    @Test
+    public void parcelsOfATickedDayAreUrgedInOneBatch() {
+        long inTime = java.time.LocalDate.of(2024, 1, 15).atTime(12, 0).atZone(java.time.ZoneId.systemDefault())
+                .toInstant().toEpochMilli();
+        PackScreens.stock("SD200000000651", "D-1-0651", inTime);
+        // the route of 扫描催提's menu item 待催提统计
+        Activity days = Screens.route(app, "/main/OneKeyResendSmsActivity");
+        // the day's row: its in-stock count, and no reminder yet
+        PackScreens.tap(days, "01月15日待催提: 1 ");
+        PackScreens.tap(days, "催提");
+        PackScreens.tap(days, "确定");
+        assertTrue(Screens.waitFor(() -> "操作成功1票".equals(Screens.toast()), 10000));
+        assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000651"), "opName"));
     }
 
     @Test

@@ -12,8 +12,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.data.router.PackService;
 
@@ -46,6 +49,26 @@ final class PackScreens {
     /** A field of the parcel's record in the stand-in. */
     static String parcel(String waybillNo, String field) {
         return State.str(Screens.state().find("parcels", "waybillNo", waybillNo), field);
+    }
+
+    /** A parcel in stock of a test's own, come in at inTime, with a notice sent. */
+    static void stock(String waybillNo, String takeCode, long inTime) {
+        com.google.gson.JsonObject parcel = new com.google.gson.JsonObject();
+        parcel.addProperty("id", "P" + waybillNo);
+        parcel.addProperty("stationCode", "YZ310001");
+        parcel.addProperty("waybillNo", waybillNo);
+        parcel.addProperty("logisticsCode", "SD");
+        parcel.addProperty("logisticsName", "顺达速运");
+        parcel.addProperty("takeCode", takeCode);
+        parcel.addProperty("destPhone", "13800000641");
+        parcel.addProperty("destName", "赵敏");
+        parcel.addProperty("status", "30");
+        parcel.addProperty("smsStatus", "30");
+        parcel.addProperty("inTime", inTime);
+        parcel.addProperty("outTime", 0);
+        parcel.addProperty("lightCode", "");
+        parcel.add("tags", new com.google.gson.JsonArray());
+        Screens.state().table("parcels").add(parcel);
     }
 
     /** Types the text into a search field and submits it with the keyboard's search key. */
@@ -101,12 +124,12 @@ final class PackScreens {
         return activity.getWindow().getDecorView();
     }
 
-    /** The shown view whose text is text, on the activity's top dialog, else on the activity, or null. */
+    /** The shown view whose text is text (typed text aside), on the activity's top dialog, else on the activity, or null. */
     static TextView find(Activity activity, String text) {
         List<TextView> views = texts(top(activity));
         views.addAll(texts(activity.getWindow().getDecorView()));
         for (TextView view : views) {
-            if (view.isShown() && text.contentEquals(view.getText())) {
+            if (view.isShown() && !(view instanceof EditText) && text.contentEquals(view.getText())) {
                 return view;
             }
         }
@@ -122,10 +145,20 @@ final class PackScreens {
     }
 
     private static boolean scrollOn(View view) {
-        if (view instanceof RecyclerView && view.isShown()) {
+        // a ViewPager2 turns its pages with a RecyclerView of its own: the lists are those on its pages
+        if (view instanceof RecyclerView && view.isShown() && !(view.getParent() instanceof ViewPager2)) {
             RecyclerView list = (RecyclerView) view;
             int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
             int last = list.getChildCount() == 0 ? -1 : list.getChildAdapterPosition(list.getChildAt(list.getChildCount() - 1));
+            View refresh = list;
+            while (refresh != null && !(refresh instanceof SmartRefreshLayout)) {
+                refresh = refresh.getParent() instanceof View ? (View) refresh.getParent() : null;
+            }
+            // at the last row, the list is pulled up for its next page, as long as it has one
+            if (count > 0 && last == count - 1 && refresh != null && (((SmartRefreshLayout) refresh).getState()
+                    != RefreshState.None || ((SmartRefreshLayout) refresh).autoLoadMore())) {
+                return false;
+            }
             list.scrollToPosition(count == 0 ? 0 : (last + 1) % count);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -140,14 +173,17 @@ final class PackScreens {
         return Screens.waitFor(() -> find(activity, text) == null, 10000);
     }
 
-    /** Taps the shown view whose text is text. */
+    /** Taps the shown view whose text is text, or the row or tab that holds it. */
     static void tap(Activity activity, String text) {
         TextView view = shown(activity, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + activity);
         }
-        if (!view.performClick()) {
-            ((View) view.getParent()).performClick();
+        // the touch goes to the innermost view that takes clicks
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
         }
+        target.performClick();
     }
 }
