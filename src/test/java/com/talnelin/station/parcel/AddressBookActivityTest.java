@@ -7,6 +7,9 @@ import android.widget.EditText;
 import harness.Screens;
 import harness.StationTestApp;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +35,9 @@ public class AddressBookActivityTest {
         Sending.shows(() -> "中山路8号".equals(address.getText().toString()));
         dialog.findViewById(R.id.btn_save).performClick();
 
-        Sending.shows(() -> Sending.row(book, "13700000031") != null);
+        // and the screen's own reload has ended (its late answer would bring a deleted row back)
+        SmartRefreshLayout refresh = book.findViewById(R.id.refreshLayout);
+        Sending.shows(() -> Sending.row(book, "13700000031") != null && refresh.getState() == RefreshState.None);
         Sending.row(book, "13700000031").findViewById(R.id.ll_del).performClick();
         Sending.shows(() -> Sending.row(book, "13700000031") == null);
         assertFalse(Screens.post("op_yz_app/queryAddressBook", "{\"searchValue\":\"13700000031\"}").has("data"));
