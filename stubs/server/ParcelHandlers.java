@@ -62,6 +62,7 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/unprintList", call -> page(call, o -> toBeSent(o) && State.num(o, "printTime") == 0
                 && (State.str(o, "mailNo") + State.str(o, "senderMobile") + State.str(o, "recipientMobile")).contains(call.str("searchValue"))));
         server.on(XZ, "/courierPickupApi/yz/inputListCount", this::inputListCount);
+        server.on(XZ, "/courierPickupApi/yz/inputFinishedList", this::finished);
         server.on(XZ, "/courierPickupApi/yz/orderDetail", call -> Reply.ok(order(call, "mailNo", call.str("mailNo"))));
         server.on(XZ, "/courierPickupApi/yz/surfacebillRecycleBatch", this::cancel);
         server.on(XZ, "/courierPickupApi/yz/offlinePay", this::offlinePay);
@@ -777,6 +778,38 @@ final class ParcelHandlers {
         JsonObject ext = new JsonObject();
         ext.addProperty("totalCount", rows.size());
         ext.addProperty("unprintedCount", rows.stream().filter(o -> State.num(o, "printTime") == 0).count());
+        reply.add("extMap", ext);
+        return reply;
+    }
+
+    /**
+     * The older list's 已完成: a page (pageNo from 1, pageSize) of the station's sent and cancelled orders, newest
+     * first, created from startTime to endTime (yyyy-MM-dd), of the expressCompany (logisticsCode), whose waybill
+     * number or a phone holds searchValue, in "list"; status printed or canceled keeps one kind, and extMap counts
+     * both kinds (InputFinishBean).
+     */
+    private JsonObject finished(Call call) throws Call.Refused {
+        String from = call.str("startTime");
+        String to = call.str("endTime");
+        List<JsonObject> rows = state.records("orders", call.stationCode()).stream()
+                .filter(o -> sent(o) || cancelled(o))
+                .filter(o -> from.isEmpty() || State.str(o, "createTime").compareTo(from) >= 0)
+                .filter(o -> to.isEmpty() || State.str(o, "createTime").compareTo(to + " 99") <= 0)
+                .filter(o -> call.str("expressCompany").isEmpty() || call.str("expressCompany").equals(State.str(o, "logisticsCode")))
+                .filter(o -> matches(call, o, "searchValue", "mailNo", "senderMobile", "recipientMobile"))
+                .sorted((a, b) -> State.str(b, "createTime").compareTo(State.str(a, "createTime")))
+                .collect(Collectors.toList());
+        String status = call.str("status");
+        int size = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageSize"));
+        int pageNo = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageNo"));
+        JsonObject reply = Reply.ok(null);
+        reply.add("list", Reply.GSON.toJsonTree(rows.stream()
+                .filter(o -> status.isEmpty() || ("printed".equals(status) ? sent(o) : cancelled(o)))
+                .skip((long) (pageNo - 1) * size).limit(size).collect(Collectors.toList())));
+        JsonObject ext = new JsonObject();
+        ext.addProperty("totalCount", rows.size());
+        ext.addProperty("printedCount", rows.stream().filter(ParcelHandlers::sent).count());
+        ext.addProperty("cancelCount", rows.stream().filter(ParcelHandlers::cancelled).count());
         reply.add("extMap", ext);
         return reply;
     }

@@ -18,6 +18,7 @@ import com.talnelin.station.parcel.bean.OrderInfoBean;
 import com.talnelin.station.parcel.ui.activity.MailActivity;
 import com.talnelin.station.parcel.ui.activity.NewUnPrintMailDetailsActivity;
 import com.talnelin.station.parcel.ui.activity.UnPrintMailDetailsActivity;
+import com.talnelin.station.parcel.ui.fragment.OrderDoneListFragment;
 import com.talnelin.station.parcel.ui.fragment.OrderUnPrintListFragment;
 import com.talnelin.station.parcel.utils.ParcelSettingManager;
 
@@ -38,8 +39,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Send orders: the waiting list from the hub and one order's detail and its actions; the older list and editors by their
- * routes; a customer's send code taken. */
+/** Send orders: the waiting list from the hub and one order's detail and its actions; the older list (its 未打印 and 已完成 tabs) and editors by
+ * their routes; a customer's send code taken. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class SendOrderScreensTest {
@@ -136,6 +137,20 @@ public class SendOrderScreensTest {
         confirm("确定取消");
 
         Sending.shows(() -> "canceled".equals(stored(order).get("status").getAsString()));
+    }
+
+    /** The older list's 已完成 tab, by its route: an order printed (so sent) shows there, found by its number. */
+    @Test
+    public void olderListShowsAPrintedOrderAsFinished() {
+        Sending.logIn();
+        OrderInfoBean order = ParcelSendingTest.saved("1");
+        assertEquals("200", Screens.post("xz_app/courierPickupApi/yz/updateInputPrint",
+                "{\"idList\":[" + order.getAutoId() + "]}").get("code").getAsString());
+        Activity list = open(ARouter.getInstance().build("/parcel/OrderListActivity").withInt("type", 2));
+
+        Sending.shows(() -> ((FragmentActivity) list).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderDoneListFragment && f.getView() != null)
+                .anyMatch(f -> Sending.withText(f.getView(), "运单号：" + order.getMailNo()) != null));
     }
 
     /** The older batch editor opens by its route (MailEditActivity can't: README). */
