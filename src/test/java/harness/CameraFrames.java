@@ -33,4 +33,14 @@ public final class CameraFrames {
         }
         shadowOf(camera).invokePreviewCallback(frame);
     }
+
+    /** Shows a Code 128 barcode of the code, as the preview does while the code is held before it; true, so that a waitFor's condition can lead with it. */
+    public static boolean shows(Camera camera, String code) {
+        try {
+            show(camera, code, BarcodeFormat.CODE_128);
+            return true;
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -14,7 +14,6 @@ import android.view.SurfaceView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.zxing.BarcodeFormat;
 import com.talnelin.station.device.ui.activity.BarcodeScanActivity;
 
 import org.junit.Test;
@@ -66,23 +65,14 @@ public class BarcodeScanTest {
         assertEquals("关灯", torch.getText().toString());
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
         // a code that is no waybill keeps the screen open and says so
-        assertTrue(Screens.waitFor(() -> show(camera, "YT-12345") && ShadowDialog.getShownDialogs().stream().anyMatch(d ->
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "YT-12345") && ShadowDialog.getShownDialogs().stream().anyMatch(d ->
                 d.findViewById(com.talnelin.view.R.id.dialog_message) instanceof TextView && "运单号或二维码格式错误".equals(
                 ((TextView) d.findViewById(com.talnelin.view.R.id.dialog_message)).getText().toString())), 10000));
         assertFalse(scan.isFinishing());
-        assertTrue(Screens.waitFor(() -> show(camera, "YT1234567890123") && scan.isFinishing(), 10000));
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "YT1234567890123") && scan.isFinishing(), 10000));
         assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
         shadowOf(history).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(scan).getResultIntent());
         assertEquals("YT1234567890123", ((EditText) history.findViewById(com.talnelin.station.view.R.id.et_search))
                 .getText().toString());
-    }
-
-    private static boolean show(Camera camera, String code) {
-        try {
-            CameraFrames.show(camera, code, BarcodeFormat.CODE_128);
-            return true;
-        } catch (com.google.zxing.WriterException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -12,8 +12,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
 import com.talnelin.pda.printer.bean.BasePrintBean;
 import com.talnelin.station.device.base.CameraScanActivity;
 
@@ -74,22 +72,13 @@ public class PackScanScreensTest {
         return ReflectionHelpers.getField(scanView, "camera");
     }
 
-    private static boolean show(Camera camera, String code) {
-        try {
-            CameraFrames.show(camera, code, BarcodeFormat.CODE_128);
-            return true;
-        } catch (WriterException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Test
     public void scannedParcelsRecipientIsUrgedToPickUp() {
         PackScreens.stock("SD200000000641", "D-1-0641", System.currentTimeMillis());
         Activity scan = Screens.route(app, "/pack/ScanResendSmsActivity");
         Camera camera = camera(scan);
         TextView waybill = scan.findViewById(R.id.tv_waybill_no);
-        assertTrue(Screens.waitFor(() -> show(camera, "SD200000000641")
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000641")
                 && "SD200000000641".equals(waybill.getText().toString()), 10000));
         assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000641"), "opName"));
     }
@@ -102,7 +91,7 @@ public class PackScanScreensTest {
         Activity scan = Screens.route(app, "/pack/PrintTakeCodeActivity");
         Camera camera = camera(scan);
         TextView takeCode = scan.findViewById(R.id.tv_take_code);
-        assertTrue(Screens.waitFor(() -> show(camera, "SD200000000642")
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000642")
                 && "D-1-0642".equals(takeCode.getText().toString()), 10000));
         Intent[] service = new Intent[1];
         assertTrue(Screens.waitFor(() -> (service[0] = shadowOf(app).getNextStartedService()) != null
@@ -117,9 +106,9 @@ public class PackScanScreensTest {
         Activity scan = Screens.route(app, "/pack/ChangeLightCodeActivity");
         Camera camera = camera(scan);
         TextView lightCode = scan.findViewById(R.id.et_light_code);
-        assertTrue(Screens.waitFor(() -> show(camera, "TL0643") && "TL0643".equals(lightCode.getText().toString()),
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "TL0643") && "TL0643".equals(lightCode.getText().toString()),
                 10000));
-        assertTrue(Screens.waitFor(() -> show(camera, "SD200000000643")
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000643")
                 && "TL0643".equals(PackScreens.parcel("SD200000000643", "lightCode")), 10000));
     }
 }

@@ -23,8 +23,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.problem.ui.activity.BarcodeProblemScanActivity;
 import com.talnelin.station.problem.ui.activity.ProblemDealInfoActivity;
@@ -156,19 +154,9 @@ public class ProblemParcelTest {
         assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
         Camera camera = ReflectionHelpers.getField(scanView, "camera");
 
-        assertTrue(Screens.waitFor(() -> show(camera, "YT9000000000003") && scan.isFinishing(), 10000));
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "YT9000000000003") && scan.isFinishing(), 10000));
 
         assertEquals("YT9000000000003", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
-    }
-
-    /** Hands the camera a frame of the code, as the preview does while the code is held before it. */
-    private static boolean show(Camera camera, String code) {
-        try {
-            CameraFrames.show(camera, code, BarcodeFormat.CODE_128);
-            return true;
-        } catch (WriterException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test
