@@ -1,12 +1,18 @@
 package harness;
 
+import android.app.Activity;
 import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Hands the camera that a screen opened a preview frame (NV21) that shows a code, as the device's camera does. */
@@ -42,5 +48,17 @@ public final class CameraFrames {
         } catch (WriterException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The camera that a scan screen's scan view opens once its scanner is set up and the display makes its preview. */
+    public static Camera open(Activity scan) {
+        Object scanView = ReflectionHelpers.getField(scan, "mScanView");
+        SurfaceView preview = ReflectionHelpers.getField(scanView, "cameraView");
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scan, "mInitScanner"), 5000));
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
+        return ReflectionHelpers.getField(scanView, "camera");
     }
 }

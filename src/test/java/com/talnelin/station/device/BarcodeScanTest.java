@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import harness.CameraFrames;
 import harness.Screens;
@@ -50,15 +47,7 @@ public class BarcodeScanTest {
         Intent scanIntent = shadowOf(history).getNextStartedActivity();
         Activity scan = Screens.open(scanIntent);
         assertTrue(String.valueOf(scan), scan instanceof BarcodeScanActivity);
-        Object scanView = ReflectionHelpers.getField(scan, "mScanView");
-        SurfaceView preview = ReflectionHelpers.getField(scanView, "cameraView");
-        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scan, "mInitScanner"), 5000));
-        // the display creates the preview's surface
-        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(preview.getHolder());
-        }
-        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
-        Camera camera = ReflectionHelpers.getField(scanView, "camera");
+        Camera camera = CameraFrames.open(scan);
 
         TextView torch = scan.findViewById(R.id.tv_flash_light);
         torch.performClick();

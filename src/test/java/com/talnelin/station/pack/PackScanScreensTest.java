@@ -8,12 +8,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.widget.TextView;
 
 import com.talnelin.pda.printer.bean.BasePrintBean;
-import com.talnelin.station.device.base.CameraScanActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -60,23 +56,11 @@ public class PackScanScreensTest {
         }
     }
 
-    /** Opens the scan screen by its route and returns the camera it opens once the display makes its preview. */
-    private Camera camera(Activity scan) {
-        Object scanView = ((CameraScanActivity<?>) scan).mScanView;
-        SurfaceView preview = ReflectionHelpers.getField(scanView, "cameraView");
-        assertTrue(Screens.waitFor(() -> ((CameraScanActivity<?>) scan).mInitScanner, 5000));
-        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(preview.getHolder());
-        }
-        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
-        return ReflectionHelpers.getField(scanView, "camera");
-    }
-
     @Test
     public void scannedParcelsRecipientIsUrgedToPickUp() {
         PackScreens.stock("SD200000000641", "D-1-0641", System.currentTimeMillis());
         Activity scan = Screens.route(app, "/pack/ScanResendSmsActivity");
-        Camera camera = camera(scan);
+        Camera camera = CameraFrames.open(scan);
         TextView waybill = scan.findViewById(R.id.tv_waybill_no);
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000641")
                 && "SD200000000641".equals(waybill.getText().toString()), 10000));
@@ -89,7 +73,7 @@ public class PackScanScreensTest {
         Screens.connectPrinter(app);
         PackScreens.stock("SD200000000642", "D-1-0642", System.currentTimeMillis());
         Activity scan = Screens.route(app, "/pack/PrintTakeCodeActivity");
-        Camera camera = camera(scan);
+        Camera camera = CameraFrames.open(scan);
         TextView takeCode = scan.findViewById(R.id.tv_take_code);
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000642")
                 && "D-1-0642".equals(takeCode.getText().toString()), 10000));
@@ -104,7 +88,7 @@ public class PackScanScreensTest {
     public void scannedLightBarIsBoundToTheScannedParcel() {
         PackScreens.stock("SD200000000643", "D-1-0643", System.currentTimeMillis());
         Activity scan = Screens.route(app, "/pack/ChangeLightCodeActivity");
-        Camera camera = camera(scan);
+        Camera camera = CameraFrames.open(scan);
         TextView lightCode = scan.findViewById(R.id.et_light_code);
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "TL0643") && "TL0643".equals(lightCode.getText().toString()),
                 10000));

@@ -15,8 +15,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -145,14 +142,7 @@ public class ProblemParcelTest {
         problem.findViewById(R.id.scan_img_btn).performClick();
         Activity scan = Screens.next(app, 5000);
         assertTrue(String.valueOf(scan), scan instanceof BarcodeProblemScanActivity);
-        Object scanView = ReflectionHelpers.getField(scan, "mScanView");
-        SurfaceView preview = ReflectionHelpers.getField(scanView, "cameraView");
-        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scan, "mInitScanner"), 5000));
-        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(preview.getHolder()); // the display creates the preview's surface
-        }
-        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(scanView, "camera") != null, 5000));
-        Camera camera = ReflectionHelpers.getField(scanView, "camera");
+        Camera camera = CameraFrames.open(scan);
 
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "YT9000000000003") && scan.isFinishing(), 10000));
 
