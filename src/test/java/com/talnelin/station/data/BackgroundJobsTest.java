@@ -215,8 +215,7 @@ public class BackgroundJobsTest {
             InStageEntity stocked = records.queryBuilder().where(InStageEntityDao.Properties.WaybillNo.eq("FH900000000777")).unique();
             return stocked != null && "SUCCESS".equals(stocked.getImageUploadStatus());
         }, 30000));
-        String images = ((server.State) ReflectionHelpers.getField(StationTestApp.startServer(), "state"))
-                .table("images").toString();
+        String images = Screens.state().table("images").toString();
         assertTrue(images, images.contains("FH900000000777"));
         String photo = records.queryBuilder().where(InStageEntityDao.Properties.WaybillNo.eq("FH900000000777")).unique().getImagePath();
         assertFalse(photo, new java.io.File(photo).exists());
