@@ -19,8 +19,9 @@ import com.google.gson.JsonPrimitive;
  * warns of the intercept flags the home part keeps ("waybillTags", "checkBlanks") and marks it
  * picked up (outTime); a return to the courier, single or batch, also tags it "returned" with its reason. A
  * stock-take marks each scanned parcel in stock (inventoryTime, for the day) and counts the
- * parcels of the station, or of one rack, that are still to be scanned. Racks ("racks") and return-reason tags ("causeTags") are kept
- * per station. Direct-delivery pre-arrivals ("preArrivals", status 10 to confirm) are listed per courier and
+ * parcels of the station, or of one rack, that are still to be scanned; 确认无误 takes a rack's (or the station's)
+ * remaining parcels as counted, 重新盘点 clears a rack's counts. Racks ("racks", a batch adds a rack's layers as racks of their
+ * own) and return-reason tags ("causeTags") are kept per station; the cameras that filmed an operation ("cameraWaybills") too. Direct-delivery pre-arrivals ("preArrivals", status 10 to confirm) are listed per courier and
  * network point, and confirmed as arrived (20) or rejected (40) one by one or per courier.
  */
 public final class OpHandlers {
@@ -43,7 +44,7 @@ public final class OpHandlers {
         server.on("op_yz_upload", "/stage/async/deleteInBoundData", this::undoIn);
         server.on("op_yz_app", "/cabinet/getCabinetBoxInfo", this::cabinetBoxes);
         server.on("op_yz_upload", "/cabinet/async/inBoundCheck", call -> inCheck(freeCell(call, true)));
-        server.on("op_yz_upload", "/cabinet/async/inBoundUpload", call -> inUpload(freeCell(call, false)));
+        server.on("op_yz_upload", "/cabinet/async/inBoundUpload", call -> cellOf(call, inUpload(freeCell(call, false))));
         server.on("op_yz_upload", "/stage/async/batchPreInBound", this::stockPending);
         server.on("op_yz_upload", "/stage/check/inStage/history", this::inHistory);
         server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
@@ -59,6 +60,15 @@ public final class OpHandlers {
         server.on("op_yz_app", "/storageRack/getList", this::racks);
         server.on("op_yz_app", "/storageRack/addRackSingle", this::addRack);
         server.on("op_yz_app", "/storageRack/delRack", this::deleteRacks);
+        server.on("op_yz_app", "/storageRack/addRackBatch", this::addRackBatch);
+        server.on("op_yz_app", "/storageRack/getFileUrl", this::rackFile);
+        server.on("op_yz_app", "/expressInventory/rackDataCount", this::rackPendingCount);
+        server.on("op_yz_app", "/expressInventory/rackCountDeal", this::racksToCount);
+        server.on("op_yz_app", "/expressInventory/checkAffirm", this::affirmCount);
+        server.on("op_yz_app", "/expressInventory/reCheck", this::countAgain);
+        server.on("op_yz_upload", "/stage/query/queryDfPhone", this::dfPhones);
+        server.on("yz_post_station", "/superiorAndSubordinate/appGetSubordinateStationList", this::subordinates);
+        server.on("op_yz_app_camera", "/camera/saveCameraWaybill", this::cameraWaybill);
         server.on("op_yz_app_package", "/preWareHousing/preWareHousingTotalSearch", this::preArrivalTotals);
         server.on("op_yz_app_package", "/preWareHousing/preWareHousingDetailSearch", this::preArrivals);
         server.on("op_yz_upload", "/external/sentStraightStation", this::answerPreArrivals);
@@ -251,6 +261,14 @@ public final class OpHandlers {
         throw new Call.Refused("902", "该尺寸格口已满");
     }
 
+    /** The cabinet upload's InStageUploadResponse with the cell that the parcel took (its endCode). */
+    private static JsonObject cellOf(Call call, JsonObject reply) {
+        if (reply.has("data")) {
+            reply.getAsJsonObject("data").addProperty("endCode", call.str("endCode"));
+        }
+        return reply;
+    }
+
     /**
      * [InStageHistoryResponse] of a rack: the next serial after the parcels in stock on it (and on its layer
      * when the layer counts), none when the rack holds none; "RA_NG" is the app's word for no rack.
@@ -429,13 +447,12 @@ public final class OpHandlers {
         return reply;
     }
 
-    /** OutRemainBean: the recipient's parcels still in stock. */
+    /** OutRemainBean: cipNum is the count of the recipient's parcels still in stock. */
     private JsonObject remain(Call call) throws Call.Refused {
         JsonObject bean = new JsonObject();
         bean.addProperty("waybillNo", call.str("waybillNo"));
         bean.addProperty("logisticsCode", call.str("logisticsCode"));
-        bean.addProperty("plainNum", remainCount(call.stationCode(), call.str("destPhone")));
-        bean.addProperty("cipNum", 0);
+        bean.addProperty("cipNum", remainCount(call.stationCode(), call.str("destPhone")));
         return Reply.ok(bean);
     }
 
@@ -447,7 +464,7 @@ public final class OpHandlers {
         return remain;
     }
 
-    /** Marks the parcel picked up; OutRemainBean counts the recipient's parcels still in stock. */
+    /** Marks the parcel picked up; OutRemainBean's cipNum counts the recipient's other parcels still in stock. */
     private JsonObject outUpload(Call call) throws Call.Refused {
         JsonObject parcel = stocked(call);
         if (parcel == null) {
@@ -463,8 +480,7 @@ public final class OpHandlers {
         JsonObject bean = new JsonObject();
         bean.addProperty("waybillNo", State.str(parcel, "waybillNo"));
         bean.addProperty("logisticsCode", State.str(parcel, "logisticsCode"));
-        bean.addProperty("plainNum", remain);
-        bean.addProperty("cipNum", 0);
+        bean.addProperty("cipNum", remain);
         return Reply.ok(bean);
     }
 
@@ -488,7 +504,7 @@ public final class OpHandlers {
      */
     private JsonObject inventoryCheck(Call call) throws Call.Refused {
         String stationCode = call.stationCode();
-        String rackNo = "RACK".equals(call.str("checkMode")) ? call.str("rackNo") : "";
+        String rackNo = call.str("rackNo");
         JsonObject parcel = null;
         for (JsonObject p : state.records("parcels", stationCode)) {
             if (call.str("waybillNo").equals(State.str(p, "waybillNo")) && (parcel == null || State.num(p, "outTime") == 0)) {
@@ -526,18 +542,85 @@ public final class OpHandlers {
                 "stationCode", "orgCode"}) {
             dto.addProperty(field, State.str(parcel, field));
         }
-        dto.addProperty("incomeTime", State.str(parcel, "inTime"));
+        dto.addProperty("incomeTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+                .format(new java.util.Date(State.num(parcel, "inTime"))));
+        dto.addProperty("outDay", (System.currentTimeMillis() - State.num(parcel, "inTime")) / (24L * 60 * 60 * 1000));
         dto.addProperty("inventoryStatus", status);
         return dto;
     }
 
     /** InventoryNewCountBean: the parcels still to scan, of the station or of one rack. */
     private JsonObject inventoryCount(Call call) throws Call.Refused {
-        String rackNo = "RACK".equals(call.str("checkMode")) ? call.str("rackNo") : "";
+        return Reply.ok(countBean(call.stationCode(), call.str("rackNo")));
+    }
+
+    /** InventoryNewCountBean: the parcels still to scan (of the rack, when given) and the racks that hold any. */
+    private JsonObject countBean(String stationCode, String rackNo) {
+        java.util.Set<String> racks = new java.util.HashSet<>();
+        for (JsonObject parcel : state.records("parcels", stationCode)) {
+            if (pending(parcel, "") && !State.str(parcel, "rackNo").isEmpty()) {
+                racks.add(State.str(parcel, "rackNo"));
+            }
+        }
         JsonObject bean = new JsonObject();
-        bean.addProperty("count", pendingCount(call.stationCode(), rackNo));
+        bean.addProperty("count", pendingCount(stationCode, rackNo));
+        bean.addProperty("rackCount", racks.size());
         bean.addProperty("rackNo", rackNo);
-        return Reply.ok(bean);
+        return bean;
+    }
+
+    /** The rack's parcels still to scan; -1 when the rack holds no parcel in stock. */
+    private JsonObject rackPendingCount(Call call) throws Call.Refused {
+        String rackNo = call.str("rackNo");
+        boolean held = false;
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            held |= State.num(parcel, "outTime") == 0 && rackNo.equals(State.str(parcel, "rackNo"));
+        }
+        return Reply.ok(held ? pendingCount(call.stationCode(), rackNo) : -1);
+    }
+
+    /** [InventoryNewCountBean]: each rack that holds parcels still to scan, with their count. */
+    private JsonObject racksToCount(Call call) throws Call.Refused {
+        String stationCode = call.stationCode();
+        java.util.Map<String, JsonObject> racks = new java.util.TreeMap<>();
+        for (JsonObject parcel : state.records("parcels", stationCode)) {
+            String rackNo = State.str(parcel, "rackNo");
+            if (pending(parcel, "") && !rackNo.isEmpty()) {
+                racks.computeIfAbsent(rackNo, r -> countBean(stationCode, r));
+            }
+        }
+        return Reply.ok(new java.util.ArrayList<>(racks.values()));
+    }
+
+    /**
+     * 确认无误: the parcels of the rack (of the station, without one) that are still to scan are taken as counted;
+     * with smsFlag "1" those in stock for outDay days or more are reminded (remindTime). Answers the counts left.
+     */
+    private JsonObject affirmCount(Call call) throws Call.Refused {
+        long now = System.currentTimeMillis();
+        long days = call.str("outDay").isEmpty() ? 0 : Long.parseLong(call.str("outDay"));
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            if (pending(parcel, call.str("rackNo"))) {
+                parcel.addProperty("inventoryTime", now);
+                parcel.addProperty("inventoryUserId", call.str("userId"));
+            }
+            if ("1".equals(call.str("smsFlag")) && State.today(parcel, "inventoryTime") && State.num(parcel, "outTime") == 0
+                    && (call.str("rackNo").isEmpty() || call.str("rackNo").equals(State.str(parcel, "rackNo")))
+                    && now - State.num(parcel, "inTime") >= days * 24L * 60 * 60 * 1000) {
+                parcel.addProperty("remindTime", now);
+            }
+        }
+        return Reply.ok(countBean(call.stationCode(), ""));
+    }
+
+    /** 重新盘点: today's counts of the rack (of the station, without one) are cleared. */
+    private JsonObject countAgain(Call call) throws Call.Refused {
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            if (call.str("rackNo").isEmpty() || call.str("rackNo").equals(State.str(parcel, "rackNo"))) {
+                parcel.remove("inventoryTime");
+            }
+        }
+        return Reply.ok(countBean(call.stationCode(), ""));
     }
 
     /** A page of the parcels still to scan; rackNo narrows them to a rack or a waybill. */
@@ -584,6 +667,98 @@ public final class OpHandlers {
         rack.addProperty("rackCode", rackCode);
         state.table("racks").add(rack);
         return Reply.ok("添加成功");
+    }
+
+    /** {rack, floorLimit}: a rack's layers as racks of their own, rack-1 to rack-floorLimit; none is added when one exists. */
+    private JsonObject addRackBatch(Call call) throws Call.Refused {
+        String rack = call.str("rack");
+        int floors;
+        try {
+            floors = Integer.parseInt(call.str("floorLimit"));
+        } catch (NumberFormatException e) {
+            floors = 0;
+        }
+        if (rack.isEmpty() || floors < 1 || floors > 99) {
+            throw new Call.Refused("400", rack.isEmpty() ? "货架号不能为空" : "层数为1到99");
+        }
+        for (JsonObject existing : state.records("racks", call.stationCode())) {
+            if (State.str(existing, "rackCode").startsWith(rack + "-")
+                    && State.str(existing, "rackCode").substring(rack.length() + 1).matches("[0-9]{1,2}")
+                    && Integer.parseInt(State.str(existing, "rackCode").substring(rack.length() + 1)) <= floors) {
+                throw new Call.Refused("400", "货架号已存在：" + State.str(existing, "rackCode"));
+            }
+        }
+        for (int floor = 1; floor <= floors; floor++) {
+            JsonObject added = new JsonObject();
+            added.addProperty("stationCode", call.stationCode());
+            added.addProperty("id", State.newId());
+            added.addProperty("rackCode", rack + "-" + floor);
+            state.table("racks").add(added);
+        }
+        return Reply.ok("添加成功");
+    }
+
+    /** [rackCode]: RackManageBean whose fileUrl is the address of the racks' label sheet. */
+    private JsonObject rackFile(Call call) throws Call.Refused {
+        StringBuilder codes = new StringBuilder();
+        for (JsonElement code : call.data.isJsonArray() ? call.data.getAsJsonArray() : new JsonArray()) {
+            JsonObject rack = null;
+            for (JsonObject r : state.records("racks", call.stationCode())) {
+                rack = code.getAsString().equals(State.str(r, "rackCode")) ? r : rack;
+            }
+            if (rack == null) {
+                throw new Call.Refused("404", "货架不存在：" + code.getAsString());
+            }
+            codes.append(codes.length() == 0 ? "" : ",").append(code.getAsString());
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("fileUrl", "http://" + call.header("Host") + "/op_yz_app/storageRack/labels/"
+                + call.stationCode() + "?racks=" + java.net.URLEncoder.encode(codes.toString(), java.nio.charset.StandardCharsets.UTF_8));
+        return Reply.ok(bean);
+    }
+
+    /** [PhoneBean] of a third-party "DF_x_y" phone: the station's recipients whose phone fits y ('*' any digit). */
+    private JsonObject dfPhones(Call call) throws Call.Refused {
+        String[] parts = call.str("destPhone").split("_");
+        String masked = parts[parts.length - 1].replace("*", "[0-9]");
+        java.util.Map<String, JsonObject> phones = new java.util.LinkedHashMap<>();
+        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+            String phone = State.str(parcel, "destPhone");
+            if (phone.matches(masked)) {
+                JsonObject bean = new JsonObject();
+                bean.addProperty("mobile", phone);
+                bean.addProperty("customerName", State.str(parcel, "destName"));
+                bean.addProperty("stationCode", call.stationCode());
+                phones.putIfAbsent(phone, bean);
+            }
+        }
+        return Reply.ok(new java.util.ArrayList<>(phones.values()));
+    }
+
+    /** [OpSwitchStationBean]: the stations whose superiorStationCode is the given one (the session's when none). */
+    private JsonObject subordinates(Call call) throws Call.Refused {
+        String superior = call.str("stationCode").isEmpty() ? call.stationCode() : call.str("stationCode");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : state.table("stations")) {
+            JsonObject station = e.getAsJsonObject();
+            if (superior.equals(State.str(station, "superiorStationCode"))) {
+                JsonObject bean = new JsonObject();
+                for (String field : new String[]{"stationCode", "stationName", "stationAddress"}) {
+                    bean.addProperty(field, State.str(station, field));
+                }
+                bean.addProperty("token", call.session().token);
+                list.add(bean);
+            }
+        }
+        return Reply.ok(list);
+    }
+
+    /** MonitorUploadRequest: the camera (monitorNo at monitorHost) that filmed the waybill's operation, kept per station. */
+    private JsonObject cameraWaybill(Call call) throws Call.Refused {
+        JsonObject record = call.data.getAsJsonObject().deepCopy();
+        record.addProperty("stationCode", call.str("yzCode").isEmpty() ? call.stationCode() : call.str("yzCode"));
+        state.table("cameraWaybills").add(record);
+        return Reply.ok(null);
     }
 
     /** [id]: removes the station's racks of the ids. */

@@ -56,12 +56,14 @@ public class ScrollLayout extends FrameLayout {
         moveTo(Status.OPENED, -minOffset, 0f);
     }
 
+    /** Closed, the panel shows its top maxOffset pixels at the bottom of the screen. */
     public void scrollToClose() {
-        moveTo(Status.CLOSED, -maxOffset, 1f);
+        moveTo(Status.CLOSED, maxOffset - getScreenHeight(), 1f);
     }
 
+    /** Exited, the panel shows its top exitOffset pixels at the bottom of the screen. */
     public void setToExit() {
-        moveTo(Status.EXIT, -exitOffset, 1f);
+        moveTo(Status.EXIT, exitOffset - getScreenHeight(), 1f);
     }
 
     private void moveTo(Status target, int y, float progress) {

@@ -1514,6 +1514,11 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
         String code = response.getCode();
         switch (code) {
             case "200":
+                if (cabinetMode) {
+                    // a cabinet's parcel takes the cell that the upload answers, no rack
+                    entity.setRackNo("RA_NG");
+                    entity.setEndCode(response.getData().endCode);
+                }
                 entity.setUploadTime(TimeUtils.getCreateTime());
                 entity.setUploadStatus("SUCCESS");
                 if ("WAIT_NEXT".equals(entity.getUploadStatus())) {

@@ -57,7 +57,8 @@ public class InCabinetTest {
         JsonObject parcel = Screens.state().find("parcels", "waybillNo", "FH940000000001");
         assertEquals("CAB400001", State.str(parcel, "cabinetId"));
         assertEquals("B01", State.str(parcel, "takeCode"));
-        // the cell is taken: one medium cell is left
+        // the success row shows the cell, and the cell is taken: one medium cell is left
+        assertTrue(Screens.waitFor(() -> OpScreensTest.shows(root, "B01"), 10000));
         assertTrue(Screens.waitFor(() -> OpScreensTest.shows(root, "1个"), 10000));
     }
 }

@@ -152,6 +152,19 @@ public class OpScreensTest {
     }
 
     @Test
+    public void handingOutOneOfTwoParcelsOfAPhoneOffersTheOther() {
+        Activity op = opTab("745");
+        enter(op, R.id.et_waybillNo, "FH910000000001");
+
+        TextView remain = op.findViewById(R.id.tv_remain_waybill);
+        assertTrue(Screens.waitFor(() -> remain.isShown() && remain.getText().toString().contains("剩余待出库1件"), 15000));
+        remain.performClick();
+        Activity others = Screens.next(app, 5000);
+        assertEquals("13900000911", others.getIntent().getStringExtra("remain_phone"));
+        assertTrue(Screens.waitFor(() -> shows(others.getWindow().getDecorView(), "SD910000000002"), 10000));
+    }
+
+    @Test
     public void codeFromThePdaScanHeadOnTheSearchTabOpensTheParcelSearch() {
         opTab("756");
         app.sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "FH100000000501"));
@@ -269,6 +282,34 @@ public class OpScreensTest {
 
         View root = racks.getWindow().getDecorView();
         assertTrue(Screens.waitFor(() -> shows(root, "D1"), 10000));
+    }
+
+    @Test
+    public void batchOfRacksIsAddedLayerByLayer() {
+        Activity racks = Screens.route(app, "/op/RackManageActivity");
+        Screens.shown(racks, "添加货架").performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        add.findViewById(R.id.batch_checkbox).performClick();
+        ((EditText) add.findViewById(R.id.et_add_rack_batch)).setText("F");
+        ((EditText) add.findViewById(R.id.et_add_floor_batch)).setText("3");
+        add.findViewById(R.id.bt_rack_save).performClick();
+
+        View root = racks.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "F-1") && shows(root, "F-3"), 10000));
+    }
+
+    @Test
+    public void rackStockTakeCountsTheRackAndTakesItsConfirmation() {
+        Activity stockTake = Screens.route(app, "/op/InventoryTabActivity");
+        View root = stockTake.getWindow().getDecorView();
+        Screens.find(root, TabLayout.class).getTabAt(1).select();
+        assertTrue(Screens.waitFor(() -> stockTake.findViewById(R.id.et_inventory_rack) != null, 5000));
+        enter(stockTake, R.id.et_inventory_rack, "E");
+        assertTrue(Screens.waitFor(() -> shows(root, "待盘点：2"), 10000));
+        Screens.shown(root, "确认无误").performClick();
+
+        assertTrue(Screens.waitFor(() -> !shows(root, "待盘点：2"), 10000));
+        assertTrue(server.State.today(Screens.state().find("parcels", "waybillNo", "YH920000000002"), "inventoryTime"));
     }
 
     @Test
