@@ -835,10 +835,15 @@ public final class OpHandlers {
         return Reply.ok(new java.util.ArrayList<>(totals.values()));
     }
 
-    /** [InStagePreDetailBean] of one courier of a network point. */
+    /** [InStagePreDetailBean] of one courier of a network point, with the name of its status as the tabs call it. */
     private JsonObject preArrivals(Call call) throws Call.Refused {
         JsonArray list = new JsonArray();
-        preArrivalsOf(call, call.str("orgCode"), call.str("operaterCode")).forEach(list::add);
+        for (JsonObject p : preArrivalsOf(call, call.str("orgCode"), call.str("operaterCode"))) {
+            JsonObject bean = p.deepCopy();
+            String status = State.str(p, "status");
+            bean.addProperty("statusName", "10".equals(status) ? "待确认" : "20".equals(status) ? "已到达" : "已拒收");
+            list.add(bean);
+        }
         return Reply.ok(list);
     }
 
