@@ -18,11 +18,14 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 import java.util.stream.Collectors;
 
@@ -277,14 +280,29 @@ public final class MineHandlers {
         return Reply.ok(count);
     }
 
-    /** WaybillCountVo pages (pageNo from 1, pageSize) of today's drawn e-waybills. */
+    /**
+     * WaybillCountVo pages (pageNo from 1, pageSize) of today's drawn e-waybills, in the reply's "list": each with
+     * its order's sender and the time it was drawn.
+     */
     private JsonObject waybillInputs(Call call) throws Call.Refused {
         List<JsonObject> today = state.records("waybillInputs", call.stationCode()).stream()
                 .filter(w -> State.today(w, "collectTime")).collect(Collectors.toList());
         int size = Math.max(1, Integer.parseInt(call.str("pageSize").isEmpty() ? "10" : call.str("pageSize")));
         int page = Math.max(1, Integer.parseInt(call.str("pageNo").isEmpty() ? "1" : call.str("pageNo")));
-        List<JsonObject> rows = today.stream().skip((long) (page - 1) * size).limit(size).collect(Collectors.toList());
-        return rows.isEmpty() ? Reply.noData("暂无数据") : Reply.ok(rows);
+        JsonArray rows = new JsonArray();
+        today.stream().skip((long) (page - 1) * size).limit(size).forEach(input -> {
+            JsonObject order = state.find("orders", "mailNo", State.str(input, "mailNo"));
+            JsonObject row = new JsonObject();
+            row.addProperty("mailNo", State.str(input, "mailNo"));
+            row.addProperty("senderName", State.str(order, "senderName"));
+            row.addProperty("senderAddress", State.str(order, "senderAddress"));
+            row.addProperty("collectTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                    .format(new Date(State.num(input, "collectTime"))));
+            rows.add(row);
+        });
+        JsonObject reply = Reply.ok(null);
+        reply.add("list", rows);
+        return reply;
     }
 
     private JsonObject studyUrl(Call call) throws Call.Refused {
@@ -302,11 +320,13 @@ public final class MineHandlers {
         status.addProperty("headPhoto", !State.str(station, "stationHeadPhoto").isEmpty());
         status.addProperty("smsContent", !State.str(station, "smsMobile").isEmpty()
                 && !State.str(station, "smsAddress").isEmpty());
-        status.addProperty("aliPayStatus", State.str(station, "alipay").isEmpty() ? "0" : "1");
+        status.addProperty("aliPayStatus", State.str(station, "alipay").isEmpty() ? "" : "D02"); // D02: 绑定成功
         status.addProperty("onlineCollection", State.str(station, "onlineCollection"));
         JsonObject bind = state.find("orgBindings", "stationCode", call.stationCode());
         status.addProperty("bindAuditFlag", bind == null ? "0" : "3");
-        status.addProperty("imageAuditStatus", State.str(station, "imageAuditStatus"));
+        String photos = State.str(station, "imageAuditStatus");
+        status.addProperty("imageAuditStatus", photos.isEmpty() ? "00" : photos); // 00 未提交, 03 待审核
+        status.addProperty("wechatUserBindingSwitch", State.str(station, "wechatUserBindingSwitch"));
         status.addProperty("openid", State.str(station, "openid"));
         status.addProperty("wechatNickName", State.str(station, "wechatNickName"));
         return Reply.ok(status);
@@ -321,8 +341,10 @@ public final class MineHandlers {
         info.addProperty("id", call.stationCode());
         info.addProperty("stationCode", call.stationCode());
         copy(station, info, INFO_FIELDS);
-        copy(station, info, "alipay", "alipayUserName", "idCardNo", "onlineCollection", "opLatitude", "opLongitude",
-                "stationBelongProvName", "stationBelongCityName", "stationBelongCountyName", "stationBelongTownsName");
+        copy(station, info, "alipay", "alipayUserName", "idCardNo", "onlineCollection", "opLatitude", "opLongitude");
+        for (String level : new String[]{"Prov", "City", "County", "Towns"}) {
+            info.addProperty("stationBelong" + level + "Name", State.str(station, "stationBelong" + level + "Name"));
+        }
         info.addProperty("stationLatitude", State.str(station, "latitude"));
         info.addProperty("stationLongitude", State.str(station, "longitude"));
         copy(station, info, PHOTO_FIELDS);
@@ -430,7 +452,7 @@ public final class MineHandlers {
                 station.addProperty(field, "http://127.0.0.1/images/" + call.stationCode() + "/" + State.str(form, field));
             }
         }
-        station.addProperty("imageAuditStatus", "1");
+        station.addProperty("imageAuditStatus", "03");
         return Reply.ok(null);
     }
 
@@ -556,6 +578,7 @@ public final class MineHandlers {
         bean.addProperty("empType", State.str(account, "empType"));
         bean.addProperty("status", account.has("status") ? State.str(account, "status") : "VALID");
         bean.addProperty("ruyiCustomerService", State.str(account, "ruyiCustomerService"));
+        bean.addProperty("createTime", State.str(account, "createTime"));
         return bean;
     }
 
@@ -587,6 +610,7 @@ public final class MineHandlers {
             account.addProperty("stationCode", call.stationCode());
             account.addProperty("empType", "emp");
             account.addProperty("passwordDigest", call.str("opUserPwd"));
+            account.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
             state.table("accounts").add(account);
         } else {
             JsonObject account = account(call.str("opUserId"));
@@ -654,7 +678,7 @@ public final class MineHandlers {
 
     private JsonObject incomeConfig(Call call) throws Call.Refused {
         JsonObject config = new JsonObject();
-        config.addProperty("cloudCallConfigSwitch", "1");
+        config.addProperty("cloudCallConfigSwitch", "ON");
         config.addProperty("isCloudCall", State.str(station(call), "isCloudCall").isEmpty() ? "0" : State.str(station(call), "isCloudCall"));
         return Reply.ok(config);
     }

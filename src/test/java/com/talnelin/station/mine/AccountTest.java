@@ -33,17 +33,16 @@ public class AccountTest {
 
     @Test
     public void staffListShowsTheStationsAccounts() {
-        Screens.loggedIn(MineScreens.app());
-        Activity staff = tap(MineScreens.mineTab().findViewById(R.id.tv_employee));
+        Activity staff = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_employee));
         assertTrue(staff instanceof EmployeeManageActivity);
-        assertTrue(MineScreens.text(MineScreens.row(staff, R.id.recyclerView, 0)).contains("王小明"));
+        String owner = MineScreens.text(MineScreens.row(staff, R.id.recyclerView, 0));
+        assertTrue(owner, owner.contains("王小明") && owner.contains("添加时间：2024-03-01 09:00:00")); // seed.json
     }
 
     @Test
     public void passwordIsChangedWithTheOldOneAndResetWithTheSmsCode() {
-        Screens.loggedIn(MineScreens.app());
-        Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
-        Activity change = tap(settings, R.id.siv_modify_pwd);
+        Activity settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
+        Activity change = tap(settings, "修改密码");
         Screens.waitFor(() -> change.findViewById(R.id.old_psw) != null, 5000);
         type(change, R.id.old_psw, "wrong1234");
         type(change, R.id.new_psw, "newpass456");
@@ -75,9 +74,8 @@ public class AccountTest {
     @Test
     public void phoneNumberIsChangedWithCodesSentToTheOldAndTheNewPhone() {
         String phone = "13900000077";
-        Screens.loggedIn(MineScreens.app());
-        Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
-        Activity old = tap(settings, R.id.siv_modify_phone);
+        Activity settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
+        Activity old = tap(settings, "修改手机号");
         old.findViewById(R.id.tv_send_button).performClick();
         assertTrue(Screens.waitFor(() -> !smsCode(MineScreens.USER).isEmpty(), 10000));
         type(old, R.id.yto_et_code, smsCode(MineScreens.USER));

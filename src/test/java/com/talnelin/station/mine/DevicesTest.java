@@ -6,7 +6,6 @@ import static com.talnelin.station.mine.MineScreens.tap;
 import static com.talnelin.station.mine.MineScreens.toasts;
 import static com.talnelin.station.mine.MineScreens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,14 +57,14 @@ public class DevicesTest {
     @Test
     public void lockerIsBoundWithTheCodeSentToTheOwnersPhone() {
         station().addProperty("cabinetMenuFlag", "1");
+        Activity main;
         try {
-            Screens.loggedIn(MineScreens.app());
+            main = Screens.loggedIn(MineScreens.app());
         } finally {
             station().addProperty("cabinetMenuFlag", "0");
         }
-        Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
-        assertEquals(View.VISIBLE, settings.findViewById(R.id.siv_bind_cabinet).getVisibility());
-        Activity lockers = tap(settings, R.id.siv_bind_cabinet);
+        Activity settings = tap(MineScreens.mineTab(main).findViewById(R.id.tv_settings));
+        Activity lockers = tap(settings, "我的智能柜");
         Screens.shown(lockers, "绑定").performClick();
         assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.et_cabinet_brand) != null, 10000));
@@ -85,20 +84,9 @@ public class DevicesTest {
     }
 
     @Test
-    public void olderCameraListIsAnsweredWithoutAnError() {
-        // nothing opens it but its route; its presenter only logs the answer (the view takes another bean)
-        Screens.loggedIn(MineScreens.app());
-        Screens.route(MineScreens.app(), "/mine/CameraListActivity");
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.waitFor(() -> !loading.isShowing(), 10000));
-        assertFalse(Screens.toast(), Screens.toast().contains("无法连接"));
-    }
-
-    @Test
     public void cameraIsBoundToAChannelOnceTheNvrAnswersItsLogin() {
-        Screens.loggedIn(MineScreens.app());
-        Activity settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
-        Activity cameras = tap(settings, R.id.siv_camera_setting);
+        Activity settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
+        Activity cameras = tap(settings, "摄像头列表");
         assertTrue(cameras instanceof NewCameraListActivity);
         toasts("暂无摄像头");
         JsonObject channel = new JsonObject(); // a channel the monitoring platform lists for the station

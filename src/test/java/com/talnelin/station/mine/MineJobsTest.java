@@ -1,115 +1,72 @@
 package com.talnelin.station.mine;
 
+import static com.talnelin.station.mine.MineScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
 
-import com.talnelin.mvp.di.component.AppComponent;
-import com.talnelin.mvp.utils.AtomsUtils;
-import com.talnelin.station.data.api.CommonApi;
-import com.talnelin.station.data.bean.UserInfo;
-import com.talnelin.station.data.bean.mine.SmsTemplateVo;
-import com.talnelin.station.data.dao.DaoSession;
-import com.talnelin.station.data.di.DataModule_ProvideCommonApiFactory;
-import com.talnelin.station.data.di.DataModule_ProvideDaoSessionFactory;
-import com.talnelin.station.data.di.DataModule_ProvideUserFactory;
-import com.talnelin.station.login.api.LoginDataSource;
-import com.talnelin.station.login.api.LoginDataSource_Factory;
-import com.talnelin.station.login.di.module.LoginModule_ProvideLoginServiceApiFactory;
-import com.talnelin.station.mine.api.MineDataSource;
-import com.talnelin.station.mine.api.MineDataSource_Factory;
-import com.talnelin.station.mine.di.module.MineModule_ProvideMineApiFactory;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.talnelin.station.view.widgets.YtoMessageModuleView;
 
 import harness.Screens;
 import harness.StationTestApp;
 
-import io.reactivex.Observable;
-import io.reactivex.observers.TestObserver;
-
-import java.util.List;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/**
- * The custom SMS template's model as the mine component wires it (DaggerMineComponent), logged in through the
- * login model, against the stand-in server.
- */
+/** The station's own SMS template, written on 短信模板 (设置 → 通知模板管理) and reviewed by the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class MineJobsTest {
 
-    private static final String USER = "13900000001";
-    private static final String PASSWORD = "station123";
+    private static final String CONTENT = "请凭{取件码}到驿站取件";
 
-    private AppComponent app;
-    private DaoSession dao;
-    private CommonApi common;
-
-    @Before
-    public void logIn() {
-        Application application = RuntimeEnvironment.getApplication();
-        app = AtomsUtils.obtainAppComponentFromContext(application);
-        dao = DataModule_ProvideDaoSessionFactory.proxyProvideDaoSession(app.dbManager());
-        common = DataModule_ProvideCommonApiFactory.proxyProvideCommonApi(app.repositoryManager());
-        login(PASSWORD).assertNoErrors();
-    }
-
-    /** Logs in as the login screen does: LoginDataSource keeps the user, LoginPresenter the token. */
-    private TestObserver<UserInfo> login(String password) {
-        LoginDataSource login = LoginDataSource_Factory.provideInstance(() -> DataModule_ProvideUserFactory.proxyProvideUser(dao),
-                () -> dao, () -> common,
-                () -> LoginModule_ProvideLoginServiceApiFactory.proxyProvideLoginServiceApi(app.repositoryManager()),
-                app::mmkvManager);
-        TestObserver<UserInfo> answer = await(login.login(USER, password, ""));
-        if (answer.valueCount() == 1) {
-            app.mmkvManager().put("token", answer.values().get(0).getToken());
-            app.mmkvManager().put("username", USER);
+    /** The templates screen, and the row that shows the station's own template. */
+    private static View ownRow(Activity notices) {
+        Activity templates = tap(notices, "短信模板");
+        RecyclerView list = templates.findViewById(R.id.sms_pick_list_view);
+        assertTrue(Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1, 10000));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        View content = Screens.shown(templates, CONTENT);
+        while (content.getParent() != list) {
+            content = (View) content.getParent();
         }
-        return answer;
-    }
-
-    private MineDataSource mine() {
-        return MineDataSource_Factory.provideInstance(() -> DataModule_ProvideUserFactory.proxyProvideUser(dao),
-                () -> dao, () -> common, () -> MineModule_ProvideMineApiFactory.proxyProvideMineApi(app.repositoryManager()));
-    }
-
-    /** Runs the main looper until the call has answered. */
-    private static <T> TestObserver<T> await(Observable<T> call) {
-        TestObserver<T> observer = call.test();
-        assertTrue("no answer", Screens.waitFor(observer::isTerminated, 10000));
-        return observer;
-    }
-
-    private static String error(TestObserver<?> observer) {
-        assertEquals(1, observer.errorCount());
-        return String.valueOf(observer.errors().get(0).getMessage());
+        return content;
     }
 
     @Test
-    public void customTemplateWaitsForReviewAndCanBeDeleted() {
-        MineDataSource mine = mine();
-        String content = "【<驿站名称>】请凭{取件码}取件";
-        await(mine.saveSmsTemplate(content, 0, 0)).assertNoErrors();
-        SmsTemplateVo own = null;
-        for (SmsTemplateVo t : await(mine.getSmsTemplates()).values().get(0)) {
-            own = content.equals(t.getTempletContent()) ? t : own;
-        }
-        assertEquals(0, own.getStatus());
-        assertTrue(error(await(mine.setDefaultSmsTemplate(own.getId()))).contains("审核"));
-        assertEquals("【花木路驿站】请凭{取件码}取件",
-                await(mine.getSmsTemplatePreview(null, content)).values().get(0).getPreviewContent());
+    public void customTemplateWaitsForReviewAndARefusedOneIsDeleted() {
+        Activity settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
+        Activity notices = tap(settings, "通知模板管理");
+        Activity add = tap(tap(notices, "短信模板"), "增加");
+        ((YtoMessageModuleView) add.findViewById(R.id.module_yz_sms_content)).getEditText().setText(CONTENT);
+        Screens.shown(add, "保存模板").performClick();
+        MineScreens.toasts("请先阅读并同意短信模板规范");
+        ((CheckBox) add.findViewById(R.id.module_yz_sms_i_agree)).setChecked(true);
+        Screens.shown(add, "保存模板").performClick();
+        MineScreens.confirm();
+        assertTrue("not saved", Screens.waitFor(add::isFinishing, 10000));
 
-        await(mine.deleteSmsTemplate(own.getId())).assertNoErrors();
-        List<SmsTemplateVo> left = await(mine.getSmsTemplates()).values().get(0);
-        for (SmsTemplateVo t : left) {
-            assertTrue(!content.equals(t.getTempletContent()));
-        }
+        View row = ownRow(notices);
+        assertTrue(MineScreens.text(row), MineScreens.text(row).contains("审核中"));
+        row.findViewById(R.id.module_yz_sms_layout).performClick(); // chosen for notices
+        MineScreens.toasts("自定义短信模板未审核通过(不能设为默认)");
+
+        JsonObject own = Screens.state().find("smsTemplates", "templetContent", CONTENT);
+        own.addProperty("status", 2); // the server's review refuses it
+        View refused = ownRow(notices);
+        assertTrue(MineScreens.text(refused), MineScreens.text(refused).contains("审核失败"));
+        assertEquals(View.VISIBLE, refused.findViewById(R.id.module_yz_sms_delete).getVisibility());
+        refused.findViewById(R.id.module_yz_sms_delete).performClick();
+        MineScreens.confirm();
+        assertTrue("not deleted", Screens.waitFor(() ->
+                Screens.state().find("smsTemplates", "templetContent", CONTENT) == null, 10000));
     }
-
 }

@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.mine.ui.fragment.MineTabFragment;
 import com.talnelin.station.mine.ui.widgets.YZInputItemView;
 
 import harness.Screens;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -54,16 +53,31 @@ final class MineScreens {
         shadowOf(app()).grantPermissions("android.permission.CAMERA");
     }
 
-    /**
-     * The Mine tab, made from its route and shown in an activity as MainActivity's pager does (MainActivity itself
-     * waits on WorkManager's start-up provider in the manifest).
-     */
-    static View mineTab() {
-        Fragment tab = (Fragment) ARouter.getInstance().build("/mine/MineTabFragment").navigation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return tab.getView();
+    /** Taps 我的 in MainActivity's bottom bar, as a user does, and gives the Mine tab's view once it shows. */
+    static View mineTab(Activity main) {
+        View tab = Screens.shown(main, "我的");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        Fragment[] mine = new Fragment[1];
+        assertTrue("the Mine tab did not show", Screens.waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                mine[0] = f instanceof MineTabFragment && f.getView() != null && f.getView().isShown() ? f : mine[0];
+            }
+            return mine[0] != null;
+        }, 10000));
+        return mine[0].getView();
+    }
+
+    /** Taps the view that shows the words and opens the screen that the tap started. */
+    static Activity tap(Activity screen, String words) {
+        View shown = Screens.shown(screen, words);
+        assertNotNull(words, shown);
+        while (!shown.isClickable()) {
+            shown = (View) shown.getParent();
+        }
+        return tap(shown);
     }
 
     /** Opens the screen that a postcard names, with its extras, as a caller's navigation does. */

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.talnelin.station.mine.ui.activity.SaveMoneyActivity;
 import com.talnelin.station.mine.ui.activity.ServerESSwitchActivity;
 import com.talnelin.station.mine.ui.activity.WaybillCountActivity;
@@ -23,6 +24,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Date;
 import java.util.Locale;
 
@@ -44,8 +46,7 @@ public class MineTabTest {
 
     @Before
     public void openTab() {
-        Screens.loggedIn(MineScreens.app());
-        tab = MineScreens.mineTab();
+        tab = MineScreens.mineTab(Screens.loggedIn(MineScreens.app()));
     }
 
     private TextView text(int id) {
@@ -61,10 +62,46 @@ public class MineTabTest {
         shows(text(R.id.tv_waybill_count), "剩余面单 " + (State.num(MineScreens.station(), "waybillStock") - drawn) + "张");
         assertTrue(Screens.waitFor(() -> text(R.id.tv_in_count).getText().toString().matches("今日入库 \\d+"), 10000));
 
-        Activity waybills = tap(text(R.id.tv_waybill_count));
-        assertTrue(waybills instanceof WaybillCountActivity);
-        Activity saved = tap(text(R.id.tv_save_money));
-        assertTrue(saved instanceof SaveMoneyActivity);
+        // an e-waybill drawn today for a sending order, and a day of WeChat notices this month
+        JsonObject order = new JsonObject();
+        order.addProperty("stationCode", "YZ310001");
+        order.addProperty("mailNo", "YT7000000000001");
+        order.addProperty("senderName", "钱寄件");
+        order.addProperty("senderAddress", "花木路8号");
+        JsonObject input = order.deepCopy();
+        input.addProperty("collectTime", System.currentTimeMillis());
+        JsonObject notices = new JsonObject();
+        notices.addProperty("stationCode", "YZ310001");
+        notices.addProperty("sendDate", LocalDate.now().toString());
+        notices.addProperty("wechatCount", 12);
+        notices.addProperty("saveMoney", 0.6);
+        Screens.state().table("orders").add(order);
+        Screens.state().table("waybillInputs").add(input);
+        Screens.state().table("wechatNotices").add(notices);
+        try {
+            Activity waybills = tap(text(R.id.tv_waybill_count));
+            assertTrue(waybills instanceof WaybillCountActivity);
+            String row = MineScreens.text(MineScreens.row(waybills, R.id.srv_list, 0));
+            assertTrue(row, row.contains("运单号码 : YT7000000000001") && row.contains("钱寄件") && row.contains("花木路8号")
+                    && row.contains(LocalDate.now().toString()));
+
+            Activity saved = tap(text(R.id.tv_save_money));
+            assertTrue(saved instanceof SaveMoneyActivity);
+            String day = MineScreens.text(MineScreens.row(saved, R.id.rv_save_money_day, 0));
+            assertTrue(day, day.contains(LocalDate.now().toString()) && day.contains("12"));
+        } finally { // the stand-in serves the later tests too
+            Screens.state().table("orders").remove(order);
+            Screens.state().table("waybillInputs").remove(input);
+            Screens.state().table("wechatNotices").remove(notices);
+        }
+    }
+
+    @Test
+    public void studyCornerOpensTheStudyPageForTheUser() {
+        Activity study = tap(Screens.shown(tab, "学习园地"));
+        String page = Screens.loadedUrl(study);
+        // the academy's address for the station, with the user's encrypted login name
+        assertTrue(page, page.startsWith("http://127.0.0.1/academy/index?stationCode=YZ310001&loginName="));
     }
 
     @Test

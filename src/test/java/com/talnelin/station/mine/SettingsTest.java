@@ -13,13 +13,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
+import com.talnelin.hyco.light.hyco_light.LightManager;
+import com.talnelin.hyco.light.hyco_light.LightService;
+import com.talnelin.station.device.printer.BluetoothSettingActivity;
+import com.talnelin.station.mine.ui.activity.NotifyTypeActivity;
 import com.talnelin.station.mine.ui.activity.SettingsActivity;
+import com.talnelin.station.parcel.ui.activity.MailSettingActivity;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 import com.talnelin.station.sdk.utils.OutStageSettingManager;
 
@@ -29,9 +36,11 @@ import harness.StationTestApp;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.State;
 
@@ -44,20 +53,19 @@ public class SettingsTest {
 
     @Before
     public void openSettings() {
-        Screens.loggedIn(MineScreens.app());
-        settings = tap(MineScreens.mineTab().findViewById(R.id.tv_settings));
+        settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
         assertTrue(settings instanceof SettingsActivity);
     }
 
     @Test
     public void outStageHintsAndTheOwnPhoneAreKeptOnTheDevice() {
-        Activity outStage = tap(settings, R.id.siv_outstage);
+        Activity outStage = tap(settings, "出库设置");
         ((ToggleButton) outStage.findViewById(R.id.tb_text_hint)).setChecked(false);
         assertFalse(OutStageSettingManager.getInstance().getVoiceHintStatus());
         ((ToggleButton) outStage.findViewById(R.id.tb_voice_hint)).setChecked(true);
         assertTrue(OutStageSettingManager.getInstance().getTextHintStatus());
 
-        Activity phone = tap(settings, R.id.siv_phone_setting);
+        Activity phone = tap(settings, "本机手机号码设置");
         type(phone, R.id.et_phone, "1390000");
         phone.findViewById(R.id.tv_confirm).performClick();
         toasts("手机号码格式不正确");
@@ -68,8 +76,29 @@ public class SettingsTest {
     }
 
     @Test
+    public void stockTakeSendsRemindersWhenTickedAndThePrinterAndSendingRowsOpenTheirScreens() {
+        Activity stockTake = tap(settings, "盘库设置");
+        Screens.shown(stockTake, "盘点时给在库超期件发短信").performClick();
+        assertTrue(InStageSettingManager.getInstance().isInventorySendMsg());
+        assertFalse(InStageSettingManager.getInstance().isInventoryNoMsg());
+
+        assertTrue(tap(settings, "打印机管理") instanceof BluetoothSettingActivity);
+        assertTrue(tap(settings, "寄件设置") instanceof MailSettingActivity);
+    }
+
+    @Test
+    public void pickupNoticeGoesByTheChannelChosenInNotifyType() {
+        Activity notifyType = tap(tap(settings, "入库设置"), "通知方式");
+        assertTrue(String.valueOf(notifyType), notifyType instanceof NotifyTypeActivity);
+        ((View) Screens.shown(notifyType, "语音/微信通知").getParent()).performClick(); // the row's choice
+        assertTrue(InStageSettingManager.getInstance().isTakeCodeVoice());
+        assertFalse(InStageSettingManager.getInstance().isTakeCodeSms());
+        shows(tap(settings, "入库设置").findViewById(R.id.tv_notify_way), "语音/微信");
+    }
+
+    @Test
     public void courierServiceIsSwitchedOnAtTheStation() {
-        Activity express = tap(settings, R.id.siv_express_service);
+        Activity express = tap(settings, "快递服务管理");
         showsSomewhere(express, "飞鸿快递");
         MineScreens.row(express, R.id.recyclerView, 0).findViewById(R.id.peer_switch_icon).performClick();
         assertTrue(Screens.waitFor(() -> State.num(station(), "link_FH") == 1, 10000));
@@ -78,7 +107,7 @@ public class SettingsTest {
 
     @Test
     public void pickupCodeModeIsChosenForInStage() {
-        Activity inStage = tap(settings, R.id.siv_instage);
+        Activity inStage = tap(settings, "入库设置");
         inStage.findViewById(R.id.tv_code_type_content).performClick();
         Intent request = MineScreens.nextIntent();
         Activity modes = Screens.open(request);
@@ -101,7 +130,7 @@ public class SettingsTest {
 
     @Test
     public void timedNoticeTakesAnHourFromNineToNine() {
-        Activity timing = tap(settings, R.id.siv_notify_at_time_setting);
+        Activity timing = tap(settings, "定时通知设置");
         shows(timing.findViewById(R.id.system_time), "18:00");
         pickTime(timing, 10, 0);
         shows(timing.findViewById(R.id.idenfy_time), "10:00");
@@ -113,7 +142,7 @@ public class SettingsTest {
 
     @Test
     public void signedButNotTakenNoticeIsSwitchedAtTheStation() {
-        Activity timeout = tap(settings, R.id.siv_pack_time_setting);
+        Activity timeout = tap(settings, "超时件设置");
         ToggleButton notice = timeout.findViewById(R.id.tb_sign_no_out);
         TextView info = timeout.findViewById(R.id.tv_time_out_setting_info);
         // the station's saved state has come: the notice text with its count of characters is set
@@ -128,10 +157,25 @@ public class SettingsTest {
     }
 
     @Test
-    public void storageLightSettingIsKeptOnTheDevice() {
-        Activity light = tap(settings, R.id.siv_light_setting);
-        ((ToggleButton) light.findViewById(R.id.tb_light_set)).setChecked(true);
+    public void storageLightIsSwitchedOnAndItsConnectReachesTheLights() {
+        Activity light = tap(settings, "取件灯设置");
+        Screens.shown(light, "使用取件灯").performClick();
         assertEquals(View.VISIBLE, light.findViewById(R.id.cl_light_connect).getVisibility());
         assertTrue(InStageSettingManager.getInstance().getLightSettingStatus());
+
+        // the light service comes up, as Android binds it for the app's light manager
+        LightManager lights = LightManager.getInstance();
+        LightService service = Robolectric.buildService(LightService.class).create().get();
+        ServiceConnection binding = ReflectionHelpers.getField(lights, "mConnection");
+        binding.onServiceConnected(new ComponentName(MineScreens.app(), LightService.class), service.onBind(null));
+        try {
+            // the light manager hands the service its connect callback once the service is there
+            assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(service, "mConnectCallback") != null, 5000));
+            Screens.shown(light, "连接").performClick();
+            toasts("没连wifi"); // this device is on a mobile network: no light bar can be reached
+            shows(light.findViewById(R.id.tv_connect_status), "连接失败");
+        } finally { // the later tests' light manager has no service, as before
+            ReflectionHelpers.setField(lights, "mSerice", null);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.talnelin.station.mine;
 
+import static com.talnelin.station.mine.MineScreens.shows;
 import static com.talnelin.station.mine.MineScreens.showsSomewhere;
 import static com.talnelin.station.mine.MineScreens.smsCode;
 import static com.talnelin.station.mine.MineScreens.station;
@@ -56,13 +57,20 @@ import server.State;
 @Config(application = StationTestApp.class)
 public class StationInfoTest {
 
+    private View tab;
     private Activity info;
 
     @Before
     public void openInfoManage() {
-        Screens.loggedIn(MineScreens.app());
-        info = tap(MineScreens.mineTab().findViewById(R.id.tv_info_manage));
+        tab = MineScreens.mineTab(Screens.loggedIn(MineScreens.app()));
+        info = infoManage();
+    }
+
+    /** 基础信息管理, from the Mine tab. */
+    private Activity infoManage() {
+        Activity info = tap(tab.findViewById(R.id.tv_info_manage));
         assertTrue(info instanceof InfoManageActivity);
+        return info;
     }
 
     private static void save(Activity screen) {
@@ -72,8 +80,9 @@ public class StationInfoTest {
 
     @Test
     public void stationInfoIsSavedWithTheCodeSentToTheNewPickupPhone() {
-        Activity edit = tap(info, R.id.ll_station_info);
+        Activity edit = tap(info, "驿站信息");
         showsSomewhere(edit, "花木路驿站");
+        showsSomewhere(edit, "上海市浦东新区花木街道花木路100号"); // seed.json: its district names and address
         type(edit, R.id.yzv_station_size, "80");
         type(edit, R.id.yzv_staff_count, "6");
         type(edit, R.id.yzv_goods_count, "12");
@@ -89,14 +98,14 @@ public class StationInfoTest {
 
     @Test
     public void stationIsPlacedWhereTheMapIsDraggedTo() {
-        Activity edit = tap(info, R.id.ll_station_info);
+        Activity edit = tap(info, "驿站信息");
         showsSomewhere(edit, "121.5441,31.2155");
         JsonElement latitude = station().get("latitude");
         JsonElement longitude = station().get("longitude");
         try {
             edit.findViewById(R.id.iv_map).performClick();
             Activity map = Screens.next(MineScreens.app(), 5000);
-            showsSomewhere(map, "上海市浦东新区花木路100号");
+            showsSomewhere(map, "上海市浦东新区花木街道\n花木路100号");
             // the owner drags the map: a touch, and the map's centre where the drag ends
             MapView view = map.findViewById(R.id.mv_station_map);
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -115,7 +124,7 @@ public class StationInfoTest {
 
     @Test
     public void networkPointIsBoundOnlyWithOneOfItsSalesmen() {
-        Activity bind = tap(info, R.id.ll_cooperation);
+        Activity bind = tap(info, "合作网点和自提地址");
         type(bind, R.id.yzv_sms_address, "花木路100号门口");
         type(bind, R.id.yzv_org_code, "310901");
         type(bind, R.id.yzv_emp_code, "310902001");
@@ -134,7 +143,7 @@ public class StationInfoTest {
 
     @Test
     public void stationPhotosArePickedAndUploadedForReview() throws Exception {
-        Activity photos = tap(info, R.id.ll_picture);
+        Activity photos = tap(info, "形象照片");
         File photo = new File(photos.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -146,8 +155,8 @@ public class StationInfoTest {
                     .putStringArrayListExtra("selector_results", new ArrayList<>(Arrays.asList(photo.getPath()))));
         }
         save(photos);
-        assertEquals("1", State.str(station(), "imageAuditStatus"));
         assertTrue(State.str(station(), "doorHeadPhoto").startsWith("http://127.0.0.1/images/"));
+        shows(infoManage().findViewById(R.id.tv_pic_state), "待审核");
     }
 
     @Test
@@ -170,7 +179,8 @@ public class StationInfoTest {
 
     @Test
     public void weChatPayeeIsBoundWithTheCodeWeChatHandsBackAndUnbound() {
-        Activity weChat = tap(info, R.id.ll_wx);
+        shows(info.findViewById(R.id.tv_wx_state), "去绑定");
+        Activity weChat = tap(info, "绑定微信");
         Screens.shown(weChat, "绑定").performClick();
         MineScreens.confirm();
         toasts("您还没有安装微信");
@@ -180,6 +190,7 @@ public class StationInfoTest {
         ((WXEntryActivity) Screens.open(new Intent(MineScreens.app(), WXEntryActivity.class))).onResp(answer);
         MineScreens.shows(weChat.findViewById(R.id.tv_wx_name), "王小明");
         assertEquals("王小明", State.str(station(), "wechatNickName"));
+        shows(infoManage().findViewById(R.id.tv_wx_state), "绑定成功");
 
         Screens.shown(weChat, "解绑").performClick();
         MineScreens.confirm();
@@ -189,7 +200,7 @@ public class StationInfoTest {
 
     @Test
     public void alipayAccountIsBoundOnceTheContractIsTicked() {
-        Activity alipay = tap(info, R.id.ll_zfb);
+        Activity alipay = tap(info, "收款支付宝");
         Screens.waitFor(() -> false, 2000); // the account on file fills the form first
         type(alipay, R.id.yzv_name, "王小明");
         type(alipay, R.id.yzv_zfb_no, "wang@alipay.example");
@@ -205,5 +216,6 @@ public class StationInfoTest {
         assertTrue("not saved", Screens.waitFor(alipay::isFinishing, 10000));
         assertEquals("wang@alipay.example", State.str(station(), "alipay"));
         assertEquals("王小明", State.str(station(), "alipayUserName"));
+        shows(infoManage().findViewById(R.id.tv_zfb_state), "绑定成功");
     }
 }

@@ -52,6 +52,7 @@ public class SmsTemplateActivity extends CommonTitleActivity {
         super.onCreate(savedInstanceState);
 
         setTitle("短信模板");
+        getTitleBar().addAction(increaseAction);
 
         // Tabs are added by hand and not linked to the pager. Tab order must match adapter
         // positions: 0 is pickup and 1 is remind.

@@ -16,6 +16,7 @@ import com.talnelin.station.data.bean.mine.WaybillCountResponse;
 import com.talnelin.station.data.entity.UserEntity;
 import com.talnelin.station.device.base.LazyLoadFragment;
 import com.talnelin.station.device.util.H5Utils;
+import com.talnelin.station.home.ui.MainActivity;
 import com.talnelin.station.mine.R;
 import com.talnelin.station.mine.bean.MainCountBean;
 import com.talnelin.station.mine.bean.MyInfoBean;
@@ -214,6 +215,6 @@ public class MineTabFragment extends LazyLoadFragment<MineTabPresenter> implemen
 
     @Override
     public void doQueryStudyUrlResult(String webUrl) {
-        H5Utils.toStationStudentNew(getContext(), webUrl);
+        MainActivity.toStationStudentNew(getContext(), webUrl);
     }
 }
