@@ -16,6 +16,7 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -94,6 +95,21 @@ public class SettingsTest {
         assertTrue(InStageSettingManager.getInstance().isTakeCodeVoice());
         assertFalse(InStageSettingManager.getInstance().isTakeCodeSms());
         shows(tap(settings, "入库设置").findViewById(R.id.tv_notify_way), "语音/微信");
+    }
+
+    @Test
+    public void newCustomersAreCalledBeforeStockingOnceSwitchedOn() {
+        Activity inStage = tap(settings, "入库设置");
+        Screens.waitFor(() -> false, 1000); // the station's call settings come first
+        View call = Screens.shown(inStage, "新客户云呼");
+        call.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)); // a tap on the switch
+        call.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        MineScreens.confirm(); // 确认开启
+        try {
+            assertTrue(Screens.waitFor(() -> "1".equals(State.str(station(), "isCloudCall")), 10000));
+        } finally {
+            station().remove("isCloudCall"); // the stand-in serves the later tests too
+        }
     }
 
     @Test
