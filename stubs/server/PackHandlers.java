@@ -316,9 +316,15 @@ public final class PackHandlers {
     }
 
     private void record(JsonObject p, String what) {
+        record(p, what, "");
+    }
+
+    /** A PackInfoOpVo of what was done to the parcel, with the op code of the request that did it, if it gave one. */
+    private void record(JsonObject p, String what, String opCode) {
         JsonObject op = new JsonObject();
         op.addProperty("stationCode", State.str(p, "stationCode"));
         op.addProperty("waybillNo", State.str(p, "waybillNo"));
+        op.addProperty("opCode", opCode);
         op.addProperty("opName", what);
         op.addProperty("opTime", time(System.currentTimeMillis()));
         state.table("opRecords").add(op);
@@ -463,7 +469,7 @@ public final class PackHandlers {
             boolean returned = State.str(item, "opCode").endsWith("783");
             p.addProperty("outTime", System.currentTimeMillis());
             p.addProperty("status", returned ? "50" : "45");
-            record(p, returned ? "退回快递员" : "出库");
+            record(p, returned ? "退回快递员" : "出库", State.str(item, "opCode"));
         }
         return Reply.ok(failed);
     }

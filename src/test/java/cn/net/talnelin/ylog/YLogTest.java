@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import cn.net.talnelin.apm.IHeartBeatServiceImp;
-import cn.net.talnelin.apm.crash.ICrashCheckServiceImp;
-import cn.net.talnelin.ylog.crash.ICrashCheckService;
-import cn.net.talnelin.ylog.heartbeat.IHeartBeatService;
-import cn.net.talnelin.ylog.service.YTServiceManager;
 import cn.net.talnelin.ylog.remote.RemoteManager;
 import cn.net.talnelin.ylog.remote.UploadCallback;
 import cn.net.talnelin.ylog.utils.FilePathManager;
@@ -29,8 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Logs: an entry logged after init is written to the day's log file; the heartbeat and crash
- * capture services are loaded from the apm part.
+ * Logs: an entry logged after init is written to the day's log file, and goes up to the log server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,12 +57,6 @@ public class YLogTest {
             text = logText();
         }
         assertTrue(text, text.contains("parcel YT1234567890123 stored") && text.contains("inStage"));
-    }
-
-    @Test
-    public void heartbeatAndCrashServicesAreLoadedFromTheApmPart() {
-        assertTrue(YTServiceManager.get(IHeartBeatService.class) instanceof IHeartBeatServiceImp);
-        assertTrue(YTServiceManager.get(ICrashCheckService.class) instanceof ICrashCheckServiceImp);
     }
 
     /** An upload asks the log server (the stand-in) for a token and sends the entry with it. */

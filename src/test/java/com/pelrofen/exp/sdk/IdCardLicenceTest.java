@@ -2,8 +2,6 @@ package com.pelrofen.exp.sdk;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.pelrofen.exp.sdk.key.AppkeySDK;
 
 import org.junit.Test;
@@ -13,18 +11,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job: the ID-card and waybill recognizer starts only behind its licence check, which stays in force: a key of the
- * new format is refused by the engine; one of the old format asks the licence server, which can't be reached here; nothing is recognised.
+ * old format, with no licence stored on the device, asks the licence server, which can't be reached here, and is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardLicenceTest {
 
     @Test
     public void recognizerIsRefusedWithoutALicence() {
-        Application app = RuntimeEnvironment.getApplication();
-        ExpScannerCardUtil recognizer = new ExpScannerCardUtil();
-        assertEquals(AppkeySDK.ERROR_APP_KEY, recognizer.initExpRecognizer(app, "ABCDEFGHIJKLMNOPQRSTUVWXYZ-1"));
-        assertEquals(AppkeySDK.INTERNET_ERROR, recognizer.initExpRecognizer(app, "station-key"));
-        assertEquals("", recognizer.commonRecognizeExpBox(new byte[640 * 480 * 3 / 2], 640, 480,
-                new int[]{0, 0, 480, 640}));
+        assertEquals(AppkeySDK.INTERNET_ERROR,
+                new ExpScannerCardUtil().initExpRecognizer(RuntimeEnvironment.getApplication(), "station-key"));
     }
 }

@@ -1,5 +1,6 @@
 package com.talnelin.station.data;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,8 +55,8 @@ import harness.StationTestApp;
 
 /**
  * The background jobs as MainActivity's presenter starts them after login, against the stand-in server:
- * queued in- and out-stage records go up and the alarm sends the next ones; base data comes down
- * into the database; operation photos go up to the OSS bucket.
+ * queued in- and out-stage records of the logged-in station go up and the alarm sends the next ones; base data
+ * comes down into the database; operation photos go up to the OSS bucket.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class, shadows = BackgroundJobsTest.NumericAddresses.class)
@@ -140,6 +141,9 @@ public class BackgroundJobsTest {
     public void queuedRecordsGoUpAndTheAlarmSendsTheNextOnes() {
         queueIn("in-1", "YT9000000001", "101");
         queueOut("out-1", "YT9000000099");
+        InStageEntity otherStation = queueIn("in-0", "YT9000000002", "103");
+        otherStation.setStationCode("YZ999999");
+        session.getInStageEntityDao().update(otherStation);
         runStartedService(DataUploadService.class);
 
         assertTrue(Screens.waitFor(() -> "SUCCESS".equals(inStatus("in-1")), 10000));
@@ -155,6 +159,7 @@ public class BackgroundJobsTest {
         assertTrue("the same waybill in stock is taken as repeated",
                 Screens.waitFor(() -> "REPEATED".equals(inStatus("in-2")), 10000));
         assertTrue(Screens.waitFor(() -> "SUCCESS".equals(outStatus("out-2")), 10000));
+        assertEquals("only the logged-in station's records go up", "WAIT", inStatus("in-0"));
     }
 
     @Test

@@ -93,21 +93,50 @@ public class VideoJobsTest {
 
     @Test
     public void parcelsHandlingIsReplayedInTheStationsClipWindow() throws Exception {
-        // As PackageInfoActivity opens it: the parcel's put-in record and the station's cameras.
-        PackInfoOpVo in = new PackInfoOpVo();
-        in.setOpCode("1745");
-        in.setOpName("入库");
-        in.setOpTime("2026-12-01 10:00:00");
-        VideoBean camera = new VideoBean();
-        camera.setIndexCode("CAM-01");
-        camera.setName("前台摄像头");
-        Activity video = open(ARouter.getInstance().build("/video/VideoInfoActivity")
-                .withSerializable("video_bean_info", camera)
-                .withSerializable("listOp", new ArrayList<>(Collections.singletonList(in)))
-                .withSerializable("listVideo", new ArrayList<>(Collections.singletonList(camera))));
+        // a parcel of the station's own, in stock and newest in, so that it heads the parcel lists
+        JsonObject parcel = new JsonObject();
+        parcel.addProperty("stationCode", "YZ310001");
+        parcel.addProperty("waybillNo", "FH100000000701");
+        parcel.addProperty("logisticsCode", "FH");
+        parcel.addProperty("takeCode", "A-7-0701");
+        parcel.addProperty("destPhone", "13800000701");
+        parcel.addProperty("status", "30");
+        parcel.addProperty("inTime", System.currentTimeMillis());
+        parcel.addProperty("outTime", 0);
+        Screens.state().table("parcels").add(parcel);
+        com.talnelin.station.data.router.PackService packs =
+                (com.talnelin.station.data.router.PackService) ARouter.getInstance().build("/pack/PackService").navigation();
+        // its detail from the list of all parcels, then (once it is out) from the taken-out ones (cockpitStatus 2)
+        java.util.function.Consumer<View> tap = view -> {
+            while (!view.isClickable()) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        };
+        java.util.function.Function<String, Activity> detail = listed -> {
+            packs.toPackAll(null, null, null, listed);
+            tap.accept((View) Screens.shown(Screens.next(app, 5000), "FH100000000701").getParent());
+            return Screens.next(app, 5000);
+        };
+        shadowOf(app).clearNextStartedActivities();
+        Activity info = detail.apply(null);
+        tap.accept(Screens.shown(info, "正常出库"));
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.pack.R.id.tv_sign_self) != null, 5000));
+        ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.pack.R.id.tv_sign_self).performClick();
+        assertTrue(Screens.waitFor(info::isFinishing, 10000));
+
+        info = detail.apply("2");
+        // the handing-out listed in its history, and 监控视频 once the station's cameras are in
+        assertTrue(Screens.shown(info, "出库") != null);
+        View replay = info.findViewById(com.talnelin.station.pack.R.id.tv_info_video);
+        assertTrue(Screens.waitFor(() -> replay.hasOnClickListeners() && replay.isShown(), 10000));
+        replay.performClick();
+        android.content.Intent[] started = new android.content.Intent[1];
+        assertTrue(Screens.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        Activity video = open(started[0]);
         JsonObject window = Screens.post("op_yz_app/getTime", "{}").getAsJsonObject("data");
         int seconds = window.get("durationFront").getAsInt() + window.get("durationAfter").getAsInt();
-        // The first record's clip plays at once, its seek bar as long as the station's window.
+        // The handing-out's clip plays at once, its seek bar as long as the station's window.
         TextView played = video.findViewById(R.id.tv_video_play_time);
         assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:" + seconds), 10000));
     }
