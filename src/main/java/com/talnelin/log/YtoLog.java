@@ -133,8 +133,9 @@ public final class YtoLog {
     private static synchronized void writeToFile(Config config, int level, String tag, String message) {
         Date now = new Date();
         File dir = new File(config.dir);
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now);
-        File file = new File(dir, config.filePrefix + day + ".txt");
+        // "Ytolog-MM-dd.txt" unless a prefix is set: the name that the log upload and CleanWorker look for
+        String day = new SimpleDateFormat("MM-dd", Locale.US).format(now);
+        File file = new File(dir, (config.filePrefix.isEmpty() ? "Ytolog" : config.filePrefix) + "-" + day + ".txt");
         if (!dir.isDirectory() && !dir.mkdirs()) {
             return;
         }
