@@ -39,7 +39,7 @@ public class DistrictDataHelper {
     private DistrictDataHelper(Context context) {
 
         // DATABASES_DIR is static and set only here, so getInstance must run before openDataBase.
-        DATABASES_DIR = "/data/data/" + context.getPackageName() + "/databases/";
+        DATABASES_DIR = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
     }
 
     public void copyFile(InputStream is, String filename, String savePath) {

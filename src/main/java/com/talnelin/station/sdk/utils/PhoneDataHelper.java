@@ -19,7 +19,7 @@ public class PhoneDataHelper {
     public static String DATABASE_NAME = "only_cn_phone.db";
 
     private PhoneDataHelper(Context context) {
-        DATABASES_DIR = "/data/data/" + context.getPackageName() + "/databases/";
+        DATABASES_DIR = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
     }
 
     private static PhoneDataHelper instance;
