@@ -433,7 +433,7 @@ final class ParcelHandlers {
     /**
      * BatchMailResponse: each order of orderInfoList with sender, recipient and weight is stored
      * with an e-waybill number, its destination branch and three-section code (the org of the
-     * recipient's province) and the masked print fields, and takes one waybill of the station's
+     * recipient's city or province) and the masked print fields, and takes one waybill of the station's
      * stock; an order missing any of them, or when the stock is used up, is listed as an error.
      */
     private JsonObject pullMailNo(Call call) throws Call.Refused {
@@ -454,7 +454,7 @@ final class ParcelHandlers {
             if (State.str(order, "orderNo").isEmpty()) { // a batch's orders come without numbers
                 order.addProperty("orderNo", newOrderNo());
             }
-            JsonObject org = destinationOrg(State.str(order, "recipientProvinceCode"));
+            JsonObject org = destinationOrg(State.str(order, "recipientProvinceCode"), State.str(order, "recipientCityCode"));
             String mailNo = "YT" + String.format("%013d", System.currentTimeMillis() % 10_000_000_000L * 1000 + ++serial % 1000);
             order.addProperty("mailNo", mailNo);
             order.addProperty("logisticsNo", mailNo);
@@ -499,12 +499,15 @@ final class ParcelHandlers {
         return number(order, "weight") <= 0 ? "请填写重量" : null;
     }
 
-    /** The org whose code starts with the province's two digits, else the first org. */
-    private JsonObject destinationOrg(String provinceCode) {
-        String prefix = provinceCode.length() >= 2 ? provinceCode.substring(0, 2) : "?";
-        for (JsonElement e : state.table("orgs")) {
-            if (State.str(e.getAsJsonObject(), "code").startsWith(prefix)) {
-                return e.getAsJsonObject();
+    /** The org whose code starts with the city's four digits, else with the province's two, else the first org. */
+    private JsonObject destinationOrg(String provinceCode, String cityCode) {
+        String[] prefixes = {cityCode.length() >= 4 ? cityCode.substring(0, 4) : "?",
+                provinceCode.length() >= 2 ? provinceCode.substring(0, 2) : "?"};
+        for (String prefix : prefixes) {
+            for (JsonElement e : state.table("orgs")) {
+                if (State.str(e.getAsJsonObject(), "code").startsWith(prefix)) {
+                    return e.getAsJsonObject();
+                }
             }
         }
         return state.table("orgs").get(0).getAsJsonObject();
@@ -518,10 +521,10 @@ final class ParcelHandlers {
         return phone.length() < 11 ? phone : phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
-    /** ThreeCodeBean: the destination branch and three-section code of the recipient's province. */
+    /** ThreeCodeBean: the destination branch and three-section code of the recipient's city or province. */
     private JsonObject threeCode(Call call) throws Call.Refused {
         call.session();
-        JsonObject org = destinationOrg(call.str("recipientProvinceCode"));
+        JsonObject org = destinationOrg(call.str("recipientProvinceCode"), call.str("recipientCityCode"));
         JsonObject code = new JsonObject();
         code.addProperty("shortAddress", State.str(org, "threeCode"));
         code.addProperty("destinationBranch", State.str(org, "name"));
