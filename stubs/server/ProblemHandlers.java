@@ -153,13 +153,16 @@ public final class ProblemHandlers {
         problem.addProperty("createTime", now());
         problem.addProperty("status", "PD10");
         problem.add("details", details);
-        problem.addProperty("pictureAddress", pictures(call.data.getAsJsonObject().get("pictureAddress")));
+        String pictures = pictures(call.data.getAsJsonObject().get("pictureAddress"));
+        if (!pictures.isEmpty()) {
+            problem.addProperty("pictureAddress", pictures);
+        }
         problem.add("dealInfoList", new JsonArray());
         state.table("problems").add(problem);
         return Reply.ok(State.str(problem, "id"));
     }
 
-    /** Keeps each picture (a base64 JPEG data URI) in "problemImages"; their ids, comma-joined. */
+    /** Keeps each picture (a base64 JPEG data URI) in "problemImages"; their ids, comma-joined ("" for none: the report then has no picture address). */
     private String pictures(JsonElement pictures) {
         StringBuilder ids = new StringBuilder();
         for (JsonElement picture : pictures != null && pictures.isJsonArray() ? pictures.getAsJsonArray() : new JsonArray()) {
