@@ -10,7 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +25,7 @@ import com.talnelin.pda.h5.utils.WebExtras;
 import com.talnelin.station.device.base.YZWebViewActivity;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.ding.ui.fragment.AddressBookActivity;
+import com.talnelin.station.pay.PayScreens;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -56,31 +56,16 @@ public class DingJobsTest {
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        Screens.grantStartPermissions(app);
-        // a returning user, who has seen the Mine tab's guide (its page is made beside the IM tab's)
-        MmkvManager.getInstance().put("key_mine_money_guide_show", true);
+        // a first login: the Mine tab's guide, whose page is made beside the IM tab's, is still to be shown
+        MmkvManager.getInstance().getMmkv().clearAll();
         main = Screens.logIn(app);
-    }
-
-    /** Taps the tab of the main screen's bottom bar that has the label, and returns it. */
-    private View tab(String label) {
-        ViewGroup bar = main.findViewById(com.talnelin.station.home.R.id.bottom_navigation_bar);
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        bar.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        View tab = found.get(0);
-        while (tab.getParent() != bar) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        Screens.waitFor(() -> false, 500);
-        return tab;
     }
 
     @Test
     public void pushOfANewDispatchListIsCountedOnTheImTabAndMarksTheNewOrder() {
-        View tab = tab("圆钉");
+        View tab = PayScreens.tab(main, "圆钉");
         // on another tab, away from the IM tab's recent chats, a push is counted on its badge
-        tab("我的");
+        PayScreens.tab(main, "我的");
         MmkvManager.getInstance().put("STATUS_HAS_NEW_ORDER", false);
         EventBus.getDefault().post(new YtopushEvent(new YtoPushData("3006", "30060006", "您有新的派件清单")));
         Screens.waitFor(() -> true, 300);
@@ -92,7 +77,7 @@ public class DingJobsTest {
 
     @Test
     public void addressBookListsServiceAndTheStationsProvinceAndOpensAChat() {
-        tab("圆钉");
+        PayScreens.tab(main, "圆钉");
         shown(main, "通讯录").performClick();
         Activity book = Screens.next(app, 5000);
         assertTrue(String.valueOf(book), book instanceof AddressBookActivity);

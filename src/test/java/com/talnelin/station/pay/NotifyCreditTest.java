@@ -6,6 +6,7 @@ import static harness.Screens.shown;
 import static com.talnelin.station.pay.PayScreens.tap;
 import static com.talnelin.station.pay.PayScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
@@ -20,17 +23,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.framework.jsbridge.YtoWebLauncher;
+import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
 import com.talnelin.station.pay.ui.activity.CallHistoryActivity;
 import com.talnelin.station.pay.ui.activity.ChargeActivity;
 import com.talnelin.station.pay.ui.activity.ChargeRecordActivity;
+import com.talnelin.station.pay.ui.activity.NotifyActivity;
 import com.talnelin.station.pay.ui.activity.NotifyRecordActivity;
 import com.talnelin.station.pay.ui.activity.NotifyRecordDetailActivity;
 import com.talnelin.station.pay.ui.activity.UseStatisticsActivity;
 import com.talnelin.station.pay.ui.activity.UseStatisticsDetailActivity;
+import com.talnelin.station.pay.ui.activity.WaybillChargeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,8 +49,8 @@ import harness.Screens;
 import harness.StationTestApp;
 
 /**
- * The notification credit jobs from the notification screen (its route, as the simple home's balance opens it),
- * logged in with the seeded station, against the stand-in server.
+ * The notification credit jobs from the notification screen, as the 我的 tab's balance opens it right after logging in
+ * with the seeded station, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -59,15 +62,15 @@ public class NotifyCreditTest {
     @Before
     public void openNotify() {
         app = RuntimeEnvironment.getApplication();
-        Screens.loggedIn(app);
-        notify = Screens.route(app, "/pay/NotifyActivity");
+        Activity main = Screens.loggedIn(app);
+        PayScreens.tab(main, "我的");
+        main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
+        notify = Screens.next(app, 5000);
+        assertTrue(String.valueOf(notify), notify instanceof NotifyActivity);
     }
 
     private Activity open(String entry, Class<? extends Activity> screen) {
-        tap(notify, entry);
-        Activity next = Screens.next(app, 5000);
-        assertTrue(String.valueOf(next), screen.isInstance(next));
-        return next;
+        return PayScreens.open(notify, entry, screen);
     }
 
     @Test
@@ -79,22 +82,25 @@ public class NotifyCreditTest {
     }
 
     @Test
-    public void rechargeOrdersThePackageAndTheOrderStaysUnpaid() throws Exception {
+    public void rechargeOrdersTheChosenPackageByTheChosenPayMethodAndTheOrderStaysUnpaid() throws Exception {
         Activity charge = open("充值", ChargeActivity.class);
-        RecyclerView goods = charge.findViewById(R.id.recyclerView);
-        assertTrue(Screens.waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2, 10000));
         assertEquals("本次充值短信 500 条", text(charge, R.id.tv_pay_info));
-        charge.findViewById(R.id.tv_confirm).performClick();
-        assertTrue(Screens.waitFor(() -> "支付失败".equals(Screens.toast()), 15000));
+        tap(charge, "43.0");
+        assertEquals("本次充值短信 1000 条", text(charge, R.id.tv_pay_info));
+        tap(charge, "确认");
+        // no pay app here: the pay SDK answers that the order was not paid ("支付失败" or "订单支付失败")
+        assertTrue(Screens.waitFor(() -> Screens.toast().endsWith("支付失败"), 15000));
         Fragment page = ((FragmentActivity) charge).getSupportFragmentManager().getFragments().get(0);
         String orderId = ReflectionHelpers.getField(page, "orderId");
-        assertTrue(orderId, orderId.startsWith("SP"));
+        assertEquals("G102", Screens.state().find("rechargeOrders", "orderId", orderId).get("goodsId").getAsString());
         assertEquals("0", Screens.post("/yz_sms_pay/smspay/queryOrderStatus", "{\"orderId\":\"" + orderId + "\"}")
                 .get("data").getAsString());
 
-        charge.findViewById(R.id.view_pay_wx).performClick();
+        tap(charge, "微信支付");
+        assertTrue(((CheckBox) charge.findViewById(R.id.cb_wx)).isChecked());
+        assertFalse(((CheckBox) charge.findViewById(R.id.cb_zfb)).isChecked());
         Screens.waitFor(() -> false, 2100);
-        charge.findViewById(R.id.tv_confirm).performClick();
+        tap(charge, "确认");
         assertEquals("请先安装微信", Screens.toast());
     }
 
@@ -105,7 +111,7 @@ public class NotifyCreditTest {
         Screens.find(dialog(), DatePicker.class).updateDate(2024, 4, 1);
         tap(dialog(), "确定");
         assertEquals("2024-05", text(records, R.id.tv_date));
-        assertNotNull(shown(records, "SP1714000000001"));
+        PayScreens.seen(records, "SP1714000000001");
         assertNotNull(shown(records, "支出 ¥22.5"));
     }
 
@@ -116,14 +122,14 @@ public class NotifyCreditTest {
         tap(records, "FH100000000001");
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof NotifyRecordDetailActivity);
-        assertNotNull(shown(detail, "FH100000000001"));
+        PayScreens.seen(detail, "FH100000000001");
     }
 
     @Test
     public void callHistoryOfAWaybillListsItsCalls() {
         Activity calls = open("通话记录", CallHistoryActivity.class);
         search(calls.findViewById(R.id.et_search), "FH100000000001");
-        assertNotNull(shown(calls, "关联单号：FH100000000001"));
+        PayScreens.seen(calls, "关联单号：FH100000000001");
     }
 
     @Test
@@ -133,23 +139,30 @@ public class NotifyCreditTest {
         tap(statistics, LocalDate.now().toString().substring(0, 7).replace("-", "年") + "月");
         Activity days = Screens.next(app, 5000);
         assertTrue(String.valueOf(days), days instanceof UseStatisticsDetailActivity);
-        assertNotNull(shown(days, String.format("%02d日", LocalDate.now().getDayOfMonth())));
+        PayScreens.seen(days, String.format("%02d日", LocalDate.now().getDayOfMonth()));
     }
 
+    /** 充值 → 面单充值 → the station's own waybill source's 充值: its packages, the station's limit and the H5 cashier. */
     @Test
     public void waybillPackageOpensTheCashierAndACountOverTheLimitIsRefused() {
-        Postcard card = ARouter.getInstance().build("/pay/WaybillChargeActivity").withInt("TYPE", 1);
-        LogisticsCenter.completion(card);
-        Activity charge = Screens.open(new Intent(app, card.getDestination()).putExtras(card.getExtras()));
-        assertNotNull(shown(charge, "温馨提醒：当前网点设置单次最大购买数量 2000 张，请勿超量购买。"));
+        Activity sources = PayScreens.open(open("充值", ChargeActivity.class), "面单充值", MailSourceActivity.class);
+        View row = PayScreens.seen(sources, "驿站自有面单");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(com.talnelin.station.parcel.R.id.bt_recharge).performClick();
+        Activity charge = Screens.next(app, 5000);
+        assertTrue(String.valueOf(charge), charge instanceof WaybillChargeActivity);
+        PayScreens.seen(charge, "温馨提醒：当前网点设置单次最大购买数量 2000 张，请勿超量购买。");
         ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("3000");
-        charge.findViewById(R.id.tv_confirm).performClick();
+        tap(charge, "确认");
         tap(dialog(), "确定充值");
         assertEquals("充值数量不能超过最大购买数量", Screens.toast());
 
-        ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("500");
+        tap(charge, "1000");
+        assertEquals("本次充值面单 1000 张", text(charge, R.id.tv_pay_info));
         Screens.waitFor(() -> false, 2100);
-        charge.findViewById(R.id.tv_confirm).performClick();
+        tap(charge, "确认");
         tap(dialog(), "确定充值");
         Intent[] cashier = new Intent[1];
         assertTrue(Screens.waitFor(() -> (cashier[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));

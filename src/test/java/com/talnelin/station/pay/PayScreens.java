@@ -4,25 +4,40 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+
 import harness.Screens;
 
-/** The pay and problem tests' way through the app: taps by text, searches and calls on the stand-in. */
+/** The pay, problem, video and ding tests' way through the app: taps by text, searches and calls on the stand-in. */
 public final class PayScreens {
 
     private PayScreens() {
     }
 
-    /** Taps the shown text, or the row or button that holds it. */
-    public static void tap(View root, String text) {
+    /** The shown view with the text, once it is laid out with a size as a user sees it. */
+    public static View seen(View root, String text) {
         View view = Screens.shown(root, text);
         assertNotNull(text + " is not shown", view);
+        assertTrue(text + " has no size", Screens.waitFor(() -> view.getWidth() > 0 && view.getHeight() > 0, 5000));
+        return view;
+    }
+
+    public static View seen(Activity screen, String text) {
+        return seen(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the shown text, or the row or button that holds it. */
+    public static void tap(View root, String text) {
+        View view = seen(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -31,6 +46,28 @@ public final class PayScreens {
 
     public static void tap(Activity screen, String text) {
         tap(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the text and returns the screen that it opens, of that type. */
+    public static <T extends Activity> T open(Activity from, String text, Class<T> type) {
+        tap(from, text);
+        Activity next = Screens.next((Application) from.getApplicationContext(), 8000);
+        assertTrue(String.valueOf(next), type.isInstance(next));
+        return type.cast(next);
+    }
+
+    /** Taps the tab of the main screen's bottom bar that has the label, and returns it. */
+    public static View tab(Activity main, String label) {
+        ViewGroup bar = main.findViewById(com.talnelin.station.home.R.id.bottom_navigation_bar);
+        ArrayList<View> found = new ArrayList<>();
+        bar.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View tab = found.get(0);
+        while (tab.getParent() != bar) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        Screens.waitFor(() -> false, 500);
+        return tab;
     }
 
     /** The window of the dialog shown last. */

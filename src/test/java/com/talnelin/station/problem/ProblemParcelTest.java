@@ -16,19 +16,24 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.problem.ui.activity.BarcodeProblemScanActivity;
 import com.talnelin.station.problem.ui.activity.ProblemDealInfoActivity;
+import com.talnelin.station.problem.ui.activity.ProblemMainActivity;
 import com.talnelin.station.problem.ui.activity.ProblemOpenLargePicActivity;
 import com.talnelin.station.problem.ui.activity.ProblemSelectOrgcodeActivity;
 import com.talnelin.station.problem.ui.view.ProblemInputView;
 import com.talnelin.station.view.widgets.StationSearchView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +53,7 @@ import harness.Screens;
 import harness.StationTestApp;
 
 /**
- * Problem parcels on the problem screen (its route, as the home menu's 问题件 opens it), logged in with the seeded
+ * Problem parcels on the problem screen, as the home menu's 问题件 opens it right after logging in with the seeded
  * station, against the stand-in server: a report of a type's form with a photo, then its search, its photo, a chat
  * with its reporter and its handling.
  */
@@ -62,24 +67,21 @@ public class ProblemParcelTest {
     @Before
     public void openProblems() {
         app = RuntimeEnvironment.getApplication();
-        Screens.loggedIn(app);
-        problem = Screens.route(app, "/problem/ProblemMainActivity");
+        Activity main = Screens.loggedIn(app);
+        // the station works with its network point (as 合作驿站 binds it), whose problem parcels it reports
+        Screens.post("op_yz_app/infoCheck/bindOrg", "{\"orgCode\":\"310901\",\"empCode\":\"310901001\"}");
+        problem = PayScreens.open(main, "问题件", ProblemMainActivity.class);
         assertTrue(Screens.waitFor(() -> problem.findViewById(R.id.waybillNo_edit) != null, 10000));
     }
 
-    /** Fills the report form of 地址问题 / 地址不详 for the waybill, with a photo and its org chosen, and taps 上报. */
+    @After
+    public void unbind() {
+        Screens.state().table("orgBindings").remove(Screens.state().find("orgBindings", "stationCode", "YZ310001"));
+    }
+
+    /** Fills the report form of 地址问题 / 地址不详 for the waybill, then its photo and its org, and taps 上报. */
     private void report(String waybillNo, String address) throws IOException {
         ((EditText) problem.findViewById(R.id.waybillNo_edit)).setText(waybillNo);
-        File photo = new File(problem.getCacheDir(), "parcel.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        RecyclerView photos = problem.findViewById(R.id.image_recycerview);
-        assertTrue(Screens.waitFor(() -> photos.getChildCount() > 0, 10000));
-        photos.getChildAt(0).findViewById(R.id.photo_img).performClick(); // the add tile opens the picker
-        shadowOf(problem).receiveResult(shadowOf(problem).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("selector_results", new ArrayList<>(List.of(photo.getPath()))));
-
         problem.findViewById(R.id.problem_big_result).performClick();
         tap(dialog(), "地址问题");
         problem.findViewById(R.id.problem_result).performClick();
@@ -88,6 +90,18 @@ public class ProblemParcelTest {
         assertTrue(Screens.waitFor(() -> fields.getChildCount() == 2, 10000));
         ((ProblemInputView) fields.getChildAt(0)).getEditText().setText(address);
         ((ProblemInputView) fields.getChildAt(1)).getEditText().setText("13900000003");
+
+        File photo = new File(problem.getCacheDir(), "parcel.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap parcel = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            parcel.eraseColor(0xFF1E88E5);
+            parcel.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RecyclerView photos = problem.findViewById(R.id.image_recycerview);
+        assertTrue(Screens.waitFor(() -> photos.isShown() && photos.getChildCount() > 0, 10000));
+        photos.getChildAt(0).findViewById(R.id.photo_img).performClick(); // the add tile opens the picker
+        shadowOf(problem).receiveResult(shadowOf(problem).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selector_results", new ArrayList<>(List.of(photo.getPath()))));
 
         problem.findViewById(R.id.org_name).performClick();
         Intent asked = shadowOf(app).peekNextStartedActivity();
@@ -119,16 +133,21 @@ public class ProblemParcelTest {
         assertTrue(Screens.waitFor(() -> "操作成功".equals(toast()), 10000));
         assertEquals("", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
 
+        JsonObject reported = Screens.state().find("problems", "waybillNo", "YT9000000000001");
+        assertNotNull(Screens.state().find("problemImages", "imgId", reported.get("pictureAddress").getAsString()));
+
         Activity info = dealWith("YT9000000000001");
         assertNotNull(shown(info, "待处理"));
         tap(info, "查看图片");
         Activity pictures = Screens.next(app, 5000);
         assertTrue(String.valueOf(pictures), pictures instanceof ProblemOpenLargePicActivity);
         assertEquals("1/1", ((TextView) pictures.findViewById(R.id.largePicSize)).getText().toString());
+        ImageView picture = Screens.find(pictures.findViewById(R.id.largePicPages), ImageView.class);
+        assertTrue(Screens.waitFor(() -> picture.getDrawable() != null, 10000));
         info.findViewById(R.id.report_emp).performClick(); // chats with the reporter
         assertEquals("与 " + MmkvManager.getInstance().getString("loginEmpCode", "") + " 的会话", toast());
         ((EditText) info.findViewById(R.id.deal_result_info)).setText("已联系收件人");
-        info.findViewById(R.id.save_btn).performClick();
+        tap(info, "保存");
         assertTrue(toast(), Screens.waitFor(info::isFinishing, 10000));
         assertNotNull(shown(dealWith("YT9000000000001"), "处理中"));
     }

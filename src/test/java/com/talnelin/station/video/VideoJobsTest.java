@@ -23,6 +23,7 @@ import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.talnelin.station.data.bean.PackInfoOpVo;
 import com.talnelin.station.data.bean.VideoBean;
+import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.video.ui.activity.VideoInfoActivity;
 import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
 
@@ -42,10 +43,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * 云监控 as the home menu opens it (the video_tag route), logged in, with a camera of the station registered at
- * the stand-in: live first, then a replay from a picked time; and the clip window around an operation.
+ * the stand-in: live first, then a replay from a picked time, or another camera; and the clip window around an
+ * operation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -67,9 +70,8 @@ public class VideoJobsTest {
         Screens.post("op_yz_app_camera/camera/add", camera.toString());
     }
 
-    @Test
-    public void liveThenReplayFromAPickedTime() {
-        // 云监控 on the home tab's menu, shown on a plain phone
+    /** 云监控 on the home tab's menu, shown on a plain phone: the station's first camera, live. */
+    private Activity cloudMonitor() {
         ArrayList<View> entries = new ArrayList<>();
         main.getWindow().getDecorView().findViewsWithText(entries, "云监控", View.FIND_VIEWS_WITH_TEXT);
         View entry = entries.get(0);
@@ -82,6 +84,12 @@ public class VideoJobsTest {
         assertTrue(Screens.waitFor(() -> "前台摄像头".equals(name.getText().toString()), 10000));
         View progress = video.findViewById(R.id.video_loadingView);
         assertTrue(Screens.waitFor(() -> progress.getVisibility() == View.GONE, 10000));
+        return video;
+    }
+
+    @Test
+    public void liveThenReplayFromAPickedTime() {
+        Activity video = cloudMonitor();
 
         video.findViewById(R.id.ll_video_select_time).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -110,6 +118,25 @@ public class VideoJobsTest {
         // The first record's clip plays at once, its seek bar as long as the station's window.
         TextView played = video.findViewById(R.id.tv_video_play_time);
         assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:" + seconds), 10000));
+    }
+
+    /** 切换 lists the station's cameras by their names; the one picked plays live once confirmed. */
+    @Test
+    public void cameraIsSwitchedFromTheStationsCameras() {
+        JsonObject back = new JsonObject();
+        back.addProperty("cameraId", "CAM-02");
+        back.addProperty("ip", "127.0.0.1");
+        back.addProperty("tunnelOrder", 2);
+        back.addProperty("safeProtectName", "后门摄像头");
+        Screens.post("op_yz_app_camera/camera/add", back.toString());
+        Activity video = cloudMonitor();
+
+        PayScreens.tap(video, "切换");
+        PayScreens.tap(PayScreens.dialog(), "后门摄像头");
+        PayScreens.tap(PayScreens.dialog(), "确定");
+
+        assertEquals("后门摄像头", ((TextView) video.findViewById(R.id.tv_video_name)).getText().toString());
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.<String>getField(video, "videoUrl").endsWith("/CAM-02/2/live"), 10000));
     }
 
     @Test

@@ -738,6 +738,7 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
                 return R.layout.item_dialog_video_list;
             }
         };
+        rvList.setAdapter(videoListAdapter);
         videoListAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<VideoBean>() {
             @Override
             public void onItemClick(VideoBean videoBean, int index) {
