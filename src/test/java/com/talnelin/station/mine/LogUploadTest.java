@@ -32,13 +32,13 @@ public class LogUploadTest {
 
     @Test
     public void uploadedLogCarriesTodaysFile() {
-        Screens.loggedIn(MineScreens.app());
+        Activity main = Screens.loggedIn(MineScreens.app());
         YtoLog.e("入库失败 YT9000000000077"); // an error the app logs goes to today's file
         File today = new File(Environment.getExternalStorageDirectory(),
                 new SimpleDateFormat("'yto_yz/log/Ytolog-'MM-dd'.txt'", Locale.CHINA).format(new Date()));
         assertTrue(today.exists());
 
-        Activity log = MineScreens.tap(MineScreens.mineTab().findViewById(R.id.tv_upload_log));
+        Activity log = MineScreens.tap(MineScreens.mineTab(main).findViewById(R.id.tv_upload_log));
         MineScreens.type(log, R.id.et_nv_error_content, "入库失败");
         Screens.shown(log, "上传").performClick();
 
