@@ -98,7 +98,7 @@ public class CloudCallTest {
         call.setRequestUniqueId("call-1");
         client[0].call(call);
         // the invitation to the service's gateway names the number and the room that the service gave the call
-        assertTrue(Screens.waitFor(() -> invitation() != null, 10000));
+        assertTrue(Screens.waitFor(() -> invitation() != null && invitation().getContent() != null, 10000));
         assertTrue(invitation().getContent(), invitation().getContent().contains("13800000002"));
         assertTrue(invitation().getContent(), invitation().getContent().contains("call-1"));
         client[0].hangup();
