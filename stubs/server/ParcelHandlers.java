@@ -42,6 +42,14 @@ final class ParcelHandlers {
         server.on(XZ, "/courierPickupApi/yz/getOrderNo", this::orderNo);
         server.on(XZ, "/courierPickupApi/yz/destinationCheck", this::destinationCheck);
         server.on(XZ, "/courierPickupApi/yz/calculatePrice", this::price);
+        server.on(XZ, "/courierPickupApi/yz/calculateOperateFee", this::operateFee);
+        server.on(XZ, "/courierPickupApi/yz/verifySendCode", this::verifySendCode);
+        server.on(OP, "/ruyi/getRuyiMerchantInfo", this::ruyiMerchant);
+        server.on(OP, "/getTextByOcrPic", this::ocrText);
+        // a customer's coupons: those attached to an order, those the sender may use, the freight they take off
+        server.on(XZ, "/courierPickupApi/yz/orderExtra", this::orderCoupons);
+        server.on(XZ, "/courierPickupApi/yz/couponList", this::coupons);
+        server.on(XZ, "/courierPickupApi/yz/couponCalculate", this::couponCalculate);
         server.on(XZ, "/courierPickupApi/yz/pullMailNoBatch", this::pullMailNo);
         server.on(XZ, "/courierPickupApi/yz/updateOrderInfo", this::updateOrder);
         server.on(XZ, "/courierPickupApi/yz/updateInputPrint", this::printed);
@@ -70,6 +78,7 @@ final class ParcelHandlers {
         // a customer's order, by the send code scanned at the counter
         // statistics
         server.on(XZ, "/courierPickupApi/yz/inputReportTotal", this::monthlyReport);
+        server.on(XZ, "/courierPickupApi/yz/inputReportByMonth", this::dailyReport);
         server.on(XZ, "/courierPickupApi/yz/confirmOrderInfo", call -> Reply.ok(placed(call)));
         server.on(XZ, "/courierPickupApi/yz/orderReceiving", this::receive);
         // waybill-number sources and their recharge records
@@ -435,6 +444,7 @@ final class ParcelHandlers {
      * with an e-waybill number, its destination branch and three-section code (the org of the
      * recipient's province) and the masked print fields, and takes one waybill of the station's
      * stock; an order missing any of them, or when the stock is used up, is listed as an error.
+     * An order saved to be printed (print) counts as printed now.
      */
     private JsonObject pullMailNo(Call call) throws Call.Refused {
         String station = call.stationCode();
@@ -470,6 +480,9 @@ final class ParcelHandlers {
             order.addProperty("autoId", ++serial);
             order.addProperty("status", "toBeSend");
             order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            if (order.has("print") && order.get("print").getAsBoolean()) { // saved to be printed at once
+                printed(order);
+            }
             JsonObject old = state.find("orders", "orderNo", State.str(order, "orderNo"));
             if (old != null) {
                 state.table("orders").remove(old);
@@ -609,11 +622,14 @@ final class ParcelHandlers {
     /** Marks the orders of idList (their autoIds) printed now: they count as sent. */
     private JsonObject printed(Call call) throws Call.Refused {
         for (JsonElement id : call.data.getAsJsonObject().getAsJsonArray("idList")) {
-            JsonObject order = byAutoId(call, id.getAsString());
-            order.addProperty("printTime", System.currentTimeMillis());
-            order.addProperty("status", "sent");
+            printed(byAutoId(call, id.getAsString()));
         }
         return Reply.ok(true);
+    }
+
+    private static void printed(JsonObject order) {
+        order.addProperty("printTime", System.currentTimeMillis());
+        order.addProperty("status", "sent");
     }
 
     /** The station's stored order of the autoId; an unknown one is refused. */
@@ -714,6 +730,130 @@ final class ParcelHandlers {
             list.add(row);
         });
         return list.size() == 0 ? Reply.noData("暂无数据") : Reply.ok(list);
+    }
+
+    /**
+     * InputReportTotalBean per day (day yyyy-MM-dd, oldest first) of the month countMonth (yyyy-MM): the station's
+     * orders that took a waybill that day (daySendTotal), of them the customers' orders taken by their send code
+     * (a channelCode: daySendByScan) and those typed in at the station (daySendOffLine), and those cancelled.
+     */
+    private JsonObject dailyReport(Call call) throws Call.Refused {
+        java.util.Map<String, int[]> days = new java.util.TreeMap<>();
+        for (JsonObject order : state.records("orders", call.stationCode())) {
+            if (!State.str(order, "mailNo").isEmpty() && State.str(order, "createTime").length() >= 10
+                    && State.str(order, "createTime").startsWith(call.str("countMonth"))) {
+                int[] count = days.computeIfAbsent(State.str(order, "createTime").substring(0, 10), d -> new int[4]);
+                count[0]++;
+                count[State.str(order, "channelCode").isEmpty() ? 2 : 1]++;
+                count[3] += cancelled(order) ? 1 : 0;
+            }
+        }
+        JsonArray list = new JsonArray();
+        days.forEach((day, count) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("day", day);
+            row.addProperty("daySendTotal", count[0]);
+            row.addProperty("daySendByScan", count[1]);
+            row.addProperty("daySendOffLine", count[2]);
+            row.addProperty("dayRecycleTotal", count[3]);
+            list.add(row);
+        });
+        return list.size() == 0 ? Reply.noData("暂无数据") : Reply.ok(list);
+    }
+
+    // ---------------------------------------------------------------- a customer's order: its fee, send code, coupons
+
+    /**
+     * OperateFeeBean: the fee of handling a platform's order (its freight paid online) at the station, by the
+     * station's price rules for the weight between the sender's and the recipient's province.
+     */
+    private JsonObject operateFee(Call call) throws Call.Refused {
+        call.session();
+        JsonObject request = new JsonObject();
+        request.addProperty("startProvince", call.str("senderProvinceName"));
+        request.addProperty("endProvince", call.str("recipientProvinceName"));
+        request.addProperty("goodsWeight", call.str("weight"));
+        JsonObject fee = new JsonObject();
+        fee.addProperty("operateFee", String.format(Locale.ROOT, "%.2f", freight(request)));
+        return Reply.ok(fee);
+    }
+
+    /** The send code that the customer shows for the order of orderNo: a match marks it verified (status 1). */
+    private JsonObject verifySendCode(Call call) throws Call.Refused {
+        JsonObject order = order(call, "orderNo", call.str("orderNo"));
+        if (State.str(order, "sendCode").isEmpty() || !State.str(order, "sendCode").equals(call.str("sendCode"))) {
+            throw new Call.Refused("400", "发件码错误");
+        }
+        order.addProperty("verifySendCodeStatus", "1");
+        return Reply.ok(true);
+    }
+
+    /** RuyiMerchantInfoBean: whether the station takes orders of the partner shop (ruyi "1") and is certified there. */
+    private JsonObject ruyiMerchant(Call call) throws Call.Refused {
+        JsonObject station = state.find("stations", "stationCode", call.stationCode());
+        JsonObject info = new JsonObject();
+        info.addProperty("ruyiSwitch", "1".equals(State.str(station, "ruyi")) ? "ON" : "OFF");
+        info.addProperty("ruyiMerchantInfo", "true".equals(State.str(station, "ruyiMerchant")));
+        return Reply.ok(info);
+    }
+
+    /** The text read from the picture of an address (ocrPic): no recognizer runs here, so none is found. */
+    private JsonObject ocrText(Call call) throws Call.Refused {
+        call.session();
+        if (call.str("ocrPic").isEmpty()) {
+            throw new Call.Refused("400", "请上传图片");
+        }
+        return Reply.ok("");
+    }
+
+    /** CouponListBean: the coupons the customer attached to the order of orderNo (its orderExtra). */
+    private JsonObject orderCoupons(Call call) throws Call.Refused {
+        JsonObject order = order(call, "orderNo", call.str("orderNo"));
+        JsonObject coupons = new JsonObject();
+        coupons.add("coupons", order.has("orderExtra") ? order.get("orderExtra") : new JsonArray());
+        return Reply.ok(coupons);
+    }
+
+    /**
+     * CouponBaseBean: a page (pageNo from 1; 0 is the first too) of the coupons ("coupons") of the order's sender
+     * (sysCstCode, the mobile) valid now, in "list" beside the code.
+     */
+    private JsonObject coupons(Call call) throws Call.Refused {
+        String sender = State.str(order(call, "orderNo", call.str("orderNo")), "senderMobile");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+        int pageNo = (int) Math.max(1, number(call.data.getAsJsonObject(), "pageNo"));
+        List<JsonObject> valid = new java.util.ArrayList<>();
+        for (JsonElement e : state.table("coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            if (sender.equals(State.str(c, "sysCstCode")) && State.str(c, "startTime").compareTo(now) <= 0
+                    && now.compareTo(State.str(c, "endTime")) <= 0) {
+                valid.add(c);
+            }
+        }
+        JsonObject reply = Reply.ok(null);
+        reply.add("list", Reply.GSON.toJsonTree(valid.stream().skip((pageNo - 1) * 20L).limit(20).collect(Collectors.toList())));
+        return reply;
+    }
+
+    /**
+     * CouponCalculateBean: what the coupons of paymentList take off the freight (totalPayAmount): a DISCOUNT coupon's
+     * amount is tenths paid (8: 80%), another's is yuan; at most the freight. freightFee is what is left to pay.
+     */
+    private JsonObject couponCalculate(Call call) throws Call.Refused {
+        call.session();
+        double freight = number(call.data.getAsJsonObject(), "freight");
+        double off = 0;
+        for (JsonElement e : call.data.getAsJsonObject().getAsJsonArray("paymentList")) {
+            JsonObject payment = e.getAsJsonObject();
+            double amount = number(payment, "amount");
+            off += "DISCOUNT".equals(State.str(payment, "rewardType")) ? (freight - off) * (1 - amount / 10) : amount;
+        }
+        off = Math.min(freight, off);
+        JsonObject result = new JsonObject();
+        result.addProperty("totalPayAmount", String.format(Locale.ROOT, "%.2f", off));
+        result.addProperty("freightFee", String.format(Locale.ROOT, "%.2f", freight - off));
+        result.add("paymentList", call.data.getAsJsonObject().getAsJsonArray("paymentList"));
+        return Reply.ok(result);
     }
 
     // ---------------------------------------------------------------- lists

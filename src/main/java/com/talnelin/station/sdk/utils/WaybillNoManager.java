@@ -24,11 +24,11 @@ public class WaybillNoManager {
     }
 
     /**
-     * 扫到的是可跳转的二维码（扫码登录或网页）
+     * 扫到的是可跳转的二维码（扫码登录、网页或客户的寄件码）
      */
     public static boolean isCanJumpToOther(String text) {
         return !TextUtils.isEmpty(text) && (text.startsWith("YTO://") || text.startsWith("http://")
-                || text.startsWith("https://"));
+                || text.startsWith("https://") || text.startsWith("SENDORDER://"));
     }
 
     /**
