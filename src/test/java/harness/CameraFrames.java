@@ -22,10 +22,15 @@ public final class CameraFrames {
     }
 
     public static void show(Camera camera, String contents, BarcodeFormat format) throws WriterException {
+        show(camera, contents, format, 0.75);
+    }
+
+    /** The same, the code drawn in that share of the frame's width and height (a QR code held to a narrow scan window). */
+    public static void show(Camera camera, String contents, BarcodeFormat format, double share) throws WriterException {
         Camera.Size size = camera.getParameters().getPreviewSize();
         int width = size.width;
         int height = size.height;
-        BitMatrix code = new MultiFormatWriter().encode(contents, format, width * 3 / 4, height * 3 / 4);
+        BitMatrix code = new MultiFormatWriter().encode(contents, format, (int) (width * share), (int) (height * share));
         byte[] frame = new byte[width * height * 3 / 2];
         java.util.Arrays.fill(frame, (byte) 128);
         int left = (width - code.getWidth()) / 2;

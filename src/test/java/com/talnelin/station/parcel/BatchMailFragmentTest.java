@@ -33,7 +33,7 @@ public class BatchMailFragmentTest {
         String second = String.format("136%08d", System.currentTimeMillis() % 100000000);
         Screens.post("xz_app/courierPickupApi/yz/checkAndAddIdentiyInfoNew",
                 "{\"name\":\"王小明\",\"cerNo\":\"31010119900101123X\",\"mobile\":\"13900000001\"}");
-        FragmentActivity editor = (FragmentActivity) Sending.tap(hub, R.id.ll_mail);
+        FragmentActivity editor = (FragmentActivity) Sending.tap(hub, "寄件");
         ((TabLayout) editor.findViewById(R.id.tabLayout)).getTabAt(1).select();
         BatchMailFragment batch = (BatchMailFragment) editor.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BatchMailFragment).findFirst().get();

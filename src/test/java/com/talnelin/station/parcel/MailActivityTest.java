@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The send editor from the hub's 寄件: an order typed in, priced, saved with its waybill number and printed. */
+/** The send editor from the hub's 寄件: an order typed in, priced, saved with its waybill number and printed (so it counts as printed). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class MailActivityTest {
@@ -34,7 +34,7 @@ public class MailActivityTest {
         Screens.post("xz_app/courierPickupApi/yz/checkAndAddIdentiyInfoNew",
                 "{\"name\":\"王小明\",\"cerNo\":\"31010119900101123X\",\"mobile\":\"13900000001\"}");
         Sending.cloudPrinter("SN-" + recipient);
-        Activity editor = Sending.tap(hub, R.id.ll_mail);
+        Activity editor = Sending.tap(hub, "寄件");
 
         Sending.address(editor.findViewById(R.id.new_jj_rl), "王小明 13900000001 上海市浦东新区花木路100号", true);
         Sending.address(editor.findViewById(R.id.new_sj_rl), "李华 " + recipient + " 江苏省南京市玄武区中山路1号", false);
@@ -52,10 +52,10 @@ public class MailActivityTest {
 
         Sending.shows(editor::isFinishing);
         ParcelSettingManager.getInstance().setDefCloudPrint(false);
-        JsonObject order = Screens.post("xz_app/courierPickupApi/yz/toBeSendList",
-                "{\"pageNo\":1,\"pageSize\":20,\"mobile\":\"" + recipient + "\"}").getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject order = Screens.state().find("orders", "recipientMobile", recipient);
         assertTrue(order.get("mailNo").getAsString().startsWith("YT"));
         assertEquals("2.3", order.get("weight").getAsString());
+        assertTrue("printed from the editor, so it counts as printed", order.has("printTime"));
         com.google.gson.JsonArray tasks = Screens.state().table("cloudPrintTasks");
         Sending.shows(() -> java.util.stream.IntStream.range(0, tasks.size()).mapToObj(i -> tasks.get(i).getAsJsonObject())
                 .anyMatch(task -> order.get("mailNo").getAsString().equals(task.get("businessNo").getAsString())

@@ -32,7 +32,7 @@ public class MailCodeActivityTest {
 
     @Test
     public void sendCodesShowAndTheAbroadOneLeadsToTheStationsPage() {
-        Activity codes = Sending.tap(Sending.hub(), R.id.cl_code_mail);
+        Activity codes = Sending.tap(Sending.hub(), "交件码寄件");
         ImageView code = codes.findViewById(R.id.iv_parcel_code);
         Sending.shows(() -> code.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) code.getDrawable()).getBitmap() != null);
 

@@ -21,9 +21,9 @@ public class MailSettingActivityTest {
 
     @Test
     public void onlineOrderSwitchIsStoredForTheStation() {
-        Activity settings = Sending.tap(Sending.hub(), R.id.ll_set);
+        Activity settings = Sending.tap(Sending.hub(), "设置");
         Screens.post("op_yz_app/updateInputConfig", "{\"onlineOrderSwitch\":\"true\"}");
-        Activity orders = Sending.tap(settings, R.id.ll_get_order_setting);
+        Activity orders = Sending.tap(settings, "接单设置");
         MailSettingItemView online = orders.findViewById(R.id.msiv_get_order);
         // the screen shows the stored setting (on) before the user taps it
         Sending.shows(() -> shadowOf(online.getmIvButton().getDrawable()).getCreatedFromResId() == online.getmButtonImgClick());

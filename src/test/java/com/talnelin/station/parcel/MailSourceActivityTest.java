@@ -1,6 +1,7 @@
 package com.talnelin.station.parcel;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,20 +19,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The waybill-number sources, opened from the hub's 充值 button: the default source picked, a source's recharge records. */
+/** The waybill-number sources, opened from the hub's 充值 button: the default source picked, a source's recharge records, a salesman bound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class MailSourceActivityTest {
 
     @Test
     public void tappedSourceBecomesTheStationsDefault() {
-        Activity sources = Sending.tap(Sending.hub(), R.id.ll_pay_to_waybill);
+        Activity sources = Sending.tap(Sending.hub(), "充值");
         Sending.shows(() -> Sending.row(sources, "业务员自有面单") != null);
 
         try {
@@ -45,26 +48,48 @@ public class MailSourceActivityTest {
         }
     }
 
+    /** A source's 充值记录 asks for this month's recharges: a failed one shows with its kind, count, price and why. */
     @Test
-    public void rechargeRecordsShowTheMonthsTotals() {
-        JsonObject record = new JsonObject();
-        record.addProperty("orderId", "WR" + System.currentTimeMillis());
-        record.addProperty("stationCode", "YZ310001");
-        record.addProperty("customerType", "1");
-        record.addProperty("rechargeNum", "300");
-        record.addProperty("totalPrice", "120.50");
-        record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
-        Screens.state().table("waybillRecharges").add(record);
-        Activity sources = Sending.tap(Sending.hub(), R.id.ll_pay_to_waybill);
+    public void rechargeRecordsListTheMonthsRecharges() {
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        JsonObject failed = recharge(new Date(), "支付失败");
+        JsonObject older = recharge(lastMonth.getTime(), "支付成功");
+        Activity sources = Sending.tap(Sending.hub(), "充值");
         Sending.shows(() -> Sending.row(sources, "驿站自有面单") != null);
 
         Sending.row(sources, "驿站自有面单").findViewById(R.id.bt_recharge_info).performClick();
         Activity records = Screens.next(RuntimeEnvironment.getApplication(), 5000);
 
         assertTrue(String.valueOf(records), records instanceof WaybillUserInfoActivity);
-        Sending.shows(() -> "共支出：¥120.50".equals(((TextView) records.findViewById(R.id.tv_waybill_use)).getText().toString())
-                && "共充值面单：300张".equals(((TextView) records.findViewById(R.id.tv_waybill_back)).getText().toString())
-                && Sending.row(records, record.get("orderId").getAsString()) != null);
+        Sending.shows(() -> Sending.row(records, failed.get("orderId").getAsString()) != null);
+        View row = Sending.row(records, failed.get("orderId").getAsString());
+        assertEquals("驿站自有面单", text(row, R.id.tv_mail_type));
+        assertEquals("300", text(row, R.id.tv_pay_count));
+        assertEquals("￥120.50", text(row, R.id.tv_price));
+        assertEquals("余额不足", text(row, R.id.tv_status_msg));
+        assertTrue(row.findViewById(R.id.tv_status_msg).isShown());
+        assertNull(Sending.row(records, older.get("orderId").getAsString()));
+    }
+
+    /** A recharge of 300 waybills for 120.50 of the station's own source, made at the time, kept by the stand-in. */
+    private static JsonObject recharge(Date time, String status) {
+        JsonObject record = new JsonObject();
+        record.addProperty("orderId", "WR" + System.nanoTime());
+        record.addProperty("stationCode", "YZ310001");
+        record.addProperty("customerType", "1");
+        record.addProperty("materialType", "1");
+        record.addProperty("rechargeNum", "300");
+        record.addProperty("totalPrice", "120.50");
+        record.addProperty("status", status);
+        record.addProperty("statusMsg", "余额不足");
+        record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(time));
+        Screens.state().table("waybillRecharges").add(record);
+        return record;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** 添加单号源 → 业务员自有面单: the salesman found by his code, bound with the code sent to his phone. */
@@ -74,7 +99,7 @@ public class MailSourceActivityTest {
         String bound = Screens.post("op_yz_app/waybillSource/getWaybillConfigDetail", "{\"waybillSourceCode\":\"S01\"}")
                 .getAsJsonObject("data").get("id").getAsString();
         Screens.post("op_yz_app/waybillSource/empAddUpdate", "{\"id\":\"" + bound + "\"}"); // the station gave it up
-        Activity add = Sending.tap(Sending.tap(hub, R.id.ll_pay_to_waybill), R.id.tv_add_waybill_sourcess);
+        Activity add = Sending.tap(Sending.tap(hub, "充值"), "添加单号源");
         Sending.shows(() -> Sending.row(add, "业务员自有面单") != null);
         Sending.row(add, "业务员自有面单").performClick();
         Activity form = Screens.next(RuntimeEnvironment.getApplication(), 5000);

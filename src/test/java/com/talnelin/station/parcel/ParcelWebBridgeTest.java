@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import com.google.gson.JsonObject;
 import com.talnelin.framework.jsbridge.activity.CommonWebActivity;
 import com.talnelin.framework.jsbridge.view.YtoWebView;
-import com.talnelin.station.device.printer.PrintUtil;
 import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
 import com.talnelin.station.parcel.ui.activity.PriceTableActivity;
+
+import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -28,14 +30,31 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = StationTestApp.class)
 public class ParcelWebBridgeTest {
 
+    /**
+     * A partner-shop station's hub offers 寄件商城; with a label printer connected, the page reads it as connected,
+     * then opens the waybill sources.
+     */
     @Test
     public void mallPageReadsThePrintersAndOpensTheWaybillSources() {
-        Activity page = Sending.tap(Sending.hub(), R.id.cl_mail_shopping_list);
+        JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001");
+        station.addProperty("ruyi", "1"); // the login reads it
+        Activity hub;
+        try {
+            hub = Sending.hub();
+        } finally {
+            station.addProperty("ruyi", "0");
+        }
+        assertTrue(hub.findViewById(R.id.cl_mail_shopping_list).isShown());
+        Activity page = Sending.tap(hub, "寄件商城");
         YtoWebView web = ((CommonWebActivity) page).getYtoWebView();
-
-        web.dispatch("showPrinterStatus", "{}", "cb1");
-        Sending.shows(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("_onCallback(\"cb1\"")
-                && shadowOf(web).getLastEvaluatedJavascript().contains("\"BlePrinterStatus\":\"" + (PrintUtil.isConnect() ? 1 : 0)));
+        Screens.connectPrinter(RuntimeEnvironment.getApplication());
+        try {
+            web.dispatch("showPrinterStatus", "{}", "cb1");
+            Sending.shows(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("_onCallback(\"cb1\"")
+                    && shadowOf(web).getLastEvaluatedJavascript().contains("\"BlePrinterStatus\":\"1\""));
+        } finally {
+            BluetoothPrinterManager.getInstance().disconnect();
+        }
         web.dispatch("toClass", "{\"className\":\"MailSourceActivity\"}", "cb2");
 
         Activity sources = Screens.next(RuntimeEnvironment.getApplication(), 5000);
@@ -45,7 +64,7 @@ public class ParcelWebBridgeTest {
     /** 今日收款's page (合作业务员) asks for the price list: the station's prices drawn as an image and saved. */
     @Test
     public void priceListIsDrawnFromTheStationsPricesAndSaved() throws ReflectiveOperationException {
-        Activity page = Sending.tap(Sending.hub(), R.id.ll_title_count3);
+        Activity page = Sending.tap(Sending.hub(), "今日收款");
         WebView web = page.findViewById(com.talnelin.pda.h5.R.id.web_view);
         Sending.shows(() -> shadowOf(web).getJavascriptInterface("android") != null);
         Object bridge = shadowOf(web).getJavascriptInterface("android");

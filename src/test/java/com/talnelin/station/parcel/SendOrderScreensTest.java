@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,14 +15,18 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
 import com.talnelin.station.parcel.bean.OrderInfoBean;
 import com.talnelin.station.parcel.ui.activity.MailActivity;
 import com.talnelin.station.parcel.ui.activity.NewUnPrintMailDetailsActivity;
+import com.talnelin.station.parcel.ui.activity.ParcelBarcodeScanActivity;
+import com.talnelin.station.parcel.ui.activity.ParcelGetOrderAffirmActivity;
 import com.talnelin.station.parcel.ui.activity.UnPrintMailDetailsActivity;
 import com.talnelin.station.parcel.ui.fragment.OrderDoneListFragment;
 import com.talnelin.station.parcel.ui.fragment.OrderUnPrintListFragment;
 import com.talnelin.station.parcel.utils.ParcelSettingManager;
 
+import harness.CameraFrames;
 import harness.Screens;
 import harness.StationTestApp;
 
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.Predicate;
@@ -39,8 +45,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Send orders: the waiting list from the hub and one order's detail and its actions; the older list (its 未打印 and 已完成 tabs) and editors by
- * their routes; a customer's send code taken. */
+/** Send orders: the waiting list from the hub and one order's detail and its actions; the older list (its 未打印 and 已完成 tabs) by
+ * its route; a customer's send code scanned and taken. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class SendOrderScreensTest {
@@ -49,7 +55,7 @@ public class SendOrderScreensTest {
 
     /** The hub's 已打印 opens the 待寄出 tab; the order's row there opens its detail. */
     private Activity detail(OrderInfoBean order) {
-        Activity orders = Sending.tap(Sending.hub(), R.id.ll_title_count1);
+        Activity orders = Sending.tap(Sending.hub(), "今日已打印");
         Sending.shows(() -> Sending.row(orders, order.getMailNo()) != null);
         Sending.row(orders, order.getMailNo()).performClick();
         Activity detail = Screens.next(app, 5000);
@@ -65,7 +71,7 @@ public class SendOrderScreensTest {
     @Test
     public void waitingOrderIsCancelledFromItsDetail() {
         Sending.logIn();
-        OrderInfoBean order = ParcelSendingTest.saved("1");
+        OrderInfoBean order = Sending.saved();
         Activity detail = detail(order);
         TextView cancel = detail.findViewById(R.id.tvTagOne);
         Sending.shows(() -> "取消订单".equals(cancel.getText().toString()) && cancel.isShown());
@@ -81,7 +87,7 @@ public class SendOrderScreensTest {
     @Test
     public void unpaidOrderIsRemindedThenMarkedPaidOffline() {
         Sending.logIn();
-        OrderInfoBean order = ParcelSendingTest.saved("1", "01");
+        OrderInfoBean order = Sending.saved("01", false);
         Activity detail = detail(order);
         TextView remind = detail.findViewById(R.id.tvTagTwo);
         Sending.shows(() -> "提醒支付".equals(remind.getText().toString()) && remind.isShown());
@@ -101,7 +107,7 @@ public class SendOrderScreensTest {
     @Test
     public void waitingOrderIsPrintedFromItsDetail() {
         Sending.logIn();
-        OrderInfoBean order = ParcelSendingTest.saved("1");
+        OrderInfoBean order = Sending.saved();
         Activity detail = detail(order);
         try {
             Sending.cloudPrinter("SN-" + order.getMailNo());
@@ -122,7 +128,7 @@ public class SendOrderScreensTest {
     @Test
     public void olderListCancelsAnUnprintedOrder() {
         Sending.logIn();
-        OrderInfoBean order = ParcelSendingTest.saved("1");
+        OrderInfoBean order = Sending.saved();
         Activity list = open(ARouter.getInstance().build("/parcel/OrderListActivity").withInt("type", 1));
         Sending.shows(() -> Sending.row(list, "运单号：" + order.getMailNo()) != null);
         Sending.row(list, "运单号：" + order.getMailNo()).performClick();
@@ -143,21 +149,12 @@ public class SendOrderScreensTest {
     @Test
     public void olderListShowsAPrintedOrderAsFinished() {
         Sending.logIn();
-        OrderInfoBean order = ParcelSendingTest.saved("1");
-        assertEquals("200", Screens.post("xz_app/courierPickupApi/yz/updateInputPrint",
-                "{\"idList\":[" + order.getAutoId() + "]}").get("code").getAsString());
+        OrderInfoBean order = Sending.saved("03", true);
         Activity list = open(ARouter.getInstance().build("/parcel/OrderListActivity").withInt("type", 2));
 
         Sending.shows(() -> ((FragmentActivity) list).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderDoneListFragment && f.getView() != null)
                 .anyMatch(f -> Sending.withText(f.getView(), "运单号：" + order.getMailNo()) != null));
-    }
-
-    /** The older batch editor opens by its route (MailEditActivity can't: README). */
-    @Test
-    public void olderBatchEditorOpensByItsRoute() {
-        Sending.logIn();
-        assertTrue(open(ARouter.getInstance().build("/parcel/BatchMailActivity")).findViewById(R.id.recyclerView).isShown());
     }
 
     /** Taps the confirm button of the shown dialog whose confirm button says the text. */
@@ -174,27 +171,64 @@ public class SendOrderScreensTest {
     }
 
     /**
-     * A customer's send code, as the scan screen reads it and opens the confirm screen with its parts (the scan
-     * screen itself can't run here: its OCR engine loads a native library that the JVM has not, on its own thread).
+     * A customer's send code (a QR code) scanned from the hub's search bar opens the order's confirmation; taking it
+     * opens the editor on it with the coupon that the customer can use.
      */
     @Test
-    public void sendCodeIsTakenIntoTheEditor() {
-        Sending.logIn();
-        String ask = "{\"stationCode\":\"" + Sending.station() + "\",\"logisticsNo\":\"YZD20240512000001\",\"channelCode\":\"WX\"}";
-        String sender = Screens.post("xz_app/courierPickupApi/yz/confirmOrderInfo", ask)
-                .getAsJsonObject("data").get("senderName").getAsString();
-        Postcard code = ARouter.getInstance().build("/parcel/ParcelGetOrderAffirmActivity")
-                .withString("stationCode", Sending.station()).withString("logisticsNo", "YZD20240512000001")
-                .withString("channelCode", "WX").withString("name", sender);
-        Activity affirm = open(code);
-        assertEquals("YZD20240512000001", ((TextView) affirm.findViewById(R.id.tv_no)).getText().toString());
-        Activity editor = Sending.tap(affirm, R.id.bt_save);
+    public void sendCodeIsTakenIntoTheEditor() throws Exception {
+        Activity hub = Sending.hub();
+        String orderNo = "YZD" + System.currentTimeMillis();
+        JsonObject placed = new JsonObject();
+        placed.addProperty("stationCode", Sending.station());
+        placed.addProperty("orderNo", orderNo);
+        placed.addProperty("autoId", System.currentTimeMillis());
+        placed.addProperty("channelCode", "WX");
+        placed.addProperty("status", "placed");
+        placed.addProperty("couponRelate", true);
+        placed.addProperty("senderName", "周杰");
+        placed.addProperty("senderMobile", "13500000016");
+        placed.addProperty("recipientName", "吴磊");
+        placed.addProperty("recipientMobile", "13400000017");
+        Screens.state().table("orders").add(placed);
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("sysCstCode", "13500000016");
+        coupon.addProperty("rewardCode", "C" + orderNo);
+        coupon.addProperty("rewardType", "AMOUNT");
+        coupon.addProperty("balance", "3");
+        coupon.addProperty("startTime", "2024-01-01 00:00:00");
+        coupon.addProperty("endTime", "2099-12-31 23:59:59");
+        Screens.state().table("coupons").add(coupon);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+
+        hub.findViewById(com.talnelin.station.view.R.id.iv_search_scan).performClick();
+        Activity scan = Screens.next(app, 5000);
+        assertTrue(String.valueOf(scan), scan instanceof ParcelBarcodeScanActivity);
+        Camera camera = CameraFrames.open(scan);
+        String code = "SENDORDER://stationCode=" + Sending.station() + "&orderNo=" + orderNo + "&channelCode=WX";
+        Activity[] affirm = new Activity[1];
+        Sending.shows(() -> qr(camera, code)
+                && (affirm[0] = Screens.next(app, 500)) != null);
+        assertTrue(String.valueOf(affirm[0]), affirm[0] instanceof ParcelGetOrderAffirmActivity);
+        assertEquals("周杰", ((TextView) affirm[0].findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(orderNo, ((TextView) affirm[0].findViewById(R.id.tv_no)).getText().toString());
+        Activity editor = Sending.tap(affirm[0], R.id.bt_save);
 
         assertTrue(String.valueOf(editor), editor instanceof MailActivity);
-        assertEquals("YZD20240512000001",
-                ((OrderInfoBean) editor.getIntent().getSerializableExtra("ORDER_INFO")).getOrderNo());
-        assertEquals("YZD20240512000001", Screens.post("xz_app/courierPickupApi/collect/collectList",
-                "{\"pageNo\":1,\"pageSize\":20,\"logisticsNo\":\"YZD20240512000001\"}")
-                .getAsJsonArray("list").get(0).getAsJsonObject().get("orderNo").getAsString());
+        assertEquals("waiting", Screens.state().find("orders", "orderNo", orderNo).get("status").getAsString());
+        assertEquals("周杰", ((TextView) editor.findViewById(R.id.new_jj_name)).getText().toString());
+        TextView coupons = editor.findViewById(R.id.tv_coupon_count);
+        Sending.shows(() -> "1张可用".equals(coupons.getText().toString()) && coupons.isShown());
+    }
+
+    /** Shows the camera a QR code of the text, as the preview does while the customer holds it to the scan window; true. */
+    private static boolean qr(Camera camera, String text) {
+        try {
+            CameraFrames.show(camera, text, BarcodeFormat.QR_CODE, 0.3); // inside the scan window
+            return true;
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -13,15 +13,20 @@ import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.cloud.printer.bean.CloudPrinterInfo;
 import com.talnelin.pda.cloud.printer.impl.YTOCloudPrinterImpl;
 import com.talnelin.pda.cloud.printer.utils.SharePreferenceUtil;
+import com.talnelin.station.parcel.bean.OrderInfoBean;
+import com.talnelin.station.parcel.presenter.SaveOrderHelper;
 import com.talnelin.station.parcel.utils.ParcelSettingManager;
 import com.talnelin.station.home.ui.MainActivity;
 
 import harness.Screens;
+import io.reactivex.Observable;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -57,15 +62,43 @@ final class Sending {
         assertTrue(Screens.waitFor(condition, 10000));
     }
 
-    /** Taps a view and returns the screen it opens. */
+    /** Taps a shown view and returns the screen it opens. */
     static Activity tap(Activity screen, int id) {
         View view = screen.findViewById(id);
+        assertTrue("not shown: " + screen.getResources().getResourceEntryName(id), view.isShown());
         view.performClick();
         return Screens.next(RuntimeEnvironment.getApplication(), 5000);
     }
 
-    /** The view under root whose text contains the text, or null. */
+    /** Taps the shown word (the view that takes the tap: it or the container it sits in) and returns the screen it opens. */
+    static Activity tap(Activity screen, String word) {
+        View[] tapped = new View[1];
+        shows(() -> (tapped[0] = tappable(screen.getWindow().getDecorView(), word)) != null);
+        tapped[0].performClick();
+        return Screens.next(RuntimeEnvironment.getApplication(), 5000);
+    }
+
+    /** The shown view whose text is the word, or the container it sits in, that takes taps; null when there is none. */
+    private static View tappable(View root, String word) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (word.equals(((TextView) view).getText().toString()) && view.isShown()) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.hasOnClickListeners()) {
+                        return v;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The visible view under root whose text contains the text, or null. */
     static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
             return root;
         }
@@ -92,14 +125,55 @@ final class Sending {
     /** Binds a cloud printer of the serial number, connects it and makes the cloud printer the one to print on. */
     static void cloudPrinter(String serial) {
         YTOCloudPrinterImpl printer = YTOCloudPrinterImpl.getInstance();
-        ParcelSendingTest.await(printer.bindPrint(serial, "前台打印机"));
-        ParcelSendingTest.await(printer.connectPrint(ParcelSendingTest.await(printer.getOpenPrintList()).stream()
+        await(printer.bindPrint(serial, "前台打印机"));
+        await(printer.connectPrint(await(printer.getOpenPrintList()).stream()
                 .filter(p -> p.getClientId().equals(serial)).findFirst().get().getId(), 1));
         CloudPrinterInfo info = new CloudPrinterInfo(); // as the cloud-printer screen keeps the connected default
         info.setClientId(serial);
         info.setClientName("前台打印机");
         SharePreferenceUtil.getInstance().savePrinterInfo(info);
         ParcelSettingManager.getInstance().setDefCloudPrint(true);
+    }
+
+    /** The first item, delivered on the main looper as the screens get it; an error is thrown. */
+    static <T> T await(Observable<T> source) {
+        AtomicReference<T> item = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        source.subscribe(item::set, error::set);
+        Screens.waitFor(() -> item.get() != null || error.get() != null, 10000);
+        if (error.get() != null) {
+            throw new AssertionError(error.get());
+        }
+        return item.get();
+    }
+
+    /**
+     * An order from Shanghai to Nanjing of 1 kg, paid by the channel (01 WeChat, 03 cash) and saved to be printed or
+     * not, as the app's screens save one (SaveOrderHelper): it takes its waybill number.
+     */
+    static OrderInfoBean saved(String paymentChannel, boolean print) {
+        OrderInfoBean order = new OrderInfoBean();
+        order.setSenderName("王小明");
+        order.setSenderMobile("13900000001");
+        order.setSenderProvinceName("上海市");
+        order.setSenderProvinceCode("310000");
+        order.setSenderCityName("上海市");
+        order.setSenderAddress("花木路100号");
+        order.setRecipientName("李华");
+        order.setRecipientMobile("13800000002");
+        order.setRecipientProvinceName("江苏省");
+        order.setRecipientProvinceCode("320000");
+        order.setRecipientCityName("南京市");
+        order.setRecipientAddress("南京市玄武区中山路1号");
+        order.setWeight("1");
+        order.setPaymentChannel(paymentChannel);
+        order.setPrint(print);
+        return await(SaveOrderHelper.getInstance().saveMailBatch(Collections.singletonList(order), false))
+                .getSuccessOrderInfoList().get(0);
+    }
+
+    static OrderInfoBean saved() {
+        return saved("03", false);
     }
 
     /** The shown dialog that holds the view, once there is one. */
