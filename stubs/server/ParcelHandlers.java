@@ -480,6 +480,7 @@ final class ParcelHandlers {
             order.addProperty("autoId", ++serial);
             order.addProperty("status", "toBeSend");
             order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            order.addProperty("collectTime", State.str(order, "createTime")); // taken in with its waybill now
             if (order.has("print") && order.get("print").getAsBoolean()) { // saved to be printed at once
                 printed(order);
             }
@@ -627,8 +628,10 @@ final class ParcelHandlers {
         return Reply.ok(true);
     }
 
+    /** The order is printed now (extend1 2, as the lists read it): it counts as sent. */
     private static void printed(JsonObject order) {
         order.addProperty("printTime", System.currentTimeMillis());
+        order.addProperty("extend1", 2);
         order.addProperty("status", "sent");
     }
 
