@@ -1,8 +1,10 @@
 /*
  * Stand-in for the station backend's sending-parcel APIs (parcel/api/ParcelServiceApi): the
  * address book, order numbers, prices, reachability, e-waybill numbers, the send-order lists, the
- * waybill-number sources, the station's QR codes and price list, answered from the state (tables
- * "addressBook", "orders", "waybillSources", "salesmen", "priceRules") and computed from each request.
+ * waybill-number sources, the station's QR codes and price list, the sending statistics, customers'
+ * coupons and send codes, answered from the state (tables "addressBook", "orders", "waybillSources",
+ * "salesmen", "priceRules", "coupons") and computed from each request. No recognizer reads pictures
+ * here: an address photo's OCR finds no text.
  */
 
 package server;
