@@ -2,7 +2,7 @@
  * Stand-in for the station backend's parcel endpoints: what the pack screens ask for
  * (station/pack/api/PackServiceApi.java): parcel lists and searches, notices, sign-not-out,
  * phones and calls, problem reports, appointments, the pending in-stage list, cloud calls and
- * door delivery, light bars.
+ * door delivery, light bars, the station's WeChat share QR.
  */
 
 package server;
@@ -84,6 +84,8 @@ public final class PackHandlers {
         server.on("op_yz_upload", "/stage/async/waitSendHomeAndIb", this::doorMove);
         server.on("op_yz_upload", "/stage/async/oneKeyCloudCall", this::cloudCallAll);
         server.on("op_yz_upload", "/stage/query/queryCloudCallConfig", this::cloudCallConfig);
+        server.on("op_yz_app_package", "/package/wecharShareImage", this::shareImage);
+        server.on("op_yz_upload", "/stage/op/sendPendSms", this::sendPending);
     }
 
     // ---------------------------------------------------------------- parcels
@@ -148,12 +150,26 @@ public final class PackHandlers {
         String search = call.str("searchValue");
         String outDay = call.str("outDay");
         long now = System.currentTimeMillis();
+        // the out list's dates are the days of going out, the other lists' the days of coming in
+        String day = "1".equals(ifSign) ? "outTime" : "inTime";
+        String begin = call.str("beginDate");
+        String end = call.str("endDate");
         return p -> ("".equals(ifSign) || ("0".equals(ifSign) == inStock(p)))
+                && inDays(State.num(p, day), begin, end)
                 && (status.isEmpty() || status.equals(State.str(p, "status"))) && tagged(p, ifIssue)
                 && (smsStatus.isEmpty() || smsStatus.equals(State.str(p, "smsStatus")))
                 && (courier.isEmpty() || courier.equals(State.str(p, "logisticsCode")))
                 && matches(p, search)
                 && (outDay.isEmpty() || now - State.num(p, "inTime") >= Long.parseLong(outDay) * DAY_MILLIS);
+    }
+
+    /** Whether the time falls on the days from begin to end (yyyy-MM-dd, both included); an empty day sets no bound. */
+    private static boolean inDays(long millis, String begin, String end) {
+        return (begin.isEmpty() || millis >= dayStart(begin)) && (end.isEmpty() || millis < dayStart(end) + DAY_MILLIS);
+    }
+
+    private static long dayStart(String day) {
+        return java.time.LocalDate.parse(day).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** One page (pageIndex from 0, pageSize) of the records, newest first unless sortFlag is "1". */
@@ -500,6 +516,11 @@ public final class PackHandlers {
         return Reply.ok("修改成功");
     }
 
+    /** The station's WeChat pickup QR as a PNG data address, which the share dialog loads as its image. */
+    private JsonObject shareImage(Call call) throws Call.Refused {
+        return Reply.ok("data:image/png;base64," + MineHandlers.qrPng("http://127.0.0.1/pickup?stationCode=" + call.stationCode()));
+    }
+
     /** PackAbnormalVo: why a parcel went back to the courier. */
     private JsonObject returnCause(Call call) throws Call.Refused {
         String cause = State.str(parcel(call, call.str("waybillNo")), "returnCause");
@@ -602,6 +623,8 @@ public final class PackHandlers {
         List<JsonObject> found = state.records("appointments", call.stationCode()).stream()
                 .filter(a -> status.isEmpty() || status.equals(State.str(a, "status"))).collect(Collectors.toList());
         JsonObject response = new JsonObject();
+        // the tab counts parcels: each take code of an appointment is one
+        response.addProperty("size", found.stream().mapToInt(a -> State.str(a, "takeCode").split(",").length).sum());
         response.add("list", Reply.GSON.toJsonTree(page(call, found)));
         return Reply.ok(response);
     }
@@ -708,11 +731,24 @@ public final class PackHandlers {
 
     /** Stocks every pending parcel of the station and sends its pickup-code notice. */
     private JsonObject stockPending(Call call) throws Call.Refused {
+        return stockPending(call, pending -> true);
+    }
+
+    /** {waybillNoList}: the listed pending parcels go into stock with their pickup-code notice sent. */
+    private JsonObject sendPending(Call call) throws Call.Refused {
+        JsonElement waybills = call.data.getAsJsonObject().get("waybillNoList");
+        if (waybills == null || !waybills.isJsonArray() || waybills.getAsJsonArray().isEmpty()) {
+            throw new Call.Refused("500", "请选择要通知的包裹");
+        }
+        return stockPending(call, pending -> waybills.getAsJsonArray().contains(pending.get("waybillNo")));
+    }
+
+    private JsonObject stockPending(Call call, Predicate<JsonObject> wanted) throws Call.Refused {
         String station = call.stationCode();
         JsonArray table = state.table("pendingInStage");
         for (Iterator<JsonElement> it = table.iterator(); it.hasNext(); ) {
             JsonObject pending = it.next().getAsJsonObject();
-            if (!station.equals(State.str(pending, "stationCode"))) {
+            if (!station.equals(State.str(pending, "stationCode")) || !wanted.test(pending)) {
                 continue;
             }
             JsonObject p = new JsonObject();

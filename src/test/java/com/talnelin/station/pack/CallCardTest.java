@@ -68,7 +68,7 @@ public class CallCardTest {
         TextView name = shownCallerName();
         assertNotNull(name);
         assertEquals("未知来电  13900000003", name.getText().toString());
-        ((View) name.getParent()).findViewById(R.id.tv_pack).performClick();
+        name.getRootView().findViewById(R.id.tv_pack).performClick();
         assertNull(shownCallerName());
         Activity search = Screens.next(app, 5000);
         assertTrue(String.valueOf(search), search instanceof WaybillSearchActivity);

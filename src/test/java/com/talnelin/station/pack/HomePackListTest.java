@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import com.google.gson.JsonObject;
 import com.talnelin.station.pack.ui.activity.HomePackListActivity;
 
 import org.junit.Before;
@@ -18,41 +19,45 @@ import org.robolectric.annotation.Config;
 
 import harness.Screens;
 import harness.StationTestApp;
+import server.State;
 
-/** The home exception lists (超时在库, 待发取货码, 通知失败) as the home grid opens them. */
+/** The home exception lists (超时在库, 待发取货码, 通知失败) as a tap on the home grid opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class HomePackListTest {
 
     private Application app;
+    private Activity main;
 
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        PackScreens.logIn(app);
+        main = Screens.loggedIn(app);
     }
 
     @Test
     public void notifyFailedListResendsThePickupCodeOfTheCheckedParcel() {
-        PackScreens.packService().toSmsSendFailPackage();
-        Activity list = Screens.next(app, 5000);
+        PackScreens.stock("SD200000000693", "D-1-0693", System.currentTimeMillis()).addProperty("smsStatus", "34");
+        Activity list = PackScreens.menu(app, main, "通知失败");
         assertTrue(String.valueOf(list), list instanceof HomePackListActivity);
-        assertNotNull(PackScreens.shown(list, "YH300000000003"));
-        PackScreens.tick(list, "YH300000000003", R.id.sign_check);
+        PackScreens.tick(list, "SD200000000693", R.id.sign_check);
         PackScreens.tap(list, "发取货码");
         PackScreens.tap(list, "确定");
-        assertTrue(PackScreens.gone(list, "YH300000000003"));
+        assertTrue(PackScreens.gone(list, "SD200000000693"));
+        assertEquals("30", PackScreens.parcel("SD200000000693", "smsStatus"));
     }
 
     @Test
     public void overdueListSendsAPickupReminderToTheTickedRecipient() {
-        PackScreens.packService().toTimeOutPackage();
-        Activity list = Screens.next(app, 5000);
-        assertNotNull(PackScreens.shown(list, "未发送"));
-        PackScreens.tick(list, "13900000003", R.id.sign_check);
+        JsonObject parcel = PackScreens.stock("SD200000000694", "D-1-0694", System.currentTimeMillis() - 3 * 24 * 3600000L);
+        parcel.addProperty("smsStatus", "0");
+        parcel.addProperty("destPhone", "13800000694");
+        Activity list = PackScreens.menu(app, main, "超时在库");
+        PackScreens.tick(list, "13800000694", R.id.sign_check);
         PackScreens.tap(list, "催提通知");
         assertNotNull(PackScreens.shown(list, "催提通知提醒"));
         PackScreens.tap(list, "确定");
-        assertTrue(PackScreens.gone(list, "未发送"));
+        assertTrue(Screens.waitFor(() -> "30".equals(PackScreens.parcel("SD200000000694", "smsStatus")), 10000));
+        assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000694"), "opName"));
     }
 }

@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 
-
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.talnelin.station.pack.ui.activity.WaitingPackageStorageActivity;
+import com.talnelin.station.pack.ui.activity.AppointmentPickupActivity;
 import com.talnelin.station.pack.ui.activity.WaybillNewSearchActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
 import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
@@ -29,27 +28,29 @@ import harness.StationTestApp;
 import server.State;
 
 /**
- * The pack screens that the home grid and the in-stage result open, worked as a logged-in user works them against
- * the stand-in: parcel search, the pending in-stage list, new customers to call, the door-delivery queue, pickup
- * appointments.
+ * The pack jobs as a logged-in user reaches them from the home tab, its grid and menus, and the 包裹 tab, worked
+ * against the stand-in: the parcel list's search, in-time filter and WeChat QR, parcel search, pickup reminders by
+ * day, the pending in-stage list, new customers to call, the door-delivery queue, pickup appointments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class PackJobsTest {
 
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
     private Application app;
+    private Activity main;
 
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        Screens.loggedIn(app);
+        main = Screens.loggedIn(app);
     }
 
     @Test
     public void parcelsTabFindsTheSearchedWaybill() {
         PackScreens.stock("SD200000000661", "D-1-0661", System.currentTimeMillis());
         PackScreens.stock("SD200000000662", "D-1-0662", System.currentTimeMillis());
-        Activity main = Screens.route(app, "/main/MainActivity");
         PackScreens.tap(main, "包裹");
         assertNotNull(PackScreens.shown(main, "SD200000000662"));
         PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), "SD200000000661");
@@ -57,10 +58,37 @@ public class PackJobsTest {
         assertTrue(PackScreens.gone(main, "SD200000000662"));
     }
 
-    /** Types the phone's last four digits into the search screen that PackService.toWaybillSearch opens. */
-    private Activity searchPhoneTail(boolean lightSetting, String tail) {
-        InStageSettingManager.getInstance().setLightSettingStatus(lightSetting);
-        PackScreens.packService().toWaybillSearch(null);
+    @Test
+    public void parcelsTabInTimeFilterNarrowsTheList() {
+        PackScreens.stock("SD200000000663", "D-1-0663", System.currentTimeMillis());
+        PackScreens.stock("SD200000000664", "D-1-0664", System.currentTimeMillis() - 10 * DAY);
+        PackScreens.tap(main, "包裹");
+        // the list's default days are the last 30
+        assertNotNull(PackScreens.shown(main, "SD200000000664"));
+        PackScreens.tap(main, "全部筛选");
+        PackScreens.tap(main, "今日");
+        PackScreens.tap(main, "确定");
+        assertTrue(PackScreens.gone(main, "SD200000000664"));
+        assertNotNull(PackScreens.shown(main, "SD200000000663"));
+    }
+
+    @Test
+    public void rowsWeChatTagShowsTheStationsPickupQr() {
+        JsonObject parcel = PackScreens.stock("SD200000000665", "D-1-0665", System.currentTimeMillis());
+        // a recipient who has not bound the station's WeChat yet
+        parcel.addProperty("spare2Flag", "2");
+        PackScreens.tap(main, "包裹");
+        PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), "SD200000000665");
+        // the row of the parcel, which holds its take code's line
+        android.view.View row = (android.view.View) PackScreens.shown(main, "D-1-0665").getParent().getParent();
+        row.findViewById(R.id.is_weChat).performClick();
+        // the hint that goes with the QR that the station's answer gives (without one, a link to get one)
+        assertNotNull(PackScreens.shown(main, "微信扫码取快递"));
+    }
+
+    /** Types the phone's last four digits into the search screen that the home tab's search icon opens. */
+    private Activity searchPhoneTail(String tail) {
+        main.findViewById(R.id.iv_home_search).performClick();
         Activity search = Screens.next(app, 5000);
         PackScreens.search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), tail);
         return search;
@@ -68,13 +96,14 @@ public class PackJobsTest {
 
     @Test
     public void phoneTailSearchListsTheRecipientsParcels() {
+        Activity search = searchPhoneTail("0003");
+        assertTrue(String.valueOf(search), search instanceof WaybillNewSearchActivity);
+        assertNotNull(PackScreens.shown(search, "FH100000000001"));
+        assertNotNull(PackScreens.shown(search, "SD200000000002"));
+        // the storage-light setting on, the search icon opens the light search screen
+        InStageSettingManager.getInstance().setLightSettingStatus(true);
         try {
-            Activity search = searchPhoneTail(false, "0003");
-            assertTrue(String.valueOf(search), search instanceof WaybillNewSearchActivity);
-            assertNotNull(PackScreens.shown(search, "FH100000000001"));
-            assertNotNull(PackScreens.shown(search, "SD200000000002"));
-            // the storage-light setting on, the search entry opens the light search screen
-            Activity light = searchPhoneTail(true, "0003");
+            Activity light = searchPhoneTail("0003");
             assertTrue(String.valueOf(light), light instanceof WaybillSearchActivity);
             assertNotNull(PackScreens.shown(light, "FH100000000001"));
         } finally {
@@ -87,8 +116,10 @@ public class PackJobsTest {
         long inTime = java.time.LocalDate.of(2024, 1, 15).atTime(12, 0).atZone(java.time.ZoneId.systemDefault())
                 .toInstant().toEpochMilli();
         PackScreens.stock("SD200000000651", "D-1-0651", inTime);
-        // the route of 扫描催提's menu item 待催提统计
-        Activity days = Screens.route(app, "/main/OneKeyResendSmsActivity");
+        Activity scan = PackScreens.menu(app, main, "扫描催提");
+        PackScreens.titleAction(scan, R.drawable.pack_ic_menu_more);
+        PackScreens.popupItem(app, "待催提统计");
+        Activity days = Screens.next(app, 5000);
         // the day's row: its in-stock count, and no reminder yet
         PackScreens.tap(days, "01月15日待催提: 1 ");
         PackScreens.tap(days, "催提");
@@ -109,9 +140,10 @@ public class PackJobsTest {
         scanned.addProperty("mobile", "13500000611");
         scanned.addProperty("inTime", System.currentTimeMillis());
         Screens.state().table("pendingInStage").add(scanned);
-        Activity pending = Screens.route(app, "/pack/WaitingPackageStorageActivity");
+        Activity pending = PackScreens.menu(app, main, "新客待电联");
+        ((TabLayout) pending.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick();
         assertNotNull(PackScreens.shown(pending, "SD200000000611"));
-        pending.findViewById(R.id.tvWarehousingNotice).performClick();
+        PackScreens.tap(pending, "一键入库并通知");
         assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "SD200000000611") != null,
                 10000));
         assertEquals("30", PackScreens.parcel("SD200000000611", "smsStatus"));
@@ -120,7 +152,7 @@ public class PackJobsTest {
 
     @Test
     public void newCustomersAreCloudCalledAndTheCallIsLogged() {
-        Activity pending = Screens.open(new Intent(app, WaitingPackageStorageActivity.class).putExtra("jump_phone", true));
+        Activity pending = PackScreens.menu(app, main, "新客待电联");
         assertNotNull(PackScreens.shown(pending, "新客待电联(1)"));
         pending.findViewById(R.id.imgOneCall).performClick();
         PackScreens.tap(pending, "发起云呼");
@@ -133,7 +165,7 @@ public class PackJobsTest {
 
     @Test
     public void doorParcelTurnedToSelfPickupIsStockedAndNotified() {
-        Activity door = Screens.route(app, "/pack/StayAtTheDoorActivity");
+        Activity door = PackScreens.menu(app, main, "待上门");
         PackScreens.tick(door, "SD200000000622", R.id.sign_check);
         PackScreens.tap(door, "转自提");
         PackScreens.tap(door, "确定");
@@ -143,11 +175,23 @@ public class PackJobsTest {
     }
 
     @Test
-    public void appointmentParcelsFoundAreMarkedTaken() {
-        Activity appointments = Screens.route(app, "/pack/AppointmentPickupActivity");
-        assertNotNull(PackScreens.shown(appointments, "C-2-0602"));
-        PackScreens.tap(appointments, "已找到");
-        assertTrue(Screens.waitFor(() -> "2".equals(State.str(Screens.state().find("appointments", "id", "AP2"),
-                "status")), 10000));
+    public void appointmentParcelsFoundAreMarkedTakenAndTheTabsCountThem() {
+        // a station that takes appointments, as the home tab finds at its start
+        JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001");
+        station.addProperty("appointment", true);
+        try {
+            main = Screens.loggedIn(app);
+            Activity appointments = PackScreens.menu(app, main, "客户预约取件");
+            assertTrue(String.valueOf(appointments), appointments instanceof AppointmentPickupActivity);
+            // one appointment of two parcels waits
+            assertNotNull(PackScreens.shown(appointments, "待取件(2)"));
+            assertNotNull(PackScreens.shown(appointments, "C-2-0602"));
+            PackScreens.tap(appointments, "已找到");
+            assertTrue(Screens.waitFor(() -> "2".equals(State.str(Screens.state().find("appointments", "id", "AP2"),
+                    "status")), 10000));
+            assertNotNull(PackScreens.shown(appointments, "待取件(0)"));
+        } finally {
+            station.addProperty("appointment", false);
+        }
     }
 }

@@ -30,19 +30,20 @@ import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
 import server.State;
 
 /**
- * The camera scan screens of the home menus (CameraScanActivity), each scanning a parcel of the test's own from the
- * back camera's preview: urge its recipient, reprint its pickup-code label, rebind its storage-light bar.
+ * The camera scan screens that the home menu opens (CameraScanActivity), each scanning a parcel of the test's own
+ * from the back camera's preview: urge its recipient, reprint its pickup-code label, rebind its storage-light bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class PackScanScreensTest {
 
     private Application app;
+    private Activity main;
 
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        Screens.loggedIn(app);
+        main = Screens.loggedIn(app);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -59,7 +60,7 @@ public class PackScanScreensTest {
     @Test
     public void scannedParcelsRecipientIsUrgedToPickUp() {
         PackScreens.stock("SD200000000641", "D-1-0641", System.currentTimeMillis());
-        Activity scan = Screens.route(app, "/pack/ScanResendSmsActivity");
+        Activity scan = PackScreens.menu(app, main, "扫描催提");
         Camera camera = CameraFrames.open(scan);
         TextView waybill = scan.findViewById(R.id.tv_waybill_no);
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000641")
@@ -72,7 +73,7 @@ public class PackScanScreensTest {
     public void scannedParcelsPickupCodeLabelIsReprinted() {
         Screens.connectPrinter(app);
         PackScreens.stock("SD200000000642", "D-1-0642", System.currentTimeMillis());
-        Activity scan = Screens.route(app, "/pack/PrintTakeCodeActivity");
+        Activity scan = PackScreens.menu(app, main, "补打取货码");
         Camera camera = CameraFrames.open(scan);
         TextView takeCode = scan.findViewById(R.id.tv_take_code);
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000642")
@@ -87,7 +88,14 @@ public class PackScanScreensTest {
     @Test
     public void scannedLightBarIsBoundToTheScannedParcel() {
         PackScreens.stock("SD200000000643", "D-1-0643", System.currentTimeMillis());
-        Activity scan = Screens.route(app, "/pack/ChangeLightCodeActivity");
+        // the storage-light setting on, the home menu offers the light-bar rebind
+        PackScreens.lightSettingOn(app, main);
+        Activity scan;
+        try {
+            scan = PackScreens.menu(app, main, "库位灯更绑");
+        } finally {
+            com.talnelin.station.sdk.utils.InStageSettingManager.getInstance().setLightSettingStatus(false);
+        }
         Camera camera = CameraFrames.open(scan);
         TextView lightCode = scan.findViewById(R.id.et_light_code);
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "TL0643") && "TL0643".equals(lightCode.getText().toString()),

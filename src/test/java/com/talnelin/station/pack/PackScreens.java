@@ -14,11 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.talnelin.mvp.storage.MmkvManager;
-import com.talnelin.station.data.router.PackService;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,16 +31,68 @@ final class PackScreens {
     private PackScreens() {
     }
 
-    /** Logs in with the seeded account on the login screen and waits until the app has stored the token and
-     * left the login screen. */
-    static void logIn(Application app) {
-        MmkvManager.getInstance().getMmkv().clearAll();
-        Screens.grantStartPermissions(app);
-        Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
-        Screens.waitFor(() -> !MmkvManager.getInstance().getString("token", "").isEmpty()
-                && org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 10000);
-        // the login opens MainActivity, which is not the screen that the tests go on to
-        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+    /** Taps the home tab's grid or menu item of that name and returns the screen that it opens. */
+    static Activity menu(Application app, Activity main, String name) {
+        tap(main, name);
+        return Screens.next(app, 5000);
+    }
+
+    /**
+     * Searches the waybill with the home tab's search and taps its hit's row (the row's text that is no
+     * link of its own, such as its take code), which opens the parcel's detail.
+     */
+    static Activity detail(Application app, Activity main, String waybillNo, String takeCode) {
+        main.findViewById(R.id.iv_home_search).performClick();
+        Activity search = Screens.next(app, 5000);
+        search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), waybillNo);
+        tap(search, takeCode);
+        return Screens.next(app, 5000);
+    }
+
+    /** Taps the title bar's icon action that shows the drawable. */
+    static void titleAction(Activity activity, int drawable) {
+        View bar = activity.findViewById(R.id.title_bar);
+        List<View> views = new ArrayList<>();
+        views.add(bar);
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view.getTag() instanceof com.talnelin.view.titlebar.TitleBar.Action
+                    && ((com.talnelin.view.titlebar.TitleBar.Action) view.getTag()).getDrawable() == drawable) {
+                view.performClick();
+                return;
+            }
+            if (view instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                    views.add(((ViewGroup) view).getChildAt(c));
+                }
+            }
+        }
+        throw new AssertionError("no title action on " + activity);
+    }
+
+    /** Taps the item of the pop-up menu shown last that shows the text. */
+    static void popupItem(Application app, String text) {
+        View menu = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
+        for (TextView view : texts(menu)) {
+            if (text.contentEquals(view.getText())) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the pop-up menu");
+    }
+
+    /** Turns the storage-light setting on as a user does: 我的, 设置, its light row, the switch; then back home. */
+    static void lightSettingOn(Application app, Activity main) {
+        tap(main, "我的");
+        tap(main, "设置");
+        Activity settings = Screens.next(app, 5000);
+        settings.findViewById(R.id.siv_light_setting).performClick();
+        Activity light = Screens.next(app, 5000);
+        if (!((android.widget.CompoundButton) light.findViewById(R.id.tb_light_set)).isChecked()) {
+            light.findViewById(R.id.tb_light_set).performClick();
+        }
+        tap(main, "首页");
     }
 
     /** A field of the parcel's record in the stand-in. */
@@ -51,8 +100,8 @@ final class PackScreens {
         return State.str(Screens.state().find("parcels", "waybillNo", waybillNo), field);
     }
 
-    /** A parcel in stock of a test's own, come in at inTime, with a notice sent. */
-    static void stock(String waybillNo, String takeCode, long inTime) {
+    /** A parcel in stock of a test's own, come in at inTime, with a notice sent; its record. */
+    static com.google.gson.JsonObject stock(String waybillNo, String takeCode, long inTime) {
         com.google.gson.JsonObject parcel = new com.google.gson.JsonObject();
         parcel.addProperty("id", "P" + waybillNo);
         parcel.addProperty("stationCode", "YZ310001");
@@ -69,6 +118,7 @@ final class PackScreens {
         parcel.addProperty("lightCode", "");
         parcel.add("tags", new com.google.gson.JsonArray());
         Screens.state().table("parcels").add(parcel);
+        return parcel;
     }
 
     /** Types the text into a search field and submits it with the keyboard's search key. */
@@ -84,11 +134,6 @@ final class PackScreens {
             row = (View) row.getParent();
         }
         row.findViewById(checkBoxId).performClick();
-    }
-
-    /** The pack service that the home menus and counters call. */
-    static PackService packService() {
-        return (PackService) ARouter.getInstance().build("/pack/PackService").navigation();
     }
 
     /** The text views under root, dialogs' included, in drawing order. */
@@ -124,16 +169,30 @@ final class PackScreens {
         return activity.getWindow().getDecorView();
     }
 
-    /** The shown view whose text is text (typed text aside), on the activity's top dialog, else on the activity, or null. */
+    /**
+     * The shown view whose text is text (typed text aside), on the activity's top dialog, else on the activity, on
+     * the pages that its pagers show (a pager keeps its other pages beside the shown one), or null.
+     */
     static TextView find(Activity activity, String text) {
         List<TextView> views = texts(top(activity));
         views.addAll(texts(activity.getWindow().getDecorView()));
         for (TextView view : views) {
-            if (view.isShown() && !(view instanceof EditText) && text.contentEquals(view.getText())) {
+            if (view.isShown() && !(view instanceof EditText) && text.contentEquals(view.getText()) && onShownPage(view)) {
                 return view;
             }
         }
         return null;
+    }
+
+    private static boolean onShownPage(View view) {
+        for (View page = view; page.getParent() instanceof View; page = (View) page.getParent()) {
+            View pages = (View) page.getParent();
+            if (pages instanceof RecyclerView && pages.getParent() instanceof ViewPager2
+                    && ((RecyclerView) pages).getChildAdapterPosition(page) != ((ViewPager2) pages.getParent()).getCurrentItem()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The shown view whose text is text, waited for, the lists scrolled on a row at a time to find it. */

@@ -9,10 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-
-
 import com.talnelin.station.op.ui.activity.OutAbNormalBatchActivity;
-import com.talnelin.station.pack.ui.activity.PackageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,8 +23,8 @@ import harness.Screens;
 import harness.StationTestApp;
 
 /**
- * The not-out parcel list (PackageListFragment as PackageActivity shows it for PackService.toNewCustomerPackage):
- * filtered by notice status, and the batch actions on ticked rows.
+ * The 包裹 tab's not-out list (PackageListFragment on the tab's 未出库 page): filtered by notice status, and the
+ * batch actions on ticked rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -37,43 +34,50 @@ public class PackageBatchTest {
     private Activity main;
 
     @Before
-    public void openTheNewCustomersParcels() {
+    public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        Screens.loggedIn(app);
-        PackScreens.packService().toNewCustomerPackage();
-        main = Screens.next(app, 5000);
-        assertTrue(String.valueOf(main), main instanceof PackageActivity);
-        assertNotNull(PackScreens.shown(main, "YH300000000603"));
+        main = Screens.loggedIn(app);
+    }
+
+    /** Opens the 包裹 tab, its list narrowed by the search to the waybills that start with the text. */
+    private void openTheParcelsTab(String waybills) {
+        PackScreens.tap(main, "包裹");
+        PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), waybills);
     }
 
     @Test
     public void listIsFilteredByNoticeStatus() {
-        assertNotNull(PackScreens.shown(main, "SD200000000602"));
+        PackScreens.stock("SD200000000683", "D-1-0683", System.currentTimeMillis());
+        PackScreens.stock("SD200000000684", "D-1-0684", System.currentTimeMillis()).addProperty("smsStatus", "0");
+        openTheParcelsTab("SD20000000068");
+        assertNotNull(PackScreens.shown(main, "SD200000000683"));
         PackScreens.tap(main, "通知状态");
         PackScreens.tap(main, "未发送");
-        assertNotNull(PackScreens.shown(main, "YH300000000603"));
-        assertTrue(PackScreens.gone(main, "SD200000000602"));
+        assertNotNull(PackScreens.shown(main, "SD200000000684"));
+        assertTrue(PackScreens.gone(main, "SD200000000683"));
     }
 
     @Test
     public void tickedParcelsAreNotifiedReturnedOrTakenOut() {
-        PackScreens.tick(main, "FH100000000601", R.id.sign_check);
+        PackScreens.stock("SD200000000691", "D-1-0691", System.currentTimeMillis()).addProperty("smsStatus", "0");
+        openTheParcelsTab("SD200000000691");
+        PackScreens.tick(main, "SD200000000691", R.id.sign_check);
         PackScreens.tap(main, "发取货码");
         PackScreens.tap(main, "确定");
         assertTrue(Screens.waitFor(() -> "操作成功1票".equals(Screens.toast()), 10000));
 
-        PackScreens.tick(main, "FH100000000601", R.id.sign_check);
+        PackScreens.tick(main, "SD200000000691", R.id.sign_check);
         PackScreens.tap(main, "出库");
         PackScreens.tap(main, "退回快递员");
         Intent returns = shadowOf(app).getNextStartedActivity();
         assertEquals(OutAbNormalBatchActivity.class.getName(), returns.getComponent().getClassName());
-        assertTrue(returns.getStringExtra("params").contains("FH100000000601"));
+        assertTrue(returns.getStringExtra("params").contains("SD200000000691"));
 
         PackScreens.tap(main, "出库");
         PackScreens.tap(main, "正常出库");
         assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sign_self) != null, 5000));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sign_self).performClick();
-        assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("FH100000000601", "outTime")), 10000));
-        assertTrue(PackScreens.gone(main, "FH100000000601"));
+        assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("SD200000000691", "outTime")), 10000));
+        assertTrue(PackScreens.gone(main, "SD200000000691"));
     }
 }

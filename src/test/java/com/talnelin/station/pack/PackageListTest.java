@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.talnelin.station.pack.ui.activity.DialActivity;
 import com.talnelin.station.pack.ui.activity.PackProblemReportActivity;
 import com.talnelin.station.pack.ui.activity.PackageActivity;
 import com.talnelin.station.pack.ui.activity.PackageInfoActivity;
+import com.talnelin.station.sdk.utils.InStageSettingManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,58 +33,73 @@ import harness.StationTestApp;
 import server.State;
 
 /**
- * The parcel list (PackageActivity with its PackageListFragment, as PackService.toPackAll opens it from the
- * cockpit page) and a parcel's detail opened from its row: a problem report, a changed phone.
+ * The cockpit page's parcel list (PackageActivity, which the page's bridge opens) and a parcel's detail, opened by a
+ * tap on the row of its hit in the home tab's search: the pickup-code notice, a problem report, a changed phone, a
+ * call to the recipient.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class PackageListTest {
 
     private Application app;
-    private Activity list;
+    private Activity main;
 
     @Before
-    public void openAllParcels() {
+    public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        PackScreens.logIn(app);
-        PackScreens.packService().toPackAll(null, null, null, null);
-        list = Screens.next(app, 5000);
-        assertTrue(String.valueOf(list), list instanceof PackageActivity);
+        main = Screens.loggedIn(app);
     }
 
     @Test
-    public void allParcelsListsThoseInStockAndTheCockpitsTakenOutOnes() {
-        assertNotNull(PackScreens.shown(list, "YH300000000003"));
-        // the cockpit page's taken-out count opens the list on its 已出库 filter (cockpitStatus 2)
-        PackScreens.packService().toPackAll(null, null, null, "2");
+    public void cockpitListsTheParcelsOfItsDaysInStockOrTakenOut() throws Exception {
+        Activity page = PackScreens.menu(app, main, "驿站驾驶舱");
+        WebView web = Screens.find(page.getWindow().getDecorView(), WebView.class);
+        assertTrue(Screens.waitFor(() -> shadowOf(web).getJavascriptInterface("app") != null, 5000));
+        Object bridge = shadowOf(web).getJavascriptInterface("app");
+        java.lang.reflect.Method onClick = bridge.getClass().getMethod("onClick", String.class, String.class,
+                String.class, String.class);
+        onClick.setAccessible(true);
+        // the page's counts of May 2024: all its parcels, then those taken out (cockpit status 2)
+        onClick.invoke(bridge, "2024-05-01", "2024-05-31", "", null);
+        Activity all = Screens.next(app, 5000);
+        assertTrue(String.valueOf(all), all instanceof PackageActivity);
+        assertNotNull(PackScreens.shown(all, "YH300000000003"));
+        onClick.invoke(bridge, "2024-05-01", "2024-05-31", "", "2");
         Activity out = Screens.next(app, 5000);
         assertNotNull(PackScreens.shown(out, "FH100000000004"));
         assertNull(PackScreens.find(out, "YH300000000003"));
     }
 
-    /** Taps the row that shows the waybill and returns the parcel's detail that it opens. */
-    private Activity detail(String waybillNo) {
-        View row = (View) PackScreens.shown(list, waybillNo).getParent();
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Activity info = Screens.next(app, 5000);
-        assertTrue(String.valueOf(info), info instanceof PackageInfoActivity);
-        return info;
-    }
-
     @Test
-    public void rowOpensTheParcelsDetail() {
-        Activity info = detail("SD200000000002");
-        assertEquals("SD200000000002", ((TextView) info.findViewById(R.id.tv_info_waybill)).getText().toString());
-        assertEquals("A-2-0002", ((TextView) info.findViewById(R.id.tv_info_take_code)).getText().toString());
+    public void pickupCodeNoticeFromTheDetailNamesThePickupCodeChannel() {
+        InStageSettingManager settings = InStageSettingManager.getInstance();
+        boolean[] saved = {settings.isTakeCodeSms(), settings.isTakeCodeVoice(), settings.isTakeCodeWx(),
+                settings.isRemindSms()};
+        // the station's channels: pickup codes by voice, reminders by SMS
+        settings.setTakeCodeSms(false);
+        settings.setTakeCodeVoice(true);
+        settings.setTakeCodeWx(false);
+        settings.setRemindSms(true);
+        try {
+            PackScreens.stock("SD200000000671", "D-1-0671", System.currentTimeMillis()).addProperty("smsStatus", "0");
+            Activity info = PackScreens.detail(app, main, "SD200000000671", "D-1-0671");
+            PackScreens.tap(info, "发取货码");
+            assertNotNull(PackScreens.shown(info, "取货码通知方式：语音/微信"));
+            PackScreens.tap(info, "确定");
+            assertTrue(Screens.waitFor(() -> "30".equals(PackScreens.parcel("SD200000000671", "smsStatus")), 10000));
+        } finally {
+            settings.setTakeCodeSms(saved[0]);
+            settings.setTakeCodeVoice(saved[1]);
+            settings.setTakeCodeWx(saved[2]);
+            settings.setRemindSms(saved[3]);
+        }
     }
 
     @Test
     public void problemReportedFromTheDetailTagsTheParcel() {
-        Activity info = detail("SD200000000002");
-        // the route that the detail's reportProblemPack builds
+        Activity info = PackScreens.detail(app, main, "SD200000000002", "A-2-0002");
+        assertTrue(String.valueOf(info), info instanceof PackageInfoActivity);
+        // the route that the detail's reportProblemPack builds: neither of its bars offers the button
         Activity report = Screens.open(new Intent(app, PackProblemReportActivity.class).putExtra("pack_to_report", "1"));
         TextView reason = report.findViewById(R.id.reason);
         assertTrue(Screens.waitFor(() -> reason.getText().length() > 0, 10000));
@@ -91,12 +109,13 @@ public class PackageListTest {
         assertTrue(Screens.state().find("parcels", "waybillNo", "SD200000000002").get("tags").toString()
                 .contains("problem"));
         assertEquals("收件人{拒收}，原因：{包裹破损}", PackScreens.parcel("SD200000000002", "deliveryFallReason"));
-        assertNotNull(info);
+        // the detail tells the list that opened it to load again
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
     }
 
     @Test
     public void changedPhoneIsStoredAndShownOnTheDetail() {
-        Activity info = detail("YH300000000003");
+        Activity info = PackScreens.detail(app, main, "YH300000000003", "B-1-0003");
         PackScreens.tap(info, "修改");
         View editor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) editor.findViewById(R.id.changePhoneContent)).setText("13700000044");
@@ -112,9 +131,10 @@ public class PackageListTest {
 
     @Test
     public void recipientIsCalledFromTheDetailAndTheCallRecorded() {
-        Activity info = detail("SD200000000002");
+        Activity info = PackScreens.detail(app, main, "SD200000000002", "A-2-0002");
+        assertEquals("SD200000000002", ((TextView) info.findViewById(R.id.tv_info_waybill)).getText().toString());
         PackScreens.tap(info, "拨打");
-        ShadowDialog.getLatestDialog().findViewById(R.id.cl_small_phone).performClick();
+        PackScreens.tap(info, "小号拨打");
         PackScreens.tap(info, "手机号：13900000003");
         Activity dial = Screens.next(app, 5000);
         assertTrue(String.valueOf(dial), dial instanceof DialActivity);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talnelin.station.view.R;
+
 /**
  * 包裹条目上的图标：显示/隐藏号码、修改、拨打
  */
@@ -28,6 +30,9 @@ public class PackItemIconShowView extends LinearLayout {
         eyeView = addIcon("显示");
         changeView = addIcon("修改");
         callView = addIcon("拨打");
+        eyeView.setId(R.id.iv_phone_show);
+        changeView.setId(R.id.iv_phone_change);
+        callView.setId(R.id.iv_phone_call);
         eyeView.setOnClickListener(v -> {
             if (onPackIconClickListener != null) {
                 onPackIconClickListener.onShowClick();

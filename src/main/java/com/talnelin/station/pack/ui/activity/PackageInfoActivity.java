@@ -579,7 +579,7 @@ public class PackageInfoActivity extends CommonActivity<PackInfoPresenter> imple
 
     /**
      * takeCode selects the take-code notice or the pickup reminder. Both confirm through
-     * sendTakeCode with that flag. The remind method name is shown in the main colour.
+     * sendTakeCode with that flag. The chosen notice's channel name is shown in the main colour.
      */
     private void showNotifyDialog(boolean takeCode) {
         List<PackageListBean> list = new ArrayList<>();
@@ -592,7 +592,7 @@ public class PackageInfoActivity extends CommonActivity<PackInfoPresenter> imple
             spanny.append("催提通知方式：");
         }
         ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(getResources().getColor(R.color.yz_color_main));
-        spanny.append(StationStringUtils.getRemindName(), foregroundColorSpan1);
+        spanny.append(takeCode ? StationStringUtils.getTakeCodeName() : StationStringUtils.getRemindName(), foregroundColorSpan1);
 
         // A 16dp padding is applied on all four sides of the message view.
         int hozontalPadding = (int) SizeUtil.Dp2Px(this, 16);
