@@ -111,12 +111,18 @@ public final class PackHandlers {
         return millis == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
     }
 
+    private static final Map<String, String> STATUS_NAMES = Map.of("25", "待取件", "30", "待取件", "45", "已出库",
+            "50", "已退回");
+
     /** A parcel as the app's PackageListBean: its fields, plus incomeTime and days in stock. */
     private static JsonObject bean(JsonObject p) {
         JsonObject b = p.deepCopy();
         b.remove("tags");
         b.addProperty("incomeTime", time(State.num(p, "inTime")));
         b.addProperty("opTime", time(State.num(p, "outTime")));
+        // the time that the lists show for a parcel taken out: signed for (45) or returned (50)
+        b.addProperty("50".equals(State.str(p, "status")) ? "returnTime" : "signatureTime", time(State.num(p, "outTime")));
+        b.addProperty("statusName", STATUS_NAMES.getOrDefault(State.str(p, "status"), ""));
         if (inStock(p)) {
             long days = (System.currentTimeMillis() - State.num(p, "inTime")) / DAY_MILLIS;
             b.addProperty("overTimeDay", String.valueOf(days));
@@ -690,7 +696,14 @@ public final class PackHandlers {
         bean.addProperty("success", true);
         bean.addProperty("totalNumber", found.size());
         bean.addProperty("currentPage", call.str("pageIndex").isEmpty() ? 0 : Integer.parseInt(call.str("pageIndex")));
-        bean.add("items", Reply.GSON.toJsonTree(page(call, found)));
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject p : page(call, found)) {
+            // PendSmsInfoBean: the time that it was scanned in as its createTime
+            JsonObject item = p.deepCopy();
+            item.addProperty("createTime", p.has("inTime") ? time(State.num(p, "inTime")) : State.str(p, "inOpTime"));
+            items.add(item);
+        }
+        bean.add("items", Reply.GSON.toJsonTree(items));
         return Reply.ok(bean);
     }
 

@@ -63,6 +63,7 @@ public class PackJobsTest {
         PackScreens.stock("SD200000000663", "D-1-0663", System.currentTimeMillis());
         PackScreens.stock("SD200000000664", "D-1-0664", System.currentTimeMillis() - 10 * DAY);
         PackScreens.tap(main, "包裹");
+        PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), "SD20000000066");
         // the list's default days are the last 30
         assertNotNull(PackScreens.shown(main, "SD200000000664"));
         PackScreens.tap(main, "全部筛选");
