@@ -232,8 +232,24 @@ final class PackScreens {
         return Screens.waitFor(() -> find(activity, text) == null, 10000);
     }
 
-    /** Taps the shown view whose text is text, or the row or tab that holds it. */
+    /** Whether the refresh layouts on the shown pages under view have ended their loading and its animation. */
+    private static boolean settled(View view) {
+        if (view instanceof SmartRefreshLayout && view.isShown() && onShownPage(view)) {
+            return ((SmartRefreshLayout) view).getState() == RefreshState.None;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (!settled(((ViewGroup) view).getChildAt(i))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Taps the shown view whose text is text, or the row or tab that holds it, once the lists have settled. */
     static void tap(Activity activity, String text) {
+        Screens.waitFor(() -> settled(activity.getWindow().getDecorView()), 5000);
         TextView view = shown(activity, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + activity);
