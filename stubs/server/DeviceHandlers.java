@@ -12,6 +12,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 /**
  * Versions are the "appVersions" records (applicationCode, softwareVersionNo, softwareVersion,
  * versionDesc, createTime, filePath, upgradeMode; "0" is a forced upgrade).
@@ -26,7 +32,7 @@ public final class DeviceHandlers {
 
     public void register(StationServer server) {
         server.on("appmanager", "/appVersion/checkVersion", this::checkVersion);
-        server.on("appmanager", "/*", this::apk);
+        server.onFile("appmanager", "/apk/*", this::apk);
         server.onList("cloud_print", "/print/search/v1", this::printers);
         server.on("cloud_print", "/print/thirdBindPrint/v1", this::bindPrinter);
         server.on("cloud_print", "/print/thirdConnect/v1", this::connectPrinter);
@@ -83,7 +89,8 @@ public final class DeviceHandlers {
         printer.addProperty("paperDesc", "一联单 76*130");
         printer.addProperty("isDefault", "0");
         printer.addProperty("flag", "1");
-        printer.addProperty("geared", 0);
+        // bound here by the user, who may also unbind it (the list shows its more-operations menu)
+        printer.addProperty("geared", 1);
         state.table("cloudPrinters").add(printer);
         return printer;
     }
@@ -175,12 +182,20 @@ public final class DeviceHandlers {
         return newest == null ? Reply.noData("已是最新版本") : Reply.ok(newest);
     }
 
-    /** The apk named by a version's filePath: its record, as the download body. */
-    private JsonObject apk(Call call) throws Call.Refused {
+    /** The apk named by a version's filePath: an archive that holds the version's record (assets/version.json). */
+    private byte[] apk(Call call) throws Call.Refused {
         for (JsonElement e : state.table("appVersions")) {
             JsonObject version = e.getAsJsonObject();
             if (State.str(version, "filePath").endsWith(call.path())) {
-                return Reply.ok(version);
+                ByteArrayOutputStream apk = new ByteArrayOutputStream();
+                try (ZipOutputStream zip = new ZipOutputStream(apk)) {
+                    zip.putNextEntry(new ZipEntry("assets/version.json"));
+                    zip.write(version.toString().getBytes(StandardCharsets.UTF_8));
+                    zip.closeEntry();
+                } catch (IOException impossible) {
+                    throw new IllegalStateException(impossible);
+                }
+                return apk.toByteArray();
             }
         }
         throw new Call.Refused("404", "no such apk: " + call.path());

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the servers the app's library parts call: the announcement, splash ad, guide and
- * update server (framework/announcement, splashview, guideview, update: /v1/info/sdk/, manifest
- * meta-data YTO_ANNOUNCE_HOST), the log server (cn/net/talnelin/ylog/remote/Url.java: /logUp/*,
- * YLOG_HOST) and the device log server (com/talnelin/pangu/PanGu.java, fixed hosts:
- * /mobile-app-management/uploadSysDevice/*).
+ * Stand-in for the servers the app's library parts call: the announcement, splash ad, guide,
+ * update and OCR model server (framework/announcement, splashview, guideview, update: /v1/info/sdk/,
+ * manifest meta-data YTO_ANNOUNCE_HOST; yto_ocrtools/utils/Url.checkneed: YTO_OCR_MODEL_HOST), the
+ * log server (cn/net/talnelin/ylog/remote/Url.java: /logUp/*, YLOG_HOST), the IM push server
+ * (NimNetWorkUtil.getPushUrl: /im_push/, YTO_IM_PUSH) and the device log server
+ * (com/talnelin/pangu/PanGu.java, fixed hosts: /mobile-app-management/uploadSysDevice/*).
  */
 package server;
 
@@ -15,8 +16,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Answers from the tables "appVersions" (system, version_code, version_name, download_url,
- * content, is_force), "announcements" (id, title, content_url, img_url, update_time, and
+ * Answers from the tables "appVersions" (the app-version server's records, DeviceHandlers; "system"
+ * names the app's system here), "ocrModels" (system, id, model_version_code, unit, down_url),
+ * "imPushConfigs" (channel and a push setting), "announcements" (id, title, content_url, img_url, update_time, and
  * "readBy", the user ids that read it), "ads" (the splash ad, at most one shown: attachment,
  * show_time, is_skip, link), "guides" (id and attachment_list of the guide pages) and
  * "logUploads", which takes each log upload. These servers have their own envelopes, each
@@ -37,6 +39,8 @@ public final class LibsHandlers {
 
     public void register(StationServer server) {
         server.on("v1", "/info/sdk/", this::infoSdk);
+        server.on("v1", "/info/sdk", this::infoSdk);
+        server.on("im_push", "/v1/im/pushconfig/queryAllConfigApp", this::pushConfigs);
         server.on("v1", "/info/sdk/announce_read/", this::announceRead);
         server.on("logUp", "/token", this::logToken);
         server.on("logUp", "/upload", call -> logUpload(call, "json"));
@@ -56,22 +60,47 @@ public final class LibsHandlers {
         return reply;
     }
 
+    /** A parameter of the query, else the header of that name (the OCR tools send function and system as headers). */
+    private static String ask(Call call, String name) {
+        return call.param(name).isEmpty() ? call.header(name) : call.param(name);
+    }
+
+    /** The newest record of the system in the table, by the version field. */
+    private JsonObject newest(String table, String system, String versionField) {
+        JsonObject newest = null;
+        for (JsonElement e : state.table(table)) {
+            JsonObject record = e.getAsJsonObject();
+            if (State.str(record, "system").equals(system)
+                    && (newest == null || State.num(record, versionField) > State.num(newest, versionField))) {
+                newest = record;
+            }
+        }
+        return newest;
+    }
+
     /**
-     * function 1 gives the newest of the system's "appVersions", 2 lists the announcements with the
-     * caller's read marks, 3 gives the splash ad, 4 the guide.
+     * function 1 gives the newest of the system's "appVersions" in this server's fields, 2 lists the
+     * announcements with the caller's read marks, 3 gives the splash ad, 4 the guide, 5 the system's
+     * newest OCR model.
      */
     private JsonObject infoSdk(Call call) {
-        switch (call.param("function")) {
+        switch (ask(call, "function")) {
             case "1": {
-                JsonObject newest = null;
-                for (JsonElement e : state.table("appVersions")) {
-                    JsonObject version = e.getAsJsonObject();
-                    if (State.str(version, "system").equals(call.param("system"))
-                            && (newest == null || State.num(version, "version_code") > State.num(newest, "version_code"))) {
-                        newest = version;
-                    }
+                JsonObject newest = newest("appVersions", call.param("system"), "softwareVersionNo");
+                if (newest == null) {
+                    return reply(200, "success", null);
                 }
-                return reply(200, "success", newest);
+                JsonObject update = new JsonObject();
+                update.addProperty("version_code", State.num(newest, "softwareVersionNo"));
+                update.addProperty("version_name", State.str(newest, "softwareVersion"));
+                update.addProperty("download_url", State.str(newest, "filePath"));
+                update.addProperty("content", State.str(newest, "versionDesc"));
+                update.addProperty("is_force", "0".equals(State.str(newest, "upgradeMode")) ? 1 : 0);
+                return reply(200, "success", update);
+            }
+            case "5": {
+                JsonObject model = newest("ocrModels", ask(call, "system"), "model_version_code");
+                return model == null ? reply(300, "no model", null) : reply(200, "success", model);
             }
             case "2": {
                 String userId = call.param("userID");
@@ -99,6 +128,17 @@ public final class LibsHandlers {
             default:
                 return reply(400, "unknown function", null);
         }
+    }
+
+    /** The IM push settings of the request's channel. */
+    private JsonObject pushConfigs(Call call) {
+        JsonArray configs = new JsonArray();
+        for (JsonElement e : state.table("imPushConfigs")) {
+            if (call.str("channel").equals(State.str(e.getAsJsonObject(), "channel"))) {
+                configs.add(e);
+            }
+        }
+        return reply(200, "success", configs);
     }
 
     private JsonObject announceRead(Call call) {

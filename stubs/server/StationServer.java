@@ -40,7 +40,7 @@ public final class StationServer {
         JsonArray handle(Call call) throws Call.Refused;
     }
 
-    /** Answers one request with a file's bytes (a JPEG image), for the APIs that fetch one by GET. */
+    /** Answers one request with a file's bytes (a JPEG image, an apk), for the APIs that fetch one by GET. */
     public interface FileHandler {
         byte[] handle(Call call) throws Call.Refused;
     }
@@ -90,7 +90,8 @@ public final class StationServer {
         listRoutes.put("/" + domain + path, handler);
     }
 
-    /** Serves a path of a domain whose reply is a JPEG image. */
+    /** Serves a path of a domain whose reply is a JPEG image (an apk when the path ends in .apk); a path ending in
+     * "/*" serves every file under it. */
     public void onFile(String domain, String path, FileHandler handler) {
         fileRoutes.put("/" + domain + path, handler);
     }
@@ -106,8 +107,10 @@ public final class StationServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         // a file's URL is the domain's address (ending in /) joined to /path, as the web servers take it
-        if (fileRoutes.containsKey(path.replaceAll("/{2,}", "/"))) {
-            serveFile(exchange, fileRoutes.get(path.replaceAll("/{2,}", "/")));
+        String filePath = path.replaceAll("/{2,}", "/");
+        String folder = filePath.substring(0, filePath.lastIndexOf('/') + 1) + "*";
+        if (fileRoutes.containsKey(filePath) || fileRoutes.containsKey(folder)) {
+            serveFile(exchange, fileRoutes.getOrDefault(filePath, fileRoutes.get(folder)));
             return;
         }
         Handler handler = routes.get(path);
@@ -150,7 +153,8 @@ public final class StationServer {
         } catch (Call.Refused refused) {
             body = null;
         }
-        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.getResponseHeaders().set("Content-Type", exchange.getRequestURI().getPath().endsWith(".apk")
+                ? "application/vnd.android.package-archive" : "image/jpeg");
         exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (body != null) {

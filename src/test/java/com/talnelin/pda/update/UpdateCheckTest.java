@@ -1,13 +1,19 @@
 package com.talnelin.pda.update;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.talnelin.pda.update.presenters.AppUpdatePresenter;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -21,29 +27,50 @@ import harness.Screens;
 import harness.StationTestApp;
 
 /**
- * Job: check for an app update. MainActivity asks the version server as it shows; the installed 1.0 is older than
- * the stand-in's newest version, whose notes the update dialog shows.
+ * Job: update the app. MainActivity asks the version server as it shows; the installed 1.0 is older than the
+ * stand-in's newest version, whose notes the update dialog shows; 立即升级 downloads its apk and offers to install it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class UpdateCheckTest {
 
     @Test
-    public void mainScreenOffersTheNewerVersionWithItsNotes() throws Exception {
+    public void mainScreenOffersTheNewerVersionAndInstallsItsDownload() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // the presenter is one per process, as are the tests: an earlier test's login left its dialog showing there
         Field shown = AppUpdatePresenter.class.getDeclaredField("dialog");
         shown.setAccessible(true);
         shown.set(AppUpdatePresenter.getInstance(), null);
+        JsonObject newest = Screens.state().find("appVersions", "applicationCode", "YIZHAN_ANDROID");
         Screens.loggedIn(app);
         assertTrue(Screens.waitFor(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 TextView notes = dialog.findViewById(R.id.dialog_content_text);
-                if (notes != null && notes.getText().toString().contains("修复已知问题")) {
+                if (dialog.isShowing() && notes != null
+                        && notes.getText().toString().equals(newest.get("versionDesc").getAsString())) {
                     return true;
                 }
             }
             return false;
         }, 10000));
+
+        tap("立即升级");
+        assertTrue(Screens.waitFor(() -> Screens.inDialog("新版本已下载完成，是否立即安装？") != null, 10000));
+        tap("安装");
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(install.getData().getPath());
+        assertEquals(new File(newest.get("filePath").getAsString()).getName(), apk.getName());
+        assertTrue(apk.length() > 0);
+    }
+
+    /** Taps the button of a shown dialog that carries the word. */
+    private static void tap(String word) {
+        View button = Screens.inDialog(word);
+        assertTrue(word, button != null);
+        while (!button.hasOnClickListeners()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
     }
 }

@@ -9,15 +9,22 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelin.station.device.printer.BluetoothSettingActivity;
 import com.talnelin.station.device.printer.PrintUtil;
+import com.talnelin.station.sdk.utils.InStageSettingManager;
+
+import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +38,8 @@ import harness.Screens;
 import harness.StationTestApp;
 
 /**
- * Job: connect a Bluetooth label printer from the settings screen (the labels it then prints: CompatibleMamayzTest).
+ * Jobs: connect a Bluetooth label printer from the settings screen (the labels it then prints: CompatibleMamayzTest);
+ * stock a parcel in with 自动打印 on, whose take-code label the printer then receives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -62,5 +70,59 @@ public class PrinterSettingTest {
         list.getChildAt(0).performClick();
         assertTrue(Screens.waitFor(() -> "连接成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue(PrintUtil.isConnect());
+    }
+
+    /** Later tests find no printer connected and stock in without printing. */
+    @After
+    public void disconnectPrinter() {
+        InStageSettingManager.getInstance().setPrintTakeCode(false);
+        if (BluetoothPrinterManager.getInstance().isConnected()) {
+            BluetoothPrinterManager.getInstance().disconnect();
+        }
+    }
+
+    @Test
+    public void parcelStockedInWithAutoPrintHasItsTakeCodeLabelPrinted() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity main = Screens.loggedIn(app);
+        LabelPrinter printer = LabelPrinter.connect(app);
+        tap(main, "我的");
+        assertTrue(Screens.waitFor(() -> main.findViewById(com.talnelin.station.mine.R.id.tv_settings) != null, 5000));
+        main.findViewById(com.talnelin.station.mine.R.id.tv_settings).performClick();
+        Activity settings = Screens.next(app, 5000);
+        settings.findViewById(com.talnelin.station.mine.R.id.siv_instage).performClick();
+        Activity inStage = Screens.next(app, 5000);
+        inStage.findViewById(com.talnelin.station.mine.R.id.tb_warehouse_printer).performClick();
+        inStage.finish();
+        settings.finish();
+
+        tap(main, "首页");
+        assertTrue(Screens.waitFor(() -> main.findViewById(com.talnelin.station.home.R.id.view_home_in) != null, 5000));
+        main.findViewById(com.talnelin.station.home.R.id.view_home_in).performClick();
+        Activity op = Screens.next(app, 5000);
+        enter(op, com.talnelin.station.op.R.id.et_waybillNo, "FH900000000311");
+        assertTrue(Screens.waitFor(() -> op.findViewById(com.talnelin.station.op.R.id.et_phone).hasFocus(), 10000));
+        enter(op, com.talnelin.station.op.R.id.et_phone, "13900000311");
+        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH900000000311") != null, 15000));
+
+        LabelPrinter.runPrintService(app);
+        assertTrue(printer.printed(), printer.prints("FH900000000311", 15000));
+    }
+
+    /** Taps the shown view with the text, or the row that holds it. */
+    private static void tap(Activity screen, String text) {
+        View view = Screens.shown(screen, text);
+        assertTrue(text, view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Types into the field and presses the keyboard's done key. */
+    private static void enter(Activity screen, int id, String text) {
+        EditText field = screen.findViewById(id);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.printer.bean.BasePrintBean;
+import com.talnelin.station.device.LabelPrinter;
 import com.talnelin.station.device.base.YouZanWebActivity;
 import com.talnelin.station.home.ui.activity.ComplaintRetellActivity;
 import com.talnelin.station.home.ui.activity.CustomerComplainInfoActivity;
 import com.talnelin.station.login.ui.ScanLoginActivity;
-import com.talnelin.station.sdk.utils.StationAppUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +45,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class HomeMenuJobsTest {
+
+    /** The stand-in server's address, where the manifest points the app's H5 pages. */
+    static final String STAND_IN = "http://127.0.0.1:" + StationTestApp.PORT + "/";
 
     private Application app;
     private Activity main;
@@ -84,6 +87,9 @@ public class HomeMenuJobsTest {
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof CustomerComplainInfoActivity);
         assertNotNull(Screens.shown(detail, "包裹到站两天了没有收到取件通知。"));
+        tap(detail.getWindow().getDecorView(), "物流轨迹");
+        String track = Screens.loadedUrl(Screens.next(app, 5000));
+        assertEquals(track, "YT7000000000001", android.net.Uri.parse(track).getQueryParameter("waybillNo"));
         detail.findViewById(R.id.bt_result).performClick();
         Activity reply = Screens.next(app, 5000);
         assertTrue(String.valueOf(reply), reply instanceof ComplaintRetellActivity);
@@ -130,7 +136,7 @@ public class HomeMenuJobsTest {
 
     @Test
     public void batchOfTakeCodeLabelsGoesToThePrinter() {
-        connectPrinter();
+        LabelPrinter printer = LabelPrinter.connect(app);
         Activity preprint = menu("取货码打印");
         ((EditText) preprint.findViewById(R.id.et_rack_no_start)).setText("A");
         ((EditText) preprint.findViewById(R.id.et_first_code_start)).setText("3");
@@ -141,7 +147,10 @@ public class HomeMenuJobsTest {
         assertEquals("终止序号必须大于起始序号", Screens.toast());
         ((EditText) preprint.findViewById(R.id.et_end_code_end)).setText("0007");
         preprint.findViewById(R.id.btn_print).performClick();
-        assertEquals(List.of("A-3-0005X", "A-3-0006X", "A-3-0007X"), printed());
+        LabelPrinter.runPrintService(app);
+        for (String code : new String[]{"A-3-0005X", "A-3-0006X", "A-3-0007X"}) {
+            assertTrue(printer.printed(), printer.prints(code, 15000));
+        }
     }
 
     @Test
@@ -214,10 +223,9 @@ public class HomeMenuJobsTest {
         try {
             main = Screens.logIn(app);
             String token = MmkvManager.getInstance().getString("token", "");
-            assertEquals(StationAppUtils.getRuYiUrl(app) + token, Screens.loadedUrl(menu("如意")));
+            assertEquals(STAND_IN + "yto_yz_ru_yi/" + token, Screens.loadedUrl(menu("如意")));
             main.findViewById(R.id.imgOneCall).performClick();
-            assertEquals(StationAppUtils.getBusinessCustomerServiceUrl(app) + "?token=" + token,
-                    Screens.loadedUrl(Screens.next(app, 5000)));
+            assertEquals(STAND_IN + "yto_business_customer/?token=" + token, Screens.loadedUrl(Screens.next(app, 5000)));
             assertTrue(Screens.waitFor(() -> !MmkvManager.getInstance().getString("home_dy_live_url", "").isEmpty(), 5000));
             main.findViewById(R.id.img_dy_live).performClick();
             assertEquals("http://127.0.0.1/live/7", Screens.loadedUrl(Screens.next(app, 5000)));

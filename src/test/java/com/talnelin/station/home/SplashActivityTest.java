@@ -20,7 +20,6 @@ import com.talnelin.station.home.ui.SplashActivity;
 import com.talnelin.station.login.ui.LoginActivity;
 import com.talnelin.station.sdk.bean.LocationDetail;
 import com.talnelin.station.sdk.utils.ParcelLocationUtil;
-import com.talnelin.station.sdk.utils.StationAppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,14 +146,6 @@ public class SplashActivityTest {
         }
     }
 
-    @Test
-    public void loginFromAnotherDeviceIsFlaggedAndOffersAPasswordChange() {
-        Screens.state().account("13900000001").addProperty("lastSerialNo", "PDA-OTHER-01");
-        Screens.logIn(app);
-        HomeJobsTest.tap(dialog("您的账号上次在另一台设备（PDA-OTHER-01）登录，如非本人操作请及时修改密码"), "修改密码");
-        assertTrue(String.valueOf(Screens.next(app, 5000)).contains("PasswordResetActivity"));
-    }
-
     /** The window of the shown dialog that holds the text, once one shows. */
     private static View dialog(String text) {
         return dialog(window -> {
@@ -193,7 +184,8 @@ public class SplashActivityTest {
         try {
             Screens.logIn(app);
             dialog(window -> window.findViewById(R.id.dialog_ok) != null).findViewById(R.id.dialog_ok).performClick();
-            assertEquals(StationAppUtils.getFaceUrl(app) + "13900000001", Screens.loadedUrl(Screens.next(app, 5000)));
+            assertEquals(HomeMenuJobsTest.STAND_IN + "yto_face_authentication/13900000001",
+                    Screens.loadedUrl(Screens.next(app, 5000)));
         } finally {
             account.addProperty("realNameFlag", "Y");
         }

@@ -13,11 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.home.ui.MainActivity;
 import com.talnelin.station.login.ui.LoginActivity;
-import com.talnelin.station.sdk.utils.StationAppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class LoginActivityTest {
+
+    /** The stand-in server's address, where the manifest points the app's H5 pages. */
+    private static final String STAND_IN = "http://127.0.0.1:" + StationTestApp.PORT + "/";
 
     private Application app;
 
@@ -139,9 +140,9 @@ public class LoginActivityTest {
         login.findViewById(R.id.text_login_privacy).performClick();
         Activity privacy = Screens.next(app, 5000);
         assertNotNull(Screens.shown(privacy, "隐私政策"));
-        assertEquals(StationAppUtils.getPrivacyPolicy(app), Screens.loadedUrl(privacy));
+        assertEquals(STAND_IN + "yto_yz_privacy_policy/", Screens.loadedUrl(privacy));
         login.findViewById(R.id.tv_register).performClick();
-        assertEquals(StationAppUtils.getYZRegister(app), Screens.loadedUrl(Screens.next(app, 5000)));
+        assertEquals(STAND_IN + "yto_yz_register/", Screens.loadedUrl(Screens.next(app, 5000)));
     }
 
     @Test
@@ -154,7 +155,10 @@ public class LoginActivityTest {
         // every test run is offline (its own network namespace): none of the three links answers, so all failed
         assertTrue(Screens.waitFor(() -> "断开".equals(verdict.getText().toString()), 30000));
         assertEquals(3, links.getChildCount());
-        assertEquals(View.VISIBLE, links.getChildAt(0).findViewById(R.id.tv_error).getVisibility());
+        for (int i = 0; i < 3; i++) {
+            assertTrue(links.getChildAt(i).findViewById(R.id.tx_add).isShown());
+            assertTrue(links.getChildAt(i).findViewById(R.id.tv_error).isShown());
+        }
     }
 
     /** The about screen asks the app-info server for the newest version of the app's system and offers a newer one. */
@@ -163,23 +167,23 @@ public class LoginActivityTest {
         Activity login = Screens.route(app, "/login/LoginActivity");
         login.findViewById(R.id.tv_about_version).performClick();
         Activity about = Screens.next(app, 5000);
-        about.findViewById(R.id.refresh).performClick();
-        assertTrue(Screens.waitFor(() -> "当前已是最新版本".equals(Screens.toast()), 15000));
-        JsonObject version = JsonParser.parseString("{\"system\":\"MMYZ2023\",\"version_code\":2,\"version_name\":\"1.1\","
-                + "\"download_url\":\"http://127.0.0.1/apk/station-1.1.apk\",\"is_force\":0}").getAsJsonObject();
-        Screens.state().table("appVersions").add(version);
+        JsonObject seeded = Screens.state().find("appVersions", "system", "MMYZ2023");
+        long newest = seeded.get("softwareVersionNo").getAsLong();
+        seeded.addProperty("softwareVersionNo", 1); // the installed version
         try {
             about.findViewById(R.id.refresh).performClick();
-            assertTrue(Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                    && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 15000));
-            AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals("发现新版本 1.1", shadowOf(offer).getTitle().toString());
-            offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            Intent[] download = new Intent[1];
-            assertTrue(Screens.waitFor(() -> (download[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
-            assertEquals("http://127.0.0.1/apk/station-1.1.apk", download[0].getDataString());
+            assertTrue(Screens.waitFor(() -> "当前已是最新版本".equals(Screens.toast()), 15000));
         } finally {
-            Screens.state().table("appVersions").remove(version);
+            seeded.addProperty("softwareVersionNo", newest);
         }
+        about.findViewById(R.id.refresh).performClick();
+        assertTrue(Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 15000));
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("发现新版本 " + seeded.get("softwareVersion").getAsString(), shadowOf(offer).getTitle().toString());
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent[] download = new Intent[1];
+        assertTrue(Screens.waitFor(() -> (download[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        assertEquals(seeded.get("filePath").getAsString(), download[0].getDataString());
     }
 }

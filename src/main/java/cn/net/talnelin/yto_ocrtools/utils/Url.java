@@ -1,5 +1,7 @@
 package cn.net.talnelin.yto_ocrtools.utils;
 
+import com.talnelin.mvp.utils.AppUtils;
+
 import cn.net.talnelin.yto_ocrtools.OcrToolManager;
 
 public class Url {
@@ -20,12 +22,13 @@ public class Url {
 
     /**
      * The release flag is re-read on every call, so switching it changes the URLs at once.
-     * checkneed uses this host; the speech endpoints use getHost.
+     * checkneed uses this host; the speech endpoints use getHost. The release hosts are the
+     * manifest meta-data "YTO_OCR_MODEL_HOST" and "YTO_OCR_SPEECH_HOST".
      */
     public static String getSetHost(){
         String host;
         if (OcrToolManager.getInstance().isUploadRelease()) {
-            host = "https://app-host.example";
+            host = AppUtils.getUrl(ContextUtils.getAppContext(), "YTO_OCR_MODEL_HOST");
         } else {
             host = "http://10.130.10.229";
         }
@@ -43,7 +46,7 @@ public class Url {
     public static String getHost() {
         String DEFAULT_REMOTE_URL;
         if (OcrToolManager.getInstance().isUploadRelease()) {
-            DEFAULT_REMOTE_URL = "http://message-host.example:9092";
+            DEFAULT_REMOTE_URL = AppUtils.getUrl(ContextUtils.getAppContext(), "YTO_OCR_SPEECH_HOST");
         } else {
             DEFAULT_REMOTE_URL = "http://10.130.15.128:9098";
         }

@@ -155,13 +155,13 @@ public class InStageSettingManager {
     }
 
     /**
-     * 入库模式：0 暂不打印，1 边扫边打印，2 先打印后扫描
+     * 入库模式：0 暂不打印，1 先打印后扫描，2 边扫边打印
      */
     public int getInStageMode() {
         if (isTakeCodeScanMode()) {
-            return 2;
+            return 1;
         }
-        return isPrintTakeCode() ? 1 : 0;
+        return isPrintTakeCode() ? 2 : 0;
     }
 
     public boolean hasKnownNewTakeCodeScan() {

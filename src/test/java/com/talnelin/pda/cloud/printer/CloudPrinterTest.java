@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.talnelin.pda.cloud.printer.ui.AddPrintActivity;
 import com.talnelin.pda.cloud.printer.ui.CloudPrinterActivity;
@@ -31,17 +32,18 @@ import org.robolectric.util.ReflectionHelpers;
 import harness.CameraFrames;
 import harness.Screens;
 import harness.StationTestApp;
+import server.State;
 
 /**
  * Job: the cloud printers that MainActivity sets up, managed from the print settings' printer picker: a printer
- * added by scanning its code is bound on the stand-in server and listed.
+ * added by scanning its code is bound on the stand-in server and listed, made the default and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class CloudPrinterTest {
 
     @Test
-    public void scannedPrinterIsBoundAndListed() throws Exception {
+    public void scannedPrinterIsBoundMadeDefaultAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Screens.loggedIn(app);
         shadowOf(app).grantPermissions("android.permission.CAMERA");
@@ -76,5 +78,19 @@ public class CloudPrinterTest {
         RecyclerView list = manage.findViewById(R.id.recyclerView);
         assertTrue(Screens.waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1, 5000));
         assertEquals("Desk", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        // 连接 makes it the user's default printer, whose row then offers 断开连接
+        list.getChildAt(0).findViewById(R.id.cloud_print_select).performClick();
+        JsonObject bound = Screens.state().find("cloudPrinters", "clientId", "SN-0001");
+        assertTrue(Screens.waitFor(() -> "1".equals(State.str(bound, "isDefault")) && list.getChildCount() == 1
+                && "断开连接".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.cloud_print_select)).getText()), 5000));
+
+        // the row's more menu deletes it once the warning is confirmed
+        list.getChildAt(0).findViewById(R.id.more_op).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_title).performClick();
+        assertEquals("确定删除吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_posi_btn).performClick();
+        assertTrue(Screens.waitFor(() -> Screens.state().find("cloudPrinters", "clientId", "SN-0001") == null
+                && manage.findViewById(R.id.img_empty).isShown(), 5000));
     }
 }

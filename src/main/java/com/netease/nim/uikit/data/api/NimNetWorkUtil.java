@@ -3,6 +3,8 @@ package com.netease.nim.uikit.data.api;
 import android.content.Context;
 
 import com.netease.nim.uikit.common.http.NetWorkUtil;
+import com.talnelin.mvp.utils.AppUtils;
+import com.talnelin.nim.YtoNimSDK;
 import com.talnelin.net.RetrofitManager;
 
 import retrofit2.Retrofit;
@@ -274,8 +276,9 @@ public class NimNetWorkUtil {
         return pushUrlPre;
     }
 
+    /** The release address is the manifest meta-data "YTO_IM_PUSH". */
     public static String getPushUrlRelease() {
-        return pushUrlRelease;
+        return AppUtils.getUrl(YtoNimSDK.getAppContext(), "YTO_IM_PUSH");
     }
 
     public static String getPushUrl() {

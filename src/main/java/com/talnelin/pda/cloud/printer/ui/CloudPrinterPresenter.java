@@ -49,9 +49,9 @@ public class CloudPrinterPresenter implements Contract$Presenter {
                         if (view==null){
                             return;
                         }
-                        // A null or empty result goes to onGetCloudPrintersListFinish, not
-                        // onGetCloudPrinters.
-                        if (cloudPrintListResponses != null && cloudPrintListResponses.size() > 0) {
+                        // A null result goes to onGetCloudPrintersListFinish; an empty one shows the
+                        // empty list (the last printer was deleted).
+                        if (cloudPrintListResponses != null) {
                             new StringBuilder().append("onNext: ").append(cloudPrintListResponses.toString());
                             view.onGetCloudPrinters(cloudPrintListResponses);
                         } else {
