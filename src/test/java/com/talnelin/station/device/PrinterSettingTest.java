@@ -9,6 +9,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelin.station.device.printer.BluetoothSettingActivity;
 import com.talnelin.station.device.printer.PrintUtil;
+import com.talnelin.station.op.ui.activity.OpTabActivity;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 
 import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
@@ -27,8 +29,10 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -99,14 +103,22 @@ public class PrinterSettingTest {
         tap(main, "首页");
         assertTrue(Screens.waitFor(() -> main.findViewById(com.talnelin.station.home.R.id.view_home_in) != null, 5000));
         main.findViewById(com.talnelin.station.home.R.id.view_home_in).performClick();
-        Activity op = Screens.next(app, 5000);
-        enter(op, com.talnelin.station.op.R.id.et_waybillNo, "FH900000000311");
-        assertTrue(Screens.waitFor(() -> op.findViewById(com.talnelin.station.op.R.id.et_phone).hasFocus(), 10000));
-        enter(op, com.talnelin.station.op.R.id.et_phone, "13900000311");
-        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH900000000311") != null, 15000));
+        Intent[] started = new Intent[1];
+        assertTrue(Screens.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        ActivityController<OpTabActivity> screen = Robolectric.buildActivity(OpTabActivity.class, started[0]).setup();
+        try {
+            Activity op = screen.get();
+            enter(op, com.talnelin.station.op.R.id.et_waybillNo, "FH900000000311");
+            assertTrue(Screens.waitFor(() -> op.findViewById(com.talnelin.station.op.R.id.et_phone).hasFocus(), 10000));
+            enter(op, com.talnelin.station.op.R.id.et_phone, "13900000311");
+            assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH900000000311") != null, 15000));
 
-        LabelPrinter.runPrintService(app);
-        assertTrue(printer.printed(), printer.prints("FH900000000311", 15000));
+            LabelPrinter.runPrintService(app);
+            assertTrue(printer.printed(), printer.prints("FH900000000311", 15000));
+        } finally {
+            // the user leaves the stock-in screen, which lets its new-feature guide go
+            screen.pause().stop().destroy();
+        }
     }
 
     /** Taps the shown view with the text, or the row that holds it. */

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.talnelin.mvp.storage.MmkvManager;
+import com.talnelin.nim.util.NimSPUtil;
 import com.talnelin.station.home.ui.MainActivity;
 import com.talnelin.station.login.ui.LoginActivity;
 
@@ -62,6 +63,8 @@ public class LoginActivityTest {
         assertTrue(Screens.waitFor(() -> inStock.getText().toString().matches("\\d+"), 10000));
         assertEquals(Screens.post("op_yz_app/main/queryMainCount", "{}").getAsJsonObject("data").get("residueCount").getAsString(),
                 inStock.getText().toString());
+        // the IM push settings that every login fetches come from the address the manifest sets
+        assertTrue(Screens.waitFor(() -> String.valueOf(NimSPUtil.getParam("allConfigApp", "")).contains("\"code\":200"), 10000));
     }
 
     @Test
