@@ -50,6 +50,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
+import harness.CameraFrames;
 import harness.Screens;
 import harness.StationTestApp;
 
@@ -204,12 +205,9 @@ public class BackgroundJobsTest {
         for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) preview).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(((SurfaceView) preview).getHolder());
         }
-        // the scanner reads the waybill's code in a preview frame and hands both to the screen
-        Camera.Size size = scanView.getCamera().getParameters().getPreviewSize();
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        java.util.Arrays.fill(frame, (byte) 128);
-        op.onScanOcrResult("FH900000000777", "", frame);
-        assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
+        // the camera shows the waybill's code; the scanner reads it and hands it with the frame to the screen
+        Camera camera = scanView.getCamera();
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "FH900000000777") && op.findViewById(R.id.et_phone).hasFocus(), 10000));
         EditText phone = op.findViewById(R.id.et_phone);
         phone.setText("13900000777");
         phone.onEditorAction(EditorInfo.IME_ACTION_DONE);
