@@ -73,7 +73,7 @@ public class ThreeSectionCodeTest {
 
         Sending.shows(editor::isFinishing);
         ParcelSettingManager.getInstance().setDefCloudPrint(false);
-        JsonObject order = Screens.post("xz_app/courierPickupApi/yz/toBeSendList",
+        JsonObject order = Screens.post("xz_app/courierPickupApi/yz/sentList", // printed, so sent
                 "{\"pageNo\":1,\"pageSize\":20,\"mobile\":\"" + recipient + "\"}").getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("0512-G01-05", order.get("shortAddress").getAsString()); // 苏州姑苏网点's, not 南京玄武网点's
     }
