@@ -21,8 +21,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
-import com.talnelin.station.data.bean.PackInfoOpVo;
-import com.talnelin.station.data.bean.VideoBean;
 import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.video.ui.activity.VideoInfoActivity;
 import com.talnelin.station.video.ui.activity.VideoSettingTimeActivity;
@@ -31,7 +29,6 @@ import harness.Screens;
 import harness.StationTestApp;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,6 +144,27 @@ public class VideoJobsTest {
         // The handing-out's clip plays at once, its seek bar as long as the station's window.
         TextView played = video.findViewById(R.id.tv_video_play_time);
         assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:" + seconds), 10000));
+
+        // 设置视频时长 under the replay: a window over a minute is refused, a shorter one saved
+        tap.accept(Screens.shown(video, "设置视频时长"));
+        Activity setting = Screens.next(app, 5000);
+        assertTrue(String.valueOf(setting), setting instanceof VideoSettingTimeActivity);
+        TextView before = setting.findViewById(R.id.tv_setting_select_before_time);
+        assertTrue(Screens.waitFor(() -> "10".equals(before.getText().toString()), 10000));
+
+        setting.findViewById(R.id.ll_setting_select_after_time).performClick();
+        ((WheelView) ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.view.R.id.wheelView)).setCurrentItem(48);
+        pickNext(); // 54 seconds after: 64 in all
+        assertTrue(shadowOf(app).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
+                && "操作时间前后之和不能超过 60s".equals(Screens.find(toast.getView(), TextView.class).getText().toString())));
+        assertEquals("10", ((TextView) setting.findViewById(R.id.tv_setting_select_after_time)).getText().toString());
+
+        setting.findViewById(R.id.ll_setting_select_before_time).performClick();
+        pickNext(); // 11 seconds before
+        assertEquals("截取视频时长：21秒", ((TextView) setting.findViewById(R.id.tv_setting_total_time)).getText().toString());
+        setting.findViewById(R.id.bt_save).performClick();
+        assertTrue(Screens.waitFor(setting::isFinishing, 10000));
+        assertEquals(11, Screens.post("op_yz_app/getTime", "{}").getAsJsonObject("data").get("durationFront").getAsInt());
     }
 
     /** 切换 lists the station's cameras by their names; the one picked plays live once confirmed. */
@@ -166,30 +184,6 @@ public class VideoJobsTest {
 
         assertEquals("后门摄像头", ((TextView) video.findViewById(R.id.tv_video_name)).getText().toString());
         assertTrue(Screens.waitFor(() -> ReflectionHelpers.<String>getField(video, "videoUrl").endsWith("/CAM-02/2/live"), 10000));
-    }
-
-    @Test
-    public void clipWindowIsSavedAndAWindowOverAMinuteIsRefused() throws Exception {
-        Activity video = open(ARouter.getInstance().build("/video/VideoInfoActivity").withString("video_tag", "video_tag"));
-        video.findViewById(R.id.ll_setting_video_time).performClick();
-        Activity setting = Screens.next(app, 5000);
-        assertTrue(String.valueOf(setting), setting instanceof VideoSettingTimeActivity);
-        TextView before = setting.findViewById(R.id.tv_setting_select_before_time);
-        assertTrue(Screens.waitFor(() -> "10".equals(before.getText().toString()), 10000));
-
-        setting.findViewById(R.id.ll_setting_select_after_time).performClick();
-        ((WheelView) ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.view.R.id.wheelView)).setCurrentItem(48);
-        pickNext(); // 54 seconds after: 64 in all
-        assertTrue(shadowOf(app).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
-                && "操作时间前后之和不能超过 60s".equals(Screens.find(toast.getView(), TextView.class).getText().toString())));
-        assertEquals("10", ((TextView) setting.findViewById(R.id.tv_setting_select_after_time)).getText().toString());
-
-        setting.findViewById(R.id.ll_setting_select_before_time).performClick();
-        pickNext(); // 11 seconds before
-        assertEquals("截取视频时长：21秒", ((TextView) setting.findViewById(R.id.tv_setting_total_time)).getText().toString());
-        setting.findViewById(R.id.bt_save).performClick();
-        assertTrue(Screens.waitFor(setting::isFinishing, 10000));
-        assertEquals(11, Screens.post("op_yz_app/getTime", "{}").getAsJsonObject("data").get("durationFront").getAsInt());
     }
 
     /** Opens the route's screen; the device hands the view its surface (the player is made on it) before the
