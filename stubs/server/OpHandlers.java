@@ -554,17 +554,22 @@ public final class OpHandlers {
         return Reply.ok(countBean(call.stationCode(), call.str("rackNo")));
     }
 
-    /** InventoryNewCountBean: the parcels still to scan (of the rack, when given) and the racks that hold any. */
-    private JsonObject countBean(String stationCode, String rackNo) {
-        java.util.Set<String> racks = new java.util.HashSet<>();
+    /** The racks of the station that hold parcels still to scan, in order. */
+    private java.util.SortedSet<String> pendingRacks(String stationCode) {
+        java.util.SortedSet<String> racks = new java.util.TreeSet<>();
         for (JsonObject parcel : state.records("parcels", stationCode)) {
             if (pending(parcel, "") && !State.str(parcel, "rackNo").isEmpty()) {
                 racks.add(State.str(parcel, "rackNo"));
             }
         }
+        return racks;
+    }
+
+    /** InventoryNewCountBean: the parcels still to scan (of the rack, when given) and the racks that hold any. */
+    private JsonObject countBean(String stationCode, String rackNo) {
         JsonObject bean = new JsonObject();
         bean.addProperty("count", pendingCount(stationCode, rackNo));
-        bean.addProperty("rackCount", racks.size());
+        bean.addProperty("rackCount", pendingRacks(stationCode).size());
         bean.addProperty("rackNo", rackNo);
         return bean;
     }
@@ -582,14 +587,11 @@ public final class OpHandlers {
     /** [InventoryNewCountBean]: each rack that holds parcels still to scan, with their count. */
     private JsonObject racksToCount(Call call) throws Call.Refused {
         String stationCode = call.stationCode();
-        java.util.Map<String, JsonObject> racks = new java.util.TreeMap<>();
-        for (JsonObject parcel : state.records("parcels", stationCode)) {
-            String rackNo = State.str(parcel, "rackNo");
-            if (pending(parcel, "") && !rackNo.isEmpty()) {
-                racks.computeIfAbsent(rackNo, r -> countBean(stationCode, r));
-            }
+        JsonArray racks = new JsonArray();
+        for (String rackNo : pendingRacks(stationCode)) {
+            racks.add(countBean(stationCode, rackNo));
         }
-        return Reply.ok(new java.util.ArrayList<>(racks.values()));
+        return Reply.ok(racks);
     }
 
     /**
