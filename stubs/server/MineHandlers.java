@@ -18,14 +18,11 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Random;
 import java.util.stream.Collectors;
 
@@ -296,8 +293,7 @@ public final class MineHandlers {
             row.addProperty("mailNo", State.str(input, "mailNo"));
             row.addProperty("senderName", State.str(order, "senderName"));
             row.addProperty("senderAddress", State.str(order, "senderAddress"));
-            row.addProperty("collectTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                    .format(new Date(State.num(input, "collectTime"))));
+            row.addProperty("collectTime", PackHandlers.time(State.num(input, "collectTime")));
             rows.add(row);
         });
         JsonObject reply = Reply.ok(null);
@@ -610,7 +606,7 @@ public final class MineHandlers {
             account.addProperty("stationCode", call.stationCode());
             account.addProperty("empType", "emp");
             account.addProperty("passwordDigest", call.str("opUserPwd"));
-            account.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            account.addProperty("createTime", PackHandlers.time(System.currentTimeMillis()));
             state.table("accounts").add(account);
         } else {
             JsonObject account = account(call.str("opUserId"));

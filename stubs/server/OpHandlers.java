@@ -542,8 +542,7 @@ public final class OpHandlers {
                 "stationCode", "orgCode"}) {
             dto.addProperty(field, State.str(parcel, field));
         }
-        dto.addProperty("incomeTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
-                .format(new java.util.Date(State.num(parcel, "inTime"))));
+        dto.addProperty("incomeTime", PackHandlers.time(State.num(parcel, "inTime")));
         dto.addProperty("outDay", (System.currentTimeMillis() - State.num(parcel, "inTime")) / (24L * 60 * 60 * 1000));
         dto.addProperty("inventoryStatus", status);
         return dto;

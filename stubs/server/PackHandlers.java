@@ -107,7 +107,8 @@ public final class PackHandlers {
         return State.num(p, "outTime") == 0;
     }
 
-    private static String time(long millis) {
+    /** The time (epoch ms) as the lists show it, yyyy-MM-dd HH:mm:ss; "" for none. */
+    static String time(long millis) {
         return millis == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
     }
 
