@@ -529,9 +529,9 @@ public final class OpHandlers {
         bean.addProperty("inventoryStatus", status);
         bean.addProperty("count", pendingCount(stationCode, rackNo));
         if (parcel != null) {
-            long days = (System.currentTimeMillis() - State.num(parcel, "inTime")) / (24L * 60 * 60 * 1000);
-            bean.addProperty("outDay", days);
-            bean.add("stationExpressInventoryDto", inventoryDto(parcel, status));
+            JsonObject dto = inventoryDto(parcel, status);
+            bean.add("outDay", dto.get("outDay"));
+            bean.add("stationExpressInventoryDto", dto);
         }
         return Reply.ok(bean);
     }
