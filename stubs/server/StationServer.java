@@ -109,8 +109,9 @@ public final class StationServer {
         // a file's URL is the domain's address (ending in /) joined to /path, as the web servers take it
         String filePath = path.replaceAll("/{2,}", "/");
         String folder = filePath.substring(0, filePath.lastIndexOf('/') + 1) + "*";
-        if (fileRoutes.containsKey(filePath) || fileRoutes.containsKey(folder)) {
-            serveFile(exchange, fileRoutes.getOrDefault(filePath, fileRoutes.get(folder)));
+        FileHandler file = fileRoutes.getOrDefault(filePath, fileRoutes.get(folder));
+        if (file != null) {
+            serveFile(exchange, file);
             return;
         }
         Handler handler = routes.get(path);
