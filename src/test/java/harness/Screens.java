@@ -164,6 +164,25 @@ public final class Screens {
         return shown(screen.getWindow().getDecorView(), text);
     }
 
+    /** Taps the view as a touch reaches it: the view, or the innermost container around it that takes taps. */
+    public static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Taps the shown view whose text is exactly this one, once there is one, or the container that takes its tap. */
+    public static void tap(View root, String text) {
+        View view = shown(root, text);
+        assertTrue("no \"" + text + "\" shown", view != null);
+        tap(view);
+    }
+
+    public static void tap(Activity screen, String text) {
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
     /** A shown view, in any dialog shown so far, whose text is exactly this one, or null. */
     public static View inDialog(String text) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {

@@ -68,9 +68,6 @@ public class UpdateCheckTest {
     private static void tap(String word) {
         View button = Screens.inDialog(word);
         assertTrue(word, button != null);
-        while (!button.hasOnClickListeners()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
+        Screens.tap(button);
     }
 }

@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -90,7 +89,7 @@ public class PrinterSettingTest {
         Application app = RuntimeEnvironment.getApplication();
         Activity main = Screens.loggedIn(app);
         LabelPrinter printer = LabelPrinter.connect(app);
-        tap(main, "我的");
+        Screens.tap(main, "我的");
         assertTrue(Screens.waitFor(() -> main.findViewById(com.talnelin.station.mine.R.id.tv_settings) != null, 5000));
         main.findViewById(com.talnelin.station.mine.R.id.tv_settings).performClick();
         Activity settings = Screens.next(app, 5000);
@@ -100,7 +99,7 @@ public class PrinterSettingTest {
         inStage.finish();
         settings.finish();
 
-        tap(main, "首页");
+        Screens.tap(main, "首页");
         assertTrue(Screens.waitFor(() -> main.findViewById(com.talnelin.station.home.R.id.view_home_in) != null, 5000));
         main.findViewById(com.talnelin.station.home.R.id.view_home_in).performClick();
         Intent[] started = new Intent[1];
@@ -119,16 +118,6 @@ public class PrinterSettingTest {
             // the user leaves the stock-in screen, which lets its new-feature guide go
             screen.pause().stop().destroy();
         }
-    }
-
-    /** Taps the shown view with the text, or the row that holds it. */
-    private static void tap(Activity screen, String text) {
-        View view = Screens.shown(screen, text);
-        assertTrue(text, view != null);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     /** Types into the field and presses the keyboard's done key. */

@@ -72,26 +72,8 @@ final class Sending {
 
     /** Taps the shown word (the view that takes the tap: it or the container it sits in) and returns the screen it opens. */
     static Activity tap(Activity screen, String word) {
-        View[] tapped = new View[1];
-        shows(() -> (tapped[0] = tappable(screen.getWindow().getDecorView(), word)) != null);
-        tapped[0].performClick();
+        Screens.tap(screen, word);
         return Screens.next(RuntimeEnvironment.getApplication(), 5000);
-    }
-
-    /** The shown view whose text is the word, or the container it sits in, that takes taps; null when there is none. */
-    private static View tappable(View root, String word) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (word.equals(((TextView) view).getText().toString()) && view.isShown()) {
-                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                    if (v.hasOnClickListeners()) {
-                        return v;
-                    }
-                }
-            }
-        }
-        return null;
     }
 
     /** The visible view under root whose text contains the text, or null. */
