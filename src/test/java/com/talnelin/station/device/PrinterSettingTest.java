@@ -10,14 +10,13 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelin.station.device.printer.BluetoothSettingActivity;
 import com.talnelin.station.device.printer.PrintUtil;
+import com.talnelin.station.op.ui.OpScreensTest;
 import com.talnelin.station.op.ui.activity.OpTabActivity;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 
@@ -107,9 +106,9 @@ public class PrinterSettingTest {
         ActivityController<OpTabActivity> screen = Robolectric.buildActivity(OpTabActivity.class, started[0]).setup();
         try {
             Activity op = screen.get();
-            enter(op, com.talnelin.station.op.R.id.et_waybillNo, "FH900000000311");
+            OpScreensTest.enter(op, com.talnelin.station.op.R.id.et_waybillNo, "FH900000000311");
             assertTrue(Screens.waitFor(() -> op.findViewById(com.talnelin.station.op.R.id.et_phone).hasFocus(), 10000));
-            enter(op, com.talnelin.station.op.R.id.et_phone, "13900000311");
+            OpScreensTest.enter(op, com.talnelin.station.op.R.id.et_phone, "13900000311");
             assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH900000000311") != null, 15000));
 
             LabelPrinter.runPrintService(app);
@@ -118,12 +117,5 @@ public class PrinterSettingTest {
             // the user leaves the stock-in screen, which lets its new-feature guide go
             screen.pause().stop().destroy();
         }
-    }
-
-    /** Types into the field and presses the keyboard's done key. */
-    private static void enter(Activity screen, int id, String text) {
-        EditText field = screen.findViewById(id);
-        field.setText(text);
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 }

@@ -76,7 +76,7 @@ public class OpScreensTest {
     }
 
     /** Types into the field and presses the keyboard's done key. */
-    static void enter(Activity screen, int id, String text) {
+    public static void enter(Activity screen, int id, String text) {
         EditText field = screen.findViewById(id);
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
