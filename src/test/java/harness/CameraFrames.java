@@ -47,8 +47,13 @@ public final class CameraFrames {
 
     /** Shows a Code 128 barcode of the code, as the preview does while the code is held before it; true, so that a waitFor's condition can lead with it. */
     public static boolean shows(Camera camera, String code) {
+        return shows(camera, code, BarcodeFormat.CODE_128, 0.75);
+    }
+
+    /** The same for a code of the format, drawn in that share of the frame (a QR code held to a narrow scan window). */
+    public static boolean shows(Camera camera, String contents, BarcodeFormat format, double share) {
         try {
-            show(camera, code, BarcodeFormat.CODE_128);
+            show(camera, contents, format, share);
             return true;
         } catch (WriterException e) {
             throw new IllegalStateException(e);

@@ -208,7 +208,7 @@ public class SendOrderScreensTest {
         Camera camera = CameraFrames.open(scan);
         String code = "SENDORDER://stationCode=" + Sending.station() + "&orderNo=" + orderNo + "&channelCode=WX";
         Activity[] affirm = new Activity[1];
-        Sending.shows(() -> qr(camera, code)
+        Sending.shows(() -> CameraFrames.shows(camera, code, BarcodeFormat.QR_CODE, 0.3) // inside the scan window
                 && (affirm[0] = Screens.next(app, 500)) != null);
         assertTrue(String.valueOf(affirm[0]), affirm[0] instanceof ParcelGetOrderAffirmActivity);
         assertEquals("周杰", ((TextView) affirm[0].findViewById(R.id.tv_name)).getText().toString());
@@ -220,15 +220,5 @@ public class SendOrderScreensTest {
         assertEquals("周杰", ((TextView) editor.findViewById(R.id.new_jj_name)).getText().toString());
         TextView coupons = editor.findViewById(R.id.tv_coupon_count);
         Sending.shows(() -> "1张可用".equals(coupons.getText().toString()) && coupons.isShown());
-    }
-
-    /** Shows the camera a QR code of the text, as the preview does while the customer holds it to the scan window; true. */
-    private static boolean qr(Camera camera, String text) {
-        try {
-            CameraFrames.show(camera, text, BarcodeFormat.QR_CODE, 0.3); // inside the scan window
-            return true;
-        } catch (com.google.zxing.WriterException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
