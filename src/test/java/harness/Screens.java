@@ -164,19 +164,36 @@ public final class Screens {
         return shown(screen.getWindow().getDecorView(), text);
     }
 
-    /** Taps the view as a touch reaches it: the view, or the innermost container around it that takes taps. */
-    public static void tap(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+    /** The view that takes a touch on this one: it, or the innermost container around it that listens for taps; or null. */
+    private static View tappable(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        view.performClick();
+        return view;
     }
 
-    /** Taps the shown view whose text is exactly this one, once there is one, or the container that takes its tap. */
+    /** Taps the view as a touch reaches it: the view, or the innermost container around it that takes taps. */
+    public static void tap(View view) {
+        View target = tappable(view);
+        assertTrue("nothing takes a tap on " + view, target != null);
+        target.performClick();
+    }
+
+    /** Taps the shown view whose text is exactly this one and that takes taps (it or a container around it), once there is one. */
     public static void tap(View root, String text) {
-        View view = shown(root, text);
-        assertTrue("no \"" + text + "\" shown", view != null);
-        tap(view);
+        View[] target = new View[1];
+        assertTrue("no \"" + text + "\" that takes a tap", waitFor(() -> {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (text.equals(((TextView) view).getText().toString()) && view.isShown()
+                        && (target[0] = tappable(view)) != null) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        target[0].performClick();
     }
 
     public static void tap(Activity screen, String text) {
