@@ -164,6 +164,42 @@ public final class Screens {
         return shown(screen.getWindow().getDecorView(), text);
     }
 
+    /** The view that takes a touch on this one: it, or the innermost container around it that listens for taps; or null. */
+    private static View tappable(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
+    /** Taps the view as a touch reaches it: the view, or the innermost container around it that takes taps. */
+    public static void tap(View view) {
+        View target = tappable(view);
+        assertTrue("nothing takes a tap on " + view, target != null);
+        target.performClick();
+    }
+
+    /** Taps the shown view whose text is exactly this one and that takes taps (it or a container around it), once there is one. */
+    public static void tap(View root, String text) {
+        View[] target = new View[1];
+        assertTrue("no \"" + text + "\" that takes a tap", waitFor(() -> {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (text.equals(((TextView) view).getText().toString()) && view.isShown()
+                        && (target[0] = tappable(view)) != null) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        target[0].performClick();
+    }
+
+    public static void tap(Activity screen, String text) {
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
     /** A shown view, in any dialog shown so far, whose text is exactly this one, or null. */
     public static View inDialog(String text) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
