@@ -81,6 +81,24 @@ public class ProblemParcelTest {
 
     /** Fills the report form of 地址问题 / 地址不详 for the waybill, then its photo and its org, and taps 上报. */
     private void report(String waybillNo, String address) throws IOException {
+        fillReport(problem, waybillNo, address);
+
+        problem.findViewById(R.id.org_name).performClick();
+        Intent asked = shadowOf(app).peekNextStartedActivity();
+        Activity orgs = Screens.next(app, 5000);
+        assertTrue(String.valueOf(orgs), orgs instanceof ProblemSelectOrgcodeActivity);
+        ((EditText) orgs.findViewById(R.id.search_edit)).setText("花木");
+        RecyclerView found = orgs.findViewById(R.id.result_recyclerView);
+        assertTrue(Screens.waitFor(() -> found.getChildCount() > 0, 10000));
+        ((TextView) found.getChildAt(0).findViewById(R.id.org_name)).performClick();
+        shadowOf(problem).receiveResult(asked, shadowOf(orgs).getResultCode(), shadowOf(orgs).getResultIntent());
+
+        problem.findViewById(R.id.upload_btn).performClick();
+    }
+
+    /** Fills the report form of 地址问题 / 地址不详 for the waybill on the problem screen, then picks its photo
+     * (the type's form starts without photos). */
+    static void fillReport(Activity problem, String waybillNo, String address) throws IOException {
         ((EditText) problem.findViewById(R.id.waybillNo_edit)).setText(waybillNo);
         problem.findViewById(R.id.problem_big_result).performClick();
         tap(dialog(), "地址问题");
@@ -102,18 +120,6 @@ public class ProblemParcelTest {
         photos.getChildAt(0).findViewById(R.id.photo_img).performClick(); // the add tile opens the picker
         shadowOf(problem).receiveResult(shadowOf(problem).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("selector_results", new ArrayList<>(List.of(photo.getPath()))));
-
-        problem.findViewById(R.id.org_name).performClick();
-        Intent asked = shadowOf(app).peekNextStartedActivity();
-        Activity orgs = Screens.next(app, 5000);
-        assertTrue(String.valueOf(orgs), orgs instanceof ProblemSelectOrgcodeActivity);
-        ((EditText) orgs.findViewById(R.id.search_edit)).setText("花木");
-        RecyclerView found = orgs.findViewById(R.id.result_recyclerView);
-        assertTrue(Screens.waitFor(() -> found.getChildCount() > 0, 10000));
-        ((TextView) found.getChildAt(0).findViewById(R.id.org_name)).performClick();
-        shadowOf(problem).receiveResult(asked, shadowOf(orgs).getResultCode(), shadowOf(orgs).getResultIntent());
-
-        problem.findViewById(R.id.upload_btn).performClick();
     }
 
     /** Looks the waybill up on the 处理查询 tab and opens its first row. */
