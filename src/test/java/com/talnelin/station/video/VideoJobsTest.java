@@ -16,8 +16,6 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
@@ -186,13 +184,8 @@ public class VideoJobsTest {
         assertTrue(Screens.waitFor(() -> ReflectionHelpers.<String>getField(video, "videoUrl").endsWith("/CAM-02/2/live"), 10000));
     }
 
-    /** Opens the route's screen; the device hands the view its surface (the player is made on it) before the
+    /** Opens the started screen; the device hands the view its surface (the player is made on it) before the
      * camera's playback address arrives. */
-    private Activity open(Postcard postcard) {
-        LogisticsCenter.completion(postcard);
-        return open(new android.content.Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
-    }
-
     private Activity open(android.content.Intent intent) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(VideoInfoActivity.class, intent).create();
         TextureView texture = controller.get().findViewById(R.id.texture_view_video);
