@@ -88,21 +88,10 @@ public class HomeJobsTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_home_recycle) != null, 10000));
         RecyclerView stations = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_home_recycle);
         Screens.waitFor(() -> stations.getChildCount() == 2, 3000);
-        tap(stations, "锦绣路驿站");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "切换");
+        Screens.tap(stations, "锦绣路驿站");
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "切换");
         assertTrue(Screens.waitFor(() -> "YZ310002".equals(MmkvManager.getInstance().getString("stationCode", "")), 10000));
         assertEquals("锦绣路驿站", ((TextView) main.findViewById(R.id.tv_title_station_name)).getText().toString());
-    }
-
-    /** Taps the view that shows just the text, or the row that holds it. */
-    static void tap(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.stream().filter(v -> text.equals(((TextView) v).getText().toString())).findFirst().get();
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     @Test
@@ -110,7 +99,7 @@ public class HomeJobsTest {
         Postcard scanned = ARouter.getInstance().build("/login/ScanLoginActivity").withString("ticket", "YTO://console-7");
         LogisticsCenter.completion(scanned);
         Activity confirm = Screens.open(new Intent(app, scanned.getDestination()).putExtras(scanned.getExtras()));
-        tap(confirm.getWindow().getDecorView(), "确认登录");
+        Screens.tap(confirm.getWindow().getDecorView(), "确认登录");
         assertTrue(Screens.waitFor(confirm::isFinishing, 10000));
         ArrayList<View> toast = new ArrayList<>();
         ShadowToast.getLatestToast().getView().findViewsWithText(toast, "登录成功", View.FIND_VIEWS_WITH_TEXT);

@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -68,32 +67,25 @@ public class HomeMenuJobsTest {
 
     /** Taps the home tab's menu item of that name and returns the screen it opens. */
     private Activity menu(String name) {
-        tap(main.getWindow().getDecorView(), name);
+        Screens.tap(main.getWindow().getDecorView(), name);
         return Screens.next(app, 5000);
-    }
-
-    /** Taps the view that shows the text once it shows, or the row that holds it. */
-    private static void tap(View root, String text) {
-        View shown = Screens.shown(root, text);
-        assertNotNull(text, shown);
-        HomeJobsTest.tap(shown, text);
     }
 
     @Test
     public void complaintIsReadAndRepliedFromTheHomeGrid() {
         Activity list = menu("待处理投诉");
         assertNotNull(Screens.shown(list, "待回复(1)"));
-        tap(list.getWindow().getDecorView(), "YT7000000000001");
+        Screens.tap(list.getWindow().getDecorView(), "YT7000000000001");
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof CustomerComplainInfoActivity);
         assertNotNull(Screens.shown(detail, "包裹到站两天了没有收到取件通知。"));
-        tap(detail.getWindow().getDecorView(), "物流轨迹");
+        Screens.tap(detail.getWindow().getDecorView(), "物流轨迹");
         String track = Screens.loadedUrl(Screens.next(app, 5000));
         assertEquals(track, "YT7000000000001", android.net.Uri.parse(track).getQueryParameter("waybillNo"));
         detail.findViewById(R.id.bt_result).performClick();
         Activity reply = Screens.next(app, 5000);
         assertTrue(String.valueOf(reply), reply instanceof ComplaintRetellActivity);
-        tap(reply.getWindow().getDecorView(), "客户电话3次无人接听-已发短信");
+        Screens.tap(reply.getWindow().getDecorView(), "客户电话3次无人接听-已发短信");
         ((EditText) reply.findViewById(R.id.et_content)).setText("已短信通知，今天可取件");
         reply.findViewById(R.id.bt_op_retell).performClick();
         assertTrue(Screens.waitFor(reply::isFinishing, 10000));
@@ -108,9 +100,9 @@ public class HomeMenuJobsTest {
         flags.findViewById(R.id.iv_add_intercept).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.et_phone)).setText("13700000009");
-        tap(dialog, "电联");
+        Screens.tap(dialog, "电联");
         dialog.findViewById(R.id.rb2).performClick();
-        tap(dialog, "确定");
+        Screens.tap(dialog, "确定");
         assertTrue(Screens.waitFor(() -> Screens.state().find("checkBlanks", "customerTelephone", "13700000009") != null, 10000));
         JsonObject flag = Screens.state().find("checkBlanks", "customerTelephone", "13700000009");
         assertEquals("2", State.str(flag, "defaultSlogan"));
@@ -238,7 +230,7 @@ public class HomeMenuJobsTest {
     /** The shop chain makes the user a customer and salesman of the partner shop, binds the phone and logs in. */
     @Test
     public void shopMenuSignsTheUserUpAsSalesmanAndOpensTheShopLoggedIn() {
-        tap(main.getWindow().getDecorView(), "分销");
+        Screens.tap(main.getWindow().getDecorView(), "分销");
         Activity shop = Screens.next(app, 20000);
         assertTrue(String.valueOf(shop), shop instanceof YouZanWebActivity);
         JsonObject member = Screens.state().find("youZanMembers", "mobile", "13900000001");

@@ -169,7 +169,7 @@ public class SplashActivityTest {
                 + "\"url\":\"http://127.0.0.1/study?task=7\"}"));
         try {
             Screens.logIn(app);
-            HomeJobsTest.tap(dialog("驿站学习"), "立即前往");
+            Screens.tap(dialog("驿站学习"), "立即前往");
             String page = Screens.loadedUrl(Screens.next(app, 5000));
             assertTrue(page, page.startsWith("http://127.0.0.1/study?task=7&loginName="));
         } finally {
@@ -199,7 +199,7 @@ public class SplashActivityTest {
         account.addProperty("imageAuditFailReason", "照片模糊");
         try {
             Screens.logIn(app);
-            HomeJobsTest.tap(dialog("形象照片审核不通过，驳回原因：照片模糊"), "前往查看");
+            Screens.tap(dialog("形象照片审核不通过，驳回原因：照片模糊"), "前往查看");
             assertEquals("93", Screens.next(app, 5000).getIntent().getStringExtra("PIC_STATUS"));
         } finally {
             account.addProperty("fifteenDays", true);
@@ -216,7 +216,7 @@ public class SplashActivityTest {
         ParcelLocationUtil.getInstance().setLocationDetail(fix);
         try {
             Screens.logIn(app);
-            HomeJobsTest.tap(dialog("系统检测到您的驿站定位与常用操作地址存在偏移，请及时核实避免客户投诉"), "前去核实");
+            Screens.tap(dialog("系统检测到您的驿站定位与常用操作地址存在偏移，请及时核实避免客户投诉"), "前去核实");
             Activity map = Screens.next(app, 5000);
             assertTrue(String.valueOf(map), String.valueOf(map).contains("MapViewActivity"));
         } finally {

@@ -110,20 +110,14 @@ public class VideoJobsTest {
         com.talnelin.station.data.router.PackService packs =
                 (com.talnelin.station.data.router.PackService) ARouter.getInstance().build("/pack/PackService").navigation();
         // its detail from the list of all parcels, then (once it is out) from the taken-out ones (cockpitStatus 2)
-        java.util.function.Consumer<View> tap = view -> {
-            while (!view.isClickable()) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
-        };
         java.util.function.Function<String, Activity> detail = listed -> {
             packs.toPackAll(null, null, null, listed);
-            tap.accept((View) Screens.shown(Screens.next(app, 5000), "FH100000000701").getParent());
+            Screens.tap((View) Screens.shown(Screens.next(app, 5000), "FH100000000701").getParent());
             return Screens.next(app, 5000);
         };
         shadowOf(app).clearNextStartedActivities();
         Activity info = detail.apply(null);
-        tap.accept(Screens.shown(info, "正常出库"));
+        Screens.tap(info, "正常出库");
         assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.pack.R.id.tv_sign_self) != null, 5000));
         ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.pack.R.id.tv_sign_self).performClick();
         assertTrue(Screens.waitFor(info::isFinishing, 10000));
@@ -144,7 +138,7 @@ public class VideoJobsTest {
         assertTrue(Screens.waitFor(() -> played.getText().toString().endsWith("/00:" + seconds), 10000));
 
         // 设置视频时长 under the replay: a window over a minute is refused, a shorter one saved
-        tap.accept(Screens.shown(video, "设置视频时长"));
+        Screens.tap(video, "设置视频时长");
         Activity setting = Screens.next(app, 5000);
         assertTrue(String.valueOf(setting), setting instanceof VideoSettingTimeActivity);
         TextView before = setting.findViewById(R.id.tv_setting_select_before_time);
