@@ -310,7 +310,7 @@ final class ParcelHandlers {
                 .filter(a -> text.isEmpty() || State.str(a, "name").contains(text)
                         || State.str(a, "phone").contains(text) || State.str(a, "address").contains(text))
                 .collect(Collectors.toList());
-        return list.isEmpty() ? Reply.noData("暂无地址") : Reply.ok(list);
+        return Reply.ok(list);
     }
 
     /** The sender address marked default (isDefault 1). */
@@ -355,7 +355,8 @@ final class ParcelHandlers {
     /**
      * AnalyzeAddressInfoVO of pasted text such as "王五 13700000021 上海市浦东新区花木路5号": the mobile number,
      * the province (…省, …自治区 or a city-province …市), its city (…市, or the city-province again), the
-     * district (…区, …县), the rest as the street address; the name is what stands before the number.
+     * district (…区, …县), each with its code from the districts, the rest as the street address; the name is what
+     * stands before the number.
      */
     private JsonObject wordSegmentation(Call call) throws Call.Refused {
         call.session();
@@ -366,14 +367,30 @@ final class ParcelHandlers {
             throw new Call.Refused("400", "无法识别地址");
         }
         String province = m.group(3);
+        String city = m.group(4) != null ? m.group(4) : province.endsWith("市") ? province : "";
+        String area = m.group(5) != null ? m.group(5) : "";
         JsonObject result = new JsonObject();
         result.addProperty("name", m.group(1).trim());
         result.addProperty("phone", m.group(2));
         result.addProperty("provinceName", province);
-        result.addProperty("cityName", m.group(4) != null ? m.group(4) : province.endsWith("市") ? province : "");
-        result.addProperty("areaName", m.group(5) != null ? m.group(5) : "");
+        result.addProperty("province", districtCode(province, "086"));
+        result.addProperty("cityName", city);
+        result.addProperty("city", districtCode(city, State.str(result, "province")));
+        result.addProperty("areaName", area);
+        result.addProperty("area", districtCode(area, State.str(result, "city")));
         result.addProperty("address", m.group(6).trim());
         return Reply.ok(result);
+    }
+
+    /** The code of the district of the name under the parent code (086 above the provinces); "" for none. */
+    private String districtCode(String name, String parent) {
+        for (JsonElement e : state.table("districts")) {
+            JsonObject district = e.getAsJsonObject();
+            if (name.equals(State.str(district, "name")) && parent.equals(State.str(district, "parentCode"))) {
+                return State.str(district, "code");
+            }
+        }
+        return "";
     }
 
     // ---------------------------------------------------------------- one send order

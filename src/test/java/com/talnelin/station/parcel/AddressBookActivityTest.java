@@ -2,6 +2,7 @@ package com.talnelin.station.parcel;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import harness.Screens;
@@ -9,6 +10,7 @@ import harness.StationTestApp;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.talnelin.station.view.widgets.StationSearchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
-/** The address book as the send editor opens it: a pasted address is parsed, saved, listed and deleted. */
+/** The address book as the send editor opens it: a pasted address is parsed, saved, listed and deleted;
+ * a search with no hits shows the empty state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class AddressBookActivityTest {
@@ -40,6 +43,9 @@ public class AddressBookActivityTest {
         Sending.shows(() -> Sending.row(book, "13700000031") != null && refresh.getState() == RefreshState.None);
         Sending.row(book, "13700000031").findViewById(R.id.ll_del).performClick();
         Sending.shows(() -> Sending.row(book, "13700000031") == null);
-        assertFalse(Screens.post("op_yz_app/queryAddressBook", "{\"searchValue\":\"13700000031\"}").has("data"));
+        EditText search = ((StationSearchView) book.findViewById(R.id.search_view)).getEditText();
+        search.setText("13700000031");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNotNull("the book's empty state", Screens.shown(book, "暂无数据")); // a search with no hits
     }
 }
