@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -116,9 +117,10 @@ public final class HomeHandlers {
         List<JsonObject> orders = state.records("orders", call.stationCode());
         JsonObject counts = new JsonObject();
         counts.addProperty("printedCountToday", orders.stream().filter(o -> State.today(o, "printTime")).count());
-        counts.addProperty("cancelCountToday", orders.stream().filter(o -> State.today(o, "cancelTime")).count());
+        counts.addProperty("cancelCountToday", orders.stream()
+                .filter(o -> State.str(o, "cancelTime").startsWith(LocalDate.now().toString())).count());
         counts.addProperty("todealCount", orders.stream()
-                .filter(o -> State.num(o, "printTime") == 0 && State.num(o, "cancelTime") == 0).count());
+                .filter(o -> State.num(o, "printTime") == 0 && State.str(o, "cancelTime").isEmpty()).count());
         counts.addProperty("collectionToday", orders.stream().filter(o -> State.today(o, "printTime"))
                 .mapToDouble(o -> o.has("freight") ? o.get("freight").getAsDouble() : 0).sum());
         return Reply.ok(counts);
@@ -240,7 +242,7 @@ public final class HomeHandlers {
     /** OrderCountVo: sent-parcel orders still to deal with, and those of them placed today (a voice tip). */
     private JsonObject orderTodoCount(Call call) throws Call.Refused {
         List<JsonObject> todo = state.records("orders", call.stationCode()).stream()
-                .filter(o -> State.num(o, "printTime") == 0 && State.num(o, "cancelTime") == 0)
+                .filter(o -> State.num(o, "printTime") == 0 && State.str(o, "cancelTime").isEmpty())
                 .collect(Collectors.toList());
         JsonObject counts = new JsonObject();
         counts.addProperty("redPointCount", String.valueOf(todo.size()));

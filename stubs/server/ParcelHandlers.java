@@ -673,7 +673,7 @@ final class ParcelHandlers {
         return order;
     }
 
-    /** Cancels the orders of recycleInfoList (autoIds) not yet sent and gives their waybills back. */
+    /** Cancels the orders of recycleInfoList (autoIds) not yet sent, by the station now, and gives their waybills back. */
     private JsonObject cancel(Call call) throws Call.Refused {
         for (JsonElement e : call.data.getAsJsonObject().getAsJsonArray("recycleInfoList")) {
             JsonObject order = byAutoId(call, State.str(e.getAsJsonObject(), "autoId"));
@@ -681,7 +681,8 @@ final class ParcelHandlers {
                 throw new Call.Refused("400", "订单已寄出，不能取消：" + State.str(order, "orderNo"));
             }
             order.addProperty("status", "canceled");
-            order.addProperty("cancelTime", System.currentTimeMillis());
+            order.addProperty("cancelTime", PackHandlers.time(System.currentTimeMillis()));
+            order.addProperty("type", 1); // who cancelled: 1 the station, 2 the customer
             JsonObject input = state.find("waybillInputs", "mailNo", State.str(order, "mailNo"));
             if (input != null) {
                 state.table("waybillInputs").remove(input);

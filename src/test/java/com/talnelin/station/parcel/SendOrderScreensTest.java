@@ -53,9 +53,12 @@ public class SendOrderScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private Activity hub;
+
     /** The hub's 已打印 opens the 待寄出 tab; the order's row there opens its detail. */
     private Activity detail(OrderInfoBean order) {
-        Activity orders = Sending.tap(Sending.hub(), "今日已打印");
+        hub = Sending.hub();
+        Activity orders = Sending.tap(hub, "今日已打印");
         Sending.shows(() -> Sending.row(orders, order.getMailNo()) != null);
         Sending.row(orders, order.getMailNo()).performClick();
         Activity detail = Screens.next(app, 5000);
@@ -67,7 +70,7 @@ public class SendOrderScreensTest {
         return Screens.state().find("orders", "mailNo", order.getMailNo());
     }
 
-    /** 取消订单 on the detail cancels the order and gives its waybill back. */
+    /** 取消订单 on the detail cancels the order and gives its waybill back; 今日已取消 lists it as the station's cancel. */
     @Test
     public void waitingOrderIsCancelledFromItsDetail() {
         Sending.logIn();
@@ -81,6 +84,14 @@ public class SendOrderScreensTest {
                 && "再寄一单".equals(((TextView) detail.findViewById(R.id.tvTagFour)).getText().toString()));
         assertEquals("canceled", stored(order).get("status").getAsString());
         assertNull(Screens.state().find("waybillInputs", "mailNo", order.getMailNo()));
+
+        // the hub's 今日已取消 lists it with the time and who cancelled it
+        Activity cancelled = Sending.tap(hub, "今日已取消");
+        Sending.shows(() -> Sending.row(cancelled, order.getMailNo()) != null);
+        View row = Sending.row(cancelled, order.getMailNo());
+        assertTrue(((TextView) row.findViewById(R.id.tvMakeOrderTime)).getText().toString()
+                .matches("取消：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        assertEquals("驿站取消", ((TextView) row.findViewById(R.id.tvCause)).getText().toString());
     }
 
     /** An order to be paid by WeChat: 提醒支付 reminds the customer once, 已线下收款 confirmed marks it paid. */
