@@ -330,7 +330,7 @@ public final class MineHandlers {
 
     // ---------------------------------------------------------------- station info
 
-    /** YZInfoVo of the session's station. */
+    /** YZInfoVo of the session's station; its 站长 (empMngName, empMngCode) is the station's manager account. */
     private JsonObject info(Call call) throws Call.Refused {
         JsonObject station = station(call);
         JsonObject info = new JsonObject();
@@ -344,6 +344,10 @@ public final class MineHandlers {
         info.addProperty("stationLatitude", State.str(station, "latitude"));
         info.addProperty("stationLongitude", State.str(station, "longitude"));
         copy(station, info, PHOTO_FIELDS);
+        JsonObject manager = state.records("accounts", call.stationCode()).stream()
+                .filter(a -> "manage".equals(State.str(a, "empType"))).findFirst().orElse(null);
+        info.addProperty("empMngName", State.str(manager, "realname"));
+        info.addProperty("empMngCode", State.str(manager, "mobile")); // shown as 站长电话
         return info;
     }
 
@@ -794,10 +798,14 @@ public final class MineHandlers {
 
     // ---------------------------------------------------------------- templates
 
-    /** The system templates (no stationCode) and the station's own, of a kind (sms or voice). */
+    /**
+     * The system templates (no stationCode) and the station's own, of a kind (sms or voice), each with its length
+     * (number); the default is the one the station picked, a system template until it picks one.
+     */
     private List<JsonObject> templates(Call call, String kind) throws Call.Refused {
         String station = call.stationCode();
         String voiceType = call.str("voiceType");
+        String picked = State.str(call.session().station, "defaultTemplate_" + kind);
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : state.table("smsTemplates")) {
             JsonObject t = e.getAsJsonObject();
@@ -806,7 +814,9 @@ public final class MineHandlers {
                     && (owner.isEmpty() || owner.equals(station))
                     && (voiceType.isEmpty() || voiceType.equals(State.str(t, "voiceType")))) {
                 JsonObject copy = t.deepCopy();
-                copy.addProperty("ifDefault", State.str(t, "id").equals(State.str(call.session().station, "defaultTemplate_" + kind)) ? 1 : 0);
+                copy.addProperty("number", State.str(t, "templetContent").length());
+                copy.addProperty("ifDefault", (picked.isEmpty() ? State.num(t, "ifSystemTemplet") == 1
+                        : State.str(t, "id").equals(picked)) ? 1 : 0);
                 list.add(copy);
             }
         }

@@ -2,6 +2,7 @@ package com.talnelin.station.mine;
 
 import static com.talnelin.station.mine.MineScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talnelin.station.view.widgets.YtoMessageModuleView;
 
@@ -45,7 +47,10 @@ public class MineJobsTest {
     public void customTemplateWaitsForReviewAndARefusedOneIsDeleted() {
         Activity settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
         Activity notices = tap(settings, "通知模板管理");
-        Activity add = tap(tap(notices, "短信模板"), "增加");
+        Activity templates = tap(notices, "短信模板");
+        View system = MineScreens.row(templates, R.id.sms_pick_list_view, 0); // seed.json: the system template
+        assertTrue("the system template is not the default", ((CheckBox) system.findViewById(R.id.checkbox)).isChecked());
+        Activity add = tap(templates, "增加");
         ((YtoMessageModuleView) add.findViewById(R.id.module_yz_sms_content)).getEditText().setText(CONTENT);
         Screens.shown(add, "保存模板").performClick();
         MineScreens.toasts("请先阅读并同意短信模板规范");
@@ -56,6 +61,7 @@ public class MineJobsTest {
 
         View row = ownRow(notices);
         assertTrue(MineScreens.text(row), MineScreens.text(row).contains("审核中"));
+        assertTrue(MineScreens.text(row), MineScreens.text(row).contains("(" + CONTENT.length() + "个字符)"));
         row.findViewById(R.id.module_yz_sms_layout).performClick(); // chosen for notices
         MineScreens.toasts("自定义短信模板未审核通过(不能设为默认)");
 
@@ -68,5 +74,15 @@ public class MineJobsTest {
         MineScreens.confirm();
         assertTrue("not deleted", Screens.waitFor(() ->
                 Screens.state().find("smsTemplates", "templetContent", CONTENT) == null, 10000));
+    }
+
+    /** 语音模板: each of its tabs lists the system template of its kind (seed.json). */
+    @Test
+    public void voiceTemplatesOfBothTabsAreListed() {
+        Activity settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
+        Activity voice = tap(tap(settings, "通知模板管理"), "语音模板");
+        assertNotNull(Screens.shown(voice, "您好，您的包裹已到<驿站名称>，取件码{取件码}，请尽快领取"));
+        ((TabLayout) voice.findViewById(R.id.tabLayout)).getTabAt(1).select(); // 催提通知
+        assertNotNull(Screens.shown(voice, "您好，您在<驿站名称>的包裹还未领取，取件码{取件码}，请尽快领取"));
     }
 }

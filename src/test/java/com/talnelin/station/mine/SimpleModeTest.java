@@ -73,6 +73,8 @@ public class SimpleModeTest {
         Activity sms = Screens.next(MineScreens.app(), 10000);
         assertTrue(String.valueOf(sms), sms instanceof StationInfoAndSmsEditActivity);
         assertEquals("11010519491231002X", State.str(station(), "cerNo"));
+        TextView template = sms.findViewById(R.id.tv_sms_template); // the system template, the default of a new station
+        assertTrue(template.getText().toString(), Screens.waitFor(() -> template.getText().toString().contains("{取件码}"), 10000));
         type(sms, R.id.yzv_address, "花木路100号门口");
         sms.findViewById(R.id.bt_save).performClick();
         assertTrue(Screens.waitFor(sms::isFinishing, 10000));

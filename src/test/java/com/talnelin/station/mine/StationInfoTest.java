@@ -30,6 +30,7 @@ import com.google.gson.JsonElement;
 
 import com.talnelin.station.device.wxapi.WXEntryActivity;
 import com.talnelin.station.mine.ui.activity.InfoManageActivity;
+import com.talnelin.station.mine.ui.widgets.YZInputItemView;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -83,6 +84,8 @@ public class StationInfoTest {
         Activity edit = tap(info, "驿站信息");
         showsSomewhere(edit, "花木路驿站");
         showsSomewhere(edit, "上海市浦东新区花木街道花木路100号"); // seed.json: its district names and address
+        shows(((YZInputItemView) edit.findViewById(R.id.yzv_station_boss)).getEditText(), "王小明"); // its manager account
+        shows(((YZInputItemView) edit.findViewById(R.id.yzv_station_phone)).getEditText(), MineScreens.USER);
         type(edit, R.id.yzv_station_size, "80");
         type(edit, R.id.yzv_staff_count, "6");
         type(edit, R.id.yzv_goods_count, "12");
