@@ -132,10 +132,21 @@ public final class PayHandlers {
         return Reply.ok(page(call, found));
     }
 
-    /** CallLogDeailBean list: the station's calls that match waybill, dates and call status. */
+    /**
+     * CallLogDeailBean list: the station's calls that match waybill, dates and call status (the filter's 1..4); a
+     * connected one (1 呼出已接通, 3 回呼已接通) is answered with status 20, which the list reads as 已接通.
+     */
     private JsonObject callLogs(Call call) throws Call.Refused {
-        return Reply.ok(page(call, records(call, "callLogs", within(call, "beginTime", "endTime")
-                .and(matches(call, "waybillNo", "waybillNo")).and(matches(call, "status", "status")))));
+        JsonArray calls = new JsonArray();
+        for (JsonElement e : page(call, records(call, "callLogs", within(call, "beginTime", "endTime")
+                .and(matches(call, "waybillNo", "waybillNo")).and(matches(call, "status", "status"))))) {
+            JsonObject log = e.getAsJsonObject().deepCopy();
+            if (State.str(log, "status").matches("[13]")) {
+                log.addProperty("status", "20");
+            }
+            calls.add(log);
+        }
+        return Reply.ok(calls);
     }
 
     // ---------------------------------------------------------------- usage statistics
@@ -146,7 +157,14 @@ public final class PayHandlers {
         return type.isEmpty() ? "0" : String.valueOf(Integer.parseInt(type) - 1);
     }
 
-    /** NoticeMonthStatisticsBean of the last six months: notices of the type sent, and sent successfully. */
+    /** Notices given back: failed ones, and ones still sending after a day. */
+    private static long returned(List<JsonObject> notices) {
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        return count(notices, "34") + notices.stream().filter(n -> "10".equals(State.str(n, "status"))
+                && State.str(n, "createTime").compareTo(yesterday) < 0).count();
+    }
+
+    /** NoticeMonthStatisticsBean of the last six months: notices of the type sent, sent successfully, and given back. */
     private JsonObject monthStatistics(Call call) throws Call.Refused {
         String way = way(call);
         JsonArray months = new JsonArray();
@@ -161,6 +179,7 @@ public final class PayHandlers {
             row.addProperty("totalSum", sent.stream().mapToLong(n -> State.num(n, "number")).sum());
             row.addProperty("totalSuccessSum", sent.stream().filter(n -> "30".equals(State.str(n, "status")))
                     .mapToLong(n -> State.num(n, "number")).sum());
+            row.addProperty("returnSum", returned(sent));
             row.addProperty("type", call.str("type"));
             months.add(row);
         }
@@ -195,16 +214,19 @@ public final class PayHandlers {
         return Reply.ok(days);
     }
 
-    /** NoticeDayStatisticsTabBackBean: the month's notices given back: failed ones, and ones still sending after a day. */
+    /** NoticeDayStatisticsTabBackBean: the month's notices of the type (SMS when not given) given back, failed and overdue. */
     private JsonObject returns(Call call) throws Call.Refused {
         String month = call.str("searchTime");
-        String yesterday = LocalDate.now().minusDays(1).toString();
-        List<JsonObject> sent = records(call, "notices", n -> State.str(n, "createTime").startsWith(month));
+        String way = way(call);
+        List<JsonObject> sent = records(call, "notices", n -> way.equals(State.str(n, "smsType"))
+                && State.str(n, "createTime").startsWith(month));
+        long failed = count(sent, "34");
         JsonObject back = new JsonObject();
         back.addProperty("id", 1);
-        back.addProperty("errorReturnCount", count(sent, "34"));
-        back.addProperty("overReturnCount", sent.stream().filter(n -> "10".equals(State.str(n, "status"))
-                && State.str(n, "createTime").compareTo(yesterday) < 0).count());
+        back.addProperty("returnTime", month);
+        back.addProperty("returnCount", returned(sent));
+        back.addProperty("errorReturnCount", failed);
+        back.addProperty("overReturnCount", returned(sent) - failed);
         JsonArray list = new JsonArray();
         list.add(back);
         return Reply.ok(list);

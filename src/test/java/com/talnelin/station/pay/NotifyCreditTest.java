@@ -18,11 +18,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.talnelin.framework.jsbridge.YtoWebLauncher;
 import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
 import com.talnelin.station.pay.ui.activity.CallHistoryActivity;
@@ -130,29 +132,40 @@ public class NotifyCreditTest {
         Activity calls = open("通话记录", CallHistoryActivity.class);
         search(calls.findViewById(R.id.et_search), "FH100000000001");
         PayScreens.seen(calls, "关联单号：FH100000000001");
+        PayScreens.seen(calls, "已接通"); // seed.json: its call was answered (呼出已接通)
     }
 
     @Test
-    public void usageStatisticsOfThisMonthCountTodaysReminderByDay() throws Exception {
+    public void usageStatisticsOfThisMonthCountTodaysReminderByDayAndAFailedOneAsGivenBack() throws Exception {
         PayScreens.remind("FH100000000001");
+        JsonArray notices = Screens.state().table("notices");
+        notices.get(notices.size() - 1).getAsJsonObject().addProperty("status", "34"); // the SMS gateway failed it
         Activity statistics = open("使用统计", UseStatisticsActivity.class);
-        tap(statistics, LocalDate.now().toString().substring(0, 7).replace("-", "年") + "月");
+        String month = LocalDate.now().toString().substring(0, 7);
+        tap(statistics, month.replace("-", "年") + "月");
         Activity days = Screens.next(app, 5000);
         assertTrue(String.valueOf(days), days instanceof UseStatisticsDetailActivity);
         PayScreens.seen(days, String.format("%02d日", LocalDate.now().getDayOfMonth()));
+
+        String given = text(days, R.id.tv_return); // 返还总数
+        tap(days, "返还");
+        RecyclerView rows = days.findViewById(R.id.recyclerView);
+        assertTrue(Screens.waitFor(() -> rows.getChildCount() > 0 && month.equals(cell(rows.getChildAt(0), R.id.tvDate)), 10000));
+        View row = rows.getChildAt(0);
+        assertEquals(given, cell(row, R.id.tvTotal));
+        int failed = Integer.parseInt(cell(row, R.id.tv_take_code));
+        assertTrue(failed > 0);
+        assertEquals(given, String.valueOf(failed + Integer.parseInt(cell(row, R.id.tv_urge))));
+    }
+
+    private static String cell(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** 充值 → 面单充值 → the station's own waybill source's 充值: its packages, the station's limit and the H5 cashier. */
     @Test
     public void waybillPackageOpensTheCashierAndACountOverTheLimitIsRefused() {
-        Activity sources = PayScreens.open(open("充值", ChargeActivity.class), "面单充值", MailSourceActivity.class);
-        View row = PayScreens.seen(sources, "驿站自有面单");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(com.talnelin.station.parcel.R.id.bt_recharge).performClick();
-        Activity charge = Screens.next(app, 5000);
-        assertTrue(String.valueOf(charge), charge instanceof WaybillChargeActivity);
+        Activity charge = waybillCharge("驿站自有面单");
         PayScreens.seen(charge, "温馨提醒：当前网点设置单次最大购买数量 2000 张，请勿超量购买。");
         ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("3000");
         tap(charge, "确认");
@@ -168,5 +181,24 @@ public class NotifyCreditTest {
         assertTrue(Screens.waitFor(() -> (cashier[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
         YtoWebLauncher page = (YtoWebLauncher) cashier[0].getSerializableExtra(YtoWebLauncher.EXTRA);
         assertTrue(page.getUrl(), page.getUrl().contains("/yz_sms_pay/cashier?orderId=MO"));
+    }
+
+    /** 充值 → 面单充值 → the source's 充值: the waybill charge screen. */
+    private Activity waybillCharge(String source) {
+        Activity sources = PayScreens.open(open("充值", ChargeActivity.class), "面单充值", MailSourceActivity.class);
+        View row = PayScreens.seen(sources, source);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(com.talnelin.station.parcel.R.id.bt_recharge).performClick();
+        Activity charge = Screens.next(app, 5000);
+        assertTrue(String.valueOf(charge), charge instanceof WaybillChargeActivity);
+        return charge;
+    }
+
+    /** The salesman's own waybill source (seed.json): its charge screen names the salesman. */
+    @Test
+    public void salesmansWaybillChargeNamesTheSalesman() {
+        assertEquals("李业务 310901001", text(waybillCharge("业务员自有面单"), R.id.tv_mail_attribute));
     }
 }
