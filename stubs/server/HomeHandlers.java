@@ -37,6 +37,8 @@ public final class HomeHandlers {
 
     public void register(StationServer server) {
         server.on("op_yz_app", "/main/queryMainCount", this::mainCount);
+        // after the complaint reminder: its caller reads the same MainCountBean
+        server.on("op_yz_app", "/main/delCount", this::mainCount);
         server.on("op_yz_app", "/main/queryCount", this::noticeCount);
         server.on("xz_app", "/courierAppApi/yz/collectCount", this::sentCount);
         server.on("xz_app", "/courierPickupApi/yz/collectCount", this::sentCount);
@@ -87,6 +89,12 @@ public final class HomeHandlers {
         return tags != null && tags.contains(new JsonPrimitive(tag));
     }
 
+    /** In stock for longer than the station's overtime days. */
+    static boolean overdue(JsonObject station, JsonObject parcel) {
+        return inStock(parcel)
+                && State.num(parcel, "inTime") < System.currentTimeMillis() - State.num(station, "overtimeDays") * DAY_MILLIS;
+    }
+
     /** MainCountBean: parcels put in today, taken out today, and in stock. */
     private JsonObject mainCount(Call call) throws Call.Refused {
         JsonObject counts = new JsonObject();
@@ -102,9 +110,8 @@ public final class HomeHandlers {
         for (String tag : PARCEL_TAGS) {
             counts.addProperty(tag + "Count", String.valueOf(count(call, "parcels", p -> inStock(p) && tagged(p, tag))));
         }
-        long overdue = System.currentTimeMillis() - State.num(call.session().station, "overtimeDays") * DAY_MILLIS;
-        counts.addProperty("overTimeCount", String.valueOf(count(call, "parcels",
-                p -> inStock(p) && State.num(p, "inTime") < overdue)));
+        JsonObject station = call.session().station;
+        counts.addProperty("overTimeCount", String.valueOf(count(call, "parcels", p -> overdue(station, p))));
         counts.addProperty("c5Count", String.valueOf(pending(call, "complaints")));
         counts.addProperty("incomeStlCount", String.valueOf(pending(call, "bills")));
         counts.addProperty("ryPendingOrder", String.valueOf(pending(call, "ruyiOrders")));

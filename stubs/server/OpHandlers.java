@@ -12,10 +12,10 @@ import com.google.gson.JsonPrimitive;
 
 /**
  * In-stage checks a waybill against the "parcels" table (a parcel still in stock is refused, a
- * phone is needed), checks its pickup code against the parcels in stock, stores it through the
+ * phone is needed, or the last four digits of a recipient's), checks its pickup code against the parcels in stock, stores it through the
  * same upload that the queued records use (DataHandlers) with its rack and storage-light code, and
  * tags a recipient's first parcel as a new customer; undo takes it out of the table again. Checked parcels of the
- * pending list ("pendingInStage") go into stock. Out-stage checks that the parcel is in stock,
+ * pending list ("pendingInStage") go into stock; opening in-stage drops those that the device parked. Out-stage checks that the parcel is in stock,
  * warns of the intercept flags the home part keeps ("waybillTags", "checkBlanks") and marks it
  * picked up (outTime); a return to the courier, single or batch, also tags it "returned" with its reason. A
  * stock-take marks each scanned parcel in stock (inventoryTime, for the day) and counts the
@@ -47,6 +47,7 @@ public final class OpHandlers {
         server.on("op_yz_upload", "/cabinet/async/inBoundUpload", call -> cellOf(call, inUpload(freeCell(call, false))));
         server.on("op_yz_upload", "/stage/async/batchPreInBound", this::stockPending);
         server.on("op_yz_upload", "/stage/check/inStage/history", this::inHistory);
+        server.on("op_yz_upload", "/stage/op/deletePendMsgData", this::dropParked);
         server.on("op_yz_upload", "/stage/async/outBoundCheck", this::outCheck);
         server.on("op_yz_upload", "/stage/async/outBoundUpload", this::outUpload);
         server.on("op_yz_upload", "/stage/info/queryStock", this::remain);
@@ -131,13 +132,24 @@ public final class OpHandlers {
             throw new Call.Refused("701", "该单号已入库");
         }
         String phone = call.str("destPhone");
-        if (phone.isEmpty()) {
+        String laterFour = call.str("laterFourPhone");
+        // the last four digits typed: the station's recipients whose phone ends in them, one as the phone, several to choose
+        java.util.List<JsonObject> phones = laterFour.isEmpty() ? java.util.List.of()
+                : recipients(stationCode, "[0-9]*" + java.util.regex.Pattern.quote(laterFour));
+        if (phones.size() == 1) {
+            phone = State.str(phones.get(0), "mobile");
+        }
+        if (phone.isEmpty() && laterFour.isEmpty()) {
             return Reply.of("711", "请输入收件人手机号", null);
         }
         JsonObject station = call.session().station;
         JsonObject answer = new JsonObject();
-        for (String field : new String[]{"waybillNo", "logisticsCode", "destPhone", "firstCode", "endCode", "rackNo"}) {
+        for (String field : new String[]{"waybillNo", "logisticsCode", "firstCode", "endCode", "rackNo", "laterFourPhone"}) {
             answer.addProperty(field, call.str(field));
+        }
+        answer.addProperty("destPhone", phone);
+        if (phones.size() > 1) {
+            answer.add("phoneList", Reply.GSON.toJsonTree(phones));
         }
         for (String field : new String[]{"stationCode", "stationName", "stationType", "stationAddress", "orgCode"}) {
             answer.addProperty(field, State.str(station, field));
@@ -145,7 +157,7 @@ public final class OpHandlers {
         answer.addProperty("empCode", State.str(call.session().account, "empCode"));
         answer.addProperty("empName", State.str(call.session().account, "realname"));
         answer.addProperty("isnewClient", isNewClient(stationCode, phone));
-        return Reply.ok(answer);
+        return phone.isEmpty() && phones.isEmpty() ? Reply.of("711", "请输入收件人手机号", answer) : Reply.ok(answer);
     }
 
     private boolean isNewClient(String stationCode, String phone) {
@@ -309,6 +321,16 @@ public final class OpHandlers {
         throw new Call.Refused("404", "该单号未入库");
     }
 
+    /** {stationCode, serialNo}: the station's pending parcels that this device parked (their serialNo) are dropped with their notices. */
+    private JsonObject dropParked(Call call) throws Call.Refused {
+        for (JsonObject pending : state.records("pendingInStage", call.stationCode())) {
+            if (call.str("serialNo").equals(State.str(pending, "serialNo"))) {
+                state.table("pendingInStage").remove(pending);
+            }
+        }
+        return Reply.ok(null);
+    }
+
     /** {stationCode, ids}: the station's pending parcels ("pendingInStage") of those ids go into stock. */
     private JsonObject stockPending(Call call) throws Call.Refused {
         JsonElement ids = call.data.getAsJsonObject().get("ids");
@@ -442,9 +464,14 @@ public final class OpHandlers {
         JsonObject reply = data.outStageBatch(call);
         stocked.forEach((parcel, out) -> {
             parcel.getAsJsonArray("tags").add(new JsonPrimitive("returned"));
-            parcel.addProperty("returnCause", State.str(out, "causeHead") + State.str(out, "causeBody"));
+            parcel.addProperty("returnCause", returnCause(State.str(out, "causeHead"), State.str(out, "causeBody")));
         });
         return reply;
+    }
+
+    /** The reason as the detail field gives it (a chosen tag fills it in); the tag when the field was left empty. */
+    private static String returnCause(String head, String body) {
+        return body.isEmpty() ? head : body;
     }
 
     /** OutRemainBean: cipNum is the count of the recipient's parcels still in stock. */
@@ -474,7 +501,7 @@ public final class OpHandlers {
         parcel.addProperty("signer", call.str("recieverSignoff"));
         if (!(call.str("cause_head") + call.str("cause_body")).isEmpty()) {
             parcel.getAsJsonArray("tags").add(new JsonPrimitive("returned"));
-            parcel.addProperty("returnCause", call.str("cause_head") + call.str("cause_body"));
+            parcel.addProperty("returnCause", returnCause(call.str("cause_head"), call.str("cause_body")));
         }
         int remain = remainCount(call.stationCode(), State.str(parcel, "destPhone"));
         JsonObject bean = new JsonObject();
@@ -721,19 +748,23 @@ public final class OpHandlers {
     /** [PhoneBean] of a third-party "DF_x_y" phone: the station's recipients whose phone fits y ('*' any digit). */
     private JsonObject dfPhones(Call call) throws Call.Refused {
         String[] parts = call.str("destPhone").split("_");
-        String masked = parts[parts.length - 1].replace("*", "[0-9]");
+        return Reply.ok(recipients(call.stationCode(), parts[parts.length - 1].replace("*", "[0-9]")));
+    }
+
+    /** [PhoneBean], one a phone: the station's recipients whose phone matches the pattern. */
+    private java.util.List<JsonObject> recipients(String stationCode, String pattern) {
         java.util.Map<String, JsonObject> phones = new java.util.LinkedHashMap<>();
-        for (JsonObject parcel : state.records("parcels", call.stationCode())) {
+        for (JsonObject parcel : state.records("parcels", stationCode)) {
             String phone = State.str(parcel, "destPhone");
-            if (phone.matches(masked)) {
+            if (phone.matches(pattern)) {
                 JsonObject bean = new JsonObject();
                 bean.addProperty("mobile", phone);
                 bean.addProperty("customerName", State.str(parcel, "destName"));
-                bean.addProperty("stationCode", call.stationCode());
+                bean.addProperty("stationCode", stationCode);
                 phones.putIfAbsent(phone, bean);
             }
         }
-        return Reply.ok(new java.util.ArrayList<>(phones.values()));
+        return new java.util.ArrayList<>(phones.values());
     }
 
     /** [OpSwitchStationBean]: the stations whose superiorStationCode is the given one (the session's when none). */

@@ -223,7 +223,7 @@ public final class PackHandlers {
     private JsonObject mainPackage(Call call) throws Call.Refused {
         List<JsonObject> found = byType(call, call.str("parameterType"), call.str("searchValue"));
         if (found.isEmpty()) {
-            return Reply.noData("未查询到包裹");
+            return Reply.ok(null); // success with no data: the scan screens' "no parcel" path (isDataEmpty)
         }
         return Reply.ok(found.stream().map(PackHandlers::bean).collect(Collectors.toList()));
     }
@@ -231,7 +231,11 @@ public final class PackHandlers {
     /** HomePackListBean list: the filtered parcels grouped by recipient phone. */
     private JsonObject listByPhone(Call call) throws Call.Refused {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
-        List<JsonObject> found = parcels(call).stream().filter(filter(call)).collect(Collectors.toList());
+        // the over-time list, the one that sends outDay, holds the overdue parcels that the home counter counts
+        JsonElement outDay = call.data.getAsJsonObject().get("outDay");
+        JsonObject station = call.session().station;
+        Predicate<JsonObject> overTime = outDay == null || outDay.isJsonNull() ? p -> true : p -> HomeHandlers.overdue(station, p);
+        List<JsonObject> found = parcels(call).stream().filter(filter(call)).filter(overTime).collect(Collectors.toList());
         for (JsonObject p : page(call, found)) {
             JsonObject group = groups.computeIfAbsent(State.str(p, "destPhone"), phone -> {
                 JsonObject g = new JsonObject();

@@ -2,6 +2,7 @@ package com.talnelin.station.pack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -52,8 +53,10 @@ public class HomePackListTest {
         JsonObject parcel = PackScreens.stock("SD200000000694", "D-1-0694", System.currentTimeMillis() - 3 * 24 * 3600000L);
         parcel.addProperty("smsStatus", "0");
         parcel.addProperty("destPhone", "13800000694");
+        PackScreens.stock("SD200000000695", "D-1-0695", System.currentTimeMillis()).addProperty("destPhone", "13800000695");
         Activity list = PackScreens.menu(app, main, "超时在库");
         PackScreens.tick(list, "13800000694", R.id.sign_check);
+        assertNull("a parcel that came in today", PackScreens.find(list, "13800000695"));
         PackScreens.tap(list, "催提通知");
         assertNotNull(PackScreens.shown(list, "催提通知提醒"));
         PackScreens.tap(list, "确定");

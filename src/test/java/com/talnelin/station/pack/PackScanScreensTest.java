@@ -66,6 +66,8 @@ public class PackScanScreensTest {
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000641")
                 && "SD200000000641".equals(waybill.getText().toString()), 10000));
         assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000641"), "opName"));
+        // a waybill that never came in
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD299999999641") && "该件近31天无入库记录。".equals(Screens.toast()), 10000));
     }
 
     @Test

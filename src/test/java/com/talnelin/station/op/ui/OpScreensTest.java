@@ -140,6 +140,13 @@ public class OpScreensTest {
                 .filter(e -> "FH900000000301".equals(e.getWaybillNo())).findFirst().get();
         assertEquals("SUCCESS", stored.getUploadStatus());
         assertEquals("FH", stored.getLogisticsCode());
+
+        // the next by the last four digits of a phone that has parcels at the station: that phone is filled in
+        enter(op, R.id.et_waybillNo, "FH900000000302");
+        assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
+        enter(op, R.id.et_phone, "0501");
+        assertTrue(Screens.waitFor(() -> db().getInStageEntityDao().queryBuilder().list().stream().anyMatch(e -> "FH900000000302"
+                .equals(e.getWaybillNo()) && "13900000501".equals(e.getDestPhone()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
     }
 
     @Test
@@ -260,6 +267,7 @@ public class OpScreensTest {
         assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
                 .anyMatch(e -> "SD200000000502".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())
                         && "客户拒收".equals(e.getCauseHead())), 15000));
+        assertEquals("客户拒收", server.State.str(Screens.state().find("parcels", "waybillNo", "SD200000000502"), "returnCause"));
     }
 
     @Test
@@ -340,7 +348,13 @@ public class OpScreensTest {
 
     @Test
     public void checkedPendingParcelIsStockedFromTheListThatInStageOpens() {
+        // one that this device parked before: opening in-stage drops it
+        com.google.gson.JsonObject parked = Screens.state().find("pendingInStage", "id", "W1").deepCopy();
+        parked.addProperty("id", "W-parked");
+        parked.addProperty("serialNo", com.talnelin.station.device.util.DeviceUtils.getSerialNo());
+        Screens.state().table("pendingInStage").add(parked);
         Activity in = Screens.route(app, "/op/InStageActivity");
+        assertTrue(Screens.waitFor(() -> Screens.state().find("pendingInStage", "id", "W-parked") == null, 10000));
         in.findViewById(R.id.sms_notify_view).performClick();
         Activity pending = Screens.next(app, 5000);
         View root = pending.getWindow().getDecorView();
