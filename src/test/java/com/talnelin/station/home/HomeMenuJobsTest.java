@@ -215,7 +215,9 @@ public class HomeMenuJobsTest {
         try {
             main = Screens.logIn(app);
             String token = MmkvManager.getInstance().getString("token", "");
-            assertEquals(STAND_IN + "yto_yz_ru_yi/" + token, Screens.loadedUrl(menu("如意")));
+            assertEquals(STAND_IN + "yto_yz_ru_yi/?token=" + token, Screens.loadedUrl(menu("如意")));
+            assertEquals(STAND_IN + "yto_yz_ru_yi/?token=" + token + "&orderStatus=20&formSource=1",
+                    Screens.loadedUrl(menu("如意待接单")));
             main.findViewById(R.id.imgOneCall).performClick();
             assertEquals(STAND_IN + "yto_business_customer/?token=" + token, Screens.loadedUrl(Screens.next(app, 5000)));
             assertTrue(Screens.waitFor(() -> !MmkvManager.getInstance().getString("home_dy_live_url", "").isEmpty(), 5000));
