@@ -783,10 +783,11 @@ public final class MineHandlers {
         if (data.has("time")) {
             station.addProperty("signNoOutTime", State.str(data, "time"));
         }
-        if (data.has("list") && data.get("list").isJsonArray()) {
-            for (JsonElement e : data.getAsJsonArray("list")) {
-                JsonObject item = e.getAsJsonObject();
-                station.addProperty("signNoOut_" + State.str(item, "key"), State.str(item, "extend"));
+        if (data.has("logisticsCode")) { // the keys of the couriers switched on, joined by commas
+            List<String> on = List.of(call.str("logisticsCode").split(","));
+            for (JsonElement e : state.table("couriers")) {
+                String key = State.str(e.getAsJsonObject(), "key");
+                station.addProperty("signNoOut_" + key, on.contains(key) ? "1" : "");
             }
         }
         return Reply.ok(null);

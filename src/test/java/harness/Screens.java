@@ -179,6 +179,21 @@ public final class Screens {
         target.performClick();
     }
 
+    /**
+     * A finger's tap at the middle of the view, scrolled into sight first as a user scrolls to it, given to its
+     * window: it reaches what the window shows there.
+     */
+    public static void touch(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the shown view whose text is exactly this one and that takes taps (it or a container around it), once there is one. */
     public static void tap(View root, String text) {
         View[] target = new View[1];

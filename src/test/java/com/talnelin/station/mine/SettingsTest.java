@@ -27,6 +27,8 @@ import com.talnelin.hyco.light.hyco_light.LightService;
 import com.talnelin.station.device.printer.BluetoothSettingActivity;
 import com.talnelin.station.mine.ui.activity.NotifyTypeActivity;
 import com.talnelin.station.mine.ui.activity.SettingsActivity;
+import com.talnelin.station.mine.ui.widgets.MineGuideManager;
+import com.talnelin.station.op.ui.OpScreensTest;
 import com.talnelin.station.parcel.ui.activity.MailSettingActivity;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 import com.talnelin.station.sdk.utils.OutStageSettingManager;
@@ -52,10 +54,18 @@ public class SettingsTest {
 
     private Activity settings;
 
+    /** A first visit to the Mine tab: its guide bubble is closed, then a touch on 设置 reaches it. */
     @Before
     public void openSettings() {
-        settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
-        assertTrue(settings instanceof SettingsActivity);
+        // the guide as a start after the login's fresh storage reads it (its manager lives once per process)
+        ReflectionHelpers.setField(MineGuideManager.getInstance(), "canShow", true);
+        ReflectionHelpers.setField(MineGuideManager.getInstance(), "otherPrepared", false);
+        Activity main = Screens.loggedIn(MineScreens.app());
+        View tab = MineScreens.mineTab(main);
+        OpScreensTest.tapGuide(main, "知道了");
+        Screens.touch(tab.findViewById(R.id.tv_settings));
+        settings = Screens.next(MineScreens.app(), 5000);
+        assertTrue(String.valueOf(settings), settings instanceof SettingsActivity);
     }
 
     @Test
@@ -170,6 +180,16 @@ public class SettingsTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(com.talnelin.view.R.id.dialog_neg_btn).performClick();
         assertTrue(Screens.waitFor(() -> State.num(station(), "sendSmsFlag") == 0, 10000));
+
+        // 自动签收不出库 lists the couriers, each with its switch
+        Activity signNoOut = tap(timeout, "自动签收不出库");
+        View courier = (View) Screens.shown(signNoOut, "飞鸿快递").getParent();
+        courier.findViewById(R.id.tb_sign_no_out).performClick();
+        try {
+            assertTrue(Screens.waitFor(() -> "1".equals(State.str(station(), "signNoOut_FH")), 10000));
+        } finally {
+            station().remove("signNoOut_FH"); // the stand-in serves the later tests too
+        }
     }
 
     @Test

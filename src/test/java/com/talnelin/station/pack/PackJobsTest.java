@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.talnelin.station.device.ui.activity.BarcodeScanActivity;
 import com.talnelin.station.pack.ui.activity.AppointmentPickupActivity;
 import com.talnelin.station.pack.ui.activity.WaybillNewSearchActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
@@ -53,6 +55,9 @@ public class PackJobsTest {
         PackScreens.stock("SD200000000662", "D-1-0662", System.currentTimeMillis());
         PackScreens.tap(main, "包裹");
         assertNotNull(PackScreens.shown(main, "SD200000000662"));
+        // the scan button beside the field opens the scanner
+        Screens.touch(main.findViewById(R.id.search_view).findViewById(R.id.iv_search_scan));
+        assertEquals(BarcodeScanActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), "SD200000000661");
         assertNotNull(PackScreens.shown(main, "SD200000000661"));
         assertTrue(PackScreens.gone(main, "SD200000000662"));

@@ -106,7 +106,7 @@ public class OpScreensTest {
     }
 
     /** Taps the button of the guide bubble (a popup window of the screen) that says this. */
-    static void tapGuide(Activity screen, String button) {
+    public static void tapGuide(Activity screen, String button) {
         ShadowWindowManagerImpl windows = Shadow.extract(screen.getSystemService(Context.WINDOW_SERVICE));
         View[] found = new View[1];
         assertTrue(button, Screens.waitFor(() -> windows.getViews().stream()

@@ -134,6 +134,7 @@ public class SignNoOutActivity extends CommonActivity<SignNoOutPresenter> implem
     configId = signNoOutBean.getId();
     mTvTimeSelectView.setText(formatTimeText(signNoOutBean.getTime()));
     adapter.addDataList(signNoOutBean.getList());
+    adapter.notifyDataSetChanged();
   }
 
   @Override

@@ -103,7 +103,8 @@ public class MineTabFragment extends LazyLoadFragment<MineTabPresenter> implemen
         guide.setOnShowListener(new MineGuideManager.OnShowListener() {
             @Override
             public void onShow() {
-                guide.showPop();
+                // the manager builds the bubble right after this call, so it is shown once that has run
+                view.post(guide::showPop);
             }
 
             @Override
