@@ -24,7 +24,8 @@ import com.talnelin.view.R;
 /**
  * Builder of the app's dialogs on {@link android.app.Dialog}. The dialog exists from the
  * constructor on, so {@link #getDialog()} never returns null; the setters change its views at
- * once and {@link #create()} fits its window (size, place, animation) and returns it.
+ * once, and its window is fitted (size, place, animation) whenever it shows, whether it was had
+ * through {@link #create()} or {@link #getDialog()}.
  * <p>A normal dialog has an icon, a title, a message or a custom view, and a cancel and a
  * confirm button; a progress dialog has an indicator and a message. Button index 0 is confirm,
  * 1 is cancel.</p>
@@ -87,7 +88,13 @@ public class CBDialogBuilder {
         this.widthScale = widthScale;
         this.heightScale = heightScale;
         this.showAnim = showAnim;
-        dialog = new Dialog(context);
+        dialog = new Dialog(context) {
+            @Override
+            protected void onStart() {
+                super.onStart();
+                fitWindow();
+            }
+        };
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         rootView = LayoutInflater.from(context).inflate(R.layout.view_yv_cb_dialog, null);
         iconView = rootView.findViewById(R.id.dialog_icon);
@@ -267,9 +274,13 @@ public class CBDialogBuilder {
     }
 
     /**
-     * Fits the window to the settings and returns the dialog, not yet shown.
+     * Returns the dialog, not yet shown; its window is fitted to the settings when it shows.
      */
     public Dialog create() {
+        return dialog;
+    }
+
+    private void fitWindow() {
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -288,7 +299,6 @@ public class CBDialogBuilder {
                 window.setWindowAnimations(0);
             }
         }
-        return dialog;
     }
 
     public void cancel() {

@@ -49,6 +49,9 @@ public class CloudPrinterTest {
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         FragmentActivity settings = (FragmentActivity) Screens.route(app, "/parcel/MailPrintSettingActivity");
         settings.findViewById(com.talnelin.station.parcel.R.id.ll_select_printer).performClick();
+        // 选择打印机 is as wide as the dialog is set to be, most of the screen's width
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth()
+                > app.getResources().getDisplayMetrics().widthPixels / 2, 5000));
         ViewPager2 pager = ShadowDialog.getLatestDialog().findViewById(com.talnelin.station.parcel.R.id.viewPager);
         pager.setCurrentItem(1, false);
         Fragment[] cloudTab = new Fragment[1];

@@ -41,6 +41,8 @@ public class InCabinetTest {
         in.findViewById(R.id.tv_cabinet).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screens.waitFor(() -> OpScreensTest.find(dialog, "芳甸路1号柜") != null, 10000));
+        // its own title alone
+        assertTrue(OpScreensTest.shows(dialog, "请选择柜子") && !OpScreensTest.shows(dialog, "提示"));
         OpScreensTest.tapRow(dialog, "芳甸路1号柜");
         assertTrue(Screens.waitFor(() -> OpScreensTest.find(root, "中格口") != null, 10000));
         // a size without a free cell says so and can't be chosen
