@@ -253,7 +253,8 @@ public final class HomeHandlers {
                 .collect(Collectors.toList());
         JsonObject counts = new JsonObject();
         counts.addProperty("redPointCount", String.valueOf(todo.size()));
-        counts.addProperty("voiceTipCount", String.valueOf(todo.stream().filter(o -> State.today(o, "createTime")).count()));
+        counts.addProperty("voiceTipCount", String.valueOf(todo.stream()
+                .filter(o -> State.str(o, "createTime").startsWith(LocalDate.now().toString())).count()));
         return Reply.ok(counts);
     }
 
