@@ -1,6 +1,6 @@
 // Stand-in for the Baidu speech SDK (not served by any registry; speech runs in native code and on Baidu servers): only the members the app calls.
 // auth is the SDK's licence check of the app id and keys at Baidu's server: it always refuses (the app's keys are
-// withheld), so the app never initialises synthesis and speaks nothing.
+// withheld), so the app never initialises synthesis and speaks nothing: speak tells the listener's onError.
 package com.baidu.tts.client;
 
 import android.content.Context;
@@ -70,6 +70,9 @@ public class SpeechSynthesizer {
 
     public int speak(String text, String utteranceId) {
         if (!ready) {
+            if (listener != null) {
+                listener.onError(utteranceId, new SpeechError(-1, "synthesis not initialised"));
+            }
             return -1;
         }
         if (listener != null) {

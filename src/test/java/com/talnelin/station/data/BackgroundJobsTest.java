@@ -19,8 +19,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import java.net.InetAddress;
-
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.station.data.dao.DaoSession;
@@ -45,8 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -60,24 +56,8 @@ import harness.StationTestApp;
  * comes down into the database; operation photos go up to the OSS bucket.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StationTestApp.class, shadows = BackgroundJobsTest.NumericAddresses.class)
+@Config(application = StationTestApp.class)
 public class BackgroundJobsTest {
-
-    /**
-     * Robolectric's own shadow takes every resolvable host name for a numeric address, which sends
-     * the OSS client down its IP-endpoint path; here only numbers are numeric, as on a device.
-     */
-    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
-    public static class NumericAddresses {
-        @Implementation
-        protected static InetAddress parseNumericAddressNoThrow(String address) {
-            try {
-                return address.matches("[0-9.]+|.*:.*") ? InetAddress.getByName(address) : null;
-            } catch (Exception e) {
-                return null;
-            }
-        }
-    }
 
     private Application app;
     private Activity main;

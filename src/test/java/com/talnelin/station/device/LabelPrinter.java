@@ -68,6 +68,9 @@ public final class LabelPrinter {
                 if (i + 2 < read && buffer[i] == 0x10 && buffer[i + 1] == 4 && buffer[i + 2] == 5) {
                     i += 2;
                     try {
+                        // a pipe refuses a reply while the thread that read from it last is gone ("Read end dead"), as
+                        // the app's reader of an earlier print job is; a socket takes it for whichever thread reads next
+                        ReflectionHelpers.setField(ReflectionHelpers.getField(replies, "sink"), "readSide", null);
                         replies.write(0);
                         replies.flush();
                     } catch (IOException e) {

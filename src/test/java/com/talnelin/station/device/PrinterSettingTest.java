@@ -41,7 +41,7 @@ import harness.StationTestApp;
 
 /**
  * Jobs: connect a Bluetooth label printer from the settings screen (the labels it then prints: CompatibleMamayzTest);
- * stock a parcel in with 自动打印 on, whose take-code label the printer then receives.
+ * stock parcels in with 自动打印 on, whose take-code labels the printer then receives, one each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
@@ -106,13 +106,15 @@ public class PrinterSettingTest {
         ActivityController<OpTabActivity> screen = Robolectric.buildActivity(OpTabActivity.class, started[0]).setup();
         try {
             Activity op = screen.get();
-            OpScreensTest.enter(op, com.talnelin.station.op.R.id.et_waybillNo, "FH900000000311");
-            assertTrue(Screens.waitFor(() -> op.findViewById(com.talnelin.station.op.R.id.et_phone).hasFocus(), 10000));
-            OpScreensTest.enter(op, com.talnelin.station.op.R.id.et_phone, "13900000311");
-            assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH900000000311") != null, 15000));
+            for (String n : new String[]{"311", "312", "313"}) {
+                OpScreensTest.enter(op, com.talnelin.station.op.R.id.et_waybillNo, "FH900000000" + n);
+                assertTrue(Screens.waitFor(() -> op.findViewById(com.talnelin.station.op.R.id.et_phone).hasFocus(), 10000));
+                OpScreensTest.enter(op, com.talnelin.station.op.R.id.et_phone, "13900000" + n);
+                assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH900000000" + n) != null, 15000));
 
-            LabelPrinter.runPrintService(app);
-            assertTrue(printer.printed(), printer.prints("FH900000000311", 15000));
+                LabelPrinter.runPrintService(app);
+                assertTrue(printer.printed(), printer.prints("FH900000000" + n, 15000));
+            }
         } finally {
             // the user leaves the stock-in screen, which lets its new-feature guide go
             screen.pause().stop().destroy();

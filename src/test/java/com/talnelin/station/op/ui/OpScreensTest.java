@@ -28,7 +28,6 @@ import com.talnelin.station.data.daoproduct.ProductOpenHelper;
 import com.talnelin.station.data.entity.InStageEntity;
 import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.op.R;
-import com.talnelin.station.sdk.utils.StationCommonUtil;
 import com.talnelin.station.op.ui.widgets.OpNewGuideManager;
 
 import org.junit.Before;
@@ -40,13 +39,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import harness.Screens;
 import harness.StationTestApp;
 
-import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -153,6 +155,11 @@ public class OpScreensTest {
 
     @Test
     public void handingOutOneOfTwoParcelsOfAPhoneOffersTheOther() {
+        List<DataSource> sounds = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sounds.add(source);
+            return null;
+        });
         Activity op = opTab("745");
         enter(op, R.id.et_waybillNo, "FH910000000001");
 
@@ -162,6 +169,12 @@ public class OpScreensTest {
         Activity others = Screens.next(app, 5000);
         assertEquals("13900000911", others.getIntent().getStringExtra("remain_phone"));
         assertTrue(Screens.waitFor(() -> shows(others.getWindow().getDecorView(), "SD910000000002"), 10000));
+
+        // after the spoken hint of the other parcel, handing that one out plays the success sound
+        sounds.clear();
+        enter(op, R.id.et_waybillNo, "SD910000000002");
+        DataSource success = DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.new_out_success);
+        assertTrue(String.valueOf(sounds), Screens.waitFor(() -> sounds.contains(success), 15000));
     }
 
     @Test
@@ -203,8 +216,8 @@ public class OpScreensTest {
         assertEquals(0, Screens.state().find("parcels", "waybillNo", "FH100000000601").get("outTime").getAsLong());
         op.findViewById(R.id.tv_confirm).performClick();
 
-        File photo = new File(StationCommonUtil.getImageRootDir(op) + "/745/" + TimeUtils.getDate("yyyy-MM-dd", new java.util.Date()), "FH100000000601.jpg");
-        assertTrue(Screens.waitFor(photo::exists, 10000));
+        // the photo taken goes up to the OSS bucket
+        assertTrue(Screens.waitFor(() -> Screens.state().table("images").toString().contains("FH100000000601"), 30000));
         assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH100000000601").get("outTime").getAsLong() > 0, 10000));
     }
 
