@@ -106,15 +106,15 @@ public final class LabelPrinter {
 
     /**
      * Runs the print service that the app started last with labels, as a device starts a started service (Robolectric
-     * only records it): the service polls the printer and sends it each label.
+     * only records it): the service polls the printer and sends it each label; that service.
      */
-    public static void runPrintService(Application app) {
+    public static PrinterService runPrintService(Application app) {
         Intent[] service = new Intent[1];
         Screens.waitFor(() -> (service[0] = shadowOf(app).getNextStartedService()) != null
                 && service[0].hasExtra("PRINT_DATAS"), 10000);
         if (service[0] == null) {
             throw new AssertionError("nothing was handed to the print service");
         }
-        Robolectric.buildService(PrinterService.class, service[0]).create().startCommand(0, 1);
+        return Robolectric.buildService(PrinterService.class, service[0]).create().startCommand(0, 1).get();
     }
 }

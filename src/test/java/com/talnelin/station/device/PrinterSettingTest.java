@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnelin.pda.printer.print.PrinterService;
 import com.talnelin.station.device.printer.BluetoothSettingActivity;
 import com.talnelin.station.device.printer.PrintUtil;
 import com.talnelin.station.op.ui.OpScreensTest;
@@ -112,8 +113,10 @@ public class PrinterSettingTest {
                 OpScreensTest.enter(op, com.talnelin.station.op.R.id.et_phone, "13900000" + n);
                 assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH900000000" + n) != null, 15000));
 
-                LabelPrinter.runPrintService(app);
+                PrinterService service = LabelPrinter.runPrintService(app);
                 assertTrue(printer.printed(), printer.prints("FH900000000" + n, 15000));
+                // with its queue printed the service stops polling, and its thread ends, before the next parcel
+                assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(service, "executor") == null, 10000));
             }
         } finally {
             // the user leaves the stock-in screen, which lets its new-feature guide go
