@@ -68,6 +68,9 @@ public final class LabelPrinter {
                 if (i + 2 < read && buffer[i] == 0x10 && buffer[i + 1] == 4 && buffer[i + 2] == 5) {
                     i += 2;
                     try {
+                        // a pipe refuses a reply while the thread that read from it last is gone ("Read end dead"), as
+                        // the app's reader of an earlier print job is; a socket takes it for whichever thread reads next
+                        ReflectionHelpers.setField(ReflectionHelpers.getField(replies, "sink"), "readSide", null);
                         replies.write(0);
                         replies.flush();
                     } catch (IOException e) {
@@ -103,15 +106,15 @@ public final class LabelPrinter {
 
     /**
      * Runs the print service that the app started last with labels, as a device starts a started service (Robolectric
-     * only records it): the service polls the printer and sends it each label.
+     * only records it): the service polls the printer and sends it each label; that service.
      */
-    public static void runPrintService(Application app) {
+    public static PrinterService runPrintService(Application app) {
         Intent[] service = new Intent[1];
         Screens.waitFor(() -> (service[0] = shadowOf(app).getNextStartedService()) != null
                 && service[0].hasExtra("PRINT_DATAS"), 10000);
         if (service[0] == null) {
             throw new AssertionError("nothing was handed to the print service");
         }
-        Robolectric.buildService(PrinterService.class, service[0]).create().startCommand(0, 1);
+        return Robolectric.buildService(PrinterService.class, service[0]).create().startCommand(0, 1).get();
     }
 }
