@@ -121,6 +121,8 @@ public final class DataHandlers {
         }
         parcel.addProperty("stationCode", stationCode);
         parcel.addProperty("takeCode", firstCode.isEmpty() ? endCode : firstCode + "-" + endCode);
+        parcel.addProperty("status", "25");
+        parcel.addProperty("smsStatus", "0");
         parcel.addProperty("inTime", System.currentTimeMillis());
         parcel.addProperty("outTime", 0);
         parcel.add("tags", new JsonArray());

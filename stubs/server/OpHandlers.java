@@ -344,6 +344,8 @@ public final class OpHandlers {
                 parcel.addProperty("stationCode", call.stationCode());
                 parcel.addProperty("destPhone", State.str(pending, "mobile"));
                 parcel.addProperty("destName", State.str(pending, "mobileName"));
+                parcel.addProperty("status", "25");
+                parcel.addProperty("smsStatus", "0");
                 parcel.addProperty("inTime", System.currentTimeMillis());
                 parcel.addProperty("outTime", 0);
                 parcel.add("tags", new JsonArray());

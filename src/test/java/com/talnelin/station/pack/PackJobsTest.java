@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talnelin.station.device.ui.activity.BarcodeScanActivity;
 import com.talnelin.station.pack.ui.activity.AppointmentPickupActivity;
+import com.talnelin.station.pack.ui.activity.PackageInfoActivity;
 import com.talnelin.station.pack.ui.activity.WaybillNewSearchActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
 import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
@@ -51,7 +52,7 @@ public class PackJobsTest {
 
     @Test
     public void parcelsTabFindsTheSearchedWaybill() {
-        PackScreens.stock("SD200000000661", "D-1-0661", System.currentTimeMillis());
+        String takeCode = PackScreens.stockIn(app, main, "SD200000000661", "13800000661");
         PackScreens.stock("SD200000000662", "D-1-0662", System.currentTimeMillis());
         PackScreens.tap(main, "包裹");
         assertNotNull(PackScreens.shown(main, "SD200000000662"));
@@ -61,6 +62,11 @@ public class PackJobsTest {
         PackScreens.search(main.findViewById(R.id.search_view).findViewById(R.id.et_search), "SD200000000661");
         assertNotNull(PackScreens.shown(main, "SD200000000661"));
         assertTrue(PackScreens.gone(main, "SD200000000662"));
+        // the hit, put in through 入库, opens its detail: in stock
+        PackScreens.tap(main, takeCode);
+        Activity info = Screens.next(app, 5000);
+        assertTrue(String.valueOf(info), info instanceof PackageInfoActivity);
+        assertNotNull(PackScreens.shown(info, "待取件"));
     }
 
     @Test

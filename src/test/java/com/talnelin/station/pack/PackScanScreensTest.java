@@ -59,12 +59,14 @@ public class PackScanScreensTest {
 
     @Test
     public void scannedParcelsRecipientIsUrgedToPickUp() {
-        PackScreens.stock("SD200000000641", "D-1-0641", System.currentTimeMillis());
+        PackScreens.stockIn(app, main, "SD200000000641", "13800000641");
         Activity scan = PackScreens.menu(app, main, "扫描催提");
         Camera camera = CameraFrames.open(scan);
+        // put in through 入库, its pickup-code notice not sent: the reminder is confirmed first
+        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000641") && Screens.inDialog("催提") != null, 10000));
+        Screens.tap(Screens.inDialog("催提"));
         TextView waybill = scan.findViewById(R.id.tv_waybill_no);
-        assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000641")
-                && "SD200000000641".equals(waybill.getText().toString()), 10000));
+        assertTrue(Screens.waitFor(() -> "SD200000000641".equals(waybill.getText().toString()), 10000));
         assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000641"), "opName"));
         // a waybill that never came in
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD299999999641") && "该件近31天无入库记录。".equals(Screens.toast()), 10000));

@@ -1,5 +1,7 @@
 package com.talnelin.station.pack;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -16,8 +18,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.talnelin.station.op.ui.OpScreensTest;
+import com.talnelin.station.op.ui.widgets.OpNewGuideManager;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,6 +124,24 @@ final class PackScreens {
         parcel.add("tags", new com.google.gson.JsonArray());
         Screens.state().table("parcels").add(parcel);
         return parcel;
+    }
+
+    /**
+     * Puts a parcel in through the home tab's 入库 as a user who has seen its guide does: the waybill, then the
+     * recipient's phone that it asks for; its pickup code, once the stand-in has stocked it.
+     */
+    static String stockIn(Application app, Activity main, String waybillNo, String phone) {
+        // the stand-in lives as long as the JVM: a rerun of the test puts the parcel in anew
+        Screens.state().table("parcels").remove(Screens.state().find("parcels", "waybillNo", waybillNo));
+        ReflectionHelpers.setField(OpNewGuideManager.getInstance(), "showGuide1", false);
+        ReflectionHelpers.setField(OpNewGuideManager.getInstance(), "showGuide2", false);
+        Activity in = menu(app, main, "入库");
+        OpScreensTest.enter(in, R.id.et_waybillNo, waybillNo);
+        assertTrue(Screens.waitFor(() -> in.findViewById(R.id.et_phone).hasFocus(), 10000));
+        OpScreensTest.enter(in, R.id.et_phone, phone);
+        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", waybillNo) != null, 15000));
+        in.finish();
+        return parcel(waybillNo, "takeCode");
     }
 
     /** Types the text into a search field and submits it with the keyboard's search key. */
