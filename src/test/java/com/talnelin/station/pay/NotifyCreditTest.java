@@ -133,6 +133,8 @@ public class NotifyCreditTest {
         search(calls.findViewById(R.id.et_search), "FH100000000001");
         PayScreens.seen(calls, "关联单号：FH100000000001");
         PayScreens.seen(calls, "已接通"); // seed.json: its call was answered (呼出已接通)
+        PayScreens.seen(calls, "小号呼出");
+        PayScreens.seen(calls, "（计费1分钟）");
     }
 
     @Test
