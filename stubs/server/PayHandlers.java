@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Comparator;
@@ -59,6 +60,7 @@ public final class PayHandlers {
         server.on(PAY, "/smspay/queryOrderStatus", old(this::orderStatus));
         server.on(PAY, "/material/checkUserAgreementSign", old(this::agreementSign));
         server.on(PAY, "/material/createMaterialOrderNew", old(this::createMaterialOrder));
+        server.onFile(PAY, "/cashier", this::cashier);
     }
 
     /** Keeps a notice that the station sent (the notice endpoints of the parcel screens call this). */
@@ -325,7 +327,19 @@ public final class PayHandlers {
         return sign;
     }
 
-    /** An e-waybill order within the package's bounds; the cashier page at this server pays it. */
+    /** The cashier page that an e-waybill order's url names (?orderId=): the order's number and amount, unpaid. */
+    private byte[] cashier(Call call) throws Call.Refused {
+        JsonObject order = state.find("materialOrders", "orderId", call.param("orderId"));
+        if (order == null) {
+            throw new Call.Refused("404", "订单不存在");
+        }
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>收银台</title></head><body>"
+                + "<p>订单号：" + State.str(order, "orderId") + "</p>"
+                + String.format(Locale.CHINA, "<p>金额：¥%.2f</p>", dbl(order, "amount"))
+                + "<p>未支付</p></body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** An e-waybill order within the package's bounds; the cashier page at this server shows it, unpaid. */
     private JsonObject createMaterialOrder(Call call) throws Call.Refused {
         JsonObject meal = state.find("rechargeMeals", "id", call.str("productId"));
         if (meal == null) {

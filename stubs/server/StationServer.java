@@ -40,7 +40,8 @@ public final class StationServer {
         JsonArray handle(Call call) throws Call.Refused;
     }
 
-    /** Answers one request with a file's bytes (a JPEG image, an apk), for the APIs that fetch one by GET. */
+    /** Answers one request with a file's bytes (a JPEG image, an apk, an HTML page), for the APIs and
+     * pages that are fetched by GET. */
     public interface FileHandler {
         byte[] handle(Call call) throws Call.Refused;
     }
@@ -90,8 +91,8 @@ public final class StationServer {
         listRoutes.put("/" + domain + path, handler);
     }
 
-    /** Serves a path of a domain whose reply is a JPEG image (an apk when the path ends in .apk); a path ending in
-     * "/*" serves every file under it. */
+    /** Serves a path of a domain whose reply is a JPEG image (an apk when the path ends in .apk, an HTML page when it
+     * begins with "<"); a path ending in "/*" serves every file under it. */
     public void onFile(String domain, String path, FileHandler handler) {
         fileRoutes.put("/" + domain + path, handler);
     }
@@ -154,8 +155,10 @@ public final class StationServer {
         } catch (Call.Refused refused) {
             body = null;
         }
+        // an apk by its name, an HTML page by its first character, else a JPEG image
         exchange.getResponseHeaders().set("Content-Type", exchange.getRequestURI().getPath().endsWith(".apk")
-                ? "application/vnd.android.package-archive" : "image/jpeg");
+                ? "application/vnd.android.package-archive"
+                : body != null && body.length > 0 && body[0] == '<' ? "text/html; charset=utf-8" : "image/jpeg");
         exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (body != null) {

@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.talnelin.framework.jsbridge.YtoWebLauncher;
 import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
 import com.talnelin.station.pay.ui.activity.CallHistoryActivity;
 import com.talnelin.station.pay.ui.activity.ChargeActivity;
@@ -45,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 import harness.Screens;
@@ -166,7 +167,7 @@ public class NotifyCreditTest {
 
     /** 充值 → 面单充值 → the station's own waybill source's 充值: its packages, the station's limit and the H5 cashier. */
     @Test
-    public void waybillPackageOpensTheCashierAndACountOverTheLimitIsRefused() {
+    public void waybillPackageOpensTheCashierAndACountOverTheLimitIsRefused() throws Exception {
         Activity charge = waybillCharge("驿站自有面单");
         PayScreens.seen(charge, "温馨提醒：当前网点设置单次最大购买数量 2000 张，请勿超量购买。");
         ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("3000");
@@ -181,8 +182,12 @@ public class NotifyCreditTest {
         tap(dialog(), "确定充值");
         Intent[] cashier = new Intent[1];
         assertTrue(Screens.waitFor(() -> (cashier[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
-        YtoWebLauncher page = (YtoWebLauncher) cashier[0].getSerializableExtra(YtoWebLauncher.EXTRA);
-        assertTrue(page.getUrl(), page.getUrl().contains("/yz_sms_pay/cashier?orderId=MO"));
+        String url = Screens.loadedUrl(Screens.open(cashier[0]));
+        assertTrue(url, url.contains("/yz_sms_pay/cashier?orderId=MO"));
+        // what the page at that address shows (a web view draws nothing here): the order's number and amount, unpaid
+        String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("订单号：" + url.substring(url.indexOf("orderId=") + 8)));
+        assertTrue(page, page.contains("金额：¥300.00") && page.contains("未支付"));
     }
 
     /** 充值 → 面单充值 → the source's 充值: the waybill charge screen. */
