@@ -794,7 +794,7 @@ public final class MineHandlers {
                 station.addProperty("signNoOut_" + key, on.contains(key) ? "1" : "");
             }
         }
-        return Reply.ok(null);
+        return Reply.ok("success");
     }
 
     // ---------------------------------------------------------------- templates
@@ -978,7 +978,7 @@ public final class MineHandlers {
             throw new Call.Refused("400", "柜子不存在");
         }
         state.table("cabinets").remove(cabinet);
-        return Reply.ok(null);
+        return Reply.ok("success");
     }
 
     // ---------------------------------------------------------------- cameras
@@ -1000,14 +1000,14 @@ public final class MineHandlers {
         }
         copy(call.data.getAsJsonObject(), camera, "cameraId", "orgCode", "ip", "port", "userName", "password",
                 "cameraCode", "tunnelOrder", "cameraOrgName", "cameraSupplier", "safeProtectName");
-        return Reply.ok(null);
+        return Reply.ok("success");
     }
 
     private JsonObject deleteCamera(Call call) throws Call.Refused {
         for (JsonObject c : state.records("cameras", call.stationCode())) {
             if (call.str("cameraId").equals(State.str(c, "cameraId"))) {
                 state.table("cameras").remove(c);
-                return Reply.ok(null);
+                return Reply.ok("success");
             }
         }
         throw new Call.Refused("400", "摄像头不存在");

@@ -81,6 +81,11 @@ public class DevicesTest {
         ((EditText) bind.findViewById(R.id.et_sms_code)).setText(smsCode(MineScreens.USER));
         bind.findViewById(com.talnelin.view.R.id.dialog_posi_btn).performClick();
         MineScreens.showsSomewhere(lockers, "丰巢FC0001");
+
+        Screens.shown(lockers, "解绑").performClick();
+        MineScreens.confirm();
+        View root = lockers.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> !MineScreens.text(root).contains("丰巢FC0001"), 10000));
     }
 
     @Test

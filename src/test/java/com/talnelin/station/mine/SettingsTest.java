@@ -187,6 +187,7 @@ public class SettingsTest {
         courier.findViewById(R.id.tb_sign_no_out).performClick();
         try {
             assertTrue(Screens.waitFor(() -> "1".equals(State.str(station(), "signNoOut_FH")), 10000));
+            toasts("修改成功");
         } finally {
             station().remove("signNoOut_FH"); // the stand-in serves the later tests too
         }
