@@ -801,7 +801,8 @@ public final class MineHandlers {
 
     /**
      * The system templates (no stationCode) and the station's own, of a kind (sms or voice), each with its length
-     * (number); the default is the one the station picked, a system template until it picks one.
+     * (number) and its preview filled as preview fills it (preContent); the default is the one the station picked, a
+     * system template until it picks one.
      */
     private List<JsonObject> templates(Call call, String kind) throws Call.Refused {
         String station = call.stationCode();
@@ -816,6 +817,7 @@ public final class MineHandlers {
                     && (voiceType.isEmpty() || voiceType.equals(State.str(t, "voiceType")))) {
                 JsonObject copy = t.deepCopy();
                 copy.addProperty("number", State.str(t, "templetContent").length());
+                copy.addProperty("preContent", filled(station(call), State.str(t, "templetContent")));
                 copy.addProperty("ifDefault", (picked.isEmpty() ? State.num(t, "ifSystemTemplet") == 1
                         : State.str(t, "id").equals(picked)) ? 1 : 0);
                 list.add(copy);
@@ -873,15 +875,22 @@ public final class MineHandlers {
 
     /** The content with the station's placeholders filled in. */
     private JsonObject preview(Call call) throws Call.Refused {
-        JsonObject station = station(call);
-        String content = call.str("smsTempletContent")
+        JsonObject vo = new JsonObject();
+        vo.addProperty("previewContent", filled(station(call), call.str("smsTempletContent")));
+        return Reply.ok(vo);
+    }
+
+    /**
+     * The station's placeholders filled in as the app writes them: 增加 (IncreaseSmsActivity) the address as <驿站地址>,
+     * the first-use screen (StationInfoAndSmsEditActivity) as <自提地址>, both the phone as <电话>.
+     */
+    private static String filled(JsonObject station, String content) {
+        return content
                 .replace("<驿站名称>", State.str(station, "stationName"))
                 .replace("<驿站地址>", State.str(station, "smsAddress"))
+                .replace("<自提地址>", State.str(station, "smsAddress"))
                 .replace("<营业时间>", State.str(station, "businessTime"))
-                .replace("<驿站电话>", State.str(station, "smsMobile"));
-        JsonObject vo = new JsonObject();
-        vo.addProperty("previewContent", content);
-        return Reply.ok(vo);
+                .replace("<电话>", State.str(station, "smsMobile"));
     }
 
     // ---------------------------------------------------------------- passwords and phone

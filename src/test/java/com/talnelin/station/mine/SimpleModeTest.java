@@ -76,10 +76,13 @@ public class SimpleModeTest {
         TextView template = sms.findViewById(R.id.tv_sms_template); // the system template, the default of a new station
         assertTrue(template.getText().toString(), Screens.waitFor(() -> template.getText().toString().contains("{取件码}"), 10000));
         type(sms, R.id.yzv_address, "花木路100号门口");
+        type(sms, R.id.yzv_phone, "13900000007");
+        assertTrue(template.getText().toString(), template.getText().toString().contains("已到花木路100号门口，")
+                && template.getText().toString().endsWith("电话13900000007"));
         sms.findViewById(R.id.bt_save).performClick();
         assertTrue(Screens.waitFor(sms::isFinishing, 10000));
         assertEquals("花木路100号门口", State.str(station(), "smsAddress"));
-        assertEquals(MineScreens.USER, State.str(station(), "smsMobile"));
+        assertEquals("13900000007", State.str(station(), "smsMobile"));
 
         Screens.waitFor(() -> false, 3000); // one tap in 3 seconds
         simple.findViewById(R.id.iv_op).performClick();
