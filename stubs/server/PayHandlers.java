@@ -157,28 +157,51 @@ public final class PayHandlers {
         return type.isEmpty() ? "0" : String.valueOf(Integer.parseInt(type) - 1);
     }
 
-    /** Notices given back: failed ones, and ones still sending after a day. */
-    private static long returned(List<JsonObject> notices) {
-        String yesterday = LocalDate.now().minusDays(1).toString();
-        return count(notices, "34") + notices.stream().filter(n -> "10".equals(State.str(n, "status"))
-                && State.str(n, "createTime").compareTo(yesterday) < 0).count();
+    /** The station's notices of the way (0 SMS, 1 voice, 2 WeChat, 3 virtual number) sent in the month (yyyy-MM). */
+    private List<JsonObject> notices(Call call, String way, String month) throws Call.Refused {
+        return records(call, "notices", n -> way.equals(State.str(n, "smsType"))
+                && State.str(n, "createTime").startsWith(month));
     }
 
-    /** NoticeMonthStatisticsBean of the last six months: notices of the type sent, sent successfully, and given back. */
+    /** The messages (number) of the notices that the filter takes: the figures of 使用统计 and 充值记录 count these. */
+    private static long messages(List<JsonObject> notices, Predicate<JsonObject> filter) {
+        return notices.stream().filter(filter).mapToLong(n -> State.num(n, "number")).sum();
+    }
+
+    /** Sent successfully, for the purpose (0 pickup code, 1 reminder, 2 parcel, 3 new customer), or for any when "". */
+    private static Predicate<JsonObject> succeeded(String purpose) {
+        return n -> "30".equals(State.str(n, "status"))
+                && (purpose.isEmpty() || purpose.equals(State.str(n, "noticeUsed")));
+    }
+
+    private static boolean failed(JsonObject notice) {
+        return "34".equals(State.str(notice, "status"));
+    }
+
+    /** Still sending after a day. */
+    private static boolean overdue(JsonObject notice) {
+        return "10".equals(State.str(notice, "status"))
+                && State.str(notice, "createTime").compareTo(LocalDate.now().minusDays(1).toString()) < 0;
+    }
+
+    /** Messages given back (返还, on 使用统计 and 充值记录 alike): those of failed notices and of overdue ones. */
+    private static long returned(List<JsonObject> notices) {
+        return messages(notices, n -> failed(n) || overdue(n));
+    }
+
+    /** NoticeMonthStatisticsBean of the last six months: messages of the type sent, sent successfully, and given back. */
     private JsonObject monthStatistics(Call call) throws Call.Refused {
         String way = way(call);
         JsonArray months = new JsonArray();
         for (int back = 0; back < 6; back++) {
             String month = LocalDate.now().minusMonths(back).toString().substring(0, 7);
-            List<JsonObject> sent = records(call, "notices", n -> way.equals(State.str(n, "smsType"))
-                    && State.str(n, "createTime").startsWith(month));
+            List<JsonObject> sent = notices(call, way, month);
             JsonObject row = new JsonObject();
             row.addProperty("date", month);
             row.addProperty("monthStr", month.replace("-", "年") + "月");
             row.addProperty("stationCode", call.stationCode());
-            row.addProperty("totalSum", sent.stream().mapToLong(n -> State.num(n, "number")).sum());
-            row.addProperty("totalSuccessSum", sent.stream().filter(n -> "30".equals(State.str(n, "status")))
-                    .mapToLong(n -> State.num(n, "number")).sum());
+            row.addProperty("totalSum", messages(sent, n -> true));
+            row.addProperty("totalSuccessSum", messages(sent, succeeded("")));
             row.addProperty("returnSum", returned(sent));
             row.addProperty("type", call.str("type"));
             months.add(row);
@@ -186,12 +209,15 @@ public final class PayHandlers {
         return Reply.ok(months);
     }
 
-    /** NoticeDayStatisticsBean per day of the month that had notices of the type, newest first. */
+    /**
+     * NoticeDayStatisticsBean per day of the month that had notices of the type, newest first, in messages sent
+     * successfully as the month's totalSuccessSum counts them, so the days add up to it; sendCount too, which the day
+     * rows read as 成功总数 (voice) and 通话时长 (virtual number).
+     */
     private JsonObject dayStatistics(Call call) throws Call.Refused {
         String way = way(call);
         String month = call.str("month");
-        List<JsonObject> sent = records(call, "notices", n -> way.equals(State.str(n, "smsType"))
-                && State.str(n, "createTime").startsWith(month));
+        List<JsonObject> sent = notices(call, way, month);
         JsonArray days = new JsonArray();
         sent.stream().map(n -> State.str(n, "createTime").substring(0, 10)).distinct()
                 .sorted(Comparator.reverseOrder()).forEach(day -> {
@@ -202,25 +228,25 @@ public final class PayHandlers {
                     row.addProperty("countMonth", month);
                     row.addProperty("showDay", day.substring(8) + "日");
                     row.addProperty("stationCode", State.str(of.get(0), "stationCode"));
-                    row.addProperty("sendCount", of.size());
-                    row.addProperty("sendSuccess", count(of, "30"));
-                    row.addProperty("sendFail", count(of, "34"));
-                    row.addProperty("sendTakeCode", of.stream().filter(n -> "0".equals(State.str(n, "noticeUsed"))).count());
-                    row.addProperty("sendPush", of.stream().filter(n -> "1".equals(State.str(n, "noticeUsed"))).count());
+                    row.addProperty("sendCount", messages(of, succeeded("")));
+                    row.addProperty("sendSuccess", messages(of, succeeded("")));
+                    row.addProperty("sendFail", messages(of, PayHandlers::failed));
+                    row.addProperty("sendTakeCode", messages(of, succeeded("0")));
+                    row.addProperty("sendPush", messages(of, succeeded("1")));
+                    row.addProperty("orderCount", messages(of, succeeded("2")));
                     row.addProperty("sendSmallNumber", "3".equals(way) ? of.size() : 0);
-                    row.addProperty("sendCloudCallCount", of.stream().filter(n -> "3".equals(State.str(n, "noticeUsed"))).count());
+                    row.addProperty("sendCloudCallCount", messages(of, succeeded("3")));
                     days.add(row);
                 });
         return Reply.ok(days);
     }
 
-    /** NoticeDayStatisticsTabBackBean: the month's notices of the type (SMS when not given) given back, failed and overdue. */
+    /** NoticeDayStatisticsTabBackBean: the month's messages of the type (SMS when not given) given back, failed and overdue. */
     private JsonObject returns(Call call) throws Call.Refused {
         String month = call.str("searchTime");
         String way = way(call);
-        List<JsonObject> sent = records(call, "notices", n -> way.equals(State.str(n, "smsType"))
-                && State.str(n, "createTime").startsWith(month));
-        long failed = count(sent, "34");
+        List<JsonObject> sent = notices(call, way, month);
+        long failed = messages(sent, PayHandlers::failed);
         JsonObject back = new JsonObject();
         back.addProperty("id", 1);
         back.addProperty("returnTime", month);
@@ -363,12 +389,10 @@ public final class PayHandlers {
         return Reply.ok(response);
     }
 
-    /** NoticeCountMonthBean: the month's recharges (money, SMS and voice bought) and notices given back. */
+    /** NoticeCountMonthBean: the month's recharges (money, SMS and voice bought) and messages given back. */
     private JsonObject monthCount(Call call) throws Call.Refused {
         String month = call.str("time").length() >= 7 ? call.str("time").substring(0, 7) : call.str("time");
         List<JsonObject> paid = records(call, "rechargeRecords", r -> State.str(r, "createTime").startsWith(month));
-        List<JsonObject> failed = records(call, "notices", n -> "34".equals(State.str(n, "status"))
-                && State.str(n, "createTime").startsWith(month));
         double pay = paid.stream().mapToDouble(r -> dbl(r, "price")).sum();
         JsonObject count = new JsonObject();
         count.addProperty("time", month);
@@ -378,10 +402,8 @@ public final class PayHandlers {
                 .mapToLong(r -> State.num(r, "rechargeNumber")).sum());
         count.addProperty("voiceIn", paid.stream().filter(r -> "2".equals(State.str(r, "type")))
                 .mapToLong(r -> State.num(r, "rechargeNumber")).sum());
-        count.addProperty("smsReturn", failed.stream().filter(n -> "0".equals(State.str(n, "smsType")))
-                .mapToLong(n -> State.num(n, "number")).sum());
-        count.addProperty("voiceReturn", failed.stream().filter(n -> "1".equals(State.str(n, "smsType")))
-                .mapToLong(n -> State.num(n, "number")).sum());
+        count.addProperty("smsReturn", returned(notices(call, "0", month)));
+        count.addProperty("voiceReturn", returned(notices(call, "1", month)));
         return Reply.ok(count);
     }
 

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talnelin.framework.jsbridge.YtoWebLauncher;
 import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
 import com.talnelin.station.pay.ui.activity.CallHistoryActivity;
@@ -136,26 +137,49 @@ public class NotifyCreditTest {
     }
 
     @Test
-    public void usageStatisticsOfThisMonthCountTodaysReminderByDayAndAFailedOneAsGivenBack() throws Exception {
+    public void usageStatisticsOfThisMonthAddUpTodaysMessagesByDayAndGiveBackAFailedOneAsTheRechargeRecordsDo()
+            throws Exception {
         PayScreens.remind("FH100000000001");
         JsonArray notices = Screens.state().table("notices");
-        notices.get(notices.size() - 1).getAsJsonObject().addProperty("status", "34"); // the SMS gateway failed it
-        Activity statistics = open("使用统计", UseStatisticsActivity.class);
-        String month = LocalDate.now().toString().substring(0, 7);
-        tap(statistics, month.replace("-", "年") + "月");
-        Activity days = Screens.next(app, 5000);
-        assertTrue(String.valueOf(days), days instanceof UseStatisticsDetailActivity);
-        PayScreens.seen(days, String.format("%02d日", LocalDate.now().getDayOfMonth()));
+        JsonObject reminder = notices.get(notices.size() - 1).getAsJsonObject();
+        JsonObject parcel = reminder.deepCopy(); // a sent parcel notice (寄件) of two messages
+        parcel.addProperty("noticeUsed", "2");
+        parcel.addProperty("number", 2);
+        JsonObject failed = reminder.deepCopy(); // a pickup-code notice of two messages that the SMS gateway failed
+        failed.addProperty("noticeUsed", "0");
+        failed.addProperty("number", 2);
+        failed.addProperty("status", "34");
+        notices.add(parcel);
+        notices.add(failed);
+        try {
+            Activity statistics = open("使用统计", UseStatisticsActivity.class);
+            String month = LocalDate.now().toString().substring(0, 7);
+            tap(statistics, month.replace("-", "年") + "月");
+            Activity days = Screens.next(app, 5000);
+            assertTrue(String.valueOf(days), days instanceof UseStatisticsDetailActivity);
+            View today = PayScreens.seen(days, String.format("%02d日", LocalDate.now().getDayOfMonth()));
+            View todays = (View) today.getParent();
+            assertEquals("2", cell(todays, R.id.tv_small_number)); // 寄件
+            RecyclerView rows = days.findViewById(R.id.recyclerView);
+            int daysSum = 0;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                daysSum += Integer.parseInt(cell(rows.getChildAt(i), R.id.tv_total)); // 成功总数
+            }
+            assertEquals(text(days, R.id.tv_use), String.valueOf(daysSum));
 
-        String given = text(days, R.id.tv_return); // 返还总数
-        tap(days, "返还");
-        RecyclerView rows = days.findViewById(R.id.recyclerView);
-        assertTrue(Screens.waitFor(() -> rows.getChildCount() > 0 && month.equals(cell(rows.getChildAt(0), R.id.tvDate)), 10000));
-        View row = rows.getChildAt(0);
-        assertEquals(given, cell(row, R.id.tvTotal));
-        int failed = Integer.parseInt(cell(row, R.id.tv_take_code));
-        assertTrue(failed > 0);
-        assertEquals(given, String.valueOf(failed + Integer.parseInt(cell(row, R.id.tv_urge))));
+            String given = text(days, R.id.tv_return); // 返还总数
+            tap(days, "返还");
+            assertTrue(Screens.waitFor(() -> rows.getChildCount() > 0 && month.equals(cell(rows.getChildAt(0), R.id.tvDate)), 10000));
+            View row = rows.getChildAt(0);
+            assertEquals(given, cell(row, R.id.tvTotal));
+            int failedBack = Integer.parseInt(cell(row, R.id.tv_take_code)); // 失败返还, in messages
+            assertTrue(failedBack >= 2);
+            assertEquals(given, String.valueOf(failedBack + Integer.parseInt(cell(row, R.id.tv_urge))));
+            assertEquals(given, text(open("充值记录", ChargeRecordActivity.class), R.id.tv_sms_return));
+        } finally { // the server and its state serve the whole run
+            notices.remove(parcel);
+            notices.remove(failed);
+        }
     }
 
     private static String cell(View row, int id) {
