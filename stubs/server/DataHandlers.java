@@ -152,6 +152,7 @@ public final class DataHandlers {
                 JsonObject parcel = inStock(stationCode, waybillNo, logisticsCode);
                 if (parcel != null) {
                     parcel.addProperty("outTime", System.currentTimeMillis());
+                    parcel.addProperty("status", State.str(out, "opCode").endsWith("783") ? "50" : "45");
                     continue;
                 }
                 boolean wasHere = false;

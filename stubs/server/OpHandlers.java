@@ -501,7 +501,9 @@ public final class OpHandlers {
         }
         parcel.addProperty("outTime", System.currentTimeMillis());
         parcel.addProperty("signer", call.str("recieverSignoff"));
-        if (!(call.str("cause_head") + call.str("cause_body")).isEmpty()) {
+        boolean returned = !(call.str("cause_head") + call.str("cause_body")).isEmpty();
+        parcel.addProperty("status", returned ? "50" : "45");
+        if (returned) {
             parcel.getAsJsonArray("tags").add(new JsonPrimitive("returned"));
             parcel.addProperty("returnCause", returnCause(call.str("cause_head"), call.str("cause_body")));
         }

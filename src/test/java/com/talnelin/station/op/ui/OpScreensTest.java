@@ -158,6 +158,7 @@ public class OpScreensTest {
 
         assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
                 .anyMatch(e -> "FH100000000501".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
+        assertEquals("45", server.State.str(Screens.state().find("parcels", "waybillNo", "FH100000000501"), "status"));
     }
 
     @Test
@@ -281,6 +282,7 @@ public class OpScreensTest {
                 .anyMatch(e -> "SD200000000502".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())
                         && "客户拒收".equals(e.getCauseHead())), 15000));
         assertEquals("客户拒收", server.State.str(Screens.state().find("parcels", "waybillNo", "SD200000000502"), "returnCause"));
+        assertEquals("50", server.State.str(Screens.state().find("parcels", "waybillNo", "SD200000000502"), "status"));
     }
 
     @Test
