@@ -60,7 +60,9 @@ public class HomePackListTest {
         PackScreens.tap(list, "催提通知");
         assertNotNull(PackScreens.shown(list, "催提通知提醒"));
         PackScreens.tap(list, "确定");
-        assertTrue(Screens.waitFor(() -> "30".equals(PackScreens.parcel("SD200000000694", "smsStatus")), 10000));
+        // the stand-in writes the record after the parcel's smsStatus: wait for the record, then read both
+        assertTrue(Screens.waitFor(() -> Screens.state().find("opRecords", "waybillNo", "SD200000000694") != null, 10000));
+        assertEquals("30", PackScreens.parcel("SD200000000694", "smsStatus"));
         assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000694"), "opName"));
     }
 }
