@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -65,6 +66,8 @@ public class LoginActivityTest {
                 inStock.getText().toString());
         // the IM push settings that every login fetches come from the address the manifest sets
         assertTrue(Screens.waitFor(() -> String.valueOf(NimSPUtil.getParam("allConfigApp", "")).contains("\"code\":200"), 10000));
+        // the analytics SDK's start finds its device-id library (asms), else it fails with this toast
+        assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
     }
 
     @Test
