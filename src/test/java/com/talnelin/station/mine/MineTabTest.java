@@ -142,7 +142,8 @@ public class MineTabTest {
         MineScreens.type(server, R.id.editText, "50");
         server.findViewById(R.id.btn_confirm).performClick();
         MineScreens.confirm();
-        assertTrue(Screens.waitFor(() -> "2".equals(State.str(MineScreens.station(), "esSwitch")), 10000));
+        shows(server.findViewById(R.id.textView_status), "查ES"); // the switch's reply, then the setting read again
+        assertEquals("2", State.str(MineScreens.station(), "esSwitch"));
         assertEquals("50", State.str(MineScreens.station(), "esLimitingWSwitch"));
     }
 }

@@ -29,6 +29,7 @@ import com.talnelin.station.parcel.utils.ParcelSettingManager;
 import harness.CameraFrames;
 import harness.Screens;
 import harness.StationTestApp;
+import server.State;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.function.Predicate;
 import java.util.stream.IntStream;
 
@@ -63,7 +65,19 @@ public class SendOrderScreensTest {
         Sending.row(orders, order.getMailNo()).performClick();
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof NewUnPrintMailDetailsActivity);
+        // it shows the list's copy of the order at once; its buttons act on the details that it then loads
+        Sending.shows(() -> loaded(detail));
         return detail;
+    }
+
+    private static boolean loaded(Activity detail) {
+        try {
+            Field details = NewUnPrintMailDetailsActivity.class.getDeclaredField("sendMailDetails");
+            details.setAccessible(true);
+            return details.get(detail) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JsonObject stored(OrderInfoBean order) {
@@ -82,7 +96,7 @@ public class SendOrderScreensTest {
 
         Sending.shows(() -> !cancel.isShown()
                 && "再寄一单".equals(((TextView) detail.findViewById(R.id.tvTagFour)).getText().toString()));
-        assertEquals("canceled", stored(order).get("status").getAsString());
+        Sending.shows(() -> "canceled".equals(stored(order).get("status").getAsString()));
         assertNull(Screens.state().find("waybillInputs", "mailNo", order.getMailNo()));
 
         // the hub's 今日已取消 lists it with the time and who cancelled it
@@ -105,13 +119,13 @@ public class SendOrderScreensTest {
 
         remind.performClick();
         Sending.shows(() -> "已提醒支付".equals(remind.getText().toString()));
-        assertEquals(1, stored(order).get("remindedPay").getAsInt());
+        Sending.shows(() -> State.num(stored(order), "remindedPay") == 1);
         detail.findViewById(R.id.tvTagThree).performClick();
         confirm("已线下收款");
 
         TextView cancel = detail.findViewById(R.id.tvTagOne);
         Sending.shows(() -> "取消订单".equals(cancel.getText().toString()) && cancel.isShown()); // paid: the cash order's buttons
-        assertEquals(1, stored(order).get("paymentStatus").getAsInt());
+        Sending.shows(() -> State.num(stored(order), "paymentStatus") == 1);
     }
 
     /** 打印面单 on the detail prints the label on the cloud printer and marks the order printed (sent). */
