@@ -194,14 +194,17 @@ public class OpScreensTest {
         assertEquals("FH100000000501", search.getIntent().getStringExtra("search_content"));
     }
 
-    /** A camera whose picture is a real JPEG (Robolectric's own hands back an empty one). */
+    /**
+     * A camera whose picture is a real JPEG (Robolectric's own hands back an empty one), handed to the callback later on
+     * the main looper as a device's camera does, not inside the takePicture call.
+     */
     @org.robolectric.annotation.Implements(Camera.class)
     public static class PhotoCamera extends ShadowCamera {
         @org.robolectric.annotation.Implementation
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
             java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
-            jpeg.onPictureTaken(photo.toByteArray(), null);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> jpeg.onPictureTaken(photo.toByteArray(), null));
         }
     }
 
