@@ -51,8 +51,12 @@ public final class Screens {
         long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return true;
+            try {
+                if (condition.getAsBoolean()) {
+                    return true;
+                }
+            } catch (java.util.ConcurrentModificationException e) {
+                // the stand-in's thread was writing the state that the condition reads: read it again
             }
             if (System.currentTimeMillis() > end) {
                 return false;
