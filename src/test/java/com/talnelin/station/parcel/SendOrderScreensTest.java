@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.function.Predicate;
 import java.util.stream.IntStream;
 
@@ -66,18 +66,8 @@ public class SendOrderScreensTest {
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof NewUnPrintMailDetailsActivity);
         // it shows the list's copy of the order at once; its buttons act on the details that it then loads
-        Sending.shows(() -> loaded(detail));
+        Sending.shows(() -> ReflectionHelpers.getField(detail, "sendMailDetails") != null);
         return detail;
-    }
-
-    private static boolean loaded(Activity detail) {
-        try {
-            Field details = NewUnPrintMailDetailsActivity.class.getDeclaredField("sendMailDetails");
-            details.setAccessible(true);
-            return details.get(detail) != null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static JsonObject stored(OrderInfoBean order) {
