@@ -127,6 +127,7 @@ public final class DataHandlers {
         parcel.addProperty("outTime", 0);
         parcel.add("tags", new JsonArray());
         state.table("parcels").add(parcel);
+        PackHandlers.record(state, parcel, "入库", "1730");
         answer.addProperty("orgCode", State.str(call.session().station, "orgCode"));
         return Reply.ok(answer);
     }
@@ -141,6 +142,11 @@ public final class DataHandlers {
 
     /** {"list": [OutStageEntity]}: answers the OutStageBatchItems that failed, E-500 for one already out. */
     JsonObject outStageBatch(Call call) throws Call.Refused {
+        return outStageBatch(call, false);
+    }
+
+    /** The batch taken out: each parcel back to the courier when returned, else when its upload type is a return's. */
+    JsonObject outStageBatch(Call call, boolean returned) throws Call.Refused {
         String stationCode = call.stationCode();
         JsonElement list = call.data.isJsonObject() ? call.data.getAsJsonObject().get("list") : null;
         JsonArray failed = new JsonArray();
@@ -151,8 +157,11 @@ public final class DataHandlers {
                 String logisticsCode = State.str(out, "logisticsCode");
                 JsonObject parcel = inStock(stationCode, waybillNo, logisticsCode);
                 if (parcel != null) {
+                    String opCode = returned ? "1783" : State.str(out, "uploadType");
                     parcel.addProperty("outTime", System.currentTimeMillis());
-                    parcel.addProperty("status", State.str(out, "opCode").endsWith("783") ? "50" : "45");
+                    parcel.addProperty("status", opCode.endsWith("783") ? "50" : "45");
+                    parcel.addProperty("recieverSignoff", State.str(out, "recieverSignoff"));
+                    PackHandlers.record(state, parcel, opCode.endsWith("783") ? "退回快递员" : "出库", opCode);
                     continue;
                 }
                 boolean wasHere = false;

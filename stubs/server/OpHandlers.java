@@ -350,6 +350,7 @@ public final class OpHandlers {
                 parcel.addProperty("outTime", 0);
                 parcel.add("tags", new JsonArray());
                 state.table("parcels").add(parcel);
+                PackHandlers.record(state, parcel, "入库", "1730");
                 state.table("pendingInStage").remove(pending);
             }
         }
@@ -463,7 +464,7 @@ public final class OpHandlers {
                 stocked.put(parcel, out);
             }
         }
-        JsonObject reply = data.outStageBatch(call);
+        JsonObject reply = data.outStageBatch(call, true);
         stocked.forEach((parcel, out) -> {
             parcel.getAsJsonArray("tags").add(new JsonPrimitive("returned"));
             parcel.addProperty("returnCause", returnCause(State.str(out, "causeHead"), State.str(out, "causeBody")));
@@ -500,9 +501,10 @@ public final class OpHandlers {
             throw new Call.Refused("E-500", "该包裹已出库");
         }
         parcel.addProperty("outTime", System.currentTimeMillis());
-        parcel.addProperty("signer", call.str("recieverSignoff"));
+        parcel.addProperty("recieverSignoff", call.str("recieverSignoff"));
         boolean returned = !(call.str("cause_head") + call.str("cause_body")).isEmpty();
         parcel.addProperty("status", returned ? "50" : "45");
+        PackHandlers.record(state, parcel, returned ? "退回快递员" : "出库", returned ? "1783" : "1745");
         if (returned) {
             parcel.getAsJsonArray("tags").add(new JsonPrimitive("returned"));
             parcel.addProperty("returnCause", returnCause(call.str("cause_head"), call.str("cause_body")));

@@ -343,11 +343,11 @@ public final class PackHandlers {
     }
 
     private void record(JsonObject p, String what) {
-        record(p, what, "");
+        record(state, p, what, "");
     }
 
     /** A PackInfoOpVo of what was done to the parcel, with the op code of the request that did it, if it gave one. */
-    private void record(JsonObject p, String what, String opCode) {
+    static void record(State state, JsonObject p, String what, String opCode) {
         JsonObject op = new JsonObject();
         op.addProperty("stationCode", State.str(p, "stationCode"));
         op.addProperty("waybillNo", State.str(p, "waybillNo"));
@@ -496,7 +496,7 @@ public final class PackHandlers {
             boolean returned = State.str(item, "opCode").endsWith("783");
             p.addProperty("outTime", System.currentTimeMillis());
             p.addProperty("status", returned ? "50" : "45");
-            record(p, returned ? "退回快递员" : "出库", State.str(item, "opCode"));
+            record(state, p, returned ? "退回快递员" : "出库", State.str(item, "opCode"));
         }
         return Reply.ok(failed);
     }

@@ -102,6 +102,7 @@ public class BackgroundJobsTest {
         entity.setWaybillNo(waybillNo);
         entity.setLogisticsCode("FH");
         entity.setStationCode("YZ310001");
+        entity.setReceiverSignOff("本人取件");
         entity.setUploadStatus("WAIT");
         entity.setCreateTime("2026-12-16 09:10:00");
         session.getOutStageEntityDao().insert(entity);
@@ -140,6 +141,10 @@ public class BackgroundJobsTest {
         assertTrue("the same waybill in stock is taken as repeated",
                 Screens.waitFor(() -> "REPEATED".equals(inStatus("in-2")), 10000));
         assertTrue(Screens.waitFor(() -> "SUCCESS".equals(outStatus("out-2")), 10000));
+        // the parcel handed out keeps its signer, and its detail's steps the one that took it out
+        assertEquals("本人取件", server.State.str(Screens.state().find("parcels", "waybillNo", "YT9000000001"), "recieverSignoff"));
+        assertTrue(Screens.state().records("opRecords", "YZ310001").stream().anyMatch(op -> "YT9000000001"
+                .equals(server.State.str(op, "waybillNo")) && "出库".equals(server.State.str(op, "opName"))));
         assertEquals("only the logged-in station's records go up", "WAIT", inStatus("in-0"));
     }
 

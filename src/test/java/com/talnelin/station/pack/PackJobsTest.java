@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -67,6 +68,20 @@ public class PackJobsTest {
         Activity info = Screens.next(app, 5000);
         assertTrue(String.valueOf(info), info instanceof PackageInfoActivity);
         assertNotNull(PackScreens.shown(info, "待取件"));
+    }
+
+    @Test
+    public void parcelPutInAndHandedOutShowsItsSignerAndStepsOnItsDetail() {
+        String takeCode = PackScreens.stockIn(app, main, "SD200000000668", "13800000668");
+        Activity out = PackScreens.menu(app, main, "出库");
+        com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, "SD200000000668");
+        assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("SD200000000668", "outTime")), 15000));
+        out.finish();
+        Activity info = PackScreens.detail(app, main, "SD200000000668", takeCode);
+        TextView signer = info.findViewById(R.id.tv_info_sign_people);
+        assertTrue(Screens.waitFor(() -> "本人取件".contentEquals(signer.getText()), 10000));
+        assertNotNull(Screens.shown(info.findViewById(R.id.bg_xq_recycle), "入库"));
+        assertNotNull(Screens.shown(info.findViewById(R.id.bg_xq_recycle), "出库"));
     }
 
     @Test

@@ -67,7 +67,8 @@ public class PackScanScreensTest {
         Screens.tap(Screens.inDialog("催提"));
         TextView waybill = scan.findViewById(R.id.tv_waybill_no);
         assertTrue(Screens.waitFor(() -> "SD200000000641".equals(waybill.getText().toString()), 10000));
-        assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000641"), "opName"));
+        assertTrue(Screens.state().records("opRecords", "YZ310001").stream().anyMatch(op ->
+                "SD200000000641".equals(State.str(op, "waybillNo")) && "催提通知".equals(State.str(op, "opName"))));
         // a waybill that never came in
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD299999999641") && "该件近31天无入库记录。".equals(Screens.toast()), 10000));
     }

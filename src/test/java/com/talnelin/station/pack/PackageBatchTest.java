@@ -80,4 +80,19 @@ public class PackageBatchTest {
         assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("SD200000000691", "outTime")), 10000));
         assertTrue(PackScreens.gone(main, "SD200000000691"));
     }
+
+    @Test
+    public void tickedParcelIsReturnedToTheCourierAsItsDetailShows() {
+        PackScreens.stock("SD200000000697", "D-1-0697", System.currentTimeMillis());
+        openTheParcelsTab("SD200000000697");
+        PackScreens.tick(main, "SD200000000697", R.id.sign_check);
+        PackScreens.tap(main, "出库");
+        PackScreens.tap(main, "退回快递员");
+        Activity returns = Screens.open(shadowOf(app).getNextStartedActivity());
+        PackScreens.tap(returns, "客户拒收");
+        PackScreens.tap(returns, "确定退回");
+        assertTrue(Screens.waitFor(() -> "50".equals(PackScreens.parcel("SD200000000697", "status")), 10000));
+        Activity info = PackScreens.detail(app, main, "SD200000000697", "D-1-0697");
+        assertNotNull(Screens.shown(info.findViewById(R.id.bg_xq_recycle), "退回快递员"));
+    }
 }

@@ -286,6 +286,8 @@ public class OpScreensTest {
                         && "客户拒收".equals(e.getCauseHead())), 15000));
         assertEquals("客户拒收", server.State.str(Screens.state().find("parcels", "waybillNo", "SD200000000502"), "returnCause"));
         assertEquals("50", server.State.str(Screens.state().find("parcels", "waybillNo", "SD200000000502"), "status"));
+        assertTrue(Screens.state().records("opRecords", "YZ310001").stream().anyMatch(op -> "SD200000000502"
+                .equals(server.State.str(op, "waybillNo")) && "退回快递员".equals(server.State.str(op, "opName"))));
     }
 
     @Test
