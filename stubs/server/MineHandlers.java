@@ -826,7 +826,7 @@ public final class MineHandlers {
         return list;
     }
 
-    /** A custom template waits for review (status 0) and must keep the pickup code placeholder. */
+    /** A custom template waits for review (status 0); its text must not be empty or over 200 characters. */
     private JsonObject saveTemplate(Call call) throws Call.Refused {
         String content = call.str("templetContent");
         if (content.isEmpty() || content.length() > 200) {

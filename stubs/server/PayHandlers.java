@@ -84,31 +84,27 @@ public final class PayHandlers {
 
     // ---------------------------------------------------------------- notices and calls
 
-    /** TodayNoticeCountBean: today's notices of each way, by status, and today's calls. */
+    /**
+     * TodayNoticeCountBean: today's messages of each way by status, counted as 使用统计 counts them, and the billed
+     * minutes of today's calls (callSending, which the grid shows as 小号's 通话时长).
+     */
     private JsonObject todayCount(Call call) throws Call.Refused {
         String today = LocalDate.now().toString();
-        List<JsonObject> notices = records(call, "notices", n -> State.str(n, "createTime").startsWith(today));
         JsonObject count = new JsonObject();
         String[] ways = {"sms", "voice", "wechat"};
         for (int way = 0; way < ways.length; way++) {
-            String smsType = String.valueOf(way);
-            List<JsonObject> sent = notices.stream().filter(n -> smsType.equals(State.str(n, "smsType")))
-                    .collect(Collectors.toList());
-            count.addProperty(ways[way] + "Total", sent.size());
-            count.addProperty(ways[way] + "Success", count(sent, "30"));
-            count.addProperty(ways[way] + "Fail", count(sent, "34"));
-            count.addProperty(ways[way] + "Sending", count(sent, "10"));
+            List<JsonObject> sent = notices(call, String.valueOf(way), today);
+            count.addProperty(ways[way] + "Total", messages(sent, n -> true));
+            count.addProperty(ways[way] + "Success", messages(sent, succeeded("")));
+            count.addProperty(ways[way] + "Fail", messages(sent, PayHandlers::failed));
+            count.addProperty(ways[way] + "Sending", messages(sent, n -> "10".equals(State.str(n, "status"))));
         }
-        count.addProperty("callSending", records(call, "callLogs",
-                c -> State.str(c, "createTime").startsWith(today)).size());
+        count.addProperty("callSending", records(call, "callLogs", c -> State.str(c, "createTime").startsWith(today))
+                .stream().mapToLong(c -> State.num(c, "callNumber")).sum());
         count.addProperty("stationCode", call.stationCode());
         count.addProperty("orgCode", State.str(call.session().station, "orgCode"));
         count.addProperty("time", today);
         return Reply.ok(count);
-    }
-
-    private static long count(List<JsonObject> notices, String status) {
-        return notices.stream().filter(n -> status.equals(State.str(n, "status"))).count();
     }
 
     /** NoticeCountBean: how many SMS and voice notices the purse pays for, at their prices. */
@@ -159,7 +155,7 @@ public final class PayHandlers {
         return type.isEmpty() ? "0" : String.valueOf(Integer.parseInt(type) - 1);
     }
 
-    /** The station's notices of the way (0 SMS, 1 voice, 2 WeChat, 3 virtual number) sent in the month (yyyy-MM). */
+    /** The station's notices of the way (0 SMS, 1 voice, 2 WeChat, 3 virtual number) sent in the month (yyyy-MM) or day. */
     private List<JsonObject> notices(Call call, String way, String month) throws Call.Refused {
         return records(call, "notices", n -> way.equals(State.str(n, "smsType"))
                 && State.str(n, "createTime").startsWith(month));
@@ -180,10 +176,10 @@ public final class PayHandlers {
         return "34".equals(State.str(notice, "status"));
     }
 
-    /** Still sending after a day. */
+    /** Still sending after a day: sent more than 24 hours before now. */
     private static boolean overdue(JsonObject notice) {
         return "10".equals(State.str(notice, "status"))
-                && State.str(notice, "createTime").compareTo(LocalDate.now().minusDays(1).toString()) < 0;
+                && State.str(notice, "createTime").compareTo(PackHandlers.time(System.currentTimeMillis() - 86_400_000L)) < 0;
     }
 
     /** Messages given back (返还, on 使用统计 and 充值记录 alike): those of failed notices and of overdue ones. */

@@ -48,6 +48,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -61,16 +63,23 @@ import harness.StationTestApp;
 public class NotifyCreditTest {
 
     private Application app;
+    private Activity main;
     private Activity notify;
 
     @Before
     public void openNotify() {
         app = RuntimeEnvironment.getApplication();
-        Activity main = Screens.loggedIn(app);
+        main = Screens.loggedIn(app);
         PayScreens.tab(main, "我的");
+        notify = notifyScreen();
+    }
+
+    /** 我的's balance: the notification screen, which loads its figures as it opens. */
+    private Activity notifyScreen() {
         main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
-        notify = Screens.next(app, 5000);
+        Activity notify = Screens.next(app, 5000);
         assertTrue(String.valueOf(notify), notify instanceof NotifyActivity);
+        return notify;
     }
 
     private Activity open(String entry, Class<? extends Activity> screen) {
@@ -139,8 +148,9 @@ public class NotifyCreditTest {
         PayScreens.seen(calls, "（计费1分钟）");
     }
 
+    /** 通知's today grid counts the messages of 使用统计's day row, and for 小号 today's calls' billed minutes. */
     @Test
-    public void usageStatisticsOfThisMonthAddUpTodaysMessagesByDayAndGiveBackAFailedOneAsTheRechargeRecordsDo()
+    public void usageStatisticsOfThisMonthAddUpTodaysMessagesByDayAsTheTodayGridDoesAndGiveBackAFailedOneAsTheRechargeRecordsDo()
             throws Exception {
         PayScreens.remind("FH100000000001");
         JsonArray notices = Screens.state().table("notices");
@@ -154,6 +164,14 @@ public class NotifyCreditTest {
         failed.addProperty("status", "34");
         notices.add(parcel);
         notices.add(failed);
+        JsonArray calls = Screens.state().table("callLogs");
+        JsonObject call = calls.get(0).getAsJsonObject().deepCopy(); // seed.json's answered call, made today
+        call.add("createTime", reminder.get("createTime"));
+        call.addProperty("callNumber", 2);
+        JsonObject longer = call.deepCopy();
+        longer.addProperty("callNumber", 3);
+        calls.add(call);
+        calls.add(longer);
         try {
             Activity statistics = open("使用统计", UseStatisticsActivity.class);
             String month = LocalDate.now().toString().substring(0, 7);
@@ -163,6 +181,7 @@ public class NotifyCreditTest {
             View today = PayScreens.seen(days, String.format("%02d日", LocalDate.now().getDayOfMonth()));
             View todays = (View) today.getParent();
             assertEquals("2", cell(todays, R.id.tv_small_number)); // 寄件
+            String todaysSuccess = cell(todays, R.id.tv_total); // 成功总数
             RecyclerView rows = days.findViewById(R.id.recyclerView);
             int daysSum = 0;
             for (int i = 0; i < rows.getChildCount(); i++) {
@@ -179,9 +198,44 @@ public class NotifyCreditTest {
             assertTrue(failedBack >= 2);
             assertEquals(given, String.valueOf(failedBack + Integer.parseInt(cell(row, R.id.tv_urge))));
             assertEquals(given, text(open("充值记录", ChargeRecordActivity.class), R.id.tv_sms_return));
+
+            RecyclerView.LayoutManager grid = ((RecyclerView) notifyScreen().findViewById(R.id.recyclerView_today_statistics))
+                    .getLayoutManager(); // TodayNoticeStatisticsAdapter's positions: 1 短信 成功, 11 小号 通话时长
+            assertTrue(Screens.waitFor(() -> grid.findViewByPosition(11) != null
+                    && !"-".equals(cell(grid.findViewByPosition(11), R.id.tv_content)), 10000));
+            assertEquals(todaysSuccess, cell(grid.findViewByPosition(1), R.id.tv_content));
+            assertEquals("5", cell(grid.findViewByPosition(11), R.id.tv_content));
         } finally { // the server and its state serve the whole run
             notices.remove(parcel);
             notices.remove(failed);
+            calls.remove(call);
+            calls.remove(longer);
+        }
+    }
+
+    /** A notice still sending 30 hours after it was sent is given back, on 使用统计 as on 充值记录. */
+    @Test
+    public void aNoticeStillSendingAfterADayIsGivenBackOnTheUsageStatisticsAsOnTheRechargeRecords() {
+        LocalDateTime sent = LocalDateTime.now().minusHours(30);
+        JsonArray notices = Screens.state().table("notices");
+        JsonObject sending = notices.get(0).getAsJsonObject().deepCopy(); // seed.json's SMS pickup-code notice
+        sending.addProperty("status", "10");
+        sending.addProperty("number", 3);
+        sending.addProperty("createTime", sent.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        notices.add(sending);
+        try {
+            Activity statistics = open("使用统计", UseStatisticsActivity.class);
+            View month = PayScreens.seen(statistics, sent.format(DateTimeFormatter.ofPattern("yyyy年MM月")));
+            assertEquals("3", cell((View) month.getParent(), R.id.tv_return));
+            Activity records = open("充值记录", ChargeRecordActivity.class);
+            records.findViewById(R.id.tv_date).performClick();
+            Screens.find(dialog(), DatePicker.class).updateDate(sent.getYear(), sent.getMonthValue() - 1, 1);
+            tap(dialog(), "确定");
+            TextView smsReturn = records.findViewById(R.id.tv_sms_return);
+            Screens.waitFor(() -> "3".contentEquals(smsReturn.getText()), 10000);
+            assertEquals("3", smsReturn.getText().toString());
+        } finally {
+            notices.remove(sending);
         }
     }
 
