@@ -19,9 +19,9 @@ import java.util.Iterator;
 
 /**
  * In-stage stores a parcel in "parcels" (refused as repeated while the same waybill is in stock,
- * 801 with the next free end code when its pickup code is taken); out-stage marks the batch's
- * parcels taken out and answers the ones that failed. The STS answer (code 1300) points the OSS
- * client at this server by host name; each object it puts there is kept, with the callback vars
+ * 801 with the next free end code when its pickup code is taken) and sends the notice that the upload asks for;
+ * out-stage marks the batch's parcels taken out and answers the ones that failed. The STS answer (code 1300) points
+ * the OSS client at this server by host name; each object it puts there is kept, with the callback vars
  * the app sent, in "images".
  */
 public final class DataHandlers {
@@ -31,9 +31,11 @@ public final class DataHandlers {
     private static final long TOKEN_MILLIS = 60L * 60 * 1000;
 
     private final State state;
+    private final PackHandlers pack;
 
     public DataHandlers(State state) {
         this.state = state;
+        this.pack = new PackHandlers(state);
     }
 
     public void register(StationServer server) {
@@ -41,7 +43,7 @@ public final class DataHandlers {
         server.on("op_yz_app", "/getContrabands", call -> Reply.ok(state.table("contrabands")));
         server.on("yz_post_new_station", "/issue/queryBigSmallProblem", call -> Reply.ok(state.table("problemTypes")));
         server.on("op_yz_app", "/oprationMark/stationOprationMarkUpload", this::operationMark);
-        server.on("op_yz_upload_batch", "/stage/async/inBoundUpload", this::inStage);
+        server.on("op_yz_upload_batch", "/stage/async/inBoundUpload", call -> noticed(call, inStage(call)));
         server.on("op_yz_upload", "/stage/op/outStage/normal/batch", this::outStageBatch);
         server.on("sts_server_url", "/", this::stsToken);
         server.on("", "*", this::putObject);
@@ -129,6 +131,20 @@ public final class DataHandlers {
         state.table("parcels").add(parcel);
         answer.addProperty("orgCode", State.str(call.session().station, "orgCode"));
         return Reply.ok(answer);
+    }
+
+    /**
+     * The notice of the parcel that the in-stage upload stocked: sent as 发取货码 sends it when the upload asks for
+     * one (smsFlag, noiceFlag), else the parcel stays 未发送, tagged unNotic; the upload's reply.
+     */
+    JsonObject noticed(Call call, JsonObject reply) throws Call.Refused {
+        JsonObject parcel = inStock(call.stationCode(), call.str("waybillNo"), call.str("logisticsCode"));
+        if (parcel != null && (Boolean.parseBoolean(call.str("smsFlag")) || Boolean.parseBoolean(call.str("noiceFlag")))) {
+            pack.notice(parcel, call.data.getAsJsonObject(), false);
+        } else if (parcel != null) {
+            parcel.getAsJsonArray("tags").add("unNotic");
+        }
+        return reply;
     }
 
     private static long endNumber(String endCode) {

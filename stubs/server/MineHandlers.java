@@ -807,23 +807,42 @@ public final class MineHandlers {
     private List<JsonObject> templates(Call call, String kind) throws Call.Refused {
         String station = call.stationCode();
         String voiceType = call.str("voiceType");
-        String picked = State.str(call.session().station, "defaultTemplate_" + kind);
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : state.table("smsTemplates")) {
             JsonObject t = e.getAsJsonObject();
-            String owner = State.str(t, "stationCode");
-            if (kind.equals(State.str(t, "kind").isEmpty() ? "sms" : State.str(t, "kind"))
-                    && (owner.isEmpty() || owner.equals(station))
-                    && (voiceType.isEmpty() || voiceType.equals(State.str(t, "voiceType")))) {
+            if (listed(t, station, kind, voiceType)) {
                 JsonObject copy = t.deepCopy();
                 copy.addProperty("number", State.str(t, "templetContent").length());
                 copy.addProperty("preContent", filled(station(call), State.str(t, "templetContent")));
-                copy.addProperty("ifDefault", (picked.isEmpty() ? State.num(t, "ifSystemTemplet") == 1
-                        : State.str(t, "id").equals(picked)) ? 1 : 0);
+                copy.addProperty("ifDefault", isDefault(t, station(call), kind) ? 1 : 0);
                 list.add(copy);
             }
         }
         return list;
+    }
+
+    /** Whether the list of the kind (sms or voice) and voice type ("" for any) holds the template for the station. */
+    private static boolean listed(JsonObject t, String station, String kind, String voiceType) {
+        String owner = State.str(t, "stationCode");
+        return kind.equals(State.str(t, "kind").isEmpty() ? "sms" : State.str(t, "kind"))
+                && (owner.isEmpty() || owner.equals(station))
+                && (voiceType.isEmpty() || voiceType.equals(State.str(t, "voiceType")));
+    }
+
+    private static boolean isDefault(JsonObject t, JsonObject station, String kind) {
+        String picked = State.str(station, "defaultTemplate_" + kind);
+        return picked.isEmpty() ? State.num(t, "ifSystemTemplet") == 1 : State.str(t, "id").equals(picked);
+    }
+
+    /** The station's default template of the kind and voice type, filled in as the list previews it; "" when none. */
+    static String defaultFilled(State state, JsonObject station, String kind, String voiceType) {
+        for (JsonElement e : state.table("smsTemplates")) {
+            JsonObject t = e.getAsJsonObject();
+            if (listed(t, State.str(station, "stationCode"), kind, voiceType) && isDefault(t, station, kind)) {
+                return filled(station, State.str(t, "templetContent"));
+            }
+        }
+        return "";
     }
 
     /** A custom template waits for review (status 0) and must keep the pickup code placeholder. */

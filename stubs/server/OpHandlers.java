@@ -13,8 +13,8 @@ import com.google.gson.JsonPrimitive;
 /**
  * In-stage checks a waybill against the "parcels" table (a parcel still in stock is refused, a
  * phone is needed, or the last four digits of a recipient's), checks its pickup code against the parcels in stock, stores it through the
- * same upload that the queued records use (DataHandlers) with its rack and storage-light code, and
- * tags a recipient's first parcel as a new customer; undo takes it out of the table again. Checked parcels of the
+ * same upload that the queued records use (DataHandlers, which also sends its pickup-code notice as the upload asks)
+ * with its rack and storage-light code, and tags a recipient's first parcel as a new customer; undo takes it out of the table again. Checked parcels of the
  * pending list ("pendingInStage") go into stock; opening in-stage drops those that the device parked. Out-stage checks that the parcel is in stock,
  * warns of the intercept flags the home part keeps ("waybillTags", "checkBlanks") and marks it
  * picked up (outTime); a return to the courier, single or batch, also tags it "returned" with its reason. A
@@ -196,15 +196,11 @@ public final class OpHandlers {
     private JsonObject inUpload(Call call) throws Call.Refused {
         String stationCode = call.stationCode();
         boolean newClient = isNewClient(stationCode, call.str("destPhone"));
-        JsonObject reply = data.inStage(call);
+        JsonObject reply = data.noticed(call, data.inStage(call));
         JsonObject parcel = data.inStock(stationCode, call.str("waybillNo"), call.str("logisticsCode"));
         if (parcel != null) {
-            JsonArray tags = parcel.getAsJsonArray("tags");
             if (newClient) {
-                tags.add(new JsonPrimitive("newCustomer"));
-            }
-            if (!Boolean.parseBoolean(call.str("smsFlag")) && !Boolean.parseBoolean(call.str("noiceFlag"))) {
-                tags.add(new JsonPrimitive("unNotic"));
+                parcel.getAsJsonArray("tags").add(new JsonPrimitive("newCustomer"));
             }
             parcel.addProperty("rackNo", call.str("rackNo"));
             parcel.addProperty("lightCode", call.str("lightCode"));

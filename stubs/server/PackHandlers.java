@@ -389,11 +389,7 @@ public final class PackHandlers {
                 details.addProperty(id, p == null ? "包裹不存在" : !inStock(p) ? "包裹已出库" : "收件人手机号为空");
                 continue;
             }
-            p.addProperty("smsStatus", "30");
-            p.addProperty("status", "30");
-            record(p, urge || "urge".equals(State.str(item, "chanel")) ? "催提通知" : "取货码通知");
-            PayHandlers.noticeSent(state, p, urge || "urge".equals(State.str(item, "chanel")) ? "1" : "0",
-                    "您的包裹已到驿站，取件码" + State.str(p, "takeCode"));
+            notice(p, item, urge || "urge".equals(State.str(item, "chanel")));
             success.add(id);
         }
         JsonObject vo = new JsonObject();
@@ -401,6 +397,18 @@ public final class PackHandlers {
         vo.add("errorList", error);
         vo.add("errorDetails", details);
         return Reply.ok(vo);
+    }
+
+    /**
+     * Sends the parcel its pickup-code notice, or a reminder, in the ways that the request asks for (smsFlag,
+     * noiceFlag): the parcel reads 已发送 (30/30), the step is recorded and the notices are kept.
+     */
+    void notice(JsonObject p, JsonObject request, boolean urge) {
+        p.addProperty("smsStatus", "30");
+        p.addProperty("status", "30");
+        record(p, urge ? "催提通知" : "取货码通知");
+        PayHandlers.noticeSent(state, p, urge ? "1" : "0", Boolean.parseBoolean(State.str(request, "smsFlag")),
+                Boolean.parseBoolean(State.str(request, "noiceFlag")));
     }
 
     /** The day (yyyy-MM-dd) that a parcel came in. */
@@ -442,6 +450,8 @@ public final class PackHandlers {
                 if (inStock(p) && inDay(p).equals(State.str(item, "urgeDate"))) {
                     JsonObject parcel = new JsonObject();
                     parcel.addProperty("waybillNo", State.str(p, "waybillNo"));
+                    parcel.addProperty("smsFlag", call.str("smsFlag")); // the ways are the request's, not an item's
+                    parcel.addProperty("noiceFlag", call.str("noiceFlag"));
                     parcels.add(parcel);
                 }
             }

@@ -63,19 +63,37 @@ public final class PayHandlers {
         server.onFile(PAY, "/cashier", this::cashier);
     }
 
-    /** Keeps a notice that the station sent (the notice endpoints of the parcel screens call this). */
-    static void noticeSent(State state, JsonObject parcel, String purpose, String content) {
+    /**
+     * Keeps the notices that the station sent a parcel (the notice endpoints of the parcel screens and 入库 call this):
+     * one for each way that the request asks for, an SMS (smsFlag) and a voice call (noiceFlag), each with the
+     * station's default template of its way filled in and the parcel's pickup code, and as many messages as its text
+     * takes at 67 characters a message, the length over which 增加 (IncreaseSmsActivity) warns.
+     */
+    static void noticeSent(State state, JsonObject parcel, String purpose, boolean sms, boolean voice) {
+        if (sms) {
+            noticeSent(state, parcel, purpose, "0", "sms", "");
+        }
+        if (voice) { // the voice templates of 语音模板's tabs: voiceType 2 pickup code, 3 reminder
+            noticeSent(state, parcel, purpose, "1", "voice", "0".equals(purpose) ? "2" : "3");
+        }
+    }
+
+    private static void noticeSent(State state, JsonObject parcel, String purpose, String way, String kind,
+            String voiceType) {
         JsonObject notice = new JsonObject();
         for (String field : new String[]{"stationCode", "waybillNo", "logisticsCode", "logisticsName", "destPhone",
                 "destName", "takeCode"}) {
             notice.addProperty(field, State.str(parcel, field));
         }
+        JsonObject station = state.find("stations", "stationCode", State.str(parcel, "stationCode"));
+        String content = MineHandlers.defaultFilled(state, station, kind, voiceType)
+                .replace("{取件码}", State.str(parcel, "takeCode"));
         notice.addProperty("id", State.newId());
-        notice.addProperty("smsType", "0");
+        notice.addProperty("smsType", way);
         notice.addProperty("noticeUsed", purpose);
         notice.addProperty("status", "30");
         notice.addProperty("statusName", "发送成功");
-        notice.addProperty("number", 1);
+        notice.addProperty("number", 1 + (content.length() - 1) / 67);
         notice.addProperty("content", content);
         notice.addProperty("templetName", "0".equals(purpose) ? "取件通知" : "催提通知");
         notice.addProperty("createTime", now());

@@ -17,6 +17,7 @@ import com.talnelin.station.pack.ui.activity.PackageInfoActivity;
 import com.talnelin.station.pack.ui.activity.WaybillNewSearchActivity;
 import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
 import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
+import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 
 import org.junit.Before;
@@ -98,24 +99,47 @@ public class PackJobsTest {
         assertNotNull(PackScreens.shown(main, "微信扫码取快递"));
     }
 
-    /** Types the phone's last four digits into the search screen that the home tab's search icon opens. */
-    private Activity searchPhoneTail(String tail) {
+    /** Types a waybill, or a phone's last four digits, into the search screen that the home tab's search icon opens. */
+    private Activity homeSearch(String text) {
         main.findViewById(R.id.iv_home_search).performClick();
         Activity search = Screens.next(app, 5000);
-        PackScreens.search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), tail);
+        PackScreens.search(search.findViewById(R.id.search_view).findViewById(R.id.et_search), text);
         return search;
+    }
+
+    /**
+     * 入库 with the default settings sends the pickup code by SMS: the parcel reads 发送成功 and the notice counts on
+     * 使用统计 in messages, two for the station's template filled in past 67 characters (PackScanScreensTest puts one in
+     * with notices off).
+     */
+    @Test
+    public void stockInSendsThePickupCodeBySmsInTheMessagesOfItsText() {
+        JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001"); // as the first-use screen saves it
+        station.addProperty("smsAddress", "花木路100号小区东门口向南五十米");
+        station.addProperty("businessTime", "08:00-20:00");
+        station.addProperty("smsMobile", "13900000009");
+        try {
+            int[] used = PayScreens.usedThisMonth(main);
+            PackScreens.stockIn(app, main, "SD200000000667", "13800000667");
+            assertNotNull(PackScreens.shown(homeSearch("SD200000000667"), "发送成功"));
+            assertEquals(used[0] + 2, PayScreens.usedThisMonth(main)[0]);
+        } finally { // the stand-in serves the later tests too
+            station.remove("smsAddress");
+            station.remove("businessTime");
+            station.remove("smsMobile");
+        }
     }
 
     @Test
     public void phoneTailSearchListsTheRecipientsParcels() {
-        Activity search = searchPhoneTail("0003");
+        Activity search = homeSearch("0003");
         assertTrue(String.valueOf(search), search instanceof WaybillNewSearchActivity);
         assertNotNull(PackScreens.shown(search, "FH100000000001"));
         assertNotNull(PackScreens.shown(search, "SD200000000002"));
         // the storage-light setting on, the search icon opens the light search screen
         InStageSettingManager.getInstance().setLightSettingStatus(true);
         try {
-            Activity light = searchPhoneTail("0003");
+            Activity light = homeSearch("0003");
             assertTrue(String.valueOf(light), light instanceof WaybillSearchActivity);
             assertNotNull(PackScreens.shown(light, "FH100000000001"));
         } finally {

@@ -59,10 +59,12 @@ public class PackScanScreensTest {
 
     @Test
     public void scannedParcelsRecipientIsUrgedToPickUp() {
+        // put in through 入库 with the pickup-code channel neither SMS nor voice: its notice not sent (未发送), the
+        // reminder is confirmed first
+        com.talnelin.station.sdk.utils.InStageSettingManager.getInstance().setTakeCodeSms(false);
         PackScreens.stockIn(app, main, "SD200000000641", "13800000641");
         Activity scan = PackScreens.menu(app, main, "扫描催提");
         Camera camera = CameraFrames.open(scan);
-        // put in through 入库, its pickup-code notice not sent: the reminder is confirmed first
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "SD200000000641") && Screens.inDialog("催提") != null, 10000));
         Screens.tap(Screens.inDialog("催提"));
         TextView waybill = scan.findViewById(R.id.tv_waybill_no);

@@ -18,6 +18,7 @@ import com.talnelin.station.pack.ui.activity.DialActivity;
 import com.talnelin.station.pack.ui.activity.PackProblemReportActivity;
 import com.talnelin.station.pack.ui.activity.PackageActivity;
 import com.talnelin.station.pack.ui.activity.PackageInfoActivity;
+import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 
 import org.junit.Before;
@@ -70,8 +71,10 @@ public class PackageListTest {
         assertNull(PackScreens.find(out, "YH300000000003"));
     }
 
+    /** The pickup code by voice: the notice counts on 使用统计's voice tab, not on its SMS tab. */
     @Test
-    public void pickupCodeNoticeFromTheDetailNamesThePickupCodeChannel() {
+    public void pickupCodeNoticeFromTheDetailGoesByThePickupCodeChannelItNames() {
+        int[] used = PayScreens.usedThisMonth(main);
         InStageSettingManager settings = InStageSettingManager.getInstance();
         boolean[] saved = {settings.isTakeCodeSms(), settings.isTakeCodeVoice(), settings.isTakeCodeWx(),
                 settings.isRemindSms()};
@@ -87,6 +90,9 @@ public class PackageListTest {
             assertNotNull(PackScreens.shown(info, "取货码通知方式：语音/微信"));
             PackScreens.tap(info, "确定");
             assertTrue(Screens.waitFor(() -> "30".equals(PackScreens.parcel("SD200000000671", "smsStatus")), 10000));
+            int[] now = PayScreens.usedThisMonth(main);
+            assertEquals("SMS", used[0], now[0]);
+            assertEquals("voice", used[1] + 1, now[1]);
         } finally {
             settings.setTakeCodeSms(saved[0]);
             settings.setTakeCodeVoice(saved[1]);

@@ -11,6 +11,13 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.talnelin.station.pay.ui.activity.UseStatisticsActivity;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -88,9 +95,38 @@ public final class PayScreens {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** Reminds the recipient of a parcel in stock, as the parcel list's one-key reminder sends it. */
+    /** Reminds the recipient of a parcel in stock by SMS, as the parcel list's one-key reminder sends it. */
     public static void remind(String waybillNo) {
-        assertTrue(Screens.post("/op_yz_upload/stage/op/oneKey/urge", "{\"list\":[{\"waybillNo\":\"" + waybillNo + "\"}]}")
-                .toString().contains(waybillNo));
+        assertTrue(Screens.post("/op_yz_upload/stage/op/oneKey/urge", "{\"list\":[{\"waybillNo\":\"" + waybillNo
+                + "\",\"smsFlag\":true}]}").toString().contains(waybillNo));
+    }
+
+    /**
+     * 使用统计's messages of this month (成功总数) on its SMS tab and its voice tab, as 我的's balance and 通知's
+     * 使用统计 show them; the main screen is back on 首页 after.
+     */
+    public static int[] usedThisMonth(Activity main) {
+        tab(main, "我的");
+        main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
+        Activity notify = Screens.next((Application) main.getApplicationContext(), 5000);
+        FragmentActivity statistics = open(notify, "使用统计", UseStatisticsActivity.class);
+        int[] used = new int[2];
+        for (int tab = 0; tab < 2; tab++) {
+            ((TabLayout) statistics.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+            String page = "f" + tab; // the pager's tag of the tab's page
+            TextView[] month = new TextView[1]; // the first row: this month's
+            assertTrue(Screens.waitFor(() -> {
+                Fragment shown = statistics.getSupportFragmentManager().findFragmentByTag(page);
+                RecyclerView rows = shown == null || shown.getView() == null ? null
+                        : shown.getView().findViewById(R.id.recyclerView);
+                return rows != null && rows.getChildCount() > 0
+                        && (month[0] = rows.getChildAt(0).findViewById(R.id.tv_use)) != null;
+            }, 10000));
+            used[tab] = Integer.parseInt(month[0].getText().toString());
+        }
+        statistics.finish();
+        notify.finish();
+        tab(main, "首页");
+        return used;
     }
 }
