@@ -469,7 +469,7 @@ public final class OpHandlers {
     }
 
     /** The reason as the detail field gives it (a chosen tag fills it in); the tag when the field was left empty. */
-    private static String returnCause(String head, String body) {
+    static String returnCause(String head, String body) {
         return body.isEmpty() ? head : body;
     }
 

@@ -506,6 +506,11 @@ public final class PackHandlers {
             boolean returned = State.str(item, "opCode").endsWith("783");
             p.addProperty("outTime", System.currentTimeMillis());
             p.addProperty("status", returned ? "50" : "45");
+            p.addProperty("recieverSignoff", State.str(item, "recieverSignoff"));
+            if (returned) {
+                p.addProperty("returnCause",
+                        OpHandlers.returnCause(State.str(item, "causeHead"), State.str(item, "causeBody")));
+            }
             record(state, p, returned ? "退回快递员" : "出库", State.str(item, "opCode"));
         }
         return Reply.ok(failed);
@@ -513,11 +518,20 @@ public final class PackHandlers {
 
     // ---------------------------------------------------------------- details, phones, calls
 
-    /** PackInfoOpVo list: what was done to the parcel, oldest first. */
+    /**
+     * PackInfoOpVo list: what was done to the parcel, oldest first, each with the count of the parcel's notices sent
+     * (smsSuccessCount, which the detail shows as 通知N次).
+     */
     private JsonObject opRecords(Call call) throws Call.Refused {
         String waybill = parcel(call, call.str("waybillNo")).get("waybillNo").getAsString();
+        long sent = state.records("notices", call.stationCode()).stream()
+                .filter(n -> waybill.equals(State.str(n, "waybillNo")) && "30".equals(State.str(n, "status"))).count();
         return Reply.ok(state.records("opRecords", call.stationCode()).stream()
-                .filter(o -> waybill.equals(State.str(o, "waybillNo"))).collect(Collectors.toList()));
+                .filter(o -> waybill.equals(State.str(o, "waybillNo"))).map(o -> {
+                    JsonObject op = o.deepCopy();
+                    op.addProperty("smsSuccessCount", String.valueOf(sent));
+                    return op;
+                }).collect(Collectors.toList()));
     }
 
     private JsonObject photos(Call call) throws Call.Refused {

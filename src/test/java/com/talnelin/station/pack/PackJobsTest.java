@@ -83,6 +83,7 @@ public class PackJobsTest {
         assertTrue(Screens.waitFor(() -> "本人取件".contentEquals(signer.getText()), 10000));
         assertNotNull(Screens.shown(info.findViewById(R.id.bg_xq_recycle), "入库"));
         assertNotNull(Screens.shown(info.findViewById(R.id.bg_xq_recycle), "出库"));
+        assertEquals("通知1次", ((TextView) info.findViewById(R.id.tv_notify_num)).getText().toString());
     }
 
     @Test
