@@ -1,6 +1,6 @@
 /*
  * Stand-in for the station backend's data: what the real server keeps in its database. Held in
- * memory and seeded from stubs/server/seed.json at start.
+ * memory and seeded from stubs/server/seed.json at start, and again at each reload.
  */
 
 package server;
@@ -45,20 +45,34 @@ public final class State {
         }
     }
 
-    private final JsonObject data;
-    private final Map<String, Session> sessions = new HashMap<>();
+    private final Path seed;
+    private volatile JsonObject data;
+    private volatile Map<String, Session> sessions;
 
-    private State(JsonObject data) {
-        this.data = data;
+    private State(Path seed) {
+        this.seed = seed;
     }
 
-    public static State load(Path seed) throws IOException {
-        String text = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8);
-        return new State(JsonParser.parseString(text).getAsJsonObject());
+    public static State load(Path seed) {
+        State state = new State(seed);
+        state.reload();
+        return state;
+    }
+
+    /** Takes the seed's data afresh, with no one logged in (each test starts from it); a late request of a
+     * session that ended so is refused. */
+    public void reload() {
+        try {
+            data = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        sessions = new HashMap<>();
     }
 
     /** The records of a table, created empty on first use. */
     public JsonArray table(String name) {
+        JsonObject data = this.data;
         if (!data.has(name)) {
             data.add(name, new JsonArray());
         }

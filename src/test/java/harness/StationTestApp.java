@@ -40,6 +40,8 @@ public class StationTestApp extends MyApplication {
         // runs work only there
         getApplicationInfo().processName = getPackageName();
         startServer();
+        // each test, and each rerun of one, starts from the seed's data
+        Screens.state().reload();
         seedRouteCache(this);
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
         createManifestProviders();

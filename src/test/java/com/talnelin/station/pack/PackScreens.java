@@ -131,8 +131,6 @@ final class PackScreens {
      * recipient's phone that it asks for; its pickup code, once the stand-in has stocked it.
      */
     static String stockIn(Application app, Activity main, String waybillNo, String phone) {
-        // the stand-in lives as long as the JVM: a rerun of the test puts the parcel in anew
-        Screens.state().table("parcels").remove(Screens.state().find("parcels", "waybillNo", waybillNo));
         ReflectionHelpers.setField(OpNewGuideManager.getInstance(), "showGuide1", false);
         ReflectionHelpers.setField(OpNewGuideManager.getInstance(), "showGuide2", false);
         Activity in = menu(app, main, "入库");
