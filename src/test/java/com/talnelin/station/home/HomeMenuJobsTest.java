@@ -103,10 +103,10 @@ public class HomeMenuJobsTest {
         Screens.tap(dialog, "电联");
         dialog.findViewById(R.id.rb2).performClick();
         Screens.tap(dialog, "确定");
-        assertTrue(Screens.waitFor(() -> Screens.state().find("checkBlanks", "customerTelephone", "13700000009") != null, 10000));
-        JsonObject flag = Screens.state().find("checkBlanks", "customerTelephone", "13700000009");
-        assertEquals("2", State.str(flag, "defaultSlogan"));
-        assertEquals("2", State.str(flag, "interceptionType"));
+        // the stand-in lists the flag before it fills it in (its slogan after its type): wait for the slogan
+        assertTrue(Screens.waitFor(() -> "2".equals(State.str(
+                Screens.state().find("checkBlanks", "customerTelephone", "13700000009"), "defaultSlogan")), 10000));
+        assertEquals("2", State.str(Screens.state().find("checkBlanks", "customerTelephone", "13700000009"), "interceptionType"));
         assertNotNull(Screens.shown(flags, "13700000009"));
     }
 

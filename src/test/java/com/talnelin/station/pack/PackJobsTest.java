@@ -156,10 +156,10 @@ public class PackJobsTest {
         ((TabLayout) pending.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick();
         assertNotNull(PackScreens.shown(pending, "SD200000000611"));
         PackScreens.tap(pending, "一键入库并通知");
-        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "SD200000000611") != null,
+        // the stand-in takes the pending record off after it has stocked the parcel: wait for that, then read the parcel
+        assertTrue(Screens.waitFor(() -> Screens.state().find("pendingInStage", "waybillNo", "SD200000000611") == null,
                 10000));
         assertEquals("30", PackScreens.parcel("SD200000000611", "smsStatus"));
-        assertNull(Screens.state().find("pendingInStage", "waybillNo", "SD200000000611"));
     }
 
     @Test

@@ -216,8 +216,12 @@ final class PackScreens {
         return true;
     }
 
-    /** The shown view whose text is text, waited for, the lists scrolled on a row at a time to find it. */
+    /**
+     * The shown view whose text is text, waited for once the lists have settled (a reload puts in new rows, unticked),
+     * the lists scrolled on a row at a time to find it.
+     */
     static TextView shown(Activity activity, String text) {
+        Screens.waitFor(() -> settled(activity.getWindow().getDecorView()), 5000);
         Screens.waitFor(() -> find(activity, text) != null || scrollOn(top(activity))
                 || top(activity) != activity.getWindow().getDecorView() && scrollOn(activity.getWindow().getDecorView()),
                 10000);
@@ -270,7 +274,6 @@ final class PackScreens {
 
     /** Taps the shown view whose text is text, or the row or tab that holds it, once the lists have settled. */
     static void tap(Activity activity, String text) {
-        Screens.waitFor(() -> settled(activity.getWindow().getDecorView()), 5000);
         TextView view = shown(activity, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + activity);

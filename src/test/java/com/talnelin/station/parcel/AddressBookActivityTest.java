@@ -29,6 +29,8 @@ public class AddressBookActivityTest {
     @Test
     public void pastedAddressIsSavedListedAndDeleted() {
         Activity book = Screens.route(Sending.logIn().getApplication(), "/parcel/AddressBookActivity");
+        // its first load has ended (the seed has no addresses): the load after the save is then the only one left
+        assertNotNull(Screens.shown(book, "暂无数据"));
 
         book.findViewById(R.id.bt_add_address).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

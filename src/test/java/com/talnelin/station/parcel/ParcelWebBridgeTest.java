@@ -59,6 +59,8 @@ public class ParcelWebBridgeTest {
 
         Activity sources = Screens.next(RuntimeEnvironment.getApplication(), 5000);
         assertTrue(String.valueOf(sources), sources instanceof MailSourceActivity);
+        // its list has come (seed.json's sources): a late answer would lay it out inside the next test's set-up
+        Sending.shows(() -> Sending.row(sources, "驿站自有面单") != null);
     }
 
     /** 今日收款's page (合作业务员) asks for the price list: the station's prices drawn as an image and saved. */

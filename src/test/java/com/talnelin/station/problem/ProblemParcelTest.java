@@ -122,11 +122,12 @@ public class ProblemParcelTest {
                 new Intent().putStringArrayListExtra("selector_results", new ArrayList<>(List.of(photo.getPath()))));
     }
 
-    /** Looks the waybill up on the 处理查询 tab and opens its first row. */
-    private Activity dealWith(String waybillNo) {
+    /** Looks the waybill up on the 处理查询 tab and opens its row once the search shows it in the status. */
+    private Activity dealWith(String waybillNo, String status) {
         tap(problem, "处理查询");
         assertTrue(Screens.waitFor(() -> problem.findViewById(R.id.search_view) != null, 10000));
         search(((StationSearchView) problem.findViewById(R.id.search_view)).getEditText(), waybillNo);
+        PayScreens.seen(problem, status); // the row that the search put in: the detail shows the row's status
         tap(problem, waybillNo);
         Activity info = Screens.next(app, 5000);
         assertTrue(String.valueOf(info), info instanceof ProblemDealInfoActivity);
@@ -142,7 +143,7 @@ public class ProblemParcelTest {
         JsonObject reported = Screens.state().find("problems", "waybillNo", "YT9000000000001");
         assertNotNull(Screens.state().find("problemImages", "imgId", reported.get("pictureAddress").getAsString()));
 
-        Activity info = dealWith("YT9000000000001");
+        Activity info = dealWith("YT9000000000001", "待处理");
         assertNotNull(shown(info, "待处理"));
         tap(info, "查看图片");
         Activity pictures = Screens.next(app, 5000);
@@ -155,7 +156,7 @@ public class ProblemParcelTest {
         ((EditText) info.findViewById(R.id.deal_result_info)).setText("已联系收件人");
         tap(info, "保存");
         assertTrue(toast(), Screens.waitFor(info::isFinishing, 10000));
-        assertNotNull(shown(dealWith("YT9000000000001"), "处理中"));
+        assertNotNull(shown(dealWith("YT9000000000001", "处理中"), "处理中"));
     }
 
     /** The form's scan button opens the scan screen; a waybill's barcode before the camera goes back into the form. */

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.station.op.R;
 
@@ -55,10 +54,10 @@ public class InCabinetTest {
         OpScreensTest.enter(in, R.id.et_phone, "13900000941");
         in.findViewById(R.id.tv_confirm).performClick();
 
-        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH940000000001") != null, 15000));
-        JsonObject parcel = Screens.state().find("parcels", "waybillNo", "FH940000000001");
-        assertEquals("CAB400001", State.str(parcel, "cabinetId"));
-        assertEquals("B01", State.str(parcel, "takeCode"));
+        // the stand-in puts the cabinet on the parcel after it has stocked it: wait for the cabinet
+        assertTrue(Screens.waitFor(() -> "CAB400001".equals(
+                State.str(Screens.state().find("parcels", "waybillNo", "FH940000000001"), "cabinetId")), 15000));
+        assertEquals("B01", State.str(Screens.state().find("parcels", "waybillNo", "FH940000000001"), "takeCode"));
         // the success row shows the cell, and the cell is taken: one medium cell is left
         assertTrue(Screens.waitFor(() -> OpScreensTest.shows(root, "B01"), 10000));
         assertTrue(Screens.waitFor(() -> OpScreensTest.shows(root, "1个"), 10000));

@@ -244,8 +244,9 @@ public class OpScreensTest {
         assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
         enter(op, R.id.et_phone, "13900000951");
 
-        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", "FH950000000001") != null, 15000));
-        assertEquals("TL0301", server.State.str(Screens.state().find("parcels", "waybillNo", "FH950000000001"), "lightCode"));
+        // the stand-in puts the light code on the parcel after it has stocked it: wait for the code
+        assertTrue(Screens.waitFor(() -> "TL0301".equals(
+                server.State.str(Screens.state().find("parcels", "waybillNo", "FH950000000001"), "lightCode")), 15000));
     }
 
     /** The shown view that holds a text view saying exactly this, found from the root. */
