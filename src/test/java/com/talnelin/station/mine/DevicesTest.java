@@ -100,34 +100,30 @@ public class DevicesTest {
         channel.addProperty("safeProtectName", "门口监控");
         channel.addProperty("tunnelOrder", 1);
         Screens.state().table("cameras").add(channel);
-        try {
-            Activity add = tap(cameras, R.id.btn_add);
-            assertTrue(add instanceof AddCameraActivity);
-            add.findViewById(R.id.bt_save).performClick();
-            toasts("请输入录像机IP");
-            type(add, R.id.yzv_camera_ip, "192.0.2.10");
-            type(add, R.id.yzv_camera_user, "admin");
-            type(add, R.id.yzv_camera_password, "nvr12345");
-            assertTrue(Screens.waitFor(CameraNetUtils.getInstance()::isInit, 5000));
-            add.findViewById(R.id.bt_save).performClick();
-            toasts("连接设备失败");
-            assertNull(shadowOf(MineScreens.app()).getNextStartedActivity());
+        Activity add = tap(cameras, R.id.btn_add);
+        assertTrue(add instanceof AddCameraActivity);
+        add.findViewById(R.id.bt_save).performClick();
+        toasts("请输入录像机IP");
+        type(add, R.id.yzv_camera_ip, "192.0.2.10");
+        type(add, R.id.yzv_camera_user, "admin");
+        type(add, R.id.yzv_camera_password, "nvr12345");
+        assertTrue(Screens.waitFor(CameraNetUtils.getInstance()::isInit, 5000));
+        add.findViewById(R.id.bt_save).performClick();
+        toasts("连接设备失败");
+        assertNull(shadowOf(MineScreens.app()).getNextStartedActivity());
 
-            type(add, R.id.yzv_camera_ip, "127.0.0.1"); // the stand-in NVR answers on this machine
-            add.findViewById(R.id.bt_save).performClick();
-            Activity bind = Screens.next(MineScreens.app(), 10000);
-            assertTrue(String.valueOf(bind), bind instanceof BindCameraDeviceActivity);
-            assertTrue(Screens.waitFor(() -> bind.findViewById(R.id.select_group).performClick()
-                    && lastWindow().findViewById(R.id.rcy_select_camera) != null, 10000));
-            RecyclerView channels = lastWindow().findViewById(R.id.rcy_select_camera);
-            assertTrue(Screens.waitFor(() -> channels.findViewHolderForAdapterPosition(0) != null, 5000));
-            channels.findViewHolderForAdapterPosition(0).itemView.performClick();
-            bind.findViewById(R.id.bt_save).performClick();
-            assertTrue(Screens.waitFor(bind::isFinishing, 10000));
-            assertEquals("127.0.0.1", State.str(channel, "ip"));
-            assertEquals("33", State.str(channel, "tunnelOrder")); // the NVR's first IP channel
-        } finally {
-            Screens.state().table("cameras").remove(channel); // the stand-in serves the later tests too
-        }
+        type(add, R.id.yzv_camera_ip, "127.0.0.1"); // the stand-in NVR answers on this machine
+        add.findViewById(R.id.bt_save).performClick();
+        Activity bind = Screens.next(MineScreens.app(), 10000);
+        assertTrue(String.valueOf(bind), bind instanceof BindCameraDeviceActivity);
+        assertTrue(Screens.waitFor(() -> bind.findViewById(R.id.select_group).performClick()
+                && lastWindow().findViewById(R.id.rcy_select_camera) != null, 10000));
+        RecyclerView channels = lastWindow().findViewById(R.id.rcy_select_camera);
+        assertTrue(Screens.waitFor(() -> channels.findViewHolderForAdapterPosition(0) != null, 5000));
+        channels.findViewHolderForAdapterPosition(0).itemView.performClick();
+        bind.findViewById(R.id.bt_save).performClick();
+        assertTrue(Screens.waitFor(bind::isFinishing, 10000));
+        assertEquals("127.0.0.1", State.str(channel, "ip"));
+        assertEquals("33", State.str(channel, "tunnelOrder")); // the NVR's first IP channel
     }
 }

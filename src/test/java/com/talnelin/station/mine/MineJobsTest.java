@@ -52,20 +52,13 @@ public class MineJobsTest {
         station.addProperty("smsAddress", "花木路100号门口");
         station.addProperty("businessTime", "08:00-20:00");
         station.addProperty("smsMobile", "13900000009");
-        Activity templates;
-        try {
-            templates = tap(notices, "短信模板");
-            View system = MineScreens.row(templates, R.id.sms_pick_list_view, 0); // seed.json: the system template
-            assertTrue("the system template is not the default", ((CheckBox) system.findViewById(R.id.checkbox)).isChecked());
-            system.findViewById(R.id.module_yz_sms_use_status).performClick(); // 预览
-            assertEquals(View.VISIBLE, system.findViewById(R.id.ll_sms_show_content).getVisibility());
-            assertEquals("【花木路驿站】您的包裹已到花木路100号门口，凭取件码{取件码}领取，营业时间08:00-20:00，电话13900000009",
-                    ((TextView) system.findViewById(R.id.tv_sms_show_content)).getText().toString());
-        } finally {
-            station.remove("smsAddress"); // the stand-in serves the later tests too
-            station.remove("businessTime");
-            station.remove("smsMobile");
-        }
+        Activity templates = tap(notices, "短信模板");
+        View system = MineScreens.row(templates, R.id.sms_pick_list_view, 0); // seed.json: the system template
+        assertTrue("the system template is not the default", ((CheckBox) system.findViewById(R.id.checkbox)).isChecked());
+        system.findViewById(R.id.module_yz_sms_use_status).performClick(); // 预览
+        assertEquals(View.VISIBLE, system.findViewById(R.id.ll_sms_show_content).getVisibility());
+        assertEquals("【花木路驿站】您的包裹已到花木路100号门口，凭取件码{取件码}领取，营业时间08:00-20:00，电话13900000009",
+                ((TextView) system.findViewById(R.id.tv_sms_show_content)).getText().toString());
         Activity add = tap(templates, "增加");
         ((YtoMessageModuleView) add.findViewById(R.id.module_yz_sms_content)).getEditText().setText(CONTENT);
         Screens.shown(add, "保存模板").performClick();

@@ -78,22 +78,16 @@ public class MineTabTest {
         Screens.state().table("orders").add(order);
         Screens.state().table("waybillInputs").add(input);
         Screens.state().table("wechatNotices").add(notices);
-        try {
-            Activity waybills = tap(text(R.id.tv_waybill_count));
-            assertTrue(waybills instanceof WaybillCountActivity);
-            String row = MineScreens.text(MineScreens.row(waybills, R.id.srv_list, 0));
-            assertTrue(row, row.contains("运单号码 : YT7000000000001") && row.contains("钱寄件") && row.contains("花木路8号")
-                    && row.contains(LocalDate.now().toString()));
+        Activity waybills = tap(text(R.id.tv_waybill_count));
+        assertTrue(waybills instanceof WaybillCountActivity);
+        String row = MineScreens.text(MineScreens.row(waybills, R.id.srv_list, 0));
+        assertTrue(row, row.contains("运单号码 : YT7000000000001") && row.contains("钱寄件") && row.contains("花木路8号")
+                && row.contains(LocalDate.now().toString()));
 
-            Activity saved = tap(text(R.id.tv_save_money));
-            assertTrue(saved instanceof SaveMoneyActivity);
-            String day = MineScreens.text(MineScreens.row(saved, R.id.rv_save_money_day, 0));
-            assertTrue(day, day.contains(LocalDate.now().toString()) && day.contains("12"));
-        } finally { // the stand-in serves the later tests too
-            Screens.state().table("orders").remove(order);
-            Screens.state().table("waybillInputs").remove(input);
-            Screens.state().table("wechatNotices").remove(notices);
-        }
+        Activity saved = tap(text(R.id.tv_save_money));
+        assertTrue(saved instanceof SaveMoneyActivity);
+        String day = MineScreens.text(MineScreens.row(saved, R.id.rv_save_money_day, 0));
+        assertTrue(day, day.contains(LocalDate.now().toString()) && day.contains("12"));
     }
 
     @Test

@@ -115,11 +115,7 @@ public class SettingsTest {
         call.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)); // a tap on the switch
         call.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
         MineScreens.confirm(); // 确认开启
-        try {
-            assertTrue(Screens.waitFor(() -> "1".equals(State.str(station(), "isCloudCall")), 10000));
-        } finally {
-            station().remove("isCloudCall"); // the stand-in serves the later tests too
-        }
+        assertTrue(Screens.waitFor(() -> "1".equals(State.str(station(), "isCloudCall")), 10000));
     }
 
     @Test
@@ -185,12 +181,8 @@ public class SettingsTest {
         Activity signNoOut = tap(timeout, "自动签收不出库");
         View courier = (View) Screens.shown(signNoOut, "飞鸿快递").getParent();
         courier.findViewById(R.id.tb_sign_no_out).performClick();
-        try {
-            assertTrue(Screens.waitFor(() -> "1".equals(State.str(station(), "signNoOut_FH")), 10000));
-            toasts("修改成功");
-        } finally {
-            station().remove("signNoOut_FH"); // the stand-in serves the later tests too
-        }
+        assertTrue(Screens.waitFor(() -> "1".equals(State.str(station(), "signNoOut_FH")), 10000));
+        toasts("修改成功");
     }
 
     @Test

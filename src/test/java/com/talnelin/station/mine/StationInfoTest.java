@@ -105,24 +105,19 @@ public class StationInfoTest {
         showsSomewhere(edit, "121.5441,31.2155");
         JsonElement latitude = station().get("latitude");
         JsonElement longitude = station().get("longitude");
-        try {
-            edit.findViewById(R.id.iv_map).performClick();
-            Activity map = Screens.next(MineScreens.app(), 5000);
-            showsSomewhere(map, "上海市浦东新区花木街道\n花木路100号");
-            // the owner drags the map: a touch, and the map's centre where the drag ends
-            MapView view = map.findViewById(R.id.mv_station_map);
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            view.getMap().setMapStatus(MapStatusUpdateFactory.newMapStatus(
-                    new MapStatus.Builder().target(new LatLng(31.2201, 121.5502)).build()));
-            Screens.shown(map, "保存").performClick();
-            assertTrue("not saved", Screens.waitFor(map::isFinishing, 10000));
-            assertEquals("31.2201", State.str(station(), "latitude"));
-            assertEquals("121.5502", State.str(station(), "longitude"));
-            showsSomewhere(Screens.route(MineScreens.app(), "/mine/StationInfoEditActivity"), "121.5502,31.2201");
-        } finally {
-            station().add("latitude", latitude); // the stand-in serves the later tests too
-            station().add("longitude", longitude);
-        }
+        edit.findViewById(R.id.iv_map).performClick();
+        Activity map = Screens.next(MineScreens.app(), 5000);
+        showsSomewhere(map, "上海市浦东新区花木街道\n花木路100号");
+        // the owner drags the map: a touch, and the map's centre where the drag ends
+        MapView view = map.findViewById(R.id.mv_station_map);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.getMap().setMapStatus(MapStatusUpdateFactory.newMapStatus(
+                new MapStatus.Builder().target(new LatLng(31.2201, 121.5502)).build()));
+        Screens.shown(map, "保存").performClick();
+        assertTrue("not saved", Screens.waitFor(map::isFinishing, 10000));
+        assertEquals("31.2201", State.str(station(), "latitude"));
+        assertEquals("121.5502", State.str(station(), "longitude"));
+        showsSomewhere(Screens.route(MineScreens.app(), "/mine/StationInfoEditActivity"), "121.5502,31.2201");
     }
 
     @Test

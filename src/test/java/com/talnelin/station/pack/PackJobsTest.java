@@ -134,16 +134,10 @@ public class PackJobsTest {
         station.addProperty("smsAddress", "花木路100号小区东门口向南五十米");
         station.addProperty("businessTime", "08:00-20:00");
         station.addProperty("smsMobile", "13900000009");
-        try {
-            int[] used = PayScreens.usedThisMonth(main);
-            PackScreens.stockIn(app, main, "SD200000000667", "13800000667");
-            assertNotNull(PackScreens.shown(homeSearch("SD200000000667"), "发送成功"));
-            assertEquals(used[0] + 2, PayScreens.usedThisMonth(main)[0]);
-        } finally { // the stand-in serves the later tests too
-            station.remove("smsAddress");
-            station.remove("businessTime");
-            station.remove("smsMobile");
-        }
+        int[] used = PayScreens.usedThisMonth(main);
+        PackScreens.stockIn(app, main, "SD200000000667", "13800000667");
+        assertNotNull(PackScreens.shown(homeSearch("SD200000000667"), "发送成功"));
+        assertEquals(used[0] + 2, PayScreens.usedThisMonth(main)[0]);
     }
 
     @Test
@@ -231,19 +225,15 @@ public class PackJobsTest {
         // a station that takes appointments, as the home tab finds at its start
         JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001");
         station.addProperty("appointment", true);
-        try {
-            main = Screens.loggedIn(app);
-            Activity appointments = PackScreens.menu(app, main, "客户预约取件");
-            assertTrue(String.valueOf(appointments), appointments instanceof AppointmentPickupActivity);
-            // one appointment of two parcels waits
-            assertNotNull(PackScreens.shown(appointments, "待取件(2)"));
-            assertNotNull(PackScreens.shown(appointments, "C-2-0602"));
-            PackScreens.tap(appointments, "已找到");
-            assertTrue(Screens.waitFor(() -> "2".equals(State.str(Screens.state().find("appointments", "id", "AP2"),
-                    "status")), 10000));
-            assertNotNull(PackScreens.shown(appointments, "待取件(0)"));
-        } finally {
-            station.addProperty("appointment", false);
-        }
+        main = Screens.loggedIn(app);
+        Activity appointments = PackScreens.menu(app, main, "客户预约取件");
+        assertTrue(String.valueOf(appointments), appointments instanceof AppointmentPickupActivity);
+        // one appointment of two parcels waits
+        assertNotNull(PackScreens.shown(appointments, "待取件(2)"));
+        assertNotNull(PackScreens.shown(appointments, "C-2-0602"));
+        PackScreens.tap(appointments, "已找到");
+        assertTrue(Screens.waitFor(() -> "2".equals(State.str(Screens.state().find("appointments", "id", "AP2"),
+                "status")), 10000));
+        assertNotNull(PackScreens.shown(appointments, "待取件(0)"));
     }
 }

@@ -78,6 +78,7 @@ public class PackageBatchTest {
         assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sign_self) != null, 5000));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sign_self).performClick();
         assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("SD200000000691", "outTime")), 10000));
+        assertEquals("本人取件", PackScreens.parcel("SD200000000691", "recieverSignoff"));
         assertTrue(PackScreens.gone(main, "SD200000000691"));
     }
 

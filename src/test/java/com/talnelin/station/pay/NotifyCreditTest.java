@@ -172,45 +172,38 @@ public class NotifyCreditTest {
         longer.addProperty("callNumber", 3);
         calls.add(call);
         calls.add(longer);
-        try {
-            Activity statistics = open("使用统计", UseStatisticsActivity.class);
-            String month = LocalDate.now().toString().substring(0, 7);
-            tap(statistics, month.replace("-", "年") + "月");
-            Activity days = Screens.next(app, 5000);
-            assertTrue(String.valueOf(days), days instanceof UseStatisticsDetailActivity);
-            View today = PayScreens.seen(days, String.format("%02d日", LocalDate.now().getDayOfMonth()));
-            View todays = (View) today.getParent();
-            assertEquals("2", cell(todays, R.id.tv_small_number)); // 寄件
-            String todaysSuccess = cell(todays, R.id.tv_total); // 成功总数
-            RecyclerView rows = days.findViewById(R.id.recyclerView);
-            int daysSum = 0;
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                daysSum += Integer.parseInt(cell(rows.getChildAt(i), R.id.tv_total)); // 成功总数
-            }
-            assertEquals(text(days, R.id.tv_use), String.valueOf(daysSum));
-
-            String given = text(days, R.id.tv_return); // 返还总数
-            tap(days, "返还");
-            assertTrue(Screens.waitFor(() -> rows.getChildCount() > 0 && month.equals(cell(rows.getChildAt(0), R.id.tvDate)), 10000));
-            View row = rows.getChildAt(0);
-            assertEquals(given, cell(row, R.id.tvTotal));
-            int failedBack = Integer.parseInt(cell(row, R.id.tv_take_code)); // 失败返还, in messages
-            assertTrue(failedBack >= 2);
-            assertEquals(given, String.valueOf(failedBack + Integer.parseInt(cell(row, R.id.tv_urge))));
-            assertEquals(given, text(open("充值记录", ChargeRecordActivity.class), R.id.tv_sms_return));
-
-            RecyclerView.LayoutManager grid = ((RecyclerView) notifyScreen().findViewById(R.id.recyclerView_today_statistics))
-                    .getLayoutManager(); // TodayNoticeStatisticsAdapter's positions: 1 短信 成功, 11 小号 通话时长
-            assertTrue(Screens.waitFor(() -> grid.findViewByPosition(11) != null
-                    && !"-".equals(cell(grid.findViewByPosition(11), R.id.tv_content)), 10000));
-            assertEquals(todaysSuccess, cell(grid.findViewByPosition(1), R.id.tv_content));
-            assertEquals("5", cell(grid.findViewByPosition(11), R.id.tv_content));
-        } finally { // the server and its state serve the whole run
-            notices.remove(parcel);
-            notices.remove(failed);
-            calls.remove(call);
-            calls.remove(longer);
+        Activity statistics = open("使用统计", UseStatisticsActivity.class);
+        String month = LocalDate.now().toString().substring(0, 7);
+        tap(statistics, month.replace("-", "年") + "月");
+        Activity days = Screens.next(app, 5000);
+        assertTrue(String.valueOf(days), days instanceof UseStatisticsDetailActivity);
+        View today = PayScreens.seen(days, String.format("%02d日", LocalDate.now().getDayOfMonth()));
+        View todays = (View) today.getParent();
+        assertEquals("2", cell(todays, R.id.tv_small_number)); // 寄件
+        String todaysSuccess = cell(todays, R.id.tv_total); // 成功总数
+        RecyclerView rows = days.findViewById(R.id.recyclerView);
+        int daysSum = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            daysSum += Integer.parseInt(cell(rows.getChildAt(i), R.id.tv_total)); // 成功总数
         }
+        assertEquals(text(days, R.id.tv_use), String.valueOf(daysSum));
+
+        String given = text(days, R.id.tv_return); // 返还总数
+        tap(days, "返还");
+        assertTrue(Screens.waitFor(() -> rows.getChildCount() > 0 && month.equals(cell(rows.getChildAt(0), R.id.tvDate)), 10000));
+        View row = rows.getChildAt(0);
+        assertEquals(given, cell(row, R.id.tvTotal));
+        int failedBack = Integer.parseInt(cell(row, R.id.tv_take_code)); // 失败返还, in messages
+        assertTrue(failedBack >= 2);
+        assertEquals(given, String.valueOf(failedBack + Integer.parseInt(cell(row, R.id.tv_urge))));
+        assertEquals(given, text(open("充值记录", ChargeRecordActivity.class), R.id.tv_sms_return));
+
+        RecyclerView.LayoutManager grid = ((RecyclerView) notifyScreen().findViewById(R.id.recyclerView_today_statistics))
+                .getLayoutManager(); // TodayNoticeStatisticsAdapter's positions: 1 短信 成功, 11 小号 通话时长
+        assertTrue(Screens.waitFor(() -> grid.findViewByPosition(11) != null
+                && !"-".equals(cell(grid.findViewByPosition(11), R.id.tv_content)), 10000));
+        assertEquals(todaysSuccess, cell(grid.findViewByPosition(1), R.id.tv_content));
+        assertEquals("5", cell(grid.findViewByPosition(11), R.id.tv_content));
     }
 
     /** A notice still sending 30 hours after it was sent is given back, on 使用统计 as on 充值记录. */
@@ -223,20 +216,16 @@ public class NotifyCreditTest {
         sending.addProperty("number", 3);
         sending.addProperty("createTime", sent.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         notices.add(sending);
-        try {
-            Activity statistics = open("使用统计", UseStatisticsActivity.class);
-            View month = PayScreens.seen(statistics, sent.format(DateTimeFormatter.ofPattern("yyyy年MM月")));
-            assertEquals("3", cell((View) month.getParent(), R.id.tv_return));
-            Activity records = open("充值记录", ChargeRecordActivity.class);
-            records.findViewById(R.id.tv_date).performClick();
-            Screens.find(dialog(), DatePicker.class).updateDate(sent.getYear(), sent.getMonthValue() - 1, 1);
-            tap(dialog(), "确定");
-            TextView smsReturn = records.findViewById(R.id.tv_sms_return);
-            Screens.waitFor(() -> "3".contentEquals(smsReturn.getText()), 10000);
-            assertEquals("3", smsReturn.getText().toString());
-        } finally {
-            notices.remove(sending);
-        }
+        Activity statistics = open("使用统计", UseStatisticsActivity.class);
+        View month = PayScreens.seen(statistics, sent.format(DateTimeFormatter.ofPattern("yyyy年MM月")));
+        assertEquals("3", cell((View) month.getParent(), R.id.tv_return));
+        Activity records = open("充值记录", ChargeRecordActivity.class);
+        records.findViewById(R.id.tv_date).performClick();
+        Screens.find(dialog(), DatePicker.class).updateDate(sent.getYear(), sent.getMonthValue() - 1, 1);
+        tap(dialog(), "确定");
+        TextView smsReturn = records.findViewById(R.id.tv_sms_return);
+        Screens.waitFor(() -> "3".contentEquals(smsReturn.getText()), 10000);
+        assertEquals("3", smsReturn.getText().toString());
     }
 
     private static String cell(View row, int id) {
