@@ -13,7 +13,9 @@ import android.provider.CallLog;
 
 import com.talnelin.station.home.MyApplication;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -46,6 +48,8 @@ public class StationTestApp extends MyApplication {
         Robolectric.setupContentProvider(EmptyCallLog.class, CallLog.AUTHORITY);
         createManifestProviders();
         releaseUploadClient();
+        // the screens of earlier tests stay registered on the event bus, which a device's new process would not have
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         super.onCreate();
         tolerateMissingNativeOcr();
     }
