@@ -801,8 +801,8 @@ public final class MineHandlers {
 
     /**
      * The system templates (no stationCode) and the station's own, of a kind (sms or voice), each with its length
-     * (number) and its preview filled as preview fills it (preContent); the default is the one the station picked, a
-     * system template until it picks one.
+     * (number) and its preview filled as preview fills it (preContent); the default is the one the station picked for
+     * the kind and voice type (each of 语音模板's tabs has its own), a system template until it picks one.
      */
     private List<JsonObject> templates(Call call, String kind) throws Call.Refused {
         String station = call.stationCode();
@@ -830,7 +830,7 @@ public final class MineHandlers {
     }
 
     private static boolean isDefault(JsonObject t, JsonObject station, String kind) {
-        String picked = State.str(station, "defaultTemplate_" + kind);
+        String picked = State.str(station, "defaultTemplate_" + kind + State.str(t, "voiceType"));
         return picked.isEmpty() ? State.num(t, "ifSystemTemplet") == 1 : State.str(t, "id").equals(picked);
     }
 
@@ -879,7 +879,7 @@ public final class MineHandlers {
             throw new Call.Refused("400", "模板审核通过后才能使用");
         }
         String kind = State.str(t, "kind").isEmpty() ? "sms" : State.str(t, "kind");
-        station(call).addProperty("defaultTemplate_" + kind, State.str(t, "id"));
+        station(call).addProperty("defaultTemplate_" + kind + State.str(t, "voiceType"), State.str(t, "id"));
         return Reply.ok(null);
     }
 
