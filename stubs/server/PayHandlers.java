@@ -117,8 +117,7 @@ public final class PayHandlers {
             count.addProperty(ways[way] + "Fail", messages(sent, PayHandlers::failed));
             count.addProperty(ways[way] + "Sending", messages(sent, n -> "10".equals(State.str(n, "status"))));
         }
-        count.addProperty("callSending", records(call, "callLogs", c -> State.str(c, "createTime").startsWith(today))
-                .stream().mapToLong(c -> State.num(c, "callNumber")).sum());
+        count.addProperty("callSending", minutes(calls(call, today)));
         count.addProperty("stationCode", call.stationCode());
         count.addProperty("orgCode", State.str(call.session().station, "orgCode"));
         count.addProperty("time", today);
@@ -179,6 +178,16 @@ public final class PayHandlers {
                 && State.str(n, "createTime").startsWith(month));
     }
 
+    /** The station's calls made in the month (yyyy-MM) or day. */
+    private List<JsonObject> calls(Call call, String month) throws Call.Refused {
+        return records(call, "callLogs", c -> State.str(c, "createTime").startsWith(month));
+    }
+
+    /** The calls' billed minutes (callNumber): 小号's 通话时长 on 通知 and 使用统计. */
+    private static long minutes(List<JsonObject> calls) {
+        return calls.stream().mapToLong(c -> State.num(c, "callNumber")).sum();
+    }
+
     /** The messages (number) of the notices that the filter takes: the figures of 使用统计 and 充值记录 count these. */
     private static long messages(List<JsonObject> notices, Predicate<JsonObject> filter) {
         return notices.stream().filter(filter).mapToLong(n -> State.num(n, "number")).sum();
@@ -205,7 +214,10 @@ public final class PayHandlers {
         return messages(notices, n -> failed(n) || overdue(n));
     }
 
-    /** NoticeMonthStatisticsBean of the last six months: messages of the type sent, sent successfully, and given back. */
+    /**
+     * NoticeMonthStatisticsBean of the last six months: messages of the type sent, sent successfully, and given back;
+     * for the virtual number, the billed minutes of the month's calls.
+     */
     private JsonObject monthStatistics(Call call) throws Call.Refused {
         String way = way(call);
         JsonArray months = new JsonArray();
@@ -216,8 +228,9 @@ public final class PayHandlers {
             row.addProperty("date", month);
             row.addProperty("monthStr", month.replace("-", "年") + "月");
             row.addProperty("stationCode", call.stationCode());
-            row.addProperty("totalSum", messages(sent, n -> true));
-            row.addProperty("totalSuccessSum", messages(sent, succeeded("")));
+            long minutes = minutes(calls(call, month));
+            row.addProperty("totalSum", "3".equals(way) ? minutes : messages(sent, n -> true));
+            row.addProperty("totalSuccessSum", "3".equals(way) ? minutes : messages(sent, succeeded("")));
             row.addProperty("returnSum", returned(sent));
             row.addProperty("type", call.str("type"));
             months.add(row);
@@ -228,12 +241,14 @@ public final class PayHandlers {
     /**
      * NoticeDayStatisticsBean per day of the month that had notices of the type, newest first, in messages sent
      * successfully as the month's totalSuccessSum counts them, so the days add up to it; sendCount too, which the day
-     * rows read as 成功总数 (voice) and 通话时长 (virtual number).
+     * rows read as 成功总数 (voice); for the virtual number, per day that had calls, sendCount and sendSmallNumber are
+     * the calls' billed minutes (通话时长), so the days add up to the month's totalSum.
      */
     private JsonObject dayStatistics(Call call) throws Call.Refused {
         String way = way(call);
         String month = call.str("month");
-        List<JsonObject> sent = notices(call, way, month);
+        boolean small = "3".equals(way);
+        List<JsonObject> sent = small ? calls(call, month) : notices(call, way, month);
         JsonArray days = new JsonArray();
         sent.stream().map(n -> State.str(n, "createTime").substring(0, 10)).distinct()
                 .sorted(Comparator.reverseOrder()).forEach(day -> {
@@ -244,13 +259,13 @@ public final class PayHandlers {
                     row.addProperty("countMonth", month);
                     row.addProperty("showDay", day.substring(8) + "日");
                     row.addProperty("stationCode", State.str(of.get(0), "stationCode"));
-                    row.addProperty("sendCount", messages(of, succeeded("")));
+                    row.addProperty("sendCount", small ? minutes(of) : messages(of, succeeded("")));
                     row.addProperty("sendSuccess", messages(of, succeeded("")));
                     row.addProperty("sendFail", messages(of, PayHandlers::failed));
                     row.addProperty("sendTakeCode", messages(of, succeeded("0")));
                     row.addProperty("sendPush", messages(of, succeeded("1")));
                     row.addProperty("orderCount", messages(of, succeeded("2")));
-                    row.addProperty("sendSmallNumber", "3".equals(way) ? of.size() : 0);
+                    row.addProperty("sendSmallNumber", small ? minutes(of) : 0);
                     row.addProperty("sendCloudCallCount", messages(of, succeeded("3")));
                     days.add(row);
                 });

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -204,6 +205,36 @@ public class NotifyCreditTest {
                 && !"-".equals(cell(grid.findViewByPosition(11), R.id.tv_content)), 10000));
         assertEquals(todaysSuccess, cell(grid.findViewByPosition(1), R.id.tv_content));
         assertEquals("5", cell(grid.findViewByPosition(11), R.id.tv_content));
+    }
+
+    /** 使用统计's 小号 tab: the billed minutes of the month's calls and of each day's, as 通知's 通话时长 counts today's. */
+    @Test
+    public void usageStatisticsOfTheVirtualNumberAreTheBilledMinutesOfTheCallsOfTheMonthAndOfTheDay() {
+        JsonArray calls = Screens.state().table("callLogs");
+        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime[] made = {now, now, now.minusMonths(1)};
+        int[] minutes = {3, 4, 1};
+        for (int i = 0; i < made.length; i++) {
+            JsonObject call = calls.get(0).getAsJsonObject().deepCopy(); // seed.json's answered call
+            call.addProperty("createTime", made[i].format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            call.addProperty("callNumber", minutes[i]);
+            calls.add(call);
+        }
+        FragmentActivity statistics = (FragmentActivity) open("使用统计", UseStatisticsActivity.class);
+        View month = PayScreens.thisMonth(statistics, 2);
+        assertEquals("7", cell(month, R.id.tv_use)); // 通话时长(分钟)
+        assertEquals("1", cell(((ViewGroup) month.getParent()).getChildAt(1), R.id.tv_use)); // last month's
+        month.performClick();
+        Activity days = Screens.next(app, 5000);
+        assertTrue(String.valueOf(days), days instanceof UseStatisticsDetailActivity);
+        assertEquals("7", text(days, R.id.tv_use)); // 通话时长(分钟)
+        View today = PayScreens.seen(days, String.format("%02d日", now.getDayOfMonth()));
+        assertEquals("7", cell((View) today.getParent(), R.id.tv_total));
+
+        RecyclerView.LayoutManager grid = ((RecyclerView) notifyScreen().findViewById(R.id.recyclerView_today_statistics))
+                .getLayoutManager(); // TodayNoticeStatisticsAdapter's position 11: 小号 通话时长
+        assertTrue(Screens.waitFor(() -> grid.findViewByPosition(11) != null
+                && "7".equals(cell(grid.findViewByPosition(11), R.id.tv_content)), 10000));
     }
 
     /** A notice still sending 30 hours after it was sent is given back, on 使用统计 as on 充值记录. */

@@ -112,21 +112,25 @@ public final class PayScreens {
         FragmentActivity statistics = open(notify, "使用统计", UseStatisticsActivity.class);
         int[] used = new int[2];
         for (int tab = 0; tab < 2; tab++) {
-            ((TabLayout) statistics.findViewById(R.id.tabLayout)).getTabAt(tab).select();
-            String page = "f" + tab; // the pager's tag of the tab's page
-            TextView[] month = new TextView[1]; // the first row: this month's
-            assertTrue(Screens.waitFor(() -> {
-                Fragment shown = statistics.getSupportFragmentManager().findFragmentByTag(page);
-                RecyclerView rows = shown == null || shown.getView() == null ? null
-                        : shown.getView().findViewById(R.id.recyclerView);
-                return rows != null && rows.getChildCount() > 0
-                        && (month[0] = rows.getChildAt(0).findViewById(R.id.tv_use)) != null;
-            }, 10000));
-            used[tab] = Integer.parseInt(month[0].getText().toString());
+            used[tab] = Integer.parseInt(((TextView) thisMonth(statistics, tab).findViewById(R.id.tv_use)).getText().toString());
         }
         statistics.finish();
         notify.finish();
         tab(main, "首页");
         return used;
+    }
+
+    /** Selects 使用统计's tab (0 短信, 1 语音, 2 小号, 3 微信) and returns its first row, this month's, once it shows. */
+    public static View thisMonth(FragmentActivity statistics, int tab) {
+        ((TabLayout) statistics.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        String page = "f" + tab; // the pager's tag of the tab's page
+        View[] month = new View[1];
+        assertTrue(Screens.waitFor(() -> {
+            Fragment shown = statistics.getSupportFragmentManager().findFragmentByTag(page);
+            RecyclerView rows = shown == null || shown.getView() == null ? null
+                    : shown.getView().findViewById(R.id.recyclerView);
+            return rows != null && rows.getChildCount() > 0 && (month[0] = rows.getChildAt(0)) != null;
+        }, 10000));
+        return month[0];
     }
 }
