@@ -401,11 +401,16 @@ public final class PackHandlers {
 
     /**
      * Sends the parcel its pickup-code notice, or a reminder, in the ways that the request asks for (smsFlag,
-     * noiceFlag): the parcel reads 已发送 (30/30), the step is recorded and the notices are kept.
+     * noiceFlag): the parcel reads 已发送 (30/30) and loses the tags of a notice missing or failed (home's
+     * 待发取货码, 通知失败), the step is recorded and the notices are kept.
      */
     void notice(JsonObject p, JsonObject request, boolean urge) {
         p.addProperty("smsStatus", "30");
         p.addProperty("status", "30");
+        if (p.has("tags")) {
+            p.getAsJsonArray("tags").remove(new JsonPrimitive("unNotic"));
+            p.getAsJsonArray("tags").remove(new JsonPrimitive("failedSms"));
+        }
         record(p, urge ? "催提通知" : "取货码通知");
         PayHandlers.noticeSent(state, p, urge ? "1" : "0", Boolean.parseBoolean(State.str(request, "smsFlag")),
                 Boolean.parseBoolean(State.str(request, "noiceFlag")));

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.talnelin.station.pack.ui.activity.HomePackListActivity;
+import com.talnelin.station.sdk.utils.InStageSettingManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,5 +67,36 @@ public class HomePackListTest {
         assertTrue(Screens.waitFor(() -> Screens.state().find("opRecords", "waybillNo", "SD200000000694") != null, 10000));
         assertEquals("30", PackScreens.parcel("SD200000000694", "smsStatus"));
         assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000694"), "opName"));
+    }
+
+    @Test
+    public void pickupCodeSentFromTheUnsentListLowersHomesUnsentCount() {
+        assertTrue(Screens.waitFor(() -> unsentCount().matches("\\d+"), 10000));
+        int count = Integer.parseInt(unsentCount());
+        // put in through 入库 with notices off: one more to send
+        InStageSettingManager.getInstance().setTakeCodeSms(false);
+        PackScreens.stockIn(app, main, "SD200000000696", "13800000696");
+        assertTrue(homeShows(count + 1));
+        Activity list = PackScreens.menu(app, main, "待发取货码");
+        PackScreens.tick(list, "SD200000000696", R.id.sign_check);
+        PackScreens.tap(list, "发取货码");
+        PackScreens.tap(list, "确定");
+        assertTrue(PackScreens.gone(list, "SD200000000696"));
+        list.finish();
+        assertTrue(homeShows(count));
+    }
+
+    /** Home's 待发取货码 count as its grid shows it. */
+    private String unsentCount() {
+        View item = (View) PackScreens.find(main, "待发取货码").getParent();
+        return ((TextView) item.findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    /** Whether home's 待发取货码 reads the count once the home tab, tapped again, has reloaded its counts (a second apart). */
+    private boolean homeShows(int count) {
+        return Screens.waitFor(() -> {
+            PackScreens.tap(main, "首页");
+            return String.valueOf(count).equals(unsentCount());
+        }, 10000);
     }
 }
