@@ -95,12 +95,25 @@ public final class PackHandlers {
     }
 
     private JsonObject parcel(Call call, String waybillNo) throws Call.Refused {
+        JsonObject p = find(call, waybillNo);
+        if (p == null) {
+            throw new Call.Refused("500", "运单号" + waybillNo + "不存在");
+        }
+        return p;
+    }
+
+    /**
+     * The waybill's parcel, or null: a waybill put in again after it went out has a record per stay; the one in stock,
+     * else the newest.
+     */
+    private JsonObject find(Call call, String waybillNo) throws Call.Refused {
+        JsonObject found = null;
         for (JsonObject p : parcels(call)) {
-            if (State.str(p, "waybillNo").equals(waybillNo)) {
-                return p;
+            if (State.str(p, "waybillNo").equals(waybillNo) && (found == null || !inStock(found))) {
+                found = p;
             }
         }
-        throw new Call.Refused("500", "运单号" + waybillNo + "不存在");
+        return found;
     }
 
     private static boolean inStock(JsonObject p) {
@@ -352,6 +365,7 @@ public final class PackHandlers {
         op.addProperty("stationCode", State.str(p, "stationCode"));
         op.addProperty("waybillNo", State.str(p, "waybillNo"));
         op.addProperty("opCode", opCode);
+        op.addProperty("inTime", State.num(p, "inTime")); // the stay of a waybill put in again that the step is of
         op.addProperty("opName", what);
         op.addProperty("opTime", time(System.currentTimeMillis()));
         state.table("opRecords").add(op);
@@ -377,12 +391,7 @@ public final class PackHandlers {
                     && call.stationCode().equals(State.str(door, "stationCode"))) {
                 stock(door, "转自提");
             }
-            JsonObject p = null;
-            for (JsonObject o : parcels(call)) {
-                if (State.str(o, "waybillNo").equals(waybill)) {
-                    p = o;
-                }
-            }
+            JsonObject p = find(call, waybill);
             String id = State.str(item, "id").isEmpty() ? waybill : State.str(item, "id");
             if (p == null || !inStock(p) || State.str(p, "destPhone").isEmpty()) {
                 error.add(id);
@@ -490,12 +499,7 @@ public final class PackHandlers {
         JsonArray failed = new JsonArray();
         for (JsonObject item : items(call)) {
             String waybill = State.str(item, "waybillNo");
-            JsonObject p = null;
-            for (JsonObject o : parcels(call)) {
-                if (State.str(o, "waybillNo").equals(waybill)) {
-                    p = o;
-                }
-            }
+            JsonObject p = find(call, waybill);
             if (p == null || !inStock(p)) {
                 JsonObject f = new JsonObject();
                 f.addProperty("waybillNo", waybill);
@@ -519,15 +523,18 @@ public final class PackHandlers {
     // ---------------------------------------------------------------- details, phones, calls
 
     /**
-     * PackInfoOpVo list: what was done to the parcel, oldest first, each with the count of the parcel's notices sent
-     * (smsSuccessCount, which the detail shows as 通知N次).
+     * PackInfoOpVo list: what was done to the parcel in this stay (since its inTime), oldest first, each with the count
+     * of its notices sent since (smsSuccessCount, which the detail shows as 通知N次).
      */
     private JsonObject opRecords(Call call) throws Call.Refused {
-        String waybill = parcel(call, call.str("waybillNo")).get("waybillNo").getAsString();
+        JsonObject p = parcel(call, call.str("waybillNo"));
+        String waybill = State.str(p, "waybillNo");
+        long inTime = State.num(p, "inTime");
         long sent = state.records("notices", call.stationCode()).stream()
-                .filter(n -> waybill.equals(State.str(n, "waybillNo")) && "30".equals(State.str(n, "status"))).count();
+                .filter(n -> waybill.equals(State.str(n, "waybillNo")) && "30".equals(State.str(n, "status"))
+                        && State.str(n, "createTime").compareTo(time(inTime)) >= 0).count();
         return Reply.ok(state.records("opRecords", call.stationCode()).stream()
-                .filter(o -> waybill.equals(State.str(o, "waybillNo"))).map(o -> {
+                .filter(o -> waybill.equals(State.str(o, "waybillNo")) && State.num(o, "inTime") == inTime).map(o -> {
                     JsonObject op = o.deepCopy();
                     op.addProperty("smsSuccessCount", String.valueOf(sent));
                     return op;
@@ -638,8 +645,8 @@ public final class PackHandlers {
         JsonArray error = new JsonArray();
         for (JsonObject item : items(call)) {
             String waybill = State.str(item, "waybillNo");
-            JsonObject p = state.find("parcels", "waybillNo", waybill);
-            if (p == null || !call.stationCode().equals(State.str(p, "stationCode")) || !inStock(p)) {
+            JsonObject p = find(call, waybill);
+            if (p == null || !inStock(p)) {
                 error.add(waybill);
                 continue;
             }

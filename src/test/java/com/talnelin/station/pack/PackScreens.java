@@ -100,9 +100,13 @@ final class PackScreens {
         tap(main, "首页");
     }
 
-    /** A field of the parcel's record in the stand-in. */
+    /** A field of the parcel's record in the stand-in, the newest of a waybill put in again. */
     static String parcel(String waybillNo, String field) {
-        return State.str(Screens.state().find("parcels", "waybillNo", waybillNo), field);
+        com.google.gson.JsonObject found = null;
+        for (com.google.gson.JsonElement p : Screens.state().table("parcels")) {
+            found = waybillNo.equals(State.str(p.getAsJsonObject(), "waybillNo")) ? p.getAsJsonObject() : found;
+        }
+        return State.str(found, field);
     }
 
     /** A parcel in stock of a test's own, come in at inTime, with a notice sent; its record. */
@@ -137,7 +141,7 @@ final class PackScreens {
         OpScreensTest.enter(in, R.id.et_waybillNo, waybillNo);
         assertTrue(Screens.waitFor(() -> in.findViewById(R.id.et_phone).hasFocus(), 10000));
         OpScreensTest.enter(in, R.id.et_phone, phone);
-        assertTrue(Screens.waitFor(() -> Screens.state().find("parcels", "waybillNo", waybillNo) != null, 15000));
+        assertTrue(Screens.waitFor(() -> "0".equals(parcel(waybillNo, "outTime")), 15000));
         in.finish();
         return parcel(waybillNo, "takeCode");
     }

@@ -136,6 +136,29 @@ public class PackageListTest {
     }
 
     @Test
+    public void parcelPutInAgainAfterItWentOutHasItsPhoneChangedAndOnlyThisStaysStepsOnItsDetail() {
+        PackScreens.stockIn(app, main, "SD200000000687", "13800000687");
+        Activity out = PackScreens.menu(app, main, "出库");
+        com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, "SD200000000687");
+        assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("SD200000000687", "outTime")), 15000));
+        out.finish();
+        Screens.waitFor(() -> false, 3100); // the home tab's 入库 takes one tap in 3 seconds
+        PackScreens.stockIn(app, main, "SD200000000687", "13800000687");
+        // the search lists both stays of the waybill: the one in stock reads 已入库
+        Activity info = PackScreens.detail(app, main, "SD200000000687", "已入库");
+        PackScreens.tap(info, "修改");
+        View editor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) editor.findViewById(R.id.changePhoneContent)).setText("13700000687");
+        editor.findViewById(R.id.bt_save).performClick();
+        PackScreens.tap(info, "确认");
+        assertTrue(Screens.waitFor(() -> "13700000687".equals(PackScreens.parcel("SD200000000687", "destPhone")),
+                10000));
+        assertNotNull(PackScreens.shown(info, "修改手机号"));
+        assertNull(PackScreens.find(info, "出库"));
+        assertEquals("通知1次", ((TextView) info.findViewById(R.id.tv_notify_num)).getText().toString());
+    }
+
+    @Test
     public void recipientIsCalledFromTheDetailAndTheCallRecorded() {
         Activity info = PackScreens.detail(app, main, "SD200000000002", "A-2-0002");
         assertEquals("SD200000000002", ((TextView) info.findViewById(R.id.tv_info_waybill)).getText().toString());
