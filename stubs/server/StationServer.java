@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Each of the app's server domains (the @DomainName keys, e.g. domain_op_yz_app) is served under its
@@ -51,11 +52,19 @@ public final class StationServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, ListHandler> listRoutes = new HashMap<>();
     private final Map<String, FileHandler> fileRoutes = new HashMap<>();
+    private final AtomicInteger inFlight = new AtomicInteger();
 
     private StationServer(State state, int port) throws IOException {
         this.state = state;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::serve);
+        http.createContext("/", exchange -> {
+            inFlight.incrementAndGet();
+            try {
+                serve(exchange);
+            } finally {
+                inFlight.decrementAndGet();
+            }
+        });
     }
 
     /** Starts a server seeded from stubs/server/seed.json; port 0 takes any free port. */
@@ -99,6 +108,11 @@ public final class StationServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The requests that have come in and whose reply is not yet written. */
+    public int inFlight() {
+        return inFlight.get();
     }
 
     public void stop() {

@@ -9,12 +9,14 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.CallLog;
 
 import com.talnelin.station.home.MyApplication;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -22,6 +24,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import server.StationServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app as the tests and the start command run it under Robolectric: the stand-in server is up on the
@@ -52,6 +56,50 @@ public class StationTestApp extends MyApplication {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         super.onCreate();
         tolerateMissingNativeOcr();
+    }
+
+    /**
+     * Robolectric ends each test with the application's onTerminate, on the main thread, before it clears the main
+     * looper and sets up the next test, which shares that looper: the test ends once the app has no request to the
+     * stand-in in flight and the main looper has run what the replies posted, so that no reply of one test runs in
+     * the next one's set-up. Quiet means three checks in a row, 20 ms apart, and at most 10 s are waited, so that a
+     * request that never ends can't hold the run. The screens' timers (a code button's countdown) are not waited for:
+     * they only set their own views.
+     */
+    @Override
+    public void onTerminate() {
+        drain();
+        super.onTerminate();
+    }
+
+    private static void drain() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 3; ) {
+            main.idle();
+            quiet = server.inFlight() == 0 && !reachingServer() && main.isIdle() ? quiet + 1 : 0;
+            if (System.currentTimeMillis() > end) {
+                System.out.println("[station test app] a request still runs after 10 s: the test goes on");
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Whether a thread that the app reaches the server on (RxJava's schedulers, OkHttp's) is at work. */
+    private static boolean reachingServer() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("Rx") || name.startsWith("OkHttp")) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
