@@ -70,6 +70,33 @@ public class HomePackListTest {
     }
 
     @Test
+    public void voiceReminderFromTheOverdueListSaysTheReminderTabsTemplate() {
+        PackScreens.stock("SD200000000697", "D-1-0697", System.currentTimeMillis() - 3 * 24 * 3600000L)
+                .addProperty("destPhone", "13800000697");
+        // reminders by voice only: 设置, 入库设置, 通知方式, its 催提设置 tab
+        PackScreens.tap(main, "我的");
+        PackScreens.tap(main, "设置");
+        Activity way = PackScreens.menu(app, PackScreens.menu(app, Screens.next(app, 5000), "入库设置"), "通知方式");
+        PackScreens.tap(way, "催提设置");
+        ((View) PackScreens.shown(way, "语音/微信通知").getParent()).performClick();
+        PackScreens.tap(main, "首页");
+        Activity list = PackScreens.menu(app, main, "超时在库");
+        PackScreens.tick(list, "13800000697", R.id.sign_check);
+        PackScreens.tap(list, "催提通知");
+        PackScreens.tap(list, "确定");
+        assertTrue(Screens.waitFor(() -> Screens.state().find("notices", "waybillNo", "SD200000000697") != null, 10000));
+        assertEquals("1", State.str(Screens.state().find("notices", "waybillNo", "SD200000000697"), "smsType"));
+        // 通知记录's detail of the waybill shows what was said: 催提通知's template (seed.json) with the pickup code
+        list.finish();
+        PackScreens.tap(main, "我的");
+        Screens.waitFor(() -> main.findViewById(com.talnelin.station.mine.R.id.tv_balance) != null, 5000);
+        main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
+        Activity records = PackScreens.menu(app, Screens.next(app, 5000), "通知记录");
+        PackScreens.tap(records, "SD200000000697");
+        assertNotNull(PackScreens.shown(Screens.next(app, 5000), "您好，您在花木路驿站的包裹还未领取，取件码D-1-0697，请尽快领取"));
+    }
+
+    @Test
     public void pickupCodeSentFromTheUnsentListLowersHomesUnsentCount() {
         assertTrue(Screens.waitFor(() -> unsentCount().matches("\\d+"), 10000));
         int count = Integer.parseInt(unsentCount());
