@@ -535,9 +535,10 @@ public final class PackHandlers {
         JsonObject p = parcel(call, call.str("waybillNo"));
         String waybill = State.str(p, "waybillNo");
         long inTime = State.num(p, "inTime");
+        String since = time(inTime);
         long sent = state.records("notices", call.stationCode()).stream()
                 .filter(n -> waybill.equals(State.str(n, "waybillNo")) && "30".equals(State.str(n, "status"))
-                        && State.str(n, "createTime").compareTo(time(inTime)) >= 0).count();
+                        && State.str(n, "createTime").compareTo(since) >= 0).count();
         return Reply.ok(state.records("opRecords", call.stationCode()).stream()
                 .filter(o -> waybill.equals(State.str(o, "waybillNo")) && State.num(o, "inTime") == inTime).map(o -> {
                     JsonObject op = o.deepCopy();

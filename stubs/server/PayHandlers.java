@@ -228,9 +228,14 @@ public final class PayHandlers {
             row.addProperty("date", month);
             row.addProperty("monthStr", month.replace("-", "年") + "月");
             row.addProperty("stationCode", call.stationCode());
-            long minutes = minutes(calls(call, month));
-            row.addProperty("totalSum", "3".equals(way) ? minutes : messages(sent, n -> true));
-            row.addProperty("totalSuccessSum", "3".equals(way) ? minutes : messages(sent, succeeded("")));
+            if ("3".equals(way)) { // the virtual number: 通话时长
+                long minutes = minutes(calls(call, month));
+                row.addProperty("totalSum", minutes);
+                row.addProperty("totalSuccessSum", minutes);
+            } else {
+                row.addProperty("totalSum", messages(sent, n -> true));
+                row.addProperty("totalSuccessSum", messages(sent, succeeded("")));
+            }
             row.addProperty("returnSum", returned(sent));
             row.addProperty("type", call.str("type"));
             months.add(row);
