@@ -823,6 +823,8 @@ public final class PackHandlers {
             p.addProperty("status", "30");
             p.addProperty("smsStatus", "30");
             p.addProperty("inTime", System.currentTimeMillis());
+            p.addProperty("outTime", 0);
+            p.add("tags", new JsonArray());
             state.table("parcels").add(p);
             record(p, "入库并通知");
             it.remove();
@@ -945,6 +947,8 @@ public final class PackHandlers {
         p.addProperty("status", "25");
         p.addProperty("smsStatus", "0");
         p.addProperty("inTime", System.currentTimeMillis());
+        p.addProperty("outTime", 0);
+        p.add("tags", new JsonArray());
         state.table("parcels").add(p);
         record(p, what);
     }
