@@ -157,6 +157,19 @@ public class PackJobsTest {
         }
     }
 
+    /** 快件查询 by waybill and by pickup code shows the hit's own card, and the card of a phone's other numbers not. */
+    @Test
+    public void waybillAndPickupCodeSearchShowNoPhoneNumberCard() {
+        PackScreens.stock("SD200000000669", "D-1-0669", System.currentTimeMillis());
+        for (String text : new String[] {"SD200000000669", "D-1-0669"}) {
+            android.view.View row = PackScreens.shown(homeSearch(text), "SD200000000669");
+            while (row.findViewById(R.id.cl_map_phone) == null) {
+                row = (android.view.View) row.getParent();
+            }
+            assertEquals(text, android.view.View.GONE, row.findViewById(R.id.cl_map_phone).getVisibility());
+        }
+    }
+
     @Test
     public void parcelsOfATickedDayAreUrgedInOneBatch() {
         long inTime = java.time.LocalDate.of(2024, 1, 15).atTime(12, 0).atZone(java.time.ZoneId.systemDefault())
