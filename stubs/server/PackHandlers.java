@@ -862,7 +862,10 @@ public final class PackHandlers {
         return Reply.ok(before - table.size());
     }
 
-    /** SubistituteToDoorBean list: door-delivery parcels of a status (1 to confirm, 2 to deliver) by phone. */
+    /**
+     * SubistituteToDoorBean list: door-delivery parcels of a status (1 to confirm, 2 to deliver) by phone, each phone
+     * with its records' smsCloudType ("0" when none was called).
+     */
     private JsonObject doorList(Call call) throws Call.Refused {
         String status = call.str("status");
         Map<String, JsonObject> groups = new LinkedHashMap<>();
@@ -873,9 +876,13 @@ public final class PackHandlers {
             JsonObject group = groups.computeIfAbsent(State.str(d, "destPhone"), phone -> {
                 JsonObject g = new JsonObject();
                 g.addProperty("phone", phone);
+                g.addProperty("smsCloudType", "0");
                 g.add("list", new JsonArray());
                 return g;
             });
+            if (d.has("smsCloudType")) {
+                group.addProperty("smsCloudType", State.str(d, "smsCloudType"));
+            }
             group.getAsJsonArray("list").add(d);
         }
         return Reply.ok(page(call, new ArrayList<>(groups.values())));

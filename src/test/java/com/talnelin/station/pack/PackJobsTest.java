@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.talnelin.station.device.ui.activity.BarcodeScanActivity;
 import com.talnelin.station.pack.ui.activity.AppointmentPickupActivity;
 import com.talnelin.station.pack.ui.activity.PackageInfoActivity;
@@ -207,6 +209,24 @@ public class PackJobsTest {
         Activity log = Screens.next(app, 5000);
         assertTrue(String.valueOf(log), log instanceof YunHuRecordActivity);
         assertNotNull(PackScreens.shown(log, "云呼中"));
+    }
+
+    @Test
+    public void newCustomerCloudCalledIsStockedAfterARefreshAndGoesOut() {
+        Activity pending = PackScreens.menu(app, main, "新客待电联");
+        pending.findViewById(R.id.imgOneCall).performClick();
+        PackScreens.tap(pending, "发起云呼");
+        assertTrue(Screens.waitFor(() -> "正在云呼，下拉刷新云呼结果".equals(Screens.toast()), 10000));
+        // the pull that the toast asks for, on the list beside the 一键云呼 button
+        View list = (View) pending.findViewById(R.id.imgOneCall).getParent();
+        ((SmartRefreshLayout) list.findViewById(R.id.srl_layout)).autoRefresh();
+        PackScreens.tick(pending, "YH300000000021", R.id.sign_check);
+        PackScreens.tap(pending, "正常入库");
+        assertTrue(PackScreens.gone(pending, "YH300000000021"));
+        pending.finish();
+        Activity out = PackScreens.menu(app, main, "出库");
+        com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, "YH300000000021");
+        assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("YH300000000021", "outTime")), 15000));
     }
 
     @Test
