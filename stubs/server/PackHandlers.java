@@ -790,12 +790,15 @@ public final class PackHandlers {
         return Reply.ok(known ? "0" : "1");
     }
 
-    /** Stocks every pending parcel of the station and sends its pickup-code notice. */
+    /** Stocks every pending parcel of the station, its pickup-code notices sent by SMS (the request names no way). */
     private JsonObject stockPending(Call call) throws Call.Refused {
         return stockPending(call, pending -> true);
     }
 
-    /** {waybillNoList}: the listed pending parcels go into stock with their pickup-code notice sent. */
+    /**
+     * {waybillNoList, smsFlag, noiceFlag}: the listed pending parcels go into stock with their pickup-code notice sent
+     * in the ways asked for.
+     */
     private JsonObject sendPending(Call call) throws Call.Refused {
         JsonElement waybills = call.data.getAsJsonObject().get("waybillNoList");
         if (waybills == null || !waybills.isJsonArray() || waybills.getAsJsonArray().isEmpty()) {
@@ -804,8 +807,13 @@ public final class PackHandlers {
         return stockPending(call, pending -> waybills.getAsJsonArray().contains(pending.get("waybillNo")));
     }
 
+    /** Stocks the wanted pending parcels, each with its pickup-code notice kept as 发取货码 keeps it. */
     private JsonObject stockPending(Call call, Predicate<JsonObject> wanted) throws Call.Refused {
         String station = call.stationCode();
+        JsonObject request = call.data.getAsJsonObject();
+        if (!request.has("smsFlag") && !request.has("noiceFlag")) {
+            request.addProperty("smsFlag", true); // a request that names no way sends by SMS
+        }
         JsonArray table = state.table("pendingInStage");
         for (Iterator<JsonElement> it = table.iterator(); it.hasNext(); ) {
             JsonObject pending = it.next().getAsJsonObject();
@@ -827,6 +835,7 @@ public final class PackHandlers {
             p.add("tags", new JsonArray());
             state.table("parcels").add(p);
             record(p, "入库并通知");
+            notice(p, request, false);
             it.remove();
         }
         return Reply.ok("success");

@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
@@ -137,6 +138,30 @@ public class NotifyCreditTest {
         Activity detail = Screens.next(app, 5000);
         assertTrue(String.valueOf(detail), detail instanceof NotifyRecordDetailActivity);
         PayScreens.seen(detail, "FH100000000001");
+    }
+
+    /** 待入库's 一键入库并通知 keeps each parcel's pickup-code notice, by SMS: in 通知记录 and today's grid. */
+    @Test
+    public void pendingParcelsStockedAndNotifiedInOneGoHaveTheirNoticesInTheRecordsAndTodaysGrid() {
+        JsonObject second = Screens.state().find("pendingInStage", "id", "W1").deepCopy(); // besides seed.json's W1
+        second.addProperty("id", "W2");
+        second.addProperty("waybillNo", "SD200000000012");
+        Screens.state().table("pendingInStage").add(second);
+        PayScreens.tab(main, "首页");
+        Activity pending = PayScreens.open(main, "新客待电联", FragmentActivity.class);
+        ((TabLayout) pending.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick(); // 待发取货码: 待入库
+        tap(pending, "一键入库并通知");
+        assertTrue(Screens.waitFor(() -> Screens.state().table("pendingInStage").isEmpty(), 10000));
+        PayScreens.tab(main, "我的");
+        notify = notifyScreen();
+        RecyclerView.LayoutManager grid = ((RecyclerView) notify.findViewById(R.id.recyclerView_today_statistics))
+                .getLayoutManager(); // TodayNoticeStatisticsAdapter's position 1: 短信 成功
+        assertTrue(Screens.waitFor(() -> grid.findViewByPosition(1) != null
+                && "2".equals(cell(grid.findViewByPosition(1), R.id.tv_content)), 10000));
+        Activity records = open("通知记录", NotifyRecordActivity.class);
+        PayScreens.seen(records, "SD200000000011");
+        PayScreens.seen(records, "SD200000000012");
+        assertEquals(2, ((RecyclerView) records.findViewById(R.id.recyclerView)).getChildCount());
     }
 
     @Test
