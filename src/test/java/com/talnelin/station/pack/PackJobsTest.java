@@ -196,6 +196,37 @@ public class PackJobsTest {
         assertEquals("30", PackScreens.parcel("SD200000000611", "smsStatus"));
     }
 
+    /** Parcels stocked by 一键入库并通知 and by 待上门's 转自提 go out by home 出库 and back by 退回快递员. */
+    @Test
+    public void parcelsStockedFromThePendingAndDoorListsGoOutAndBack() {
+        JsonObject scanned = Screens.state().find("pendingInStage", "id", "W1").deepCopy();
+        scanned.addProperty("id", "W612");
+        scanned.addProperty("waybillNo", "SD200000000612");
+        scanned.addProperty("takeCode", "A-3-0612");
+        Screens.state().table("pendingInStage").add(scanned);
+        Activity pending = PackScreens.menu(app, main, "新客待电联");
+        ((TabLayout) pending.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick();
+        PackScreens.tap(pending, "一键入库并通知");
+        assertTrue(Screens.waitFor(() -> Screens.state().table("pendingInStage").isEmpty(), 10000));
+        pending.finish();
+        Activity door = PackScreens.menu(app, main, "待上门");
+        PackScreens.tick(door, "SD200000000622", R.id.sign_check);
+        PackScreens.tap(door, "转自提");
+        PackScreens.tap(door, "确定");
+        assertTrue(PackScreens.gone(door, "SD200000000622"));
+        door.finish();
+        Activity out = PackScreens.menu(app, main, "出库");
+        for (String waybillNo : new String[]{"SD200000000011", "SD200000000622"}) {
+            com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, waybillNo);
+            assertTrue(waybillNo, Screens.waitFor(() -> "45".equals(PackScreens.parcel(waybillNo, "status")), 15000));
+        }
+        out.finish();
+        Activity returns = PackScreens.menu(app, main, "退回快递员");
+        PackScreens.tap(returns, "客户拒收");
+        com.talnelin.station.op.ui.OpScreensTest.enter(returns, R.id.et_waybillNo, "SD200000000612");
+        assertTrue(Screens.waitFor(() -> "50".equals(PackScreens.parcel("SD200000000612", "status")), 15000));
+    }
+
     @Test
     public void newCustomersAreCloudCalledAndTheCallIsLogged() {
         Activity pending = PackScreens.menu(app, main, "新客待电联");
