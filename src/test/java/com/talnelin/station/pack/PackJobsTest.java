@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.talnelin.station.device.ui.activity.BarcodeScanActivity;
+import com.talnelin.station.op.ui.OpScreensTest;
 import com.talnelin.station.pack.ui.activity.AppointmentPickupActivity;
 import com.talnelin.station.pack.ui.activity.PackageInfoActivity;
 import com.talnelin.station.pack.ui.activity.WaybillNewSearchActivity;
@@ -77,7 +78,7 @@ public class PackJobsTest {
     public void parcelPutInAndHandedOutShowsItsSignerAndStepsOnItsDetail() {
         String takeCode = PackScreens.stockIn(app, main, "SD200000000668", "13800000668");
         Activity out = PackScreens.menu(app, main, "出库");
-        com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, "SD200000000668");
+        OpScreensTest.enter(out, R.id.et_waybillNo, "SD200000000668");
         assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("SD200000000668", "outTime")), 15000));
         out.finish();
         Activity info = PackScreens.detail(app, main, "SD200000000668", takeCode);
@@ -189,29 +190,7 @@ public class PackJobsTest {
         assertEquals("催提通知", State.str(Screens.state().find("opRecords", "waybillNo", "SD200000000651"), "opName"));
     }
 
-    @Test
-    public void pendingParcelsAreStockedAndNotifiedInOneGo() {
-        // a parcel scanned in without a pickup-code notice, as the in-stage screen leaves it
-        JsonObject scanned = new JsonObject();
-        scanned.addProperty("id", "W611");
-        scanned.addProperty("stationCode", "YZ310001");
-        scanned.addProperty("waybillNo", "SD200000000611");
-        scanned.addProperty("logisticsCode", "SD");
-        scanned.addProperty("takeCode", "A-3-0611");
-        scanned.addProperty("mobile", "13500000611");
-        scanned.addProperty("inTime", System.currentTimeMillis());
-        Screens.state().table("pendingInStage").add(scanned);
-        Activity pending = PackScreens.menu(app, main, "新客待电联");
-        ((TabLayout) pending.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick();
-        assertNotNull(PackScreens.shown(pending, "SD200000000611"));
-        PackScreens.tap(pending, "一键入库并通知");
-        // the stand-in takes the pending record off after it has stocked the parcel: wait for that, then read the parcel
-        assertTrue(Screens.waitFor(() -> Screens.state().find("pendingInStage", "waybillNo", "SD200000000611") == null,
-                10000));
-        assertEquals("30", PackScreens.parcel("SD200000000611", "smsStatus"));
-    }
-
-    /** Parcels stocked by 一键入库并通知 and by 待上门's 转自提 go out by home 出库 and back by 退回快递员. */
+    /** Parcels stocked and notified by 一键入库并通知 and by 待上门's 转自提 go out by home 出库 and back by 退回快递员. */
     @Test
     public void parcelsStockedFromThePendingAndDoorListsGoOutAndBack() {
         JsonObject scanned = Screens.state().find("pendingInStage", "id", "W1").deepCopy();
@@ -223,22 +202,25 @@ public class PackJobsTest {
         ((TabLayout) pending.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick();
         PackScreens.tap(pending, "一键入库并通知");
         assertTrue(Screens.waitFor(() -> Screens.state().table("pendingInStage").isEmpty(), 10000));
+        assertEquals("30", PackScreens.parcel("SD200000000612", "smsStatus"));
         pending.finish();
         Activity door = PackScreens.menu(app, main, "待上门");
         PackScreens.tick(door, "SD200000000622", R.id.sign_check);
         PackScreens.tap(door, "转自提");
         PackScreens.tap(door, "确定");
         assertTrue(PackScreens.gone(door, "SD200000000622"));
+        assertEquals("30", PackScreens.parcel("SD200000000622", "smsStatus"));
+        assertNull(Screens.state().find("doorDelivery", "waybillNo", "SD200000000622"));
         door.finish();
         Activity out = PackScreens.menu(app, main, "出库");
         for (String waybillNo : new String[]{"SD200000000011", "SD200000000622"}) {
-            com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, waybillNo);
+            OpScreensTest.enter(out, R.id.et_waybillNo, waybillNo);
             assertTrue(waybillNo, Screens.waitFor(() -> "45".equals(PackScreens.parcel(waybillNo, "status")), 15000));
         }
         out.finish();
         Activity returns = PackScreens.menu(app, main, "退回快递员");
         PackScreens.tap(returns, "客户拒收");
-        com.talnelin.station.op.ui.OpScreensTest.enter(returns, R.id.et_waybillNo, "SD200000000612");
+        OpScreensTest.enter(returns, R.id.et_waybillNo, "SD200000000612");
         assertTrue(Screens.waitFor(() -> "50".equals(PackScreens.parcel("SD200000000612", "status")), 15000));
     }
 
@@ -269,19 +251,8 @@ public class PackJobsTest {
         assertTrue(PackScreens.gone(pending, "YH300000000021"));
         pending.finish();
         Activity out = PackScreens.menu(app, main, "出库");
-        com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, "YH300000000021");
+        OpScreensTest.enter(out, R.id.et_waybillNo, "YH300000000021");
         assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("YH300000000021", "outTime")), 15000));
-    }
-
-    @Test
-    public void doorParcelTurnedToSelfPickupIsStockedAndNotified() {
-        Activity door = PackScreens.menu(app, main, "待上门");
-        PackScreens.tick(door, "SD200000000622", R.id.sign_check);
-        PackScreens.tap(door, "转自提");
-        PackScreens.tap(door, "确定");
-        assertTrue(PackScreens.gone(door, "SD200000000622"));
-        assertEquals("30", PackScreens.parcel("SD200000000622", "smsStatus"));
-        assertNull(Screens.state().find("doorDelivery", "waybillNo", "SD200000000622"));
     }
 
     @Test
