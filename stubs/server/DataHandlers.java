@@ -19,10 +19,10 @@ import java.util.Iterator;
 
 /**
  * In-stage stores a parcel in "parcels" (refused as repeated while the same waybill is in stock,
- * 801 with the next free end code when its pickup code is taken) and sends the notice that the upload asks for;
- * out-stage marks the batch's parcels taken out and answers the ones that failed. The STS answer (code 1300) points
- * the OSS client at this server by host name; each object it puts there is kept, with the callback vars
- * the app sent, in "images".
+ * 801 with the next free end code when its pickup code is taken) and sends the notice that the upload asks for
+ * at once (sendsms); out-stage marks the batch's parcels taken out and answers the ones that failed. The STS
+ * answer (code 1300) points the OSS client at this server by host name; each object it puts there is kept, with
+ * the callback vars the app sent, in "images".
  */
 public final class DataHandlers {
 
@@ -136,11 +136,13 @@ public final class DataHandlers {
 
     /**
      * The notice of the parcel that the in-stage upload stocked: sent as 发取货码 sends it when the upload asks for
-     * one (smsFlag, noiceFlag), else the parcel stays 未发送, tagged unNotic; the upload's reply.
+     * it at once (sendsms, 入库后立即发送通知) and by a way (smsFlag, noiceFlag), else the parcel stays 未发送, tagged
+     * unNotic; the upload's reply.
      */
     JsonObject noticed(Call call, JsonObject reply) throws Call.Refused {
         JsonObject parcel = inStock(call.stationCode(), call.str("waybillNo"), call.str("logisticsCode"));
-        if (parcel != null && (Boolean.parseBoolean(call.str("smsFlag")) || Boolean.parseBoolean(call.str("noiceFlag")))) {
+        if (parcel != null && Boolean.parseBoolean(call.str("sendsms"))
+                && (Boolean.parseBoolean(call.str("smsFlag")) || Boolean.parseBoolean(call.str("noiceFlag")))) {
             pack.notice(parcel, call.data.getAsJsonObject(), false);
         } else if (parcel != null) {
             parcel.getAsJsonArray("tags").add("unNotic");

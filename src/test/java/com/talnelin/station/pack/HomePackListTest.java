@@ -113,6 +113,33 @@ public class HomePackListTest {
         assertTrue(homeShows(count));
     }
 
+    /**
+     * 入库设置's 入库后立即发送通知 off, as it starts: a parcel put in through 入库 is not notified and waits under that
+     * screen's 待发取货码; switched on, the next one's pickup code is sent at once and kept in 通知记录.
+     */
+    @Test
+    public void stockInNotifiesAtOnceOnlyWithTheInStageSettingOn() {
+        Activity in = PackScreens.putIn(app, main, "SD200000000698", "13800000698");
+        Activity toSend = PackScreens.menu(app, in, "待发取货码");
+        assertTrue(String.valueOf(toSend), toSend instanceof HomePackListActivity);
+        View row = (View) PackScreens.shown(toSend, "SD200000000698").getParent().getParent();
+        assertEquals("未发送", ((TextView) row.findViewById(R.id.tv_sms_status)).getText().toString());
+        toSend.finish();
+        in.finish();
+        PackScreens.tap(main, "我的");
+        PackScreens.tap(main, "设置");
+        PackScreens.menu(app, Screens.next(app, 5000), "入库设置").findViewById(R.id.tb_in_stage_notify).performClick();
+        PackScreens.tap(main, "首页");
+        Screens.waitFor(() -> false, 3100); // the home tab's 入库 takes one tap in 3 seconds
+        PackScreens.stockIn(app, main, "SD200000000699", "13800000699");
+        PackScreens.tap(main, "我的");
+        Screens.waitFor(() -> main.findViewById(com.talnelin.station.mine.R.id.tv_balance) != null, 5000);
+        main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
+        Activity records = PackScreens.menu(app, Screens.next(app, 5000), "通知记录");
+        View sent = (View) PackScreens.shown(records, "SD200000000699").getParent();
+        assertEquals("发送成功", ((TextView) sent.findViewById(R.id.tv_item_status)).getText().toString());
+    }
+
     /** Home's 待发取货码 count as its grid shows it. */
     private String unsentCount() {
         View item = (View) PackScreens.find(main, "待发取货码").getParent();

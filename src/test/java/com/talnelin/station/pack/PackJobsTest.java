@@ -73,6 +73,7 @@ public class PackJobsTest {
 
     @Test
     public void parcelPutInAndHandedOutShowsItsSignerAndStepsOnItsDetail() {
+        InStageSettingManager.getInstance().setOpenOrCloseRK(true); // 入库后立即发送通知
         String takeCode = PackScreens.stockIn(app, main, "SD200000000668", "13800000668");
         Activity out = PackScreens.menu(app, main, "出库");
         com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, "SD200000000668");
@@ -124,7 +125,7 @@ public class PackJobsTest {
     }
 
     /**
-     * 入库 with the default settings sends the pickup code by SMS: the parcel reads 发送成功 and the notice counts on
+     * 入库 with 入库后立即发送通知 on sends the pickup code by SMS: the parcel reads 发送成功 and the notice counts on
      * 使用统计 in messages, two for the station's template filled in past 67 characters (PackScanScreensTest puts one in
      * with notices off).
      */
@@ -135,6 +136,7 @@ public class PackJobsTest {
         station.addProperty("businessTime", "08:00-20:00");
         station.addProperty("smsMobile", "13900000009");
         int[] used = PayScreens.usedThisMonth(main);
+        InStageSettingManager.getInstance().setOpenOrCloseRK(true);
         PackScreens.stockIn(app, main, "SD200000000667", "13800000667");
         assertNotNull(PackScreens.shown(homeSearch("SD200000000667"), "发送成功"));
         assertEquals(used[0] + 2, PayScreens.usedThisMonth(main)[0]);

@@ -132,9 +132,9 @@ final class PackScreens {
 
     /**
      * Puts a parcel in through the home tab's 入库 as a user who has seen its guide does: the waybill, then the
-     * recipient's phone that it asks for; its pickup code, once the stand-in has stocked it.
+     * recipient's phone that it asks for; the 入库 screen, once the stand-in has stocked it.
      */
-    static String stockIn(Application app, Activity main, String waybillNo, String phone) {
+    static Activity putIn(Application app, Activity main, String waybillNo, String phone) {
         ReflectionHelpers.setField(OpNewGuideManager.getInstance(), "showGuide1", false);
         ReflectionHelpers.setField(OpNewGuideManager.getInstance(), "showGuide2", false);
         Activity in = menu(app, main, "入库");
@@ -142,7 +142,12 @@ final class PackScreens {
         assertTrue(Screens.waitFor(() -> in.findViewById(R.id.et_phone).hasFocus(), 10000));
         OpScreensTest.enter(in, R.id.et_phone, phone);
         assertTrue(Screens.waitFor(() -> "0".equals(parcel(waybillNo, "outTime")), 15000));
-        in.finish();
+        return in;
+    }
+
+    /** Puts a parcel in as putIn does and leaves the 入库 screen; its pickup code. */
+    static String stockIn(Application app, Activity main, String waybillNo, String phone) {
+        putIn(app, main, waybillNo, phone).finish();
         return parcel(waybillNo, "takeCode");
     }
 

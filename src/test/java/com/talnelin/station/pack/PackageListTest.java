@@ -137,6 +137,7 @@ public class PackageListTest {
 
     @Test
     public void parcelPutInAgainAfterItWentOutHasItsPhoneChangedAndOnlyThisStaysStepsOnItsDetail() {
+        InStageSettingManager.getInstance().setOpenOrCloseRK(true); // 入库后立即发送通知
         PackScreens.stockIn(app, main, "SD200000000687", "13800000687");
         Activity out = PackScreens.menu(app, main, "出库");
         com.talnelin.station.op.ui.OpScreensTest.enter(out, R.id.et_waybillNo, "SD200000000687");
