@@ -167,11 +167,11 @@ public class PackJobsTest {
     public void waybillAndPickupCodeSearchShowNoPhoneNumberCard() {
         PackScreens.stock("SD200000000669", "D-1-0669", System.currentTimeMillis());
         for (String text : new String[] {"SD200000000669", "D-1-0669"}) {
-            android.view.View row = PackScreens.shown(homeSearch(text), "SD200000000669");
+            View row = PackScreens.shown(homeSearch(text), "SD200000000669");
             while (row.findViewById(R.id.cl_map_phone) == null) {
-                row = (android.view.View) row.getParent();
+                row = (View) row.getParent();
             }
-            assertEquals(text, android.view.View.GONE, row.findViewById(R.id.cl_map_phone).getVisibility());
+            assertEquals(text, View.GONE, row.findViewById(R.id.cl_map_phone).getVisibility());
         }
     }
 

@@ -119,8 +119,8 @@ public class OpScreensTest {
     @Test
     public void scannedWaybillAndTypedPhoneAreStockedWithTheRacksNextPickupCode() throws Exception {
         // the new-feature guide as a start reads it when both its steps are still to be seen (the manager lives
-        // once per process, and this JVM runs many starts), with scanning and notifying at once (the setting that an
-        // earlier test may have turned off): its third step shows
+        // once per process, and this JVM runs many starts), with 入库后立即发送通知 off (the setting that an earlier
+        // test may have turned on): its third step shows
         com.talnelin.station.sdk.utils.InStageSettingManager.getInstance().setOpenOrCloseRK(false);
         for (String step : new String[]{"showGuide1", "showGuide2"}) {
             java.lang.reflect.Field pending = OpNewGuideManager.class.getDeclaredField(step);
