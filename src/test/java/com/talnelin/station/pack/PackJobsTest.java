@@ -202,6 +202,7 @@ public class PackJobsTest {
         Screens.state().table("pendingInStage").add(scanned);
         Activity pending = PackScreens.menu(app, main, "新客待电联");
         ((TabLayout) pending.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick();
+        assertNotNull(PackScreens.shown(pending, "SD200000000612")); // the button takes taps once the list has come
         PackScreens.tap(pending, "一键入库并通知");
         assertTrue(Screens.waitFor(() -> Screens.state().table("pendingInStage").isEmpty(), 10000));
         assertEquals("30", PackScreens.parcel("SD200000000612", "smsStatus"));

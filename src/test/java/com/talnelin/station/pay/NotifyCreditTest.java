@@ -150,6 +150,7 @@ public class NotifyCreditTest {
         PayScreens.tab(main, "首页");
         Activity pending = PayScreens.open(main, "新客待电联", FragmentActivity.class);
         ((TabLayout) pending.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick(); // 待发取货码: 待入库
+        PayScreens.seen(pending, "SD200000000011"); // the button takes taps once the list has come
         tap(pending, "一键入库并通知");
         assertTrue(Screens.waitFor(() -> Screens.state().table("pendingInStage").isEmpty(), 10000));
         PayScreens.tab(main, "我的");
