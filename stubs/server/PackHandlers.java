@@ -828,8 +828,6 @@ public final class PackHandlers {
             }
             p.addProperty("destPhone", State.str(pending, "mobile"));
             p.addProperty("destName", State.str(pending, "mobileName"));
-            p.addProperty("status", "30");
-            p.addProperty("smsStatus", "30");
             p.addProperty("inTime", System.currentTimeMillis());
             p.addProperty("outTime", 0);
             p.add("tags", new JsonArray());

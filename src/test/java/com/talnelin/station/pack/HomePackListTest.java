@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.talnelin.station.pack.ui.activity.HomePackListActivity;
+import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
 
 import org.junit.Before;
@@ -88,10 +89,7 @@ public class HomePackListTest {
         assertEquals("1", State.str(Screens.state().find("notices", "waybillNo", "SD200000000697"), "smsType"));
         // 通知记录's detail of the waybill shows what was said: 催提通知's template (seed.json) with the pickup code
         list.finish();
-        PackScreens.tap(main, "我的");
-        Screens.waitFor(() -> main.findViewById(com.talnelin.station.mine.R.id.tv_balance) != null, 5000);
-        main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
-        Activity records = PackScreens.menu(app, Screens.next(app, 5000), "通知记录");
+        Activity records = PackScreens.menu(app, PayScreens.notifyScreen(main), "通知记录");
         PackScreens.tap(records, "SD200000000697");
         assertNotNull(PackScreens.shown(Screens.next(app, 5000), "您好，您在花木路驿站的包裹还未领取，取件码D-1-0697，请尽快领取"));
     }
@@ -132,10 +130,7 @@ public class HomePackListTest {
         PackScreens.tap(main, "首页");
         Screens.waitFor(() -> false, 3100); // the home tab's 入库 takes one tap in 3 seconds
         PackScreens.stockIn(app, main, "SD200000000699", "13800000699");
-        PackScreens.tap(main, "我的");
-        Screens.waitFor(() -> main.findViewById(com.talnelin.station.mine.R.id.tv_balance) != null, 5000);
-        main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
-        Activity records = PackScreens.menu(app, Screens.next(app, 5000), "通知记录");
+        Activity records = PackScreens.menu(app, PayScreens.notifyScreen(main), "通知记录");
         View sent = (View) PackScreens.shown(records, "SD200000000699").getParent();
         assertEquals("发送成功", ((TextView) sent.findViewById(R.id.tv_item_status)).getText().toString());
     }

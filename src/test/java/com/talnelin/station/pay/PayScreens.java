@@ -106,9 +106,7 @@ public final class PayScreens {
      * 使用统计 show them; the main screen is back on 首页 after.
      */
     public static int[] usedThisMonth(Activity main) {
-        tab(main, "我的");
-        main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
-        Activity notify = Screens.next((Application) main.getApplicationContext(), 5000);
+        Activity notify = notifyScreen(main);
         FragmentActivity statistics = open(notify, "使用统计", UseStatisticsActivity.class);
         int[] used = new int[2];
         for (int tab = 0; tab < 2; tab++) {
@@ -118,6 +116,14 @@ public final class PayScreens {
         notify.finish();
         tab(main, "首页");
         return used;
+    }
+
+    /** 我的's balance, tapped from the main screen: 通知, the notification screen. */
+    public static Activity notifyScreen(Activity main) {
+        tab(main, "我的");
+        Screens.waitFor(() -> main.findViewById(com.talnelin.station.mine.R.id.tv_balance) != null, 5000);
+        main.findViewById(com.talnelin.station.mine.R.id.tv_balance).performClick();
+        return Screens.next((Application) main.getApplicationContext(), 5000);
     }
 
     /** Selects 使用统计's tab (0 短信, 1 语音, 2 小号, 3 微信) and returns its first row, this month's, once it shows. */
