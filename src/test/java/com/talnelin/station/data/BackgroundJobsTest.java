@@ -74,12 +74,12 @@ public class BackgroundJobsTest {
     }
 
     /** Runs the service that the app asked for, as the system would. */
-    private void runStartedService(Class<? extends Service> type) {
+    private Service runStartedService(Class<? extends Service> type) {
         Intent intent;
         do {
             intent = shadowOf(app).getNextStartedService();
         } while (!type.getName().equals(intent.getComponent().getClassName()));
-        Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        return Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
     }
 
     private InStageEntity queueIn(String id, String waybillNo, String endCode) {
@@ -126,11 +126,13 @@ public class BackgroundJobsTest {
         InStageEntity otherStation = queueIn("in-0", "YT9000000002", "103");
         otherStation.setStationCode("YZ999999");
         session.getInStageEntityDao().update(otherStation);
-        runStartedService(DataUploadService.class);
+        Service upload = runStartedService(DataUploadService.class);
 
         assertTrue(Screens.waitFor(() -> "SUCCESS".equals(inStatus("in-1")), 10000));
         assertTrue("a parcel not in stock stays failed",
                 Screens.waitFor(() -> "FAILED".equals(outStatus("out-1")), 10000));
+        // the pass ends just after its last record is stored; an alarm during a pass starts none
+        assertTrue(Screens.waitFor(() -> !ReflectionHelpers.<Boolean>getField(upload, "isUploading"), 10000));
 
         queueIn("in-2", "YT9000000001", "102");
         queueOut("out-2", "YT9000000001");
