@@ -67,7 +67,8 @@ public final class PayHandlers {
      * Keeps the notices that the station sent a parcel (the notice endpoints of the parcel screens and 入库 call this):
      * one for each way that the request asks for, an SMS (smsFlag) and a voice call (noiceFlag), each with the
      * station's default template of its way filled in and the parcel's pickup code, and as many messages as its text
-     * takes at 67 characters a message, the length over which 增加 (IncreaseSmsActivity) warns.
+     * takes at 67 characters a message, the length over which 增加 (IncreaseSmsActivity) warns; the messages at
+     * their way's price (smsPrice, voicePrice) come off the station's purse, which is kept to the fen.
      */
     static void noticeSent(State state, JsonObject parcel, String purpose, boolean sms, boolean voice) {
         if (sms) {
@@ -98,6 +99,8 @@ public final class PayHandlers {
         notice.addProperty("templetName", "0".equals(purpose) ? "取件通知" : "催提通知");
         notice.addProperty("createTime", now());
         state.table("notices").add(notice);
+        station.addProperty("purse", Math.round((dbl(station, "purse")
+                - State.num(notice, "number") * dbl(station, kind + "Price")) * 100) / 100.0);
     }
 
     // ---------------------------------------------------------------- notices and calls

@@ -140,9 +140,12 @@ public class NotifyCreditTest {
         PayScreens.seen(detail, "FH100000000001");
     }
 
-    /** 待入库's 一键入库并通知 keeps each parcel's pickup-code notice, by SMS: in 通知记录 and today's grid. */
+    /**
+     * 待入库's 一键入库并通知 keeps each parcel's pickup-code notice, by SMS: in 通知记录 and today's grid, and its
+     * cost off 通知's balance.
+     */
     @Test
-    public void pendingParcelsStockedAndNotifiedInOneGoHaveTheirNoticesInTheRecordsAndTodaysGrid() {
+    public void pendingParcelsStockedAndNotifiedInOneGoHaveTheirNoticesInTheRecordsAndTodaysGridAndTheBalance() {
         JsonObject second = Screens.state().find("pendingInStage", "id", "W1").deepCopy(); // besides seed.json's W1
         second.addProperty("id", "W2");
         second.addProperty("waybillNo", "SD200000000012");
@@ -155,6 +158,7 @@ public class NotifyCreditTest {
         assertTrue(Screens.waitFor(() -> Screens.state().table("pendingInStage").isEmpty(), 10000));
         PayScreens.tab(main, "我的");
         notify = notifyScreen();
+        assertEquals("25.4", text(notify, R.id.tv_notify_balance)); // seed.json's 25.5 less 2 messages at 0.05
         RecyclerView.LayoutManager grid = ((RecyclerView) notify.findViewById(R.id.recyclerView_today_statistics))
                 .getLayoutManager(); // TodayNoticeStatisticsAdapter's position 1: 短信 成功
         assertTrue(Screens.waitFor(() -> grid.findViewByPosition(1) != null
