@@ -915,7 +915,10 @@ public final class PackHandlers {
         return values;
     }
 
-    /** updateFlag 1 deletes the door-delivery records, any other flag marks them called. */
+    /**
+     * updateFlag 1 deletes the door-delivery records, any other flag marks them called: dialled (reserve5 "1", which
+     * 正常入库 asks for) and left out of 一键云呼.
+     */
     private JsonObject doorUpdate(Call call) throws Call.Refused {
         List<String> ids = strings(call, "idList");
         String station = call.stationCode();
@@ -929,6 +932,7 @@ public final class PackHandlers {
                 it.remove();
             } else {
                 d.addProperty("callStatus", "1");
+                d.addProperty("reserve5", "1");
             }
         }
         return Reply.ok("success");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -256,6 +257,22 @@ public class PackJobsTest {
         Activity out = PackScreens.menu(app, main, "出库");
         OpScreensTest.enter(out, R.id.et_waybillNo, "YH300000000021");
         assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("YH300000000021", "outTime")), 15000));
+    }
+
+    @Test
+    public void newCustomerDialledIsStockedAfterARefresh() {
+        Activity pending = PackScreens.menu(app, main, "新客待电联");
+        PackScreens.tick(pending, "YH300000000021", R.id.iv_phone_call); // the customer's 拨打
+        PackScreens.tap(pending, "本机拨打");
+        PackScreens.tap(pending, "手机号：13400000007");
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app).getNextStartedActivity().getAction());
+        View list = (View) pending.findViewById(R.id.imgOneCall).getParent();
+        ((SmartRefreshLayout) list.findViewById(R.id.srl_layout)).autoRefresh();
+        PackScreens.tick(pending, "YH300000000021", R.id.sign_check);
+        PackScreens.tap(pending, "正常入库");
+        assertNull(PackScreens.find(pending, "新客户入库需先电联，请先点击拨打按钮致电或使用一键云呼"));
+        assertTrue(PackScreens.gone(pending, "YH300000000021"));
+        assertEquals("0", PackScreens.parcel("YH300000000021", "outTime"));
     }
 
     @Test
