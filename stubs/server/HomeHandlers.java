@@ -19,16 +19,16 @@ import java.util.stream.Collectors;
 /**
  * Counts and lists of the session's station, computed from the state's tables: "parcels" (inTime,
  * outTime, and tags naming the home counters a parcel falls under, e.g. "failedSms"), "orders"
- * (sent parcels: createTime, printTime, cancelTime, freight), "messages", and the records of "complaints",
- * "bills", "ruyiOrders", "ruyiMessages", "exams" and "cameras", pending until their "handled" is
- * true.
+ * (sent parcels: createTime, printTime, cancelTime, freight), "messages", "doorDelivery" (status 1
+ * 新客待电联, 2 待上门), and the records of "complaints", "bills", "ruyiOrders", "ruyiMessages", "exams"
+ * and "cameras", pending until their "handled" is true.
  */
 public final class HomeHandlers {
 
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
     /** MainQueryCountBean counters that count parcels in stock by tag: field = tag + "Count". */
     private static final String[] PARCEL_TAGS = {"newCustomer", "unNotic", "failedSms", "marked", "stayIncome",
-            "appointment", "substituteToDoor", "substituteToPhone"};
+            "appointment"};
 
     private final State state;
 
@@ -111,6 +111,10 @@ public final class HomeHandlers {
         for (String tag : PARCEL_TAGS) {
             counts.addProperty(tag + "Count", String.valueOf(count(call, "parcels", p -> inStock(p) && tagged(p, tag))));
         }
+        counts.addProperty("substituteToPhoneCount",
+                String.valueOf(count(call, "doorDelivery", d -> "1".equals(State.str(d, "status")))));
+        counts.addProperty("substituteToDoorCount",
+                String.valueOf(count(call, "doorDelivery", d -> "2".equals(State.str(d, "status")))));
         JsonObject station = call.session().station;
         counts.addProperty("overTimeCount", String.valueOf(count(call, "parcels", p -> overdue(station, p))));
         counts.addProperty("c5Count", String.valueOf(pending(call, "complaints")));

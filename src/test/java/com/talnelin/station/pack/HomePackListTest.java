@@ -26,7 +26,7 @@ import harness.Screens;
 import harness.StationTestApp;
 import server.State;
 
-/** The home exception lists (超时在库, 待发取货码, 通知失败) as a tap on the home grid opens them. */
+/** The home exception lists (超时在库, 待发取货码, 通知失败) and door lists (新客待电联, 待上门) as a tap on the home grid opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StationTestApp.class)
 public class HomePackListTest {
@@ -96,19 +96,24 @@ public class HomePackListTest {
 
     @Test
     public void pickupCodeSentFromTheUnsentListLowersHomesUnsentCount() {
-        assertTrue(Screens.waitFor(() -> unsentCount().matches("\\d+"), 10000));
-        int count = Integer.parseInt(unsentCount());
+        assertTrue(Screens.waitFor(() -> homeCount("待发取货码").matches("\\d+"), 10000));
+        int count = Integer.parseInt(homeCount("待发取货码"));
         // put in through 入库 with notices off: one more to send
         InStageSettingManager.getInstance().setTakeCodeSms(false);
         PackScreens.stockIn(app, main, "SD200000000696", "13800000696");
-        assertTrue(homeShows(count + 1));
-        Activity list = PackScreens.menu(app, main, "待发取货码");
-        PackScreens.tick(list, "SD200000000696", R.id.sign_check);
-        PackScreens.tap(list, "发取货码");
-        PackScreens.tap(list, "确定");
-        assertTrue(PackScreens.gone(list, "SD200000000696"));
-        list.finish();
-        assertTrue(homeShows(count));
+        assertTrue(homeShows("待发取货码", count + 1));
+        workRow("待发取货码", "SD200000000696", "发取货码");
+        assertTrue(homeShows("待发取货码", count));
+    }
+
+    /** Home's 新客待电联 and 待上门 count their lists' rows: one put 转上门 moves from one to the other, 转自提 stocks one. */
+    @Test
+    public void doorListsCountOnHomeAsTheirRowsMoveAndAreStocked() {
+        assertTrue(homeShows("新客待电联", 1) && homeShows("待上门", 1));
+        workRow("新客待电联", "YH300000000021", "转上门");
+        assertTrue(homeShows("新客待电联", 0) && homeShows("待上门", 2));
+        workRow("待上门", "YH300000000021", "转自提");
+        assertTrue(homeShows("待上门", 1));
     }
 
     /**
@@ -135,17 +140,27 @@ public class HomePackListTest {
         assertEquals("发送成功", ((TextView) sent.findViewById(R.id.tv_item_status)).getText().toString());
     }
 
-    /** Home's 待发取货码 count as its grid shows it. */
-    private String unsentCount() {
-        View item = (View) PackScreens.find(main, "待发取货码").getParent();
+    /** Opens home's list, ticks the waybill's row, taps the action and 确定, and leaves the list once the row has gone. */
+    private void workRow(String list, String waybillNo, String action) {
+        Activity screen = PackScreens.menu(app, main, list);
+        PackScreens.tick(screen, waybillNo, R.id.sign_check);
+        PackScreens.tap(screen, action);
+        PackScreens.tap(screen, "确定");
+        assertTrue(PackScreens.gone(screen, waybillNo));
+        screen.finish();
+    }
+
+    /** The count of home's grid item as the grid shows it. */
+    private String homeCount(String name) {
+        View item = (View) PackScreens.find(main, name).getParent();
         return ((TextView) item.findViewById(R.id.tv_content)).getText().toString();
     }
 
-    /** Whether home's 待发取货码 reads the count once the home tab, tapped again, has reloaded its counts (a second apart). */
-    private boolean homeShows(int count) {
+    /** Whether home's grid item reads the count once the home tab, tapped again, has reloaded its counts (a second apart). */
+    private boolean homeShows(String name, int count) {
         return Screens.waitFor(() -> {
             PackScreens.tap(main, "首页");
-            return String.valueOf(count).equals(unsentCount());
+            return String.valueOf(count).equals(homeCount(name));
         }, 10000);
     }
 }
