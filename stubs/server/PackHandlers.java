@@ -954,7 +954,10 @@ public final class PackHandlers {
         return Reply.ok("success");
     }
 
-    /** Takes the door-delivery record off its list into the parcels in stock, its notice not sent. */
+    /**
+     * Takes the door-delivery record off its list into the parcels in stock, its notice not sent (未发送, tagged
+     * unNotic, as home's 待发取货码 counts it).
+     */
     private void stock(JsonObject d, String what) {
         state.table("doorDelivery").remove(d);
         JsonObject p = d.deepCopy();
@@ -963,6 +966,7 @@ public final class PackHandlers {
         p.addProperty("inTime", System.currentTimeMillis());
         p.addProperty("outTime", 0);
         p.add("tags", new JsonArray());
+        p.getAsJsonArray("tags").add("unNotic");
         state.table("parcels").add(p);
         record(p, what);
     }

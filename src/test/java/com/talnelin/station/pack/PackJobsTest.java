@@ -241,7 +241,7 @@ public class PackJobsTest {
     }
 
     @Test
-    public void newCustomerCloudCalledIsStockedAfterARefreshAndGoesOut() {
+    public void newCustomerCloudCalledIsStockedAfterARefreshNotifiedFromTheUnsentListAndGoesOut() {
         Activity pending = PackScreens.menu(app, main, "新客待电联");
         pending.findViewById(R.id.imgOneCall).performClick();
         PackScreens.tap(pending, "发起云呼");
@@ -253,6 +253,21 @@ public class PackJobsTest {
         PackScreens.tap(pending, "正常入库");
         assertTrue(PackScreens.gone(pending, "YH300000000021"));
         pending.finish();
+        // home's 待发取货码 counts it (beside the seed's one) and lists it 未发送; 发取货码 there sends it
+        assertTrue(Screens.waitFor(() -> {
+            PackScreens.tap(main, "首页");
+            View unsent = (View) PackScreens.find(main, "待发取货码").getParent();
+            return "2".equals(((TextView) unsent.findViewById(R.id.tv_content)).getText().toString());
+        }, 10000));
+        Activity toSend = PackScreens.menu(app, main, "待发取货码");
+        View row = (View) PackScreens.shown(toSend, "YH300000000021").getParent().getParent();
+        assertEquals("未发送", ((TextView) row.findViewById(R.id.tv_sms_status)).getText().toString());
+        PackScreens.tick(toSend, "YH300000000021", R.id.sign_check);
+        PackScreens.tap(toSend, "发取货码");
+        PackScreens.tap(toSend, "确定");
+        assertTrue(PackScreens.gone(toSend, "YH300000000021"));
+        assertEquals("30", PackScreens.parcel("YH300000000021", "smsStatus"));
+        toSend.finish();
         Activity out = PackScreens.menu(app, main, "出库");
         OpScreensTest.enter(out, R.id.et_waybillNo, "YH300000000021");
         assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("YH300000000021", "outTime")), 15000));
