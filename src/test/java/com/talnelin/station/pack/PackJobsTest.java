@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -280,7 +279,7 @@ public class PackJobsTest {
         PackScreens.tick(pending, "YH300000000021", R.id.iv_phone_call); // the customer's 拨打
         PackScreens.tap(pending, "本机拨打");
         PackScreens.tap(pending, "手机号：13400000007");
-        assertEquals(Intent.ACTION_DIAL, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals("tel:13400000007", shadowOf(app).getNextStartedActivity().getDataString()); // the number alone
         View list = (View) pending.findViewById(R.id.imgOneCall).getParent();
         ((SmartRefreshLayout) list.findViewById(R.id.srl_layout)).autoRefresh();
         PackScreens.tick(pending, "YH300000000021", R.id.sign_check);

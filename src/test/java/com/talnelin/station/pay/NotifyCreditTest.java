@@ -159,6 +159,7 @@ public class NotifyCreditTest {
         PayScreens.tab(main, "我的");
         notify = notifyScreen();
         assertEquals("25.4", text(notify, R.id.tv_notify_balance)); // seed.json's 25.5 less 2 messages at 0.05
+        assertEquals("508", text(notify, R.id.tv_sms_count)); // the messages that 25.4 pays for
         RecyclerView.LayoutManager grid = ((RecyclerView) notify.findViewById(R.id.recyclerView_today_statistics))
                 .getLayoutManager(); // TodayNoticeStatisticsAdapter's position 1: 短信 成功
         assertTrue(Screens.waitFor(() -> grid.findViewByPosition(1) != null

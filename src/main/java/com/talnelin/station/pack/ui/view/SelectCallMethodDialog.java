@@ -141,8 +141,8 @@ public class SelectCallMethodDialog extends CBDialogBuilder {
         if (null == simpleLisItem) {
             return;
         }
-        // Opens the dial screen with the package data and the text after the full-width colon, so
-        // "虚拟号：123" gives "123". The item text must contain that colon, or the index [1] throws.
+        // Dials the text after the full-width colon, so "虚拟号：123" gives "123", on the dial screen with
+        // the package data or on the phone. The item text must contain that colon, or the index [1] throws.
         if (type == 0 ) {
             ARouter.getInstance().build("/pack/DialActivity").
                     withString("waybillNo", waybillNo).
@@ -151,7 +151,7 @@ public class SelectCallMethodDialog extends CBDialogBuilder {
                     withString("phone", simpleLisItem.value.split("：")[1]).
                     navigation();
         } else if (type == 1) {
-            StationAppUtils.callPhone(context, simpleLisItem.value);
+            StationAppUtils.callPhone(context, simpleLisItem.value.split("：")[1]);
         }
     }
 

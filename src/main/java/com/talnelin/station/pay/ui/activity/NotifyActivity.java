@@ -77,7 +77,7 @@ public class NotifyActivity extends DataSourceActivity<NotifyPresenter> implemen
         mTvNotifyBalance.setText(String.valueOf(bean.purseCount));
         // The number of messages the balance covers, rounded down. For example, a balance of 10 at
         // a price of 3 gives 3.
-        int smsCount = (int) Math.floor(bean.purseCount / bean.price);
+        int smsCount = (int) ArithUtil.div("" + bean.purseCount, "" + bean.price, 2);
         mSmsCountView.setText(String.valueOf(smsCount));
         // The price is persisted under the key smsPrice; anything that reads it must use the same
         // key.
