@@ -779,6 +779,7 @@ public final class PackHandlers {
         }
         d.addProperty("destPhone", call.str("mobile"));
         d.addProperty("status", "1");
+        d.addProperty("substituteFlag", "mmyz-newClient-waitHome");
         state.table("doorDelivery").add(d);
         return Reply.ok("success");
     }
@@ -871,13 +872,24 @@ public final class PackHandlers {
 
     /**
      * SubistituteToDoorBean list: door-delivery parcels of a status (1 to confirm, 2 to deliver) by phone, each phone
-     * with its records' smsCloudType ("0" when none was called).
+     * with its records' smsCloudType ("0" when none was called): the records of the company (logisticsCode), source
+     * (substituteFlag) and days of coming in (beginTime to endTime, yyyy-MM-dd, against incomeTime) asked for, and the
+     * phones of the cloud-call result asked for (smsCloudType); an empty filter lets all through.
      */
     private JsonObject doorList(Call call) throws Call.Refused {
         String status = call.str("status");
+        String courier = call.str("logisticsCode");
+        String source = call.str("substituteFlag");
+        String cloud = call.str("smsCloudType");
+        String begin = call.str("beginTime");
+        String end = call.str("endTime");
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         for (JsonObject d : state.records("doorDelivery", call.stationCode())) {
-            if (!status.isEmpty() && !status.equals(State.str(d, "status")) || !matches(d, call.str("searchValue"))) {
+            String in = State.str(d, "incomeTime");
+            if (!status.isEmpty() && !status.equals(State.str(d, "status")) || !matches(d, call.str("searchValue"))
+                    || !courier.isEmpty() && !courier.equals(State.str(d, "logisticsCode"))
+                    || !source.isEmpty() && !source.equals(State.str(d, "substituteFlag"))
+                    || !inDays(in.isEmpty() ? 0 : dayStart(in.substring(0, 10)), begin, end)) {
                 continue;
             }
             JsonObject group = groups.computeIfAbsent(State.str(d, "destPhone"), phone -> {
@@ -892,6 +904,7 @@ public final class PackHandlers {
             }
             group.getAsJsonArray("list").add(d);
         }
+        groups.values().removeIf(g -> !cloud.isEmpty() && !cloud.equals(State.str(g, "smsCloudType")));
         return Reply.ok(page(call, new ArrayList<>(groups.values())));
     }
 

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -30,6 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import harness.Screens;
 import harness.StationTestApp;
@@ -256,6 +262,69 @@ public class PackJobsTest {
         Activity out = PackScreens.menu(app, main, "出库");
         OpScreensTest.enter(out, R.id.et_waybillNo, "YH300000000021");
         assertTrue(Screens.waitFor(() -> !"0".equals(PackScreens.parcel("YH300000000021", "outTime")), 15000));
+    }
+
+    /**
+     * 待上门's 扫描时间, 快递公司 and 来源, and 新客待电联's 快递公司 and 云呼结果, list only the parcels that match, 全部 all
+     * of them again.
+     */
+    @Test
+    public void doorListsShowOnlyTheParcelsOfTheirFilters() {
+        String[][] doors = {{"YH300000000623", "YH", "2", "mmyz-newClient-waitHome"},
+                {"SD200000000624", "SD", "2", "ruYi-waitHome"}, {"SD200000000625", "SD", "2", "mmyz-inBound-waitHome"},
+                {"SD200000000626", "SD", "1", "mmyz-newClient-waitHome"},
+                {"SD200000000627", "SD", "1", "mmyz-newClient-waitHome"}};
+        for (String[] d : doors) { // come in today, each for a phone of its own
+            JsonObject door = Screens.state().find("doorDelivery", "id", "D2").deepCopy();
+            door.addProperty("id", "D" + d[0]);
+            door.addProperty("waybillNo", d[0]);
+            door.addProperty("logisticsCode", d[1]);
+            door.addProperty("destPhone", "13400000" + d[0].substring(11));
+            door.addProperty("status", d[2]);
+            door.addProperty("substituteFlag", d[3]);
+            door.addProperty("incomeTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            Screens.state().table("doorDelivery").add(door);
+        }
+        Screens.state().find("doorDelivery", "id", "DSD200000000626").addProperty("smsCloudType", "type0"); // 云呼中
+        Activity door = PackScreens.menu(app, main, "待上门");
+        RecyclerView rows = door.findViewById(R.id.srv_list);
+        lists(door, rows, "SD200000000622", "YH300000000623", "SD200000000624", "SD200000000625");
+        pick(door, "扫描时间", "确定"); // the last 7 days: not seed.json's parcel of 2024-05-12
+        lists(door, rows, "YH300000000623", "SD200000000624", "SD200000000625");
+        pick(door, "快递公司", "顺达速运");
+        lists(door, rows, "SD200000000624", "SD200000000625");
+        pick(door, "来源", "如意小程序");
+        lists(door, rows, "SD200000000624");
+        pick(door, "如意小程序", "全部");
+        pick(door, "顺达速运", "全部");
+        lists(door, rows, "YH300000000623", "SD200000000624", "SD200000000625");
+        door.finish();
+        Activity pending = PackScreens.menu(app, main, "新客待电联");
+        RecyclerView list = ((View) pending.findViewById(R.id.imgOneCall).getParent()).findViewById(R.id.srv_list);
+        pick(pending, "快递公司", "顺达速运");
+        lists(pending, list, "SD200000000626", "SD200000000627");
+        pick(pending, "云呼结果", "未云呼");
+        lists(pending, list, "SD200000000627");
+        pick(pending, "未云呼", "云呼中");
+        lists(pending, list, "SD200000000626");
+        pick(pending, "云呼中", "全部");
+        pick(pending, "顺达速运", "全部");
+        lists(pending, list, "YH300000000021", "SD200000000626", "SD200000000627");
+    }
+
+    /** Opens the list's filter tab of that name and taps its choice. */
+    private static void pick(Activity screen, String tab, String choice) {
+        PackScreens.tap(screen, tab);
+        PackScreens.tap(screen, choice);
+    }
+
+    /** The door list holds a phone's row for each of the waybills and no other, and shows them from its top. */
+    private static void lists(Activity screen, RecyclerView rows, String... waybills) {
+        assertTrue(Screens.waitFor(() -> rows.getAdapter().getItemCount() == waybills.length, 10000));
+        rows.scrollToPosition(0);
+        for (String waybillNo : waybills) {
+            assertNotNull(waybillNo, PackScreens.shown(screen, waybillNo));
+        }
     }
 
     @Test
