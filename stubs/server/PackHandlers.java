@@ -778,6 +778,7 @@ public final class PackHandlers {
             d.addProperty(field, State.str(p, field));
         }
         d.addProperty("destPhone", call.str("mobile"));
+        d.addProperty("incomeTime", State.str(p, "inOpTime")); // when it was scanned in, for 待上门's dates
         d.addProperty("status", "1");
         d.addProperty("substituteFlag", "mmyz-newClient-waitHome");
         state.table("doorDelivery").add(d);
