@@ -96,24 +96,24 @@ public class HomePackListTest {
 
     @Test
     public void pickupCodeSentFromTheUnsentListLowersHomesUnsentCount() {
-        assertTrue(Screens.waitFor(() -> homeCount("待发取货码").matches("\\d+"), 10000));
-        int count = Integer.parseInt(homeCount("待发取货码"));
+        assertTrue(Screens.waitFor(() -> PackScreens.homeCount(main, "待发取货码").matches("\\d+"), 10000));
+        int count = Integer.parseInt(PackScreens.homeCount(main, "待发取货码"));
         // put in through 入库 with notices off: one more to send
         InStageSettingManager.getInstance().setTakeCodeSms(false);
         PackScreens.stockIn(app, main, "SD200000000696", "13800000696");
-        assertTrue(homeShows("待发取货码", count + 1));
+        assertTrue(PackScreens.homeShows(main, "待发取货码", count + 1));
         workRow("待发取货码", "SD200000000696", "发取货码");
-        assertTrue(homeShows("待发取货码", count));
+        assertTrue(PackScreens.homeShows(main, "待发取货码", count));
     }
 
     /** Home's 新客待电联 and 待上门 count their lists' rows: one put 转上门 moves from one to the other, 转自提 stocks one. */
     @Test
     public void doorListsCountOnHomeAsTheirRowsMoveAndAreStocked() {
-        assertTrue(homeShows("新客待电联", 1) && homeShows("待上门", 1));
+        assertTrue(PackScreens.homeShows(main, "新客待电联", 1) && PackScreens.homeShows(main, "待上门", 1));
         workRow("新客待电联", "YH300000000021", "转上门");
-        assertTrue(homeShows("新客待电联", 0) && homeShows("待上门", 2));
+        assertTrue(PackScreens.homeShows(main, "新客待电联", 0) && PackScreens.homeShows(main, "待上门", 2));
         workRow("待上门", "YH300000000021", "转自提");
-        assertTrue(homeShows("待上门", 1));
+        assertTrue(PackScreens.homeShows(main, "待上门", 1));
     }
 
     /**
@@ -148,19 +148,5 @@ public class HomePackListTest {
         PackScreens.tap(screen, "确定");
         assertTrue(PackScreens.gone(screen, waybillNo));
         screen.finish();
-    }
-
-    /** The count of home's grid item as the grid shows it. */
-    private String homeCount(String name) {
-        View item = (View) PackScreens.find(main, name).getParent();
-        return ((TextView) item.findViewById(R.id.tv_content)).getText().toString();
-    }
-
-    /** Whether home's grid item reads the count once the home tab, tapped again, has reloaded its counts (a second apart). */
-    private boolean homeShows(String name, int count) {
-        return Screens.waitFor(() -> {
-            PackScreens.tap(main, "首页");
-            return String.valueOf(count).equals(homeCount(name));
-        }, 10000);
     }
 }

@@ -260,11 +260,7 @@ public class PackJobsTest {
         assertTrue(PackScreens.gone(pending, "YH300000000021"));
         pending.finish();
         // home's 待发取货码 counts it (beside the seed's one) and lists it 未发送; 发取货码 there sends it
-        assertTrue(Screens.waitFor(() -> {
-            PackScreens.tap(main, "首页");
-            View unsent = (View) PackScreens.find(main, "待发取货码").getParent();
-            return "2".equals(((TextView) unsent.findViewById(R.id.tv_content)).getText().toString());
-        }, 10000));
+        assertTrue(PackScreens.homeShows(main, "待发取货码", 2));
         Activity toSend = PackScreens.menu(app, main, "待发取货码");
         View row = (View) PackScreens.shown(toSend, "YH300000000021").getParent().getParent();
         assertEquals("未发送", ((TextView) row.findViewById(R.id.tv_sms_status)).getText().toString());

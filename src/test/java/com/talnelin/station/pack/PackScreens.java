@@ -294,4 +294,18 @@ final class PackScreens {
         }
         target.performClick();
     }
+
+    /** The count of home's grid item as the grid shows it. */
+    static String homeCount(Activity main, String name) {
+        View item = (View) find(main, name).getParent();
+        return ((TextView) item.findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    /** Whether home's grid item reads the count once the home tab, tapped again, has reloaded its counts (a second apart). */
+    static boolean homeShows(Activity main, String name, int count) {
+        return Screens.waitFor(() -> {
+            tap(main, "首页");
+            return String.valueOf(count).equals(homeCount(main, name));
+        }, 10000);
+    }
 }
