@@ -23,12 +23,12 @@ public final class MatcherUtil {
     return StringMatcherFactory.INSTANCE.andMatcher(x, y);
   }
 
-  // The offset is passed as both buffer start and buffer end.
+  // The offset is passed as buffer start and offset plus length as buffer end.
   public static int isMatchRange(
       StringMatcher matcher, CharSequence buffer, int pos, int length,
       int offset) {
     return matcher.isMatch(
-        CharSequenceUtils.toCharArray(buffer), pos, offset, offset);
+        CharSequenceUtils.toCharArray(buffer), pos, offset, offset + length);
   }
 
   /**
