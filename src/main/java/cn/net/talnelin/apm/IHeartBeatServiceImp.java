@@ -174,6 +174,7 @@ public class IHeartBeatServiceImp implements IHeartBeatService {
             // The same list object is handed to the socket singleton, so it is emptied for each
             // domain instead of replaced.
             hostIpList.clear();
+            statusCode = 200;
             final Map<String, String> result = new LinkedHashMap<>(4);
             Map<String, Object> map = YtNetUtil.getDomainIp(domain);
             dnsTime = (String) map.get("useTime");
@@ -236,32 +237,39 @@ public class IHeartBeatServiceImp implements IHeartBeatService {
                     try {
                         final Process process = runtime.exec(pingIp);
                         try {
-                            // Waits for all 5 pings to finish before reading stdout, so the
-                            // summary line is complete when parsed.
-                            process.waitFor();
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                        StringBuilder response = new StringBuilder();
-                        String line = reader.readLine();
-                        // Stays "0" when no summary line appears. For "rtt min/avg/max/mdev =
-                        // 10.1/12.3/15.0/1.2 ms", splitting on "/" puts the average "12.3" at
-                        // index 4.
-                        String lastLine = "0";
-                        while (line != null) {
-                            response.append(line + "\n");
-                            line = reader.readLine();
-                            if (line != null && line.contains("min/avg/max/mdev")) {
-                                final String[] strArray = line.split("/");
-                                if (strArray.length > 4) {
-                                    lastLine = strArray[4];
+                            try {
+                                // Waits for all 5 pings to finish before reading stdout, so the
+                                // summary line is complete when parsed.
+                                process.waitFor();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
+                            }
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                            StringBuilder response = new StringBuilder();
+                            String line = reader.readLine();
+                            // Stays "0" when no summary line appears. For "rtt min/avg/max/mdev =
+                            // 10.1/12.3/15.0/1.2 ms", splitting on "/" puts the average "12.3" at
+                            // index 4.
+                            String lastLine = "0";
+                            while (line != null) {
+                                response.append(line + "\n");
+                                line = reader.readLine();
+                                if (line != null && line.contains("min/avg/max/mdev")) {
+                                    final String[] strArray = line.split("/");
+                                    if (strArray.length > 4) {
+                                        lastLine = strArray[4];
+                                    }
                                 }
                             }
+                            final String res = response.toString();
+                            result.put("pingProcess", res);
+                            result.put("pingTime", lastLine);
+                        } finally {
+                            process.destroy();
+                            process.getInputStream().close();
+                            process.getErrorStream().close();
+                            process.getOutputStream().close();
                         }
-                        final String res = response.toString();
-                        result.put("pingProcess", res);
-                        result.put("pingTime", lastLine);
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -301,27 +309,34 @@ public class IHeartBeatServiceImp implements IHeartBeatService {
                             try {
                                 final Process process = runtime.exec(pingIp);
                                 try {
-                                    process.waitFor();
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
-                                BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                                StringBuilder response = new StringBuilder();
-                                String line = reader.readLine();
-                                String lastLine = "0";
-                                while (line != null) {
-                                    response.append(line + "\n");
-                                    line = reader.readLine();
-                                    if (line != null && line.contains("min/avg/max/mdev")) {
-                                        final String[] strArray = line.split("/");
-                                        if (strArray.length > 4) {
-                                            lastLine = strArray[4];
+                                    try {
+                                        process.waitFor();
+                                    } catch (InterruptedException e) {
+                                        e.printStackTrace();
+                                    }
+                                    BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                                    StringBuilder response = new StringBuilder();
+                                    String line = reader.readLine();
+                                    String lastLine = "0";
+                                    while (line != null) {
+                                        response.append(line + "\n");
+                                        line = reader.readLine();
+                                        if (line != null && line.contains("min/avg/max/mdev")) {
+                                            final String[] strArray = line.split("/");
+                                            if (strArray.length > 4) {
+                                                lastLine = strArray[4];
+                                            }
                                         }
                                     }
+                                    final String res = response.toString();
+                                    result.put("pingProcess", res);
+                                    result.put("pingTime", lastLine);
+                                } finally {
+                                    process.destroy();
+                                    process.getInputStream().close();
+                                    process.getErrorStream().close();
+                                    process.getOutputStream().close();
                                 }
-                                final String res = response.toString();
-                                result.put("pingProcess", res);
-                                result.put("pingTime", lastLine);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
