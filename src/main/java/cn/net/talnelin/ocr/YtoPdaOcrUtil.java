@@ -44,7 +44,7 @@ public class YtoPdaOcrUtil {
      */
     private boolean isValidPhone(String phone) {
         return !TextUtils.isEmpty(phone) && (phone.matches("^1[0-9]{10}$") ||
-                phone.matches("^(1[0-9]{2})+([*]{4})+[0-9]{4}$"));
+                phone.matches("^1[0-9]{2}[*]{4}[0-9]{4}$"));
     }
 
     /**
