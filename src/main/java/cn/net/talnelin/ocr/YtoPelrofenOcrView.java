@@ -119,7 +119,9 @@ public class YtoPelrofenOcrView extends Camera1View {
         // here.
         if (ocrRect == null) {
             ocrRect = computeOcrRect(camera);
-            Log.d(TAG, String.format("mOcrRect: mOcrRect.top %d  mOcrRect.left: %d mOcrRect.width: %d mOcrRect.height: %d ", ocrRect.top, ocrRect.left, ocrRect.width(), ocrRect.height()));
+            if (ocrRect != null) {
+                Log.d(TAG, String.format("mOcrRect: mOcrRect.top %d  mOcrRect.left: %d mOcrRect.width: %d mOcrRect.height: %d ", ocrRect.top, ocrRect.left, ocrRect.width(), ocrRect.height()));
+            }
         }
         if (previewSize == null) {
             previewSize = camera.getParameters().getPreviewSize();
@@ -230,7 +232,7 @@ public class YtoPelrofenOcrView extends Camera1View {
     @Override
     public int getDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(getCameraID(), info);
         WindowManager windowManager = (WindowManager) decodeView.getContext().getSystemService(Context.WINDOW_SERVICE);
         int screenAngle = 0;
         switch (windowManager.getDefaultDisplay().getRotation()) {
@@ -338,9 +340,11 @@ public class YtoPelrofenOcrView extends Camera1View {
                 e.printStackTrace();
             }
         }
-        if (expScanner != null) {
-            expScanner.releaseExpRecognizer();
-            expScanner = null;
+        synchronized (this) {
+            if (expScanner != null) {
+                expScanner.releaseExpRecognizer();
+                expScanner = null;
+            }
         }
     }
 
@@ -427,7 +431,7 @@ public class YtoPelrofenOcrView extends Camera1View {
     /**
      * Runs on the executor thread, so the init callbacks fire there and not on the main thread.
      */
-    private void recognizeOcr(byte[] imgData, Camera.Size previewSize) {
+    private synchronized void recognizeOcr(byte[] imgData, Camera.Size previewSize) {
 
         long t1 = System.currentTimeMillis();
         if (null == expScanner) {
@@ -497,6 +501,7 @@ public class YtoPelrofenOcrView extends Camera1View {
      * Returns null when either view has zero size or the views do not overlap.
      */
     private Rect computeOcrRect(Camera camera) {
+        if (decodeView == null) return null;
         Camera.Size previewSize = camera.getParameters().getPreviewSize();
         Rect rect = computeDecodeArea(decodeView, this);
 
