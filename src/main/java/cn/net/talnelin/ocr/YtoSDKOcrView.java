@@ -37,6 +37,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -69,11 +70,17 @@ public class YtoSDKOcrView extends Camera1View {
     private static volatile String vCode = "";
 
     /* 统一保存scan init lib返回的Manager */
-    private ScanManager scanManager;
+    private volatile ScanManager scanManager;
+    private final Object scanManagerLock = new Object();
+    private boolean scanManagerBuilding = false;
+    private int scanManagerGeneration = 0;
     /* NV21 预览数据转 Bitmap */
     private NV21ToBitmap yuvConverter;
 
     private DecodeEngine decodeEngine;
+    private boolean customDecodeEngine = false;
+    private List<Symbology> symbology;
+    private final AtomicBoolean parsePending = new AtomicBoolean(false);
     private Rect ocrRect;
     private Rect barcodeDecodeRect;
     private String appKey = "YOUR_APP_KEY";
@@ -140,9 +147,11 @@ public class YtoSDKOcrView extends Camera1View {
         //第一次处理预览数据时，初始化解码区域
         if (ocrRect == null) {
             ocrRect = computeOcrRect(camera);
-            String infStr = String.format(
-                    "mOcrRect: mOcrRect.top %d  mOcrRect.left: %d mOcrRect.width: %d mOcrRect.height: %d ",
-                    ocrRect.top, ocrRect.left, ocrRect.width(), ocrRect.height());
+            if (ocrRect != null) {
+                String infStr = String.format(
+                        "mOcrRect: mOcrRect.top %d  mOcrRect.left: %d mOcrRect.width: %d mOcrRect.height: %d ",
+                        ocrRect.top, ocrRect.left, ocrRect.width(), ocrRect.height());
+            }
         }
         //获取预览的大小
         if (previewSize == null) {
@@ -198,8 +207,11 @@ public class YtoSDKOcrView extends Camera1View {
                 StringBuilder sb = new StringBuilder();
                 sb.append("mlkitParseBarcode: 报错 ").append(e.getMessage());
                 // Dropping the engine makes the next decodeBarcode rebuild it through initEngines.
-                // The rebuilt engine is set to CODE128 and to barcodeDecodeView, if one is set.
-                decodeEngine = null;
+                // The rebuilt engine gets the stored symbology and decode area. An engine set
+                // through setDecoderEngine is kept, since it can't be rebuilt here.
+                if (!customDecodeEngine) {
+                    decodeEngine = null;
+                }
                 e.printStackTrace();
             }
         }
@@ -377,6 +389,10 @@ public class YtoSDKOcrView extends Camera1View {
         if (scanManager == null) {
             initEngines();
         }
+        ScanManager manager = scanManager;
+        if (manager == null) {
+            return phoneNumber;
+        }
         if (ocrRect != null) {
             int top = ocrRect.top;
             int left = ocrRect.left;
@@ -407,7 +423,7 @@ public class YtoSDKOcrView extends Camera1View {
             long startReco = System.currentTimeMillis();
 
             //手机号和条码识别结果返回结果集
-            ResultScan resultScan = scanManager.startScan(bitmap, barcodeResult, this.resultPoints);
+            ResultScan resultScan = manager.startScan(bitmap, barcodeResult, this.resultPoints);
             long endReco = System.currentTimeMillis();
             // The bitmap is used only by startScan, so it is recycled right after to free its
             // pixels before the next frame.
@@ -440,7 +456,7 @@ public class YtoSDKOcrView extends Camera1View {
         // This accepts 11 digits starting with 1, such as "13812345678", or a masked form such as
         // "138****5678".
         String phoneNumberPatternStr = "^1[0-9]{10}$";
-        String mixedTelPatternStr = "^(1[0-9]{2})+([*]{4})+[0-9]{4}$";
+        String mixedTelPatternStr = "^1[0-9]{2}[*]{4}[0-9]{4}$";
         return phone.matches(phoneNumberPatternStr) || phone.matches(mixedTelPatternStr);
     }
 
@@ -450,22 +466,42 @@ public class YtoSDKOcrView extends Camera1View {
             decodeEngine = new MLKitDecodeEngine(getContext(), this);
             List<Symbology> symbolList = new ArrayList<>();
             symbolList.add(Symbology.CODE128);
-            decodeEngine.setSymbology(symbolList);
-            // The view is kept so its decode area can be reapplied whenever the engine is rebuilt.
+            decodeEngine.setSymbology(symbology != null ? symbology : symbolList);
+            // The view or rect is kept so its decode area can be reapplied whenever the engine is rebuilt.
             if (barcodeDecodeView != null) {
                 decodeEngine.setDecodeRect(barcodeDecodeView);
+            } else if (barcodeDecodeRect != null) {
+                decodeEngine.setDecodeRect(barcodeDecodeRect);
             }
         }
-        if (scanManager == null) {
-            // ScanManager is built on its own thread, so this field stays null until that thread
-            // finishes. The ScanManager reads vCode at that point, so initVCode must be called
-            // before the view is constructed.
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    scanManager = new ScanManager(getContext().getApplicationContext(), vCode, 1);
-                }
-            }).start();
+        synchronized (scanManagerLock) {
+            if (scanManager == null && !scanManagerBuilding) {
+                scanManagerBuilding = true;
+                final int generation = scanManagerGeneration;
+                // ScanManager is built on its own thread, so this field stays null until that thread
+                // finishes. The ScanManager reads vCode at that point, so initVCode must be called
+                // before the view is constructed.
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ScanManager manager = null;
+                        try {
+                            manager = new ScanManager(getContext().getApplicationContext(), vCode, 1);
+                        } finally {
+                            synchronized (scanManagerLock) {
+                                if (generation == scanManagerGeneration) {
+                                    scanManager = manager;
+                                    scanManagerBuilding = false;
+                                    manager = null;
+                                }
+                            }
+                            if (manager != null) {
+                                manager.destroy();
+                            }
+                        }
+                    }
+                }).start();
+            }
         }
     }
 
@@ -493,9 +529,18 @@ public class YtoSDKOcrView extends Camera1View {
         if (parseExecutor == null) {
             initExecutors();
         }
-        // The single parse thread handles frames one at a time in arrival order. Each task blocks
-        // until both the barcode and OCR tasks finish.
-        parseExecutor.execute(() -> parseFrame(data, camera));
+        // The single parse thread handles frames one at a time. Frames arriving while a parse is
+        // pending are dropped. Each task blocks until both the barcode and OCR tasks finish.
+        if (!parsePending.compareAndSet(false, true)) {
+            return;
+        }
+        parseExecutor.execute(() -> {
+            try {
+                parseFrame(data, camera);
+            } finally {
+                parsePending.set(false);
+            }
+        });
     }
 
     private void parseFrame(byte[] data, Camera camera) {
@@ -642,6 +687,7 @@ public class YtoSDKOcrView extends Camera1View {
             try {
                 parseExecutor.shutdownNow();
                 parseExecutor = null;
+                parsePending.set(false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -649,8 +695,16 @@ public class YtoSDKOcrView extends Camera1View {
     }
 
     public void doRelease() {
-        if (scanManager != null) {
-            scanManager.destroy();
+        ScanManager manager;
+        synchronized (scanManagerLock) {
+            // A build still running is discarded; its manager is destroyed when it finishes.
+            scanManagerGeneration++;
+            scanManagerBuilding = false;
+            manager = scanManager;
+            scanManager = null;
+        }
+        if (manager != null) {
+            manager.destroy();
             // Pending main-thread tasks, including the delayed points clear, are removed only when
             // a ScanManager exists.
             mainHandler.removeCallbacksAndMessages(null);
@@ -662,8 +716,8 @@ public class YtoSDKOcrView extends Camera1View {
         Camera.CameraInfo info =
                 new Camera.CameraInfo();
         int rotateDegree = 0;
-        // This always uses camera 0's info.
-        Camera.getCameraInfo(0, info);
+        // This uses the configured camera's info.
+        Camera.getCameraInfo(getCameraID(), info);
         WindowManager windowManager = (WindowManager) decodeView.getContext().getSystemService(Context.WINDOW_SERVICE);
         int rotation = windowManager.getDefaultDisplay().getRotation();
         switch (rotation) {
@@ -699,6 +753,7 @@ public class YtoSDKOcrView extends Camera1View {
      */
     public void setBarcodeDecodeRect(View view) {
         barcodeDecodeView = view;
+        barcodeDecodeRect = null;
         // The view is stored as well, so a rebuilt engine gets the same area.
         decodeEngine.setDecodeRect(view);
 
@@ -739,6 +794,7 @@ public class YtoSDKOcrView extends Camera1View {
      */
     public void setBarcodeDecodeRect(Rect rect) {
         barcodeDecodeRect = rect;
+        barcodeDecodeView = null;
         decodeEngine.setDecodeRect(rect);
 
     }
@@ -773,6 +829,7 @@ public class YtoSDKOcrView extends Camera1View {
 
     public void setDecoderEngine(DecodeEngine decodeEngine) {
         this.decodeEngine = decodeEngine;
+        this.customDecodeEngine = decodeEngine != null;
     }
 
     /**
@@ -810,6 +867,7 @@ public class YtoSDKOcrView extends Camera1View {
      * 设置条码编码格式
      */
     public void setSymbology(List<Symbology> symbology) {
+        this.symbology = symbology;
         decodeEngine.setSymbology(symbology);
     }
 
