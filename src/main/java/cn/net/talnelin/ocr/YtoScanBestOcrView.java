@@ -33,6 +33,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
@@ -226,15 +229,17 @@ public class YtoScanBestOcrView extends Camera1View {
         if (scanOcrCallBack == null) {
             return;
         }
-        // Computed once, on the first frame that arrives while scanning with a callback set, then
+        // Computed on frames that arrive while scanning with a callback set until it succeeds, then
         // kept; later layout or preview size changes do not update it.
         if (ocrRect == null) {
             ocrRect = computeOcrRect(camera);
-            Log.d(TAG, String.format("mOcrRect: mOcrRect.top %d  mOcrRect.left: %d mOcrRect.width: %d mOcrRect.height: %d ", ocrRect.top, ocrRect.left, ocrRect.width(), ocrRect.height()));
+            if (ocrRect != null) {
+                Log.d(TAG, String.format("mOcrRect: mOcrRect.top %d  mOcrRect.left: %d mOcrRect.width: %d mOcrRect.height: %d ", ocrRect.top, ocrRect.left, ocrRect.width(), ocrRect.height()));
+            }
         }
         Camera.Size cameraSize = camera.getParameters().getPreviewSize();
         Log.d(TAG, "previewSize " + cameraSize.width + " " + cameraSize.height);
-        if (mode != YtoScanBestOcrView.MODE_BAR) {//识别手机号
+        if (mode != YtoScanBestOcrView.MODE_BAR && ocrRect != null) {//识别手机号
             if (executor == null) {
                 createExecutor();
             }
@@ -254,9 +259,11 @@ public class YtoScanBestOcrView extends Camera1View {
     }
 
     private void createExecutor() {
-        // Three threads; while all are busy, tasks queue without bound, one per frame in any mode
-        // other than MODE_BAR.
-        executor = Executors.newFixedThreadPool(3, new ScanThreadFactory(this));
+        // Three threads and no waiting queue; while all are busy, frames offered in any mode
+        // other than MODE_BAR are dropped.
+        executor = new ThreadPoolExecutor(3, 3, 0L, TimeUnit.MILLISECONDS,
+                new SynchronousQueue<Runnable>(), new ScanThreadFactory(this),
+                new ThreadPoolExecutor.DiscardPolicy());
     }
 
     @SuppressLint("MissingPermission")
@@ -264,11 +271,13 @@ public class YtoScanBestOcrView extends Camera1View {
         long d1 = System.currentTimeMillis();
         List<Result> results = decodeEngine.decode(data, camera, getCameraID());
         if (!results.isEmpty()) {
-            // Each decoded frame adds two copies of the first result. One is polled just below;
-            // the other stays for the next poll here or for the main-thread task posted after OCR,
-            // which empties both queues.
+            // Each decoded frame adds the first result, polled just below; where the report waits
+            // for a phone, a second copy stays for the next poll here or for the main-thread task
+            // posted after OCR, which empties both queues.
             barcodeQueue.offer(results.get(0).getContents());
-            barcodeQueue.offer(results.get(0).getContents());
+            if (mode == YtoScanBestOcrView.MODE_BAR_TEL || mode == YtoScanBestOcrView.MODE_FREEBAR_TEL) {
+                barcodeQueue.offer(results.get(0).getContents());
+            }
             if (vibrateEnabled) {
                 long nowTime = System.currentTimeMillis();
                 // At most one 200 ms vibration per 2000 ms. Starting lastVibrateTime at -1 lets
@@ -287,7 +296,7 @@ public class YtoScanBestOcrView extends Camera1View {
 
     private Rect computeOcrRect(Camera camera) {
         Camera.Size cameraSize = camera.getParameters().getPreviewSize();
-        Rect rect = computeDecodeArea(decodeView, this);
+        Rect rect = decodeView == null ? null : computeDecodeArea(decodeView, this);
         if (rect != null) {
             return scaleRect(rect, cameraSize.width, cameraSize.height);
         }
@@ -321,11 +330,13 @@ public class YtoScanBestOcrView extends Camera1View {
         Core.flip(src, src, 1);
         Mat greyMat = new Mat();
         Imgproc.cvtColor(src, greyMat, Imgproc.COLOR_RGB2GRAY);
+        src.release();
         // Only the rows of ocrRect are used: its left and right are ignored and each full row goes
         // to the detector. rowRange excludes bottom, so bottom equal to rows() is still valid.
         if (greyMat.rows() >= ocrRect.top && greyMat.rows() >= ocrRect.bottom) {
             Mat ocrMat = greyMat.rowRange(ocrRect.top, ocrRect.bottom);
             TelResult result = detectorLocal.get().telDecode(ocrMat);
+            ocrMat.release();
             if (result != null && !TextUtils.isEmpty(result.content)) {
                 phoneQueue.offer(result.content);
             }
@@ -347,6 +358,7 @@ public class YtoScanBestOcrView extends Camera1View {
             Log.d(TAG, "greyMat.rows()" + greyMat.rows() + " greyMat.cols()" + greyMat.cols());
             Log.d(TAG, String.format("mOcrRect: mOcrRect.top %d  mOcrRect.left: %d mOcrRect.width: %d mOcrRect.height: %d ", ocrRect.top, ocrRect.left, ocrRect.width(), ocrRect.height()));
         }
+        greyMat.release();
     }
 
     /**
