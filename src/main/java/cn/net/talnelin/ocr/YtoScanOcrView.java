@@ -104,7 +104,10 @@ public class YtoScanOcrView extends Camera1View {
         List<Result> codes = decodeEngine.decode(yuv, camera, getCameraID());
         if (!codes.isEmpty()) {
             this.waybillQueue.offer(codes.get(0).getContents());
-            this.waybillQueue.offer(codes.get(0).getContents());
+            // Where the report waits for a phone, a second copy stays for the OCR task's dispatch.
+            if (mode == MODE_BAR_TEL || mode == MODE_FREEBAR_TEL) {
+                this.waybillQueue.offer(codes.get(0).getContents());
+            }
             if (vibrateEnabled) {
                 long cur = System.currentTimeMillis();
                 // Vibrates for 200 ms at most once per 2000 ms, because a barcode held in view
@@ -204,9 +207,13 @@ public class YtoScanOcrView extends Camera1View {
     }
 
     /**
-     * Returns null when there is no usable overlap between the scan view and the preview.
+     * Returns null when no scan view is set or there is no usable overlap between the scan view
+     * and the preview.
      */
     private Rect computeDecodeRect(Camera camera) {
+        if (this.scanView == null) {
+            return null;
+        }
         Camera.Size previewSize = camera.getParameters().getPreviewSize();
         Rect cropRect = calculateCropRect(this.scanView, this);
         if (cropRect != null) {
