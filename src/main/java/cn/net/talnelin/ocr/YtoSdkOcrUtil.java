@@ -14,7 +14,7 @@ import cn.net.talnelin.ylog.YLogConfig;
  */
 public class YtoSdkOcrUtil {
 
-    private ScanManager scanManager;
+    private volatile ScanManager scanManager;
 
     private volatile static YtoSdkOcrUtil instance;
 
@@ -41,7 +41,7 @@ public class YtoSdkOcrUtil {
 
     private boolean isValidPhone(String phone) {
         return !TextUtils.isEmpty(phone) && (phone.matches("^1[0-9]{10}$") ||
-                phone.matches("^(1[0-9]{2})+([*]{4})+[0-9]{4}$"));
+                phone.matches("^1[0-9]{2}[*]{4}[0-9]{4}$"));
     }
 
     /**
@@ -55,7 +55,8 @@ public class YtoSdkOcrUtil {
         //ROI 感兴趣区域 region of interest
         Point[] roiPoints = new Point[]{new Point(0, 0), new Point(bitmap.getWidth(), bitmap.getHeight())};
         // The region of interest spans the whole bitmap, from (0,0) to (width,height).
-        ResultScan resultScan = scanManager.startScan(bitmap, waybill, roiPoints);
+        ScanManager manager = scanManager;
+        ResultScan resultScan = manager != null ? manager.startScan(bitmap, waybill, roiPoints) : null;
         long time3 = System.currentTimeMillis();
         if (resultScan != null && isValidPhone(resultScan.getResultPhone().getContent())) {
             if (debugEnabled) {
@@ -94,8 +95,9 @@ public class YtoSdkOcrUtil {
                             .setSecretKey("YOUR_SECRET_KEY")
                             .setAppId("YOUR_APP_ID")
                             .init(context);
-                    scanManager = new ScanManager(context.getApplicationContext(), "513904", 2);
-                    scanManager.setDetectionBarcode(false);
+                    ScanManager manager = new ScanManager(context.getApplicationContext(), "513904", 2);
+                    manager.setDetectionBarcode(false);
+                    scanManager = manager;
                 }
             }).start();
         }
