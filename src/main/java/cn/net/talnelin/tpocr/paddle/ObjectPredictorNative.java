@@ -35,7 +35,7 @@ public class ObjectPredictorNative {
                 inputMean,
                 inputStd,
                 scoreThreshold);
-        return handle == 0;
+        return handle != 0;
     }
 
     public ResultObj[] process(Bitmap ARGB8888ImageBitmap) {
@@ -52,7 +52,9 @@ public class ObjectPredictorNative {
         if (handle == 0) {
             return false;
         }
-        return nativeRelease(handle);
+        boolean released = nativeRelease(handle);
+        handle = 0;
+        return released;
     }
 
     public static native long nativeInit(
