@@ -198,15 +198,16 @@ public class AreaDetector {
         //区域检测
         ResultObj[] objs = this.objectPredictor.process(bitmap);
         DebugLog.d(logTag, "\u533a\u57df\u68c0\u6d4b\u8017\u65f6\uff1a" + (System.currentTimeMillis() - start));
+        boolean corrected = false;
         try {
             // Waits at most 240 ms. If correction finishes later, its bitmap is not used. On
             // interrupt the flag is cleared and processing continues.
-            countDownLatch.await(240, TimeUnit.MILLISECONDS);
+            corrected = countDownLatch.await(240, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
         //如果进行了图像矫正，应该在矫正后的图像上进行识别
-        if (outBitmap[0] != null) {
+        if (corrected && outBitmap[0] != null) {
             resultArea.setCorrectBitmap(outBitmap[0]);
             long start1 = System.currentTimeMillis();
             // Results from the corrected image replace the first pass entirely, and the time cost
@@ -227,12 +228,18 @@ public class AreaDetector {
         if (null != objectPredictor) {
             objectPredictor.release();
         }
-        if (null != ocrPredictor) {
-            ocrPredictor.releaseModel();
-        }
         if (!executors.isShutdown()) {
             // Interrupts a correction that is still running.
             executors.shutdownNow();
+        }
+        boolean terminated = false;
+        try {
+            terminated = executors.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (terminated && null != ocrPredictor) {
+            ocrPredictor.releaseModel();
         }
     }
 
