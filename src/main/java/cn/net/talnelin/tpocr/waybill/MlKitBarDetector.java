@@ -41,9 +41,17 @@ public class MlKitBarDetector implements BaseBarDetector<ResultBar> {
                 )
                 .build();
         scanner = BarcodeScanning.getClient(options);
+        scanner.close();
 
         // 获取条码识别器对象，直接使用默认选项（替换上面按选项创建的识别器）
         scanner = BarcodeScanning.getClient();
+    }
+
+    /**
+     * Closes the scanner client; ScanManager calls it when it releases its resources.
+     */
+    public void close() {
+        scanner.close();
     }
 
     /**
