@@ -100,7 +100,7 @@ public class ScanManager {
      */
     private void logScanResult(String waybillNo, ResultScan scanResult,
                                JSONObject issue, long rotationTimeCosts) throws JSONException {
-        String count = pendingLogs.get(waybillNo);
+        String count = waybillNo == null ? null : pendingLogs.get(waybillNo);
         issue.put("waybillNum", waybillNo);
         issue.put("rotation_time_costs", rotationTimeCosts);
         issue.put("area_time_costs", scanResult.getResultArea().getTimeCosts());
@@ -116,7 +116,7 @@ public class ScanManager {
         SDKLog.i(issue.toString());
     }
 
-    public void destroy() {
+    public synchronized void destroy() {
         // Set first, so scans started after this return empty results.
         destroyed = true;
         // During a running scan, release is deferred to that scan's finally block. destroyTime
@@ -133,6 +133,9 @@ public class ScanManager {
     private void releaseResources() {
         ocrPredictor.releaseModel();
         areaDetector.release();
+        if (barDetector instanceof MlKitBarDetector) {
+            ((MlKitBarDetector) barDetector).close();
+        }
         scanLog.reportFailures();
         flushPendingLogs();
     }
@@ -171,11 +174,13 @@ public class ScanManager {
             return resultScan;
         }
         // A second call during a scan returns an empty ResultScan instead of waiting.
-        if (scanning) {
-            return resultScan;
+        synchronized (this) {
+            if (destroyed || scanning) {
+                return resultScan;
+            }
+            scanning = true;
         }
         try {
-            scanning = true;
             long startTime = System.currentTimeMillis();
             JSONObject issue = new JSONObject();
             Bitmap rotationBitmap = srcBitmap;
@@ -292,10 +297,12 @@ public class ScanManager {
         } finally {
             // Cleared before the deferred release, so resources are released on the scanning
             // thread after the scan ends.
-            scanning = false;
-            if (pendingDestroy) {
-                SDKLog.i("ScanManager destroyed. delayed " + (System.currentTimeMillis() - destroyTime) + "ms execution! ");
-                releaseResources();
+            synchronized (this) {
+                scanning = false;
+                if (pendingDestroy) {
+                    SDKLog.i("ScanManager destroyed. delayed " + (System.currentTimeMillis() - destroyTime) + "ms execution! ");
+                    releaseResources();
+                }
             }
         }
         return resultScan;
