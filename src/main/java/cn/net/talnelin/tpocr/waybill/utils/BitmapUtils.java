@@ -36,10 +36,10 @@ public class BitmapUtils {
                 top = 0;
             }
             if(right > sourceBitmap.getWidth()){
-                right = sourceBitmap.getWidth()-1;
+                right = sourceBitmap.getWidth();
             }
             if (bottom > sourceBitmap.getHeight()){
-                bottom = sourceBitmap.getHeight()-1;
+                bottom = sourceBitmap.getHeight();
             }
             bitmap = Bitmap.createBitmap(sourceBitmap, left, top, right - left, bottom - top);
             return bitmap;
