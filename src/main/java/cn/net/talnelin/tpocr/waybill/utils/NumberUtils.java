@@ -8,7 +8,7 @@ public class NumberUtils {
     static Pattern cellphonePattern=Pattern.compile("(1[3-9][0-9]\\d{8})|" +
             "(1[3-9][0-9]\\*{3,5}\\d{3,4})|" +
             "(\\*{6,8}\\d{4})");
-    static Pattern telephonePattern =Pattern.compile("(0\\d{2,3}-[1-9]\\d{6,7}[1-9](-\\d{1,4})?)");
+    static Pattern telephonePattern =Pattern.compile("(0\\d{2,3}-[1-9]\\d{6,7}(-\\d{1,4})?)");
     //号码补全 如果开头是3-9则补上开头的1，开头是i则改为1
     static Pattern bareMobilePattern =Pattern.compile("[3-9][0-9]\\d{8}");
     static Pattern substitutedMobilePattern =Pattern.compile("i[3-9][0-9]\\d{8}");
