@@ -160,6 +160,9 @@ public class OpenCVUtils {
 
         Bitmap newbmp = Bitmap.createBitmap(dstMat.width(), dstMat.height(), Bitmap.Config.ARGB_8888);
         org.opencv.android.Utils.matToBitmap(dstMat, newbmp);
+        imageMat.release();
+        dstMat.release();
+        rotImage.release();
 
         return newbmp;
     }
@@ -263,6 +266,7 @@ public class OpenCVUtils {
                 Mat yuvMat = new Mat(height + height/2, width, CvType.CV_8UC1);
                 yuvMat.put(0, 0, yuv);
                 Imgproc.cvtColor(yuvMat, matRGBA, Imgproc.COLOR_YUV2RGBA_I420, 4);
+                yuvMat.release();
             }
 
             //根据方向旋转
