@@ -153,6 +153,9 @@ public final class YLogConfig {
         throw new IllegalArgumentException("appId 和 secretKey 不能为空！！！");
       }
       File directory = context.getExternalFilesDir("log");
+      if (directory == null) {
+        directory = context.getDir("log", Context.MODE_PRIVATE);
+      }
       String rootPath = directory.getAbsolutePath();
       // Root path is set before the crash handler and the printers start.
       setSavePath(rootPath);
