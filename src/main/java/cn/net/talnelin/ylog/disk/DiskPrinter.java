@@ -145,7 +145,7 @@ public final class DiskPrinter extends BasePrinter {
      */
     private class WriterRunnable implements Runnable {
         /**
-         * Set after the thread starts, and cleared only when the thread is interrupted.
+         * Set when the thread is started, and cleared only when the thread is interrupted.
          */
         private final AtomicBoolean running = new AtomicBoolean(false);
         private final BlockingQueue<LogEntity> queue = new LBQ();
@@ -158,14 +158,18 @@ public final class DiskPrinter extends BasePrinter {
                     if (take == null) {
                         return;
                     }
-                    writeEntity(take);
-                    // The entity carrying an event is written first. All writers are then closed,
-                    // so the event sees closed files. The next write reopens them through the
-                    // isOpened check.
-                    if (take.getEventExecute() != null) {
-                        //执行实体事件前，先关闭所有的文件通道
-                        closeAllWriters();
-                        take.getEventExecute().onExecute();
+                    try {
+                        writeEntity(take);
+                        // The entity carrying an event is written first. All writers are then closed,
+                        // so the event sees closed files. The next write reopens them through the
+                        // isOpened check.
+                        if (take.getEventExecute() != null) {
+                            //执行实体事件前，先关闭所有的文件通道
+                            closeAllWriters();
+                            take.getEventExecute().onExecute();
+                        }
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
                     }
                 }
             } catch (InterruptedException e) {
@@ -175,25 +179,26 @@ public final class DiskPrinter extends BasePrinter {
         }
 
         /**
-         * If interrupted while waiting, the entity is dropped.
+         * If interrupted while waiting, the entity is still queued and the interrupt status is kept.
          */
         void enqueue(LogEntity logEntity) {
             try {
                 queue.put(logEntity);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                queue.offer(logEntity);
+                Thread.currentThread().interrupt();
             }
         }
 
         void startThread() {
-            if (running.get()) {
+            if (!running.compareAndSet(false, true)) {
                 return;
             }
             Thread newThread = new Thread(this);
             newThread.setName("YLog_Write");
             newThread.start();
             DebugLog.i("newThread:" + newThread.getId());
-            running.set(true);
         }
 
         boolean isRunning() {
