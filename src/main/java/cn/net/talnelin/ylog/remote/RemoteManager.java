@@ -88,6 +88,7 @@ public class RemoteManager {
 
                 try {
                     Object lock = new Object();
+                    final boolean[] done = new boolean[1];
                     FixedPrint.printEventExecute(new EventExecute() {
                         @Override
                         public void onExecute() {
@@ -95,12 +96,15 @@ public class RemoteManager {
                             needWriteFiles.addAll(LogFileUtils.backupAllLogFile());
                             DebugLog.d("备份日志文件耗时:" + (System.currentTimeMillis() - startTs));
                             synchronized (lock) {
+                                done[0] = true;
                                 lock.notify();
                             }
                         }
                     });
                     synchronized (lock) {
-                        lock.wait();
+                        while (!done[0]) {
+                            lock.wait();
+                        }
                     }
                     DebugLog.d("备份日志完毕：" + System.currentTimeMillis());
                 } catch (InterruptedException e) {
