@@ -128,6 +128,8 @@ public class SendWorker implements Runnable {
                         uploadFile2(data);
                     } else if (!StringUtil.isEmpty(entity.json)) {//json
                         uploadJson(data);
+                    } else if (null != callback) {
+                        callback.onFail(SendEntity.class.getSimpleName() + "文件不存在或内容为空！！");
                     }
                 }
 
