@@ -152,11 +152,11 @@ public class TokenUtil {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (StringUtil.isEmpty(token)) {
-                callback.onFail(errorMsg);
-            } else {
-                callback.onSuccessMore(heartInfo);
-            }
+        }
+        if (StringUtil.isEmpty(token) || null == heartInfo) {
+            callback.onFail(errorMsg);
+        } else {
+            callback.onSuccessMore(heartInfo);
         }
     }
 
@@ -200,10 +200,12 @@ public class TokenUtil {
                 token = data.getString("token");//响应数据
                 long expireTime = data.getLong("expireTime");
                 HeartInfo heartInfo = HeartServiceManage.getInstance().getmHeartInfo();
-                if (!StringUtil.isEmpty(token)) {
-                    heartInfo.setToken(token);
+                if (null != heartInfo) {
+                    if (!StringUtil.isEmpty(token)) {
+                        heartInfo.setToken(token);
+                    }
+                    heartInfo.setExpireTime(expireTime);
                 }
-                heartInfo.setExpireTime(expireTime);
 
             } catch (JSONException e) {
                 e.printStackTrace();
