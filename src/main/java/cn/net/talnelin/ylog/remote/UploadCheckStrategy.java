@@ -63,7 +63,7 @@ public class UploadCheckStrategy {
         long size = YLogSP.getInstance().getInt("upload_compress_threshold"); //压缩日志阈值，文件总大小MB
         long default_size_threshold = size;
         if(size < 1) { // 10M
-            default_size_threshold = MAX_SIZE_DEFAULT;
+            default_size_threshold = MAX_SIZE_DEFAULT / 1024; //单位转换成KB
         } else {
             default_size_threshold = size*1024; //单位转换成KB
         }
