@@ -25,7 +25,7 @@ public abstract class LazyConstructorServiceCreator<T> implements ServiceCreator
         this.singleton = singleton;
     }
 
-    protected T result = null;
+    protected volatile T result = null;
 
     @NonNull
     @Override
