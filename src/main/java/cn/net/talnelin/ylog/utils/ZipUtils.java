@@ -39,13 +39,19 @@ public class ZipUtils {
             FileOutputStream fos = new FileOutputStream(zipFile);
             ZipOutputStream zos = new ZipOutputStream(fos);
             WritableByteChannel writableByteChannel = Channels.newChannel(zos);
-            for (File file : fileHashSet) {
-                addEntry(file, file.getName(), zos, writableByteChannel);
+            try {
+                for (File file : fileHashSet) {
+                    addEntry(file, file.getName(), zos, writableByteChannel);
+                }
+                zos.finish();
+            } finally {
+                try {
+                    writableByteChannel.close();
+                    zos.close();
+                } finally {
+                    fos.close();
+                }
             }
-            zos.finish();
-            writableByteChannel.close();
-            zos.close();
-            fos.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,12 +76,18 @@ public class ZipUtils {
             ZipOutputStream zos = new ZipOutputStream(fos);
             File sourceFileOrDir = new File(sourcePath);
             WritableByteChannel writableByteChannel = Channels.newChannel(zos);
-            addEntry(sourceFileOrDir, sourceFileOrDir.getName(), zos, writableByteChannel);
+            try {
+                addEntry(sourceFileOrDir, sourceFileOrDir.getName(), zos, writableByteChannel);
 
-            zos.finish();
-            writableByteChannel.close();
-            zos.close();
-            fos.close();
+                zos.finish();
+            } finally {
+                try {
+                    writableByteChannel.close();
+                    zos.close();
+                } finally {
+                    fos.close();
+                }
+            }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -108,9 +120,15 @@ public class ZipUtils {
             zos.putNextEntry(zipEntry);
             FileInputStream fis = new FileInputStream(fileDir);
             FileChannel fileChannel = fis.getChannel();
-            fileChannel.transferTo(0, fileChannel.size(), writableByteChannel);
-            fileChannel.close();
-            fis.close();
+            try {
+                fileChannel.transferTo(0, fileChannel.size(), writableByteChannel);
+            } finally {
+                try {
+                    fileChannel.close();
+                } finally {
+                    fis.close();
+                }
+            }
             zos.closeEntry();
         }
     }
