@@ -208,8 +208,12 @@ public class OcrToolManager {
         String localFilePath = DownloadMain.getFilesDir(local_model + localModelVersion +
                 File.separator, subModelName_);
 
-        if (false == downloadStarted) {
+        boolean startDownload;
+        synchronized (lock) {
+            startDownload = (false == downloadStarted);
             downloadStarted = true;
+        }
+        if (startDownload) {
             //采用线程池，在获取本地模型时写请求位置版本的线程
             ThreadPool.getInstance().execute(() -> {
                 Map<String, String> dataMap = new LinkedHashMap<>(4);
