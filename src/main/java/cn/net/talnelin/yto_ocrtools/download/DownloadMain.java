@@ -56,9 +56,9 @@ public class DownloadMain {
         if (files != null && files.size() > 0) {
             //只保留文件名以4位数字开头的模型文件
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                // Orders by string, not by number: "9999.bin" sorts above "12345.bin". Only the
+                // Orders by the number in the leading digits, largest first. Only the
                 // first four characters must be digits.
-                files_copy = files.stream().filter(file -> isFourDigitNamed(file)).sorted(Comparator.comparing(File::getName).reversed()).collect(Collectors.toList());
+                files_copy = files.stream().filter(file -> isFourDigitNamed(file)).sorted(Comparator.comparing((File f) -> leadingDigits(f.getName()).length()).thenComparing(f -> leadingDigits(f.getName())).thenComparing(File::getName).reversed()).collect(Collectors.toList());
             } else {
                 //替代方案...
                 File max = null;
@@ -257,6 +257,14 @@ public class DownloadMain {
 
     private static boolean isFourDigitNamed(File file) {
         return startsWithFourDigits(file.getName());
+    }
+
+    private static String leadingDigits(String name) {
+        int i = 0;
+        while (i < name.length() && name.charAt(i) >= '0' && name.charAt(i) <= '9') {
+            i++;
+        }
+        return name.substring(0, i).replaceFirst("^0+", "");
     }
 
 
