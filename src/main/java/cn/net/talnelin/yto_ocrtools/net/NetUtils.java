@@ -86,6 +86,9 @@ public class NetUtils {
 
             // Asks for an unencoded body so the byte count read can match Content-Length.
             urlC = (HttpURLConnection) NetUtils.createStraightURLConnection("file", downUrl, new FactoryUtils.MapFactory<String, String>().append("Accept-Encoding", "none").getMap());
+            if (urlC == null) {
+                throw new IOException("No usable connection for " + downUrl);
+            }
             long contentLength;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Below N, a length above Integer.MAX_VALUE comes back as -1.
@@ -108,8 +111,8 @@ public class NetUtils {
             baos.flush();
             byte[] data = baos.toByteArray();
 
-            //只有读取的长度与内容长度一致时才回调
-            if (mModelRequestListener != null && contentLength == current_model_bytelength) {
+            //只有读取的长度与内容长度一致(或内容长度未知)时才回调
+            if (mModelRequestListener != null && (contentLength < 0 || contentLength == current_model_bytelength)) {
                 // These headers come from the final connection after any redirects.
                 Map<String, List<String>> headerFields = urlC.getHeaderFields();
                 mModelRequestListener.onSuccess(headerFields, current_model_bytelength, data);
@@ -207,7 +210,7 @@ public class NetUtils {
             } catch (Throwable t) {
                 t.printStackTrace();
             }
-            // Location is passed to new URL as given, so a relative value throws.
+            // Location is resolved against the current URL, so a relative value also works.
             if (!TextUtils.isEmpty(Location)) {
                 StringBuilder redirectSB = new StringBuilder();
                 redirectSB.append("Redirect ==> ");
@@ -217,7 +220,7 @@ public class NetUtils {
 
                 // Each hop raises the depth by one. A redirect without Location falls through to
                 // null.
-                con = createConnection(mTag, Location, requestHeaders, (recursiveCallTimes + 1));
+                con = createConnection(mTag, new URL(new URL(URL), Location).toString(), requestHeaders, (recursiveCallTimes + 1));
                 return (HttpURLConnection) con;
             }
         } else {
@@ -305,6 +308,7 @@ public class NetUtils {
                 String result = response.body().string();
                 return result;
             }
+            response.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -323,7 +327,7 @@ public class NetUtils {
         url = url + listParams;
 
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-        JSONObject js = new JSONObject(params);
+        JSONObject js = params == null ? new JSONObject() : new JSONObject(params);
         RequestBody body = RequestBody.create(JSON, js.toString());
         Request.Builder request = new Request.Builder().get().header("Authorization", "Client-ID " + UUID.randomUUID()).url(url).get();
 
@@ -350,6 +354,7 @@ public class NetUtils {
                 String result = response.body().string();
                 return result;
             }
+            response.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -393,6 +398,7 @@ public class NetUtils {
                 String result = response.body().string();
                 return result;
             }
+            response.close();
 
         } catch (IOException e) {
             e.printStackTrace();
