@@ -48,7 +48,7 @@ public class FileUtil {
         try {
             File file = new File(path);
             File dir = file.getParentFile();
-            if (!dir.exists() && !dir.mkdirs())
+            if (dir != null && !dir.exists() && !dir.mkdirs())
                 return false;
             fos = new FileOutputStream(file);
             fos.write(content);
