@@ -47,10 +47,11 @@ public class IOUtils {
         if (skiped < offset)
             return -1;
         while (
-                (bytes = (input.read(buffer))) != -1
+                (length == -1 ||
+                        count < length)
                         // read to the end.
-                        && (length == -1 ||
-                        count <= length)) {
+                        && (bytes = (length == -1 ? input.read(buffer)
+                        : input.read(buffer, 0, (int) Math.min(buffer.length, length - count)))) != -1) {
             output.write(buffer, 0, bytes);
             count += bytes;
         }
