@@ -141,6 +141,7 @@ public class ZipUtils {
         List<File> result = new ArrayList<>();
         //zip文件
         ZipFile zip = new ZipFile(zipFile);
+        try {
         Enumeration<? extends ZipEntry> entries = zip.entries();
 
         if (!isBlankString(containsChildPath)) {
@@ -168,6 +169,9 @@ public class ZipUtils {
         }
 
         return result;
+        } finally {
+            zip.close();
+        }
     }
 
     /**
