@@ -67,8 +67,10 @@ public class AudioEngineWrapper extends AudioSink {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (running && engine != null) {
-                    engine.inputData(audioData, audioLen);
+                synchronized (AudioEngineWrapper.this) {
+                    if (running && engine != null) {
+                        engine.inputData(audioData, audioLen);
+                    }
                 }
             }
         });
@@ -139,7 +141,7 @@ public class AudioEngineWrapper extends AudioSink {
     }
 
     @Override
-    public void stopPlayback() {
+    public synchronized void stopPlayback() {
         if (engine == null) {
             return;
         }
