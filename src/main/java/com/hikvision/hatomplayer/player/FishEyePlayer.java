@@ -96,7 +96,7 @@ public class FishEyePlayer extends PlayerBase {
     private FileOutputStream recordStream = null; // 流输出文件
     private File recordFile = null;
     /**
-     * Becomes true only when the first recorded chunk arrives, not when recording starts.
+     * Becomes true once recording starts.
      */
     private boolean preRecording = false;
 
@@ -111,6 +111,10 @@ public class FishEyePlayer extends PlayerBase {
         // returned.
         if (null == preRecordCallback) {
             return 0;
+        }
+        if (null == headerData) {
+            Logger2.error("mPreRecordCallback onStart failed, headerData is null");
+            return -1;
         }
         // Reads headerData, so a stream header must have been opened by openStream2. The header is
         // sent first with code 1, chunks follow with code 2, and failure or stop sends 3.
@@ -384,14 +388,14 @@ public class FishEyePlayer extends PlayerBase {
         }
 
         // The sub-port is deleted before FEC is disabled, and then window 0 is rebound to the
-        // surface texture.
+        // current surface.
         if (!Player.getInstance().delPortFEC(port, fecPort)) {
             return PlayerErrors.convert(Player.getInstance().getLastError(port));
         }
         if (!Player.getInstance().disableFEC(port)) {
             return PlayerErrors.convert(Player.getInstance().getLastError(port));
         }
-        if (!Player.getInstance().setVideoWindowEx(port, 0, surfaceTexture)) {
+        if (!bindVideoWindow(port, 0)) {
             return PlayerErrors.convert(Player.getInstance().getLastError(port));
         }
 
@@ -723,8 +727,7 @@ public class FishEyePlayer extends PlayerBase {
     public int getErrorCode() {
         // 停止录像
         if (preRecording) {
-            // Recording is stopped only if a chunk has already arrived, since only the callbacks
-            // set preRecording.
+            // Recording is stopped if one was started.
             Logger2.info("Current This player stopping record........................");
             getFrameCount();
         }
@@ -792,6 +795,7 @@ public class FishEyePlayer extends PlayerBase {
         if (ret != 0) {
             return ret;
         }
+        preRecording = true;
         Logger2.info("Player start record! playerPort=" + this.port);
         return 0;
     }
@@ -1052,6 +1056,7 @@ public class FishEyePlayer extends PlayerBase {
         if (windowFec > 5 || windowFec < 2) {
             Player.getInstance().disableFEC(this.port);
             this.fecEnabled = false;
+            return -1;
         }
 
         // 清除播放窗口
