@@ -144,7 +144,7 @@ class LocalFilePlayer implements PlayerCallBack.PlayerFileRefCB {
             int errCode = Player.getInstance().getLastError(port);
             Logger2.error("playVideo failed! Port=" + port
                     + " ,setDisplayCB() ErrorCode is = " + errCode);
-            Player.getInstance().closeStream(port);
+            Player.getInstance().closeFile(port);
             Player.getInstance().freePort(port);
             return errCode;
         }
@@ -155,7 +155,7 @@ class LocalFilePlayer implements PlayerCallBack.PlayerFileRefCB {
             int errCode = Player.getInstance().getLastError(port);
             Logger2.error("playVideo failed! Port=" + port
                     + " ,play() ErrorCode is = " + errCode);
-            Player.getInstance().closeStream(port);
+            Player.getInstance().closeFile(port);
             Player.getInstance().freePort(port);
             return errCode;
         }
