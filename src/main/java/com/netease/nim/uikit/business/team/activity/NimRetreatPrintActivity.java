@@ -189,7 +189,7 @@ public class NimRetreatPrintActivity extends UI implements View.OnClickListener 
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //适配Android版本的 webView
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //设置缓存模式
         mWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -310,12 +310,14 @@ public class NimRetreatPrintActivity extends UI implements View.OnClickListener 
          */
         @JavascriptInterface
         public void getPhoneNumber(String number) {
-            int checkNumPermission = ContextCompat.checkSelfPermission(NimRetreatPrintActivity.this, Manifest.permission.CALL_PHONE);
-            if (checkNumPermission == PackageManager.PERMISSION_GRANTED) {
-                WebMethodUtilNim.showCopyCallDialog(NimRetreatPrintActivity.this, number);
-            } else {
-                ActivityCompat.requestPermissions(NimRetreatPrintActivity.this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PHONE);
-            }
+            runOnUiThread(() -> {
+                int checkNumPermission = ContextCompat.checkSelfPermission(NimRetreatPrintActivity.this, Manifest.permission.CALL_PHONE);
+                if (checkNumPermission == PackageManager.PERMISSION_GRANTED) {
+                    WebMethodUtilNim.showCopyCallDialog(NimRetreatPrintActivity.this, number);
+                } else {
+                    ActivityCompat.requestPermissions(NimRetreatPrintActivity.this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PHONE);
+                }
+            });
         }
 
         /**
@@ -353,7 +355,7 @@ public class NimRetreatPrintActivity extends UI implements View.OnClickListener 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-            if (url.contains("tel:")) {
+            if (url.startsWith("tel:")) {
                 int checkNumPermission = ContextCompat.checkSelfPermission(NimRetreatPrintActivity.this, Manifest.permission.CALL_PHONE);
                 if (checkNumPermission == PackageManager.PERMISSION_GRANTED) {
                     Uri uri = Uri.parse(url);
