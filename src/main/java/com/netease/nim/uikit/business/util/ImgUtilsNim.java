@@ -83,6 +83,8 @@ public class ImgUtilsNim {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                bmp.recycle();
+                return;
             }
 
             //通知相册更新
@@ -103,11 +105,11 @@ public class ImgUtilsNim {
     }
 
     /**
-     * The downloaded bitmap goes straight to saveImage, which writes it under getPath() and
+     * A copy of the downloaded bitmap goes to saveImage, which writes it under getPath() and
      * recycles it.
      */
     public static void savePic(final Activity activity, String imgUrl) {
-        new Thread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Glide.with(activity)
@@ -117,10 +119,10 @@ public class ImgUtilsNim {
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                                ImgUtilsNim.saveImage(activity, bitmap);
+                                ImgUtilsNim.saveImage(activity, bitmap.copy(Bitmap.Config.ARGB_8888, false));
                             }
                         });
             }
-        }).start();
+        });
     }
 }
