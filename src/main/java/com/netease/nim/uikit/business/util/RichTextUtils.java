@@ -131,10 +131,10 @@ public class RichTextUtils {
         // Size is counted in whole KB by integer division, so anything up to 1023 bytes over a
         // limit still counts as the limit.
         int s = baos.toByteArray().length / 1024;
-        while (s > maxSize) {
+        while (s > maxSize && options >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
-            options = options / 2;
+            options = options > 0 ? options / 2 : -1;
             s = baos.toByteArray().length / 1024;
         }
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
@@ -194,15 +194,21 @@ public class RichTextUtils {
             else if (!oldFile.canRead()) return false;
 
             FileInputStream fileInputStream = new FileInputStream(oldPath);
-            FileOutputStream fileOutputStream = new FileOutputStream(newPath);
-            byte[] buffer = new byte[1024];
-            int byteRead;
-            while (-1 != (byteRead = fileInputStream.read(buffer))) {
-                fileOutputStream.write(buffer, 0, byteRead);
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(newPath);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int byteRead;
+                    while (-1 != (byteRead = fileInputStream.read(buffer))) {
+                        fileOutputStream.write(buffer, 0, byteRead);
+                    }
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
+                }
+            } finally {
+                fileInputStream.close();
             }
-            fileInputStream.close();
-            fileOutputStream.flush();
-            fileOutputStream.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -358,9 +364,12 @@ public class RichTextUtils {
         File file = new File(path + fileName);
         try {
             BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             return path + fileName;
         } catch (Exception e) {
             e.printStackTrace();
