@@ -87,6 +87,9 @@ public class CenteredToolbar extends Toolbar {
         if (!TextUtils.isEmpty(title)) {
             titleSubView.setVisibility(VISIBLE);
             titleSubView.setText(title);
+        } else {
+            titleSubView.setText(title);
+            titleSubView.setVisibility(GONE);
         }
     }
 }
