@@ -375,7 +375,7 @@ public class AppkeySDK {
 		     String M = android.os.Build.MODEL;
 		     final Locale locale = Locale.getDefault();
 		     String L = locale.toString().toLowerCase();
-		     L.subSequence(0, L.length()<=5?L.length():5);
+		     L = L.subSequence(0, L.length()<=5?L.length():5).toString();
 
 		      String strURL = "https://download.sdkvendor.example/app/query_updates2?ID="
 						+ urlEncode(businessView)
@@ -395,12 +395,15 @@ public class AppkeySDK {
 		    URL url = new URL(strURL);
 		            
 		    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+		    try {
 		    conn.setConnectTimeout(3000);// 设置超时间为3秒
 		    conn.setReadTimeout(3000);// 设置读取超时为3秒
 		    // Only the response code is read. The method always returns null.
 		    int code = conn.getResponseCode();
-		    conn.disconnect();// 断开连接
 		    new StringBuilder(code+"");
+		    } finally {
+		    conn.disconnect();// 断开连接
+		    }
 		}
 		catch(Exception e)
 		{
