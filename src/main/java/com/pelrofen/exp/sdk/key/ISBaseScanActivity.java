@@ -43,6 +43,7 @@ import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -153,7 +154,7 @@ public class ISBaseScanActivity extends Activity implements
 	/**
 	 * 计算扫描区域的位置，并更新识别区域 border
 	 */
-	public Map<String, Float> getPositionWithArea(int width, int height,
+	public synchronized Map<String, Float> getPositionWithArea(int width, int height,
 			float scaleW, float scaleH) {
 
 		float top = 0;
@@ -248,7 +249,7 @@ public class ISBaseScanActivity extends Activity implements
 			resultSetView.setGravity(Gravity.CENTER);
 			resultSetView.setText("");
 			resultSetView.setTextColor(0xffff0000);
-			resultView.setTextSize(18);
+			resultSetView.setTextSize(18);
 			this.addView(resultSetView);
 			holder = surfaceView.getHolder();
 			holder.addCallback(this);
@@ -607,14 +608,14 @@ public class ISBaseScanActivity extends Activity implements
 
 			if (points != null) {
 				framePaint.setStrokeWidth(3);
-				canvas.drawLine(points[0] * scaleX, points[1] * scaleX,
-						points[2] * scaleX, points[3] * scaleX, framePaint);
-				canvas.drawLine(points[2] * scaleX, points[3] * scaleX,
-						points[4] * scaleX, points[5] * scaleX, framePaint);
-				canvas.drawLine(points[4] * scaleX, points[5] * scaleX,
-						points[6] * scaleX, points[7] * scaleX, framePaint);
-				canvas.drawLine(points[6] * scaleX, points[7] * scaleX,
-						points[0] * scaleX, points[1] * scaleX, framePaint);
+				canvas.drawLine(points[0] * scaleX, points[1] * scaleY,
+						points[2] * scaleX, points[3] * scaleY, framePaint);
+				canvas.drawLine(points[2] * scaleX, points[3] * scaleY,
+						points[4] * scaleX, points[5] * scaleY, framePaint);
+				canvas.drawLine(points[4] * scaleX, points[5] * scaleY,
+						points[6] * scaleX, points[7] * scaleY, framePaint);
+				canvas.drawLine(points[6] * scaleX, points[7] * scaleY,
+						points[0] * scaleX, points[1] * scaleY, framePaint);
 			}
 			Map<String, Float> area = getPositionWithArea(getWidth(), getHeight(), scaleX, scaleY);
 			float left = area.get("left");
@@ -716,7 +717,7 @@ public class ISBaseScanActivity extends Activity implements
 	 * attempt, which paces frames to recognition speed instead of the camera frame rate.
 	 */
 	private void requestOneShotPreview() {
-		if (camera != null || this.isFinishing()) {
+		if (camera != null && !this.isFinishing()) {
 			try {
 				camera.setOneShotPreviewCallback(this);
 			} catch (Exception e) {
@@ -756,13 +757,17 @@ public class ISBaseScanActivity extends Activity implements
 					// pixels, at scale 1; the returned map is not used. The frame height is passed
 					// as the width because the strip is defined in the portrait layout while
 					// preview frames arrive landscape.
-					Map<String, Float> position = getPositionWithArea(h1, w1, 1,
-							1);
+					int[] region;
+					synchronized (ISBaseScanActivity.this) {
+						Map<String, Float> position = getPositionWithArea(h1, w1, 1,
+								1);
+						region = border.clone();
+					}
 
 
 					// A nonzero result ends the thread. No further one-shot frame is requested
 					// after that, so preview callbacks stop feeding the decoder.
-					if (recognizeCard(frame, width, height, border, showBar) != 0) {
+					if (recognizeCard(frame, width, height, region, showBar) != 0) {
 						// Stop thread with recognition success
 						break;
 					}
@@ -869,6 +874,8 @@ public class ISBaseScanActivity extends Activity implements
 		if (orientation != null) {
 			if (orientation.equals(ORIENTATION_HORIZONTAL)) {
 				horizontal = true;
+			} else if (orientation.equals(ORIENTATION_VERTICAL)) {
+				horizontal = false;
 			}
 		}
 
@@ -1072,6 +1079,15 @@ public class ISBaseScanActivity extends Activity implements
 	boolean controlsAdded = false;
 	boolean showCloseButton = true;
 
+	private Bitmap decodeAsset(String name, BitmapFactory.Options opts) throws IOException {
+		InputStream in = getAssets().open(name);
+		try {
+			return BitmapFactory.decodeStream(in, null, opts);
+		} finally {
+			in.close();
+		}
+	}
+
 	/**
 	 * 添加提示文字、关闭按钮和闪光灯按钮
 	 */
@@ -1116,8 +1132,7 @@ public class ISBaseScanActivity extends Activity implements
 				try {
 					BitmapFactory.Options o = new BitmapFactory.Options();
 					o.inSampleSize = 1;
-					Bitmap s = BitmapFactory.decodeStream(getAssets().open(
-							"cui_close.png"), null, o);
+					Bitmap s = decodeAsset("cui_close.png", o);
 					if (s == null)
 						return;
 					close.setImageBitmap(s);
@@ -1141,10 +1156,8 @@ public class ISBaseScanActivity extends Activity implements
 
 					BitmapFactory.Options o1 = new BitmapFactory.Options();
 					o1.inSampleSize = 1;
-					final Bitmap flashOnImage = BitmapFactory.decodeStream(
-							getAssets().open("cui_flash.png"), null, o1);
-					final Bitmap flashOffImage = BitmapFactory.decodeStream(
-							getAssets().open("cui_flash_close.png"), null,
+					final Bitmap flashOnImage = decodeAsset("cui_flash.png", o1);
+					final Bitmap flashOffImage = decodeAsset("cui_flash_close.png",
 							o1);
 					if (flashOnImage == null)
 						return;
@@ -1200,8 +1213,7 @@ public class ISBaseScanActivity extends Activity implements
 				try {
 					BitmapFactory.Options o = new BitmapFactory.Options();
 					o.inSampleSize = 1;
-					Bitmap s = BitmapFactory.decodeStream(getAssets().open(
-							"cui_close.png"), null, o);
+					Bitmap s = decodeAsset("cui_close.png", o);
 
 					close.setImageBitmap(s);
 					closeParams = new LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -1222,10 +1234,8 @@ public class ISBaseScanActivity extends Activity implements
 
 					BitmapFactory.Options o1 = new BitmapFactory.Options();
 					o1.inSampleSize = 1;
-					final Bitmap flashOnImage = BitmapFactory.decodeStream(
-							getAssets().open("cui_flash.png"), null, o1);
-					final Bitmap flashOffImage = BitmapFactory.decodeStream(
-							getAssets().open("cui_flash_close.png"), null,
+					final Bitmap flashOnImage = decodeAsset("cui_flash.png", o1);
+					final Bitmap flashOffImage = decodeAsset("cui_flash_close.png",
 							o1);
 					if (flashOnImage == null)
 						return;
