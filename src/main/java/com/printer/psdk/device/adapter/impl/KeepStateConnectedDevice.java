@@ -5,8 +5,9 @@ import com.printer.psdk.device.adapter.ReadOptions;
 import com.printer.psdk.device.adapter.types.QueueConfig;
 
 import java.io.IOException;
-import java.util.LinkedList;
+import java.io.InterruptedIOException;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -38,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 		// The queue and its background reader exist only when enabled; when disabled readQueue
 		// stays null and every read goes straight to the wrapped device.
 		if (queueConfig.isEnable()) {
-			this.readQueue = new LinkedList<>();
+			this.readQueue = new ConcurrentLinkedQueue<>();
 			
 			new Thread(new ReadWorker(this)).start();
 		}
@@ -65,7 +66,10 @@ import java.util.concurrent.TimeUnit;
 			try {
 				TimeUnit.MILLISECONDS.sleep(100);
 			}
-			catch (InterruptedException ignore) { }
+			catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				throw new InterruptedIOException("Read data interrupted");
+			}
 		}
 		
 		// timeout
