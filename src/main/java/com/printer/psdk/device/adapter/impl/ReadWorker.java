@@ -77,18 +77,24 @@ class ReadWorker implements Runnable {
 					// This 5 s wait plus the one below gives about 10 s between reads.
 					TimeUnit.SECONDS.sleep(timeout);
 				}
-				catch (InterruptedException ignore) { }
+				catch (InterruptedException ie) {
+					Thread.currentThread().interrupt();
+					return;
+				}
 			}
 			catch (Exception e) {
-				// Errors are logged and the loop keeps going; only a disabled config or a
-				// disconnect ends it.
+				// Errors are logged and the loop keeps going; only a disabled config, a
+				// disconnect or an interrupt ends it.
 				PLog.error("Failed to read data from connected device, wait 5 seconds try again: {}", e.getMessage(),
 						e);
 			}
 			try {
 				TimeUnit.SECONDS.sleep(5);
 			}
-			catch (InterruptedException ignore) { }
+			catch (InterruptedException ie) {
+				Thread.currentThread().interrupt();
+				return;
+			}
 		}
 	}
 }
