@@ -370,9 +370,11 @@ public class ClassicBluetooth {
             }
 
             BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
-            // With no discovery listener, bond and adapter state broadcasts are dropped as well,
-            // not only discovery events.
-            if (discoveryListener == null) {
+            // With no discovery listener, only discovery events are dropped. Bond and adapter
+            // state broadcasts are still handled.
+            if (discoveryListener == null
+                    && !BluetoothDevice.ACTION_BOND_STATE_CHANGED.equals(action)
+                    && !BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)) {
                 return;
             }
 
