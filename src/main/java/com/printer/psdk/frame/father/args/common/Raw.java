@@ -21,6 +21,9 @@ public class Raw extends EasyArg<byte[]> {
     @Override
     public CommandClause clause() {
         final CommandClause clause;
+        if (this.mode == null) {
+            return CommandClause.none();
+        }
         switch (this.mode) {
             case TEXT:
                 clause = CommandClause.text(string, charset);
