@@ -4,8 +4,8 @@ import com.printer.psdk.device.adapter.ConnectedDevice;
 import com.printer.psdk.device.adapter.ReadOptions;
 import com.printer.psdk.frame.father.PSDK;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Collects byte-pattern listeners for one device and starts background runners that poll it.
@@ -17,7 +17,7 @@ public class DataListener {
 
     public DataListener(ConnectedDevice device) {
         this.connectedDevice= device;
-        mappings = new ArrayList<>();
+        mappings = new CopyOnWriteArrayList<>();
 
     }
     public static DataListener with(ConnectedDevice device){
