@@ -16,7 +16,7 @@ public class DataListenerRunner {
     private final List<PListenerMapping> mappings;
     private final ReadOptions options;
     private Thread worker;
-    private boolean running;
+    private volatile boolean running;
 
     public DataListenerRunner(ConnectedDevice device, List<PListenerMapping> mappings, ReadOptions options) {
         this.connectedDevice = device;
@@ -26,8 +26,8 @@ public class DataListenerRunner {
     }
 
     /**
-     * Polls every 500 ms until stopped, until the device leaves CONNECTED, or after 20 consecutive
-     * read failures.
+     * Polls every 500 ms until stopped or interrupted, until the device leaves CONNECTED, or after
+     * 20 consecutive read failures.
      */
     private void runLoop() {
         int wrongTimes=0;
@@ -45,7 +45,9 @@ public class DataListenerRunner {
             try{
                 try{
                     TimeUnit.MILLISECONDS.sleep(500);
-                }catch (InterruptedException ignored){
+                }catch (InterruptedException ie){
+                    Thread.currentThread().interrupt();
+                    return;
                 }
                 byte[] response= this.connectedDevice.read(options==null?ReadOptions.def():options);
                 // A null read counts neither as a failure nor as a success.
@@ -69,7 +71,9 @@ public class DataListenerRunner {
                 PLog.error("Can not read data from device", e);
                 try{
                     TimeUnit.SECONDS.sleep(10);
-                }catch (InterruptedException ignored){
+                }catch (InterruptedException ie){
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
         }
