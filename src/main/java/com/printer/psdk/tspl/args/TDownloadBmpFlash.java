@@ -109,7 +109,8 @@ public class TDownloadBmpFlash extends BasicTSPLArg<TDownloadBmpFlash>{
 		}
 		String str = "";
 		byte value;
-		// The index field is reused as the byte cursor and leaves the loop equal to data.length.
+		// The index field is reused as the byte cursor and is restored after the loop.
+		int fileIndex = this.index;
 		this.index = 0;
 		while(this.index<dataLenth){
 			// Header and palette bytes before the pixel-data offset are never inverted.
@@ -149,6 +150,7 @@ public class TDownloadBmpFlash extends BasicTSPLArg<TDownloadBmpFlash>{
 			}
 			this.index++;
 		}
+		this.index = fileIndex;
 
 		// The total length goes out as four little-endian bytes. For example, 21658 becomes 154,
 		// 84, 0, 0.
