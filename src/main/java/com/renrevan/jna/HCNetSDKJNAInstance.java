@@ -7,7 +7,7 @@ public enum HCNetSDKJNAInstance {
 	/**
 	 * 懒加载的 hcnetsdk 原生库实例
 	 */
-	private static HCNetSDKByJNA netSdk = null;
+	private static volatile HCNetSDKByJNA netSdk = null;
 	/**
 	 * Loads the native hcnetsdk library through JNA on the first call; later calls return that
 	 * same instance.
@@ -15,7 +15,9 @@ public enum HCNetSDKJNAInstance {
 	public static HCNetSDKByJNA getInstance() {
 		if (netSdk == null) {
             synchronized (HCNetSDKByJNA.class) {
-            	netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
+            	if (netSdk == null) {
+            		netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
+            	}
             }
         }
         return netSdk;
