@@ -37,11 +37,11 @@ public class STDConfigUtil {
 		Arrays.fill(xmlOutput.lpOutBuffer, (byte)0);
 		
 		xmlInput.lpRequestUrl = strToByteArray(strUrl);
-		// These are character counts, so they match the byte arrays only while every character
-		// encodes to a single byte.
-		xmlInput.dwRequestUrlLen = strUrl.length();
+		// These are byte counts, so they match the encoded byte arrays
+		// whatever the characters encode to.
+		xmlInput.dwRequestUrlLen = xmlInput.lpRequestUrl.length;
 		xmlInput.lpInBuffer = strToByteArray(data);
-		xmlInput.dwInBufferSize = data.length();
+		xmlInput.dwInBufferSize = xmlInput.lpInBuffer.length;
 		xmlInput.dwRecvTimeOut = 0;
 		// On failure, prefer the status text, then the output body, then a code/msg string built
 		// from the SDK's last error.
