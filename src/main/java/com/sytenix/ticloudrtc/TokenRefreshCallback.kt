@@ -49,8 +49,8 @@ class TokenRefreshCallback : Callback<HttpBaseResultBean<HttpGetTokenResult>> {
             TLogUtils.i("TiCloudRtc http", "请求结果: $getTokenResult")
             println("请求结果: $getTokenResult")
         }
-        if (getTokenResult.isSuccessful) {
-            // This requires result to be non-null whenever isSuccessful is true; it sits outside
+        if (getTokenResult.isSuccessful && getTokenResult.result != null) {
+            // result is checked for null above; this sits outside
             // the try.
             val result = getTokenResult.result!!
             TiCloudRTCImpl.rtcEngine?.renewToken(result.rtcToken)
