@@ -16,6 +16,7 @@ import java.security.NoSuchAlgorithmException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.TreeMap
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -51,7 +52,7 @@ object HttpUtils {
                 SimpleDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ss'Z'",
                     Locale.getDefault()
-                ).format(Date())
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
             }"
             val urlParam = baseUrl.substring(baseUrl.indexOf("://") + 3, baseUrl.length) + path
 
