@@ -30,7 +30,7 @@ object RtcRequestRetrofitManager {
     ): RtcRequestRetrofitManager {
         if (client == null) {
             val builder = OkHttpClient.Builder()
-            builder.connectTimeout(6000, TimeUnit.MICROSECONDS)
+            builder.connectTimeout(6000, TimeUnit.MILLISECONDS)
             // Runs after the default timeout, so the caller block can override it.
             clientBuilder.invoke(builder)
             client = builder.build()
@@ -38,6 +38,7 @@ object RtcRequestRetrofitManager {
         if (retrofit == null) {
             val builder: Retrofit.Builder = Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .client(client!!)
                 .addConverterFactory(GsonConverterFactory.create())
             retrofitBuilder.invoke(builder)
             retrofit = builder.build()
