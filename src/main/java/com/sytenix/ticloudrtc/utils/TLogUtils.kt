@@ -44,7 +44,7 @@ object TLogUtils {
         if (!logSwitch) {
             return
         }
-        Log.println(level, tag, content)
+        Log.println(level, sGlobalTag, if (tag == null) content else "$tag: $content")
         val dir = logDir
         if (log2FileSwitch && dir != null) {
             try {
