@@ -80,6 +80,7 @@ public class YTOBigImageView extends FrameLayout {
 
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
+                bitmap = null;
                 imageView.setImageDrawable(placeholder);
             }
         };
