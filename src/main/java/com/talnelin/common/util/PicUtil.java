@@ -70,6 +70,9 @@ public class PicUtil {
 
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
 
+            if (options == 0) {
+                break;
+            }
             options /= 2;
 
         }
@@ -295,8 +298,11 @@ public class PicUtil {
         if (degree == 90) {
             targetX = bitmap.getHeight();
             targetY = 0;
+        } else if (degree == 180) {
+            targetX = bitmap.getWidth();
+            targetY = bitmap.getHeight();
         } else {
-            targetX = bitmap.getHeight();
+            targetX = 0;
             targetY = bitmap.getWidth();
         }
 
@@ -310,8 +316,11 @@ public class PicUtil {
         // 400x300 source maps (0,0) to (300,0), the top-right of the new canvas.
         m.postTranslate(targetX - x1, targetY - y1);
 
-        // The canvas is height x width, the swapped dimensions of the source.
-        Bitmap canvasBitmap = Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(), Bitmap.Config.ARGB_8888);
+        // For 90 and 270 the canvas is height x width, the swapped dimensions of the source; for
+        // 180 it keeps the source dimensions.
+        Bitmap canvasBitmap = degree == 180
+                ? Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888)
+                : Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(), Bitmap.Config.ARGB_8888);
 
         Paint paint = new Paint();
         Canvas canvas = new Canvas(canvasBitmap);
@@ -447,7 +456,7 @@ public class PicUtil {
             mFileName.append(sec);
         }
         String fileName = mFileName.toString() + ".jpg";
-        File f = new File(fileName);
+        File f = new File(storageDirectory, fileName);
         if (f.exists()) {
             StringBuilder appendFileName = new StringBuilder(mFileName);
             // length marks where the base name ends, so each failed "(i).jpg" suffix is cut off
@@ -455,7 +464,7 @@ public class PicUtil {
             int length = mFileName.length();
             for (int i = 1; i < Integer.MAX_VALUE; i++) {
                 appendFileName.append('(').append(i).append(')').append(".jpg");
-                f = new File(appendFileName.toString());
+                f = new File(storageDirectory, appendFileName.toString());
                 if (!f.exists()) {
                     break;
                 }
@@ -491,7 +500,6 @@ public class PicUtil {
      * returned path is the file just written at JPEG quality 70.
      */
     public static String saveToFile(Context ctx, Bitmap bmp) throws IOException {
-        String fileName = generateFileName();
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 
@@ -506,7 +514,8 @@ public class PicUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        outputFile = new File(imageDirectory + File.separator + fileName);
+        String fileName = generateFileName();
+        outputFile = new File(storageDirectory, fileName);
         System.out.println(outputFile + "/" + fileName);
         FileOutputStream os = new FileOutputStream(outputFile);
         bmp.compress(Bitmap.CompressFormat.JPEG, 70, os);
