@@ -3,6 +3,7 @@ package com.talnelin.common.util;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -24,9 +25,6 @@ public class TimeUtil {
         timeFormat.setTimeZone(zone);
         Date date = new Date(time);
         String dateResult = "";
-        // Milliseconds since UTC midnight, not local midnight. For example, 09:00 in Shanghai is
-        // 01:00 UTC, so timePart is 3,600,000.
-        long timePart = time % (24 * 60 * 60 * 1000);
         Date currentTime = new Date();
         // 时间差
         long value = (currentTime.getTime() - time) / 60000;
@@ -35,8 +33,7 @@ public class TimeUtil {
         } else if (dateFormat.format(date).equals(
                 dateFormat.format(currentTime))) { // 当天
             dateResult = "今天  " + timeFormat.format(date);
-        } else if (currentTime.getTime() - time < timePart
-                + 24 * 60 * 60 * 1000) { // 昨天
+        } else if (dateFormat.format(date).equals(previousDay(currentTime))) { // 昨天
             dateResult = "昨天" + timeFormat.format(date);
         } else {
             dateResult = dateTimeFormat.format(date);
@@ -53,11 +50,10 @@ public class TimeUtil {
     public static String getFormattedTime(String dateTime) {
         try {
             Date date = dateTimeFormat.parse(dateTime);
-            long timePart = date.getTime() % (24 * 60 * 60 * 1000);
             Date currentTime = new Date();
             if (dateFormat.format(date).equals(dateFormat.format(currentTime))) {
                 return timeFormat.format(date);
-            } else if (currentTime.getTime() - date.getTime() < timePart + 24 * 60 * 60 * 1000) {
+            } else if (dateFormat.format(date).equals(previousDay(currentTime))) {
                 return "昨天";
             } else {
                 return dateFormat.format(date);
@@ -68,5 +64,12 @@ public class TimeUtil {
 
         // Unparseable input is returned unchanged.
         return dateTime;
+    }
+
+    private static String previousDay(Date now) {
+        Calendar cal = Calendar.getInstance(dateFormat.getTimeZone());
+        cal.setTime(now);
+        cal.add(Calendar.DATE, -1);
+        return dateFormat.format(cal.getTime());
     }
 }
