@@ -1,5 +1,6 @@
 package com.talnelin.framework.announcement.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -231,13 +232,17 @@ public class AnnouncementWebActivity extends AppCompatActivity {
     }
     /**
      * Only the URL is used; the other download details are ignored. If no app handles the VIEW
-     * intent, startActivity throws ActivityNotFoundException.
+     * intent, the download is not opened.
      */
     private void openInBrowser(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.addCategory(Intent.CATEGORY_BROWSABLE);
         browserIntent.setData(Uri.parse(url));
-        startActivity(browserIntent);
+        try {
+            startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            LogUtils.e("no app to open: " + e.getMessage());
+        }
     }
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
