@@ -76,7 +76,7 @@ open class YtoWebViewClient(private val context: Context,private val ytoWebView:
 
     private fun handleSpecialScheme(url: String): Boolean {
         if (url.startsWith("tel:") || url.startsWith(SCHEME_SMS) || url.startsWith("mailto:") || url.startsWith("geo:0,0?q=")
-            || url.startsWith(SCHEME_KWAI)
+            || url.startsWith(SCHEME_KWAI) || url.startsWith(SCHEME_DCEP)
         ) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
@@ -138,7 +138,6 @@ open class YtoWebViewClient(private val context: Context,private val ytoWebView:
 
     @Deprecated("Deprecated in Java")
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-        val uri = Uri.parse(url)
         // The proxy gets first refusal, and returning true skips all built-in routing.
         webViewClientProxy?.let {
             if (it.shouldOverrideUrlLoading(view, url)) {
@@ -147,13 +146,9 @@ open class YtoWebViewClient(private val context: Context,private val ytoWebView:
         }
         return when {
             handleSpecialScheme(url) -> true
-            uri.scheme == SCHEME_DCEP -> {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                true
-            }
             else -> {
                 view.loadUrl(url)
-                super.shouldOverrideUrlLoading(view, url)
+                true
             }
         }
     }
