@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import java.util.Map;
 
@@ -56,7 +57,7 @@ public class ZJsCallBacker {
         if (data instanceof Map) {
             return new JSONObject((Map<?, ?>) data);
         }
-        return new JSONObject(new Gson().toJson(data));
+        return new JSONTokener(new Gson().toJson(data)).nextValue();
     }
 
     private void answer(JSONObject answer) {
