@@ -92,6 +92,13 @@ public class WebVideoUtil {
         // Screen height bounds the width, so the box fits once the activity is landscape. With
         // 1080x1920 metrics and a 1280x720 video, ratioWidth = 1080/720*1280 = 1920, giving
         // 1920x1080. With a 1920x800 video, 2592 exceeds 1920, so the result is 1920x800.
+        if (videoWidth <= 0 || videoHeight <= 0) {
+            // Video size not known yet: let the view fill the container.
+            FrameLayout.LayoutParams fillParams = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            fillParams.gravity = Gravity.CENTER;
+            return fillParams;
+        }
         float ratioWidth = (float) (screenWidth / videoHeight * videoWidth);
         if (ratioWidth > screenHeight) {
             ratioWidth = screenHeight;
