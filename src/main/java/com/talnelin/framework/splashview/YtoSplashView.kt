@@ -165,9 +165,9 @@ class YtoSplashView @JvmOverloads constructor(
     private fun showAdContent() {
         // 上一次下载成功后本地文件的路径
         val path = SpUtils.getString(context, AD_FILE_PATH, null)
-        // clearAdFile stores "" rather than null, so a cleared ad takes the branch below, not the
-        // default-image branch.
-        if (path != null) {
+        // clearAdFile stores "" rather than null; an empty path takes the default-image branch,
+        // like a missing one.
+        if (!path.isNullOrEmpty()) {
             if (!File(path).exists()) {
                 // 文件实际不存在
                 countTextView.startCountDown(defaultNoAdCountDownSecond)
