@@ -236,6 +236,7 @@ public class HardwareCtrl {
                                     @Override
                                     public void run() {
                                         startSearch(rssi, mSearchCallback);
+                                        BluetoothAdapter.getDefaultAdapter().startLeScan(mLeScanCallback);
                                     }
                                 }, 2000);
                             }
@@ -291,6 +292,7 @@ public class HardwareCtrl {
                         }
                     }
                 }
+                usbRequest.close();
                 // When the loop ends, the disconnect is reported on the main thread.
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
@@ -426,7 +428,7 @@ public class HardwareCtrl {
      * The type byte is at offset 3 and the payload is always seven bytes copied from offset 4.
      */
     protected void onReceiveUsbData(byte[] circleBuffer) {
-        if (circleBuffer.length > 7) {
+        if (circleBuffer.length > 10) {
             byte cmdType = circleBuffer[3];
             byte[] data = new byte[7];
             System.arraycopy(circleBuffer, 4, data, 0, 7);
@@ -564,7 +566,7 @@ public class HardwareCtrl {
         if (endpointIn != null) {
             if (endpointOut != null) {
                 if (callback != null) {
-                    callback.onDisConnect();
+                    callback.onConnect();
                 }
                 return;
             }
@@ -615,20 +617,19 @@ public class HardwareCtrl {
                     boolean claimInterface = deviceConnection.claimInterface(deviceInterface, true);
                     if (claimInterface) {
                         Log("claimInterface", "claimInterface");
+                        if (callback != null) {
+                            callback.onConnect();
+                        }
+                        startReceive();
                         return;
                     } else {
                         Log("claimInterface", "claimInterface false");
                         deviceConnection.close();
                     }
                 }
-                if (callback != null) {
-                    callback.onConnect();
-                }
-                startReceive();
-                return;
             }
         }
-        // Missing endpoints report a disconnect and clear all USB state.
+        // Missing endpoints or a failed open or claim report a disconnect and clear all USB state.
         if (callback != null) {
             callback.onDisConnect();
         }
