@@ -115,6 +115,7 @@ public class LightService extends Service implements ConnectThread.ConnectCallba
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disconnect();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true);
         }
@@ -194,9 +195,12 @@ public class LightService extends Service implements ConnectThread.ConnectCallba
             // connectStations holds every address still being tried. checkConnect removes failures
             // from it, and the whole scan is reported as failed only once it empties with nothing
             // connected.
-            if(!connectStations.contains(info))
-                connectStations.add(info);
+            synchronized (connectStations) {
+                if(!connectStations.contains(info))
+                    connectStations.add(info);
+            }
 
+            this.connectThreads.add(connectThread);
             ThreadPool.getThreadPool().execute(connectThread);
         }
     }
@@ -593,13 +597,16 @@ public class LightService extends Service implements ConnectThread.ConnectCallba
         if (connected.contains(connectThread))
             connected.remove(connectThread);
 
-        setState(ConnectState.DISCONNECT);
+        if (connected.isEmpty())
+            setState(ConnectState.DISCONNECT);
         onDisconnect(connectThread.getInfo().getStationID(), errors, e);
 
         // Pending addresses are cleared so that late failures from the old scan cannot trigger
         // checkConnect's failure report.
         connectStations.clear();
         stopSendThread();
+        if (!connected.isEmpty())
+            startSendThread();
 
         L.e(handDisConnect);
         // After an unrequested drop, the dropped station's /24 is rescanned. Its four-part IP is
