@@ -151,11 +151,12 @@ public class ConnectThread implements Runnable {
                                     length - 2);// 将包的内容拷贝到data数组
                             System.arraycopy(circleBuffer, 0, ddd, 0,
                                     length + 4);
+                            final byte type = cmdType;
 
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    switchData(cmdType, data, ddd);
+                                    switchData(type, data, ddd);
                                 }
                             });
                         }
@@ -263,22 +264,27 @@ public class ConnectThread implements Runnable {
                     }
                     onGetValue(data);
                 } else {
-                    break;
+                    throw new IOException("end of stream");
                 }
             }
-        } catch (Exception e) {
+        } catch (final Exception e) {
             isHasHeart = false;
             isDisconnect = true;
             L.e(e.toString());
-            Looper.prepare();
-            if (isLight) {
-                if (e.toString().contains("Read timed out")) {
-                    disconnectError(Errors.READ_TIME_OUT, e, isManual);
-                } else {
-                    disconnectError(Errors.DISCONNECT, e, isManual);
+            final boolean manual = isManual;
+            disconnect(manual);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (isLight) {
+                        if (e.toString().contains("Read timed out")) {
+                            disconnectError(Errors.READ_TIME_OUT, e, manual);
+                        } else {
+                            disconnectError(Errors.DISCONNECT, e, manual);
+                        }
+                    }
                 }
-            }
-            Looper.loop();
+            });
             isManual = false;
         }
         L.e("receiver end " + baseStation.getIpAddress());
@@ -629,6 +635,7 @@ public class ConnectThread implements Runnable {
         DeviceType type = getStationType();
 
         if (type == null) {
+            onFailedHandle(null, "unknown station type!");
             return;
         }
 
