@@ -228,7 +228,7 @@ public class LightCmd {
         byte[] bytes = null;
         L.e(macs);
         int startIndex = 3;
-        if (macs != null) {
+        if (macs != null && macs.size() > 0) {
             // Only the first six MACs are encoded; the rest are ignored.
             int len = macs.size() > 6 ? 6 : macs.size();
             bytes = new byte[4 * len + 3];
@@ -240,7 +240,7 @@ public class LightCmd {
                     bytes[off + 0] = mac[5];
                     bytes[off + 1] = mac[4];
                     bytes[off + 2] = mac[3];
-                    bytes[off + 3] = data[i];
+                    bytes[off + 3] = data.length > i ? data[i] : data[0];
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -274,7 +274,7 @@ public class LightCmd {
         int cmd = 8;
         if (lighters.size() > 0) {
             cmd = blink ? 10 : 1;
-        } else if (lighters.get(0).isTwinkle() || lighters.get(0).getColor() == LightColor.BLACK) {
+        } else if (lighters.isEmpty() || lighters.get(0).isTwinkle() || lighters.get(0).getColor() == LightColor.BLACK) {
             cmd = 3;
         }
 
