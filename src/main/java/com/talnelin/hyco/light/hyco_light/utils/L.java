@@ -7,6 +7,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.io.Writer;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -86,11 +88,14 @@ public class L {
             outZipFolder.createNewFile();
         }
         ZipOutputStream outZipStream = new ZipOutputStream(new FileOutputStream(outZipFolder));
-        //创建文件
-        File file = new File(srcFileString);
-        ZipFiles(file.getParent() + File.separator, file.getName(), outZipStream);
-        outZipStream.finish();
-        outZipStream.close();
+        try {
+            //创建文件
+            File file = new File(srcFileString);
+            ZipFiles(file.getParent() + File.separator, file.getName(), outZipStream);
+            outZipStream.finish();
+        } finally {
+            outZipStream.close();
+        }
         return outZipFolder;
     }
 
@@ -339,7 +344,7 @@ public class L {
             try {
                 save(message);
             } catch (RuntimeException e) {
-                e.toString();
+                System.err.println(new StringBuilder().append(tag).append("---").append(message).toString());
             }
         }
 
@@ -410,13 +415,17 @@ public class L {
         }
 
         /**
-         * The throwable is never written to the file. It is printed only when scheduling the write
-         * throws.
+         * The throwable's stack trace is written to the file after the message. It is also printed
+         * when scheduling the write throws.
          */
         public static void e(String tag, String message, Throwable throwable) {
             try {
                 if (SAVE) {
-                    threadPool.execute(new WriteRunnable(message));
+                    StringWriter stackTrace = new StringWriter();
+                    if (throwable != null) {
+                        throwable.printStackTrace(new PrintWriter(stackTrace));
+                    }
+                    threadPool.execute(new WriteRunnable(message + "\n" + stackTrace));
                 }
             } catch (RuntimeException exception) {
                 System.err.println(new StringBuilder().append(tag).append("---").append(message).toString());
@@ -437,8 +446,11 @@ public class L {
             WriteRunnable(String message) {
                 this.log = message;
                 Date nowTime = new Date();
-                String needWriteFile = logfile.format(nowTime);
-                needWriteMessage = myLogSdf.format(nowTime) + "    " + log;
+                String needWriteFile;
+                synchronized (logfile) {
+                    needWriteFile = logfile.format(nowTime);
+                    needWriteMessage = myLogSdf.format(nowTime) + "    " + log;
+                }
                 File sdcardDir = new File(MYLOG_PATH_SDCARD_DIR);
                 if (!sdcardDir.exists()) {
                     sdcardDir.mkdir();
