@@ -22,6 +22,7 @@ class FaceAuthHandler : ZBaseJsApiHandler() {
             val jsonObject1 = JSONObject()
             jsonObject1.put("metaInfo", metaInfos)
             jsCallBacker.success(jsonObject1)
+            return true
         } else if (apiName == "faceAuthentication") {
             // An empty or non-JSON parm makes this constructor throw.
             val authParams = JSONObject(parm)
