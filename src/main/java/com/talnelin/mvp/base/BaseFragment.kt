@@ -177,9 +177,9 @@ abstract class BaseFragment: Fragment(), IView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The view is inflated without a parent. The framework adds the returned view to the
-        // container itself.
-        return inflater.inflate(getLayoutId(), null)
+        // The view is inflated against the container without being attached to it. The framework
+        // adds the returned view to the container itself.
+        return inflater.inflate(getLayoutId(), container, false)
     }
 
     override fun onResume() {
