@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Helpers for date strings and millisecond values. Patterns below are applied with Locale.CHINA
@@ -31,7 +32,7 @@ public class TimeUtils {
     /**
      * Map from pattern to a per-thread formatter. Entries are only added, never removed.
      */
-    private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new HashMap<>();
+    private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new ConcurrentHashMap<>();
 
 
 
@@ -125,7 +126,7 @@ public class TimeUtils {
     public static String createTimeToSeconds(String createTime) {
         String createTimeStamp = "";
         try {
-            createTimeStamp = TimeUtils.CREATE_TIME_FORMAT.parse(createTime).getTime() + "";
+            createTimeStamp = getThreadLocalFormat(CREATE_TIME_FORMAT_STR).parse(createTime).getTime() + "";
             // Drops the last three digits of the millisecond value to get seconds, e.g.
             // "1357000210000" becomes "1357000210". Any failure returns "".
             createTimeStamp = createTimeStamp.substring(0, createTimeStamp.length() - 3);
@@ -186,15 +187,16 @@ public class TimeUtils {
         Calendar c = Calendar.getInstance();
         Date date = null;
         try {
-            date = QUERY_DATE_FORMAT.parse(today);
+            date = getThreadLocalFormat(QUERY_DATE_FORMAT_STR).parse(today);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         c.setTime(date);
         // Lenient rollover crosses month ends, e.g. "20240301" gives "20240229".
         c.set(Calendar.DATE, c.get(Calendar.DATE) - 1);
 
-        return QUERY_DATE_FORMAT.format(c.getTime());
+        return getThreadLocalFormat(QUERY_DATE_FORMAT_STR).format(c.getTime());
     }
 
     /**
@@ -204,14 +206,15 @@ public class TimeUtils {
         Calendar c = Calendar.getInstance();
         Date date = null;
         try {
-            date = QUERY_DATE_FORMAT.parse(today);
+            date = getThreadLocalFormat(QUERY_DATE_FORMAT_STR).parse(today);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         c.setTime(date);
         c.set(Calendar.DATE, c.get(Calendar.DATE) - day);
 
-        return QUERY_DATE_FORMAT.format(c.getTime());
+        return getThreadLocalFormat(QUERY_DATE_FORMAT_STR).format(c.getTime());
     }
 
     public static boolean is6HoursAfter(String startTime, String endTime) throws ParseException {
@@ -232,7 +235,7 @@ public class TimeUtils {
     }
 
     public static String formatShowDate(Date date) {
-        return SHOW_TIME_FORMAT.format(date);
+        return format(date, SHOW_TIME);
     }
 
     public static String getCreateTime() {
@@ -248,11 +251,11 @@ public class TimeUtils {
     }
 
     public static String getFormatTime(Date date) {
-        return CREATE_TIME_FORMAT.format(date);
+        return format(date, CREATE_TIME_FORMAT_STR);
     }
 
     public static String getFormatTimeOnDateString(String date) {
-        return CREATE_TIME_FORMAT.format(date);
+        return format(new Date(Long.parseLong(date)), CREATE_TIME_FORMAT_STR);
     }
 
     public static String getPastDate(int past) {
@@ -260,7 +263,7 @@ public class TimeUtils {
         c.set(Calendar.DAY_OF_YEAR, c.get(Calendar.DAY_OF_YEAR) - past);
 
         Date today = c.getTime();
-        return CURRENT_DAY_FORMAT.format(today);
+        return format(today, QUERY_DATE_FORMAT_STR);
     }
 
     /**
