@@ -25,7 +25,7 @@ public class BaseInterceptor<T> implements Interceptor {
             Set<String> keys = headers.keySet();
             for (String headerKey : keys) {
                 // 获取数据
-                String headerValue = headers.get(headerKey) == null ? "" : (String) headers.get(headerKey);
+                String headerValue = headers.get(headerKey) == null ? "" : String.valueOf(headers.get(headerKey));
                 // 添加到Header请求头里面，后面可以在网络调用的时候在Header体中获取
                 builder.addHeader(headerKey, headerValue).build();
             }
