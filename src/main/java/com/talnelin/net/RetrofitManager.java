@@ -33,6 +33,10 @@ public class RetrofitManager {
                 .build();
     }
 
+    public <T> T create(Class<T> service) {
+        return retrofit.create(service);
+    }
+
     public static class Builder {
         private final Context context;
         private long connectTimeout = 10;
