@@ -16,7 +16,7 @@ public class RxApiManager implements RxActionManager<Object> {
     /**
      * Single process-wide registry of subscriptions keyed by tag.
      */
-    private static RxApiManager instance;
+    private static volatile RxApiManager instance;
     private ArrayMap subscriptions;
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
