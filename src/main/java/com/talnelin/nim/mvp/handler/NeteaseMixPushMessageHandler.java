@@ -33,11 +33,16 @@ public class NeteaseMixPushMessageHandler {
 
     public static void showNotification(Context context, int id, String title, String content) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String channelId = sound ? CHANNEL_ID : CHANNEL_ID + "_silent";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "圆钉", NotificationManager.IMPORTANCE_DEFAULT));
+            NotificationChannel channel = new NotificationChannel(channelId, "圆钉", NotificationManager.IMPORTANCE_DEFAULT);
+            if (!sound) {
+                channel.setSound(null, null);
+            }
+            manager.createNotificationChannel(channel);
         }
         Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                ? new Notification.Builder(context, CHANNEL_ID) : new Notification.Builder(context);
+                ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
         builder.setSmallIcon(icon).setContentTitle(title).setContentText(content).setAutoCancel(true);
         if (sound) {
             builder.setDefaults(Notification.DEFAULT_SOUND);
