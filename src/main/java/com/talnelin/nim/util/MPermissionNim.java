@@ -29,8 +29,8 @@ public class MPermissionNim {
     private static MPermissionNim instance;
 
     /**
-     * Only the first caller's Activity is stored. Later calls return the same instance and ignore
-     * their argument.
+     * The latest caller's Activity is stored. Later calls return the same instance bound to their
+     * argument.
      */
     public static MPermissionNim getInstance(Activity context) {
         if (MPermissionNim.instance == null) {
@@ -39,6 +39,10 @@ public class MPermissionNim {
                     MPermissionNim.instance = new MPermissionNim(context);
                 }
             }
+        }
+        if (mContext != context) {
+            mContext = context;
+            MPermissionNim.instance.mBuilder = null;
         }
         return MPermissionNim.instance;
     }
@@ -88,6 +92,13 @@ public class MPermissionNim {
     }
 
 
+    private boolean isGranted(String permission) {
+        if (SYSTEM_ALERT_WINDOW.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            return Settings.canDrawOverlays(mContext);
+        }
+        return ContextCompat.checkSelfPermission(mContext, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
     /**
      * Returns true below API 23, for an empty argument list, or when every permission is granted.
      * Returns false if any permission is missing or any lookup throws.
@@ -105,7 +116,7 @@ public class MPermissionNim {
                 PermissionInfo permissionInfo = pm.getPermissionInfo(permissions[i], 0);
                 String permissionName = permissionInfo.loadLabel(pm).toString();
                 Log.e(permissions[i], permissionName + "");
-                if (ContextCompat.checkSelfPermission(mContext, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+                if (!isGranted(permissions[i])) {
                     requestlist.add(permissions[i]);
                 }
             }
@@ -226,8 +237,8 @@ public class MPermissionNim {
     public void showOpenPermissionDialog(boolean isForceUser, String... permissions) {
         try {
             String permissionName = getPermissionName(permissions);
-            // The dialog is reused while mBuilder is set. Both buttons only dismiss it and clear
-            // the field, so the next call builds a fresh one.
+            // The dialog is reused while mBuilder is set. The go-enable button opens the app
+            // settings; both buttons dismiss it and clear the field, so the next call builds a fresh one.
             if (mBuilder == null) {
                 mBuilder = new AlertDialog.Builder(mContext)
                         .setTitle("提示")
@@ -235,6 +246,7 @@ public class MPermissionNim {
                         .setNegativeButton("去开启", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                goToAppSetting();
                                 mBuilder.dismiss();
                                 mBuilder = null;
                             }
@@ -286,12 +298,18 @@ public class MPermissionNim {
                 PermissionInfo permissionInfo = pm.getPermissionInfo(permissions[i], 0);
                 String permissionName = permissionInfo.loadLabel(pm).toString();
                 Log.e(permissions[i], permissionName + "");
-                if (ContextCompat.checkSelfPermission(mContext, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+                if (!isGranted(permissions[i])) {
                     requestlist.add(permissions[i]);
                 }
             }
             if (requestlist.size() == 0) {
                 return true;
+            }
+            if (requestlist.remove(SYSTEM_ALERT_WINDOW)) {
+                mContext.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.fromParts(SCHEME, PackageName, null)));
+                if (requestlist.isEmpty()) {
+                    return false;
+                }
             }
             // toArray with an empty array allocates a String[] of the right size.
             String[] listString = new String[]{};
