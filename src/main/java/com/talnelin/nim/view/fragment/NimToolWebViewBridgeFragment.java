@@ -447,6 +447,8 @@ public class NimToolWebViewBridgeFragment extends BaseNimFragment implements Nim
                 String userName = YtoNimCache.getAccount();
                 if (!TextUtils.isEmpty(userName)) {
                     NimSPUtil.setPropertyParams(userName + data, "");
+                } else {
+                    NimSPUtil.setPropertyParams(data, "");
                 }
             }
         });
@@ -542,7 +544,7 @@ public class NimToolWebViewBridgeFragment extends BaseNimFragment implements Nim
             }else{
                 if ((pushName != null && pushName.equals("SearchInfoViewController")) && url != null && !TextUtils.isEmpty(waybillNo)) {
                     if(!url.contains("waybillNo")){
-                        url = url + "?"+"waybillNo="+waybillNo;
+                        url = url + (url.contains("?") ? "&" : "?")+"waybillNo="+waybillNo;
                     }
                 }
             }
@@ -577,7 +579,7 @@ public class NimToolWebViewBridgeFragment extends BaseNimFragment implements Nim
         mWebSettings.setBlockNetworkImage(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //混合使用Https和Http
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //解决缓存问题
         mWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -730,7 +732,7 @@ public class NimToolWebViewBridgeFragment extends BaseNimFragment implements Nim
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             String externalUrl = "http://docs.google.com/viewer?url=" + url;
-            if (url.contains("tel")) {
+            if (url.startsWith("tel:")) {
                 String telNumber = url.substring(url.lastIndexOf("/") + 1);
                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                     showCopyCallDialog(telNumber);
@@ -778,6 +780,7 @@ public class NimToolWebViewBridgeFragment extends BaseNimFragment implements Nim
             final AlertDialogSimple dialog = new AlertDialogSimple(mContext, message);
             dialog.setCanceledOnTouchOutside(true);
             dialog.show();
+            result.confirm();
             return true;
 
         }
@@ -794,7 +797,7 @@ public class NimToolWebViewBridgeFragment extends BaseNimFragment implements Nim
         @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
         public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
             uploadMessage = valueCallback;
-            if (!StringUtil.isStringEqual("QianKe", toolItem.getItemPushName())) {
+            if (toolItem == null || !StringUtil.isStringEqual("QianKe", toolItem.getItemPushName())) {
                 chooseAlbumPic();
             }
         }
@@ -806,7 +809,7 @@ public class NimToolWebViewBridgeFragment extends BaseNimFragment implements Nim
                                          ValueCallback<Uri[]> filePathCallback,
                                          WebChromeClient.FileChooserParams fileChooserParams) {
             uploadMessageAboveL = filePathCallback;
-            if (!StringUtil.isStringEqual("QianKe", toolItem.getItemPushName())) {
+            if (toolItem == null || !StringUtil.isStringEqual("QianKe", toolItem.getItemPushName())) {
                 chooseAlbumPic();
             }
             return true;
