@@ -82,7 +82,7 @@ public class PanGu {
     public static void startPeriodUploadLogByWorkManager(long intervalDuration, TimeUnit timeUnit) {
         if (mApplicationContext != null && mApplicationContext.get() != null) {
             Context context = mApplicationContext.get();
-            WorkManager.getInstance(context.getApplicationContext()).cancelAllWork();
+            WorkManager.getInstance(context.getApplicationContext()).cancelUniqueWork(PANGU_PERIOD_UPLOAD_LOG);
             //约束条件，当满足定义的约束条件时，WorkRequest才允许运行。
             // 如果当前不满足约束条件，则WorkRequest将处于ENQUEUED状态，直到满足约束条件
             Constraints constraints = new Constraints.Builder()
@@ -100,7 +100,7 @@ public class PanGu {
 
     public static void stopPeriodUploadLog() {
         if (mApplicationContext != null && mApplicationContext.get() != null) {
-            WorkManager.getInstance(mApplicationContext.get().getApplicationContext()).cancelAllWork();
+            WorkManager.getInstance(mApplicationContext.get().getApplicationContext()).cancelUniqueWork(PANGU_PERIOD_UPLOAD_LOG);
         }
     }
 
@@ -290,7 +290,7 @@ public class PanGu {
                     "\"wifiMac\": \"%s\"}", info.appId,info.appPkg, info.appVersionCode,
                     info.appVersionName,
                     info.deviceBrand, info.deviceId, info.deviceModel,
-                    info.deviceName, info.deviceOaid,info.os, info.osVersion,
+                    jsonEscape(info.deviceName), info.deviceOaid,info.os, info.osVersion,
                     info.wifiMac);
             ArchTaskExecutor.getInstance().executeOnDiskIO(() -> {
                 String res = HttpUtils.post(finalRegisteredDeviceUrl, body);
@@ -299,7 +299,7 @@ public class PanGu {
                     BaseResponse<RegisteredDeviceResp> baseResponse = gson.fromJson(res, new TypeToken<BaseResponse<RegisteredDeviceResp>>() {
                     }.getType());
                     if(baseResponse!=null && baseResponse.getSuccess()!=null && baseResponse.getSuccess() && baseResponse.getData()!=null) {
-                        mWriteLog = baseResponse.getData().getWriteLog();
+                        mWriteLog = !Boolean.FALSE.equals(baseResponse.getData().getWriteLog());
                         mUploadLog = baseResponse.getData().getUploadLog();
                         mIntervalTime = baseResponse.getData().getIntervalTime();
                         if(mUploadLog) {
@@ -317,6 +317,14 @@ public class PanGu {
         });
     }
 
+
+    private static String jsonEscape(Object value) {
+        if (value == null) {
+            return null;
+        }
+        String quoted = mGson.toJson(String.valueOf(value));
+        return quoted.substring(1, quoted.length() - 1);
+    }
 
     /**
      * 是否是正式环境
