@@ -51,6 +51,8 @@ public class DateUtils {
             time = dateFormat.parse(dateString).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
+        } finally {
+            dateFormat.applyPattern(YYYY_MM_DD_HH_MM_SS);
         }
         return time;
     }
