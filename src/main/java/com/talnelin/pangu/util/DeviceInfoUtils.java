@@ -54,7 +54,7 @@ public class DeviceInfoUtils {
                     e.printStackTrace();
                 }
                 deviceInfo.createTime = DateUtils.createTime2String();
-                deviceInfo.deviceBrand = TextUtils.isEmpty(Build.BOARD) ? "" : Build.BOARD;
+                deviceInfo.deviceBrand = TextUtils.isEmpty(Build.BRAND) ? "" : Build.BRAND;
                 deviceInfo.deviceModel = TextUtils.isEmpty(Build.MODEL) ? "" : Build.MODEL;
                 deviceInfo.deviceName = TextUtils.isEmpty(Build.PRODUCT) ? "" : Build.PRODUCT;
                 deviceInfo.deviceId = TextUtils.isEmpty(deviceId) ? "" : deviceId;
