@@ -434,6 +434,10 @@ public class YTOCloudPrinterImpl extends YTOCloudPrinter {
         CloudPrinterInfo printer = YTOCloudPrinter.getInstance().getDefaultCloudPrinter();
         if (printer == null) {
             YtoLog.e("请先设置默认云打印机");
+            if (callback != null) {
+                callback.onPrintError("请先设置默认云打印机");
+                callback.onPrintComplete();
+            }
             return;
         }
 
@@ -528,10 +532,10 @@ public class YTOCloudPrinterImpl extends YTOCloudPrinter {
 
 
         RequestDefault requestBean = new RequestDefault();
-        // The request param and sign are built from data, not from printWaybillBean.
-        requestBean.setParam(JSON.toJSON(data).toString());
+        // The request param and sign are built from printWaybillBean.
+        requestBean.setParam(JSON.toJSON(printWaybillBean).toString());
         requestBean.setTimestamp(System.currentTimeMillis()+"");
-        requestBean.setSign(XZInterceptor.encryptSignForOpen(JSON.toJSON(data).toString()+"print-addPrintTaskv1", signSecret));
+        requestBean.setSign(XZInterceptor.encryptSignForOpen(JSON.toJSON(printWaybillBean).toString()+"print-addPrintTaskv1", signSecret));
         api.printWaybill(requestBean,appKey,appAccount)
                 .subscribeOn(Schedulers.io())
 
