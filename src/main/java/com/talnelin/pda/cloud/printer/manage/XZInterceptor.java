@@ -64,7 +64,7 @@ public class XZInterceptor implements Interceptor {
         String deviceType = mSharePreferenceUtil.getString("CLOUD_DEVICE_TYPE");
         String deviceNo = mSharePreferenceUtil.getString("CLOUD_DEVICE_NO");
         String appVersionNo = mSharePreferenceUtil.getString("CLOUD_APP_VERSION_NO");
-        String time = dateFormat.format(new Date());
+        String time = ((DateFormat) dateFormat.clone()).format(new Date());
         String token = mSharePreferenceUtil.getString("CLOUD_TOKEN");
         String model = android.os.Build.MODEL;
         String timeLen = time.substring(time.length() - 6, time.length() - 4);
