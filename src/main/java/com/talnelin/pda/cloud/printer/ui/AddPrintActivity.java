@@ -166,7 +166,9 @@ public class AddPrintActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public void singleScan(Result result) {
         YtoLog.e(result.getContents() + "   ");
-        if (result.getContents().contains("bluetoothName")) {
+        if (result.getContents().contains("bluetoothName") && result.getContents().contains("SN=")
+                && result.getContents().contains("&bluetoothName") && result.getContents().contains("bluetoothName=")
+                && result.getContents().contains("&source")) {
             lastScanResult = result.getContents();
             String client_id = lastScanResult.substring(lastScanResult.lastIndexOf("SN="),lastScanResult.lastIndexOf("&bluetoothName"));
             String client_nome = lastScanResult.substring(lastScanResult.lastIndexOf("bluetoothName="),lastScanResult.lastIndexOf("&source"));
@@ -223,6 +225,7 @@ public class AddPrintActivity extends AppCompatActivity implements View.OnClickL
         boolean cameraOpened = true;
         try {
             Field mCamera = CameraView.class.getDeclaredField("mCamera");
+            mCamera.setAccessible(true);
             Object camera = mCamera.get(cameraPreview);
             if (camera == null) {
                 cameraOpened = false;
@@ -235,6 +238,7 @@ public class AddPrintActivity extends AppCompatActivity implements View.OnClickL
         try {
             if (cameraOpened) {
                 Field mPreviewing = CameraPreview.class.getDeclaredField("mPreviewing");
+                mPreviewing.setAccessible(true);
                 if (!(boolean) mPreviewing.get(cameraPreview)) {
                     cameraPreview.initCameraPreview();
                 }
