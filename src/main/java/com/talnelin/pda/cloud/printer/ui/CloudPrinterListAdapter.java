@@ -225,6 +225,9 @@ public class CloudPrinterListAdapter extends RecyclerView.Adapter<CloudPrinterLi
             // A row tap records the position and item, rebinds every row, and only then notifies
             // the listener.
             itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 selectPosition = getAdapterPosition();
                 defaultInfo = dataList.get(selectPosition);
                 notifyDataSetChanged();
