@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -68,6 +70,12 @@ public class HelpWebActivity extends AppCompatActivity {
                 HelpWebActivity.this.errorLayout.setVisibility(View.VISIBLE);
             }
 
+        }
+
+        public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+            if(request.isForMainFrame() && errorResponse.getStatusCode() == 404) {
+                HelpWebActivity.this.errorLayout.setVisibility(View.VISIBLE);
+            }
         }
 
         public void onPageFinished(WebView view, String url) {
