@@ -52,6 +52,10 @@ public class AsyncImageLoader {
         }
         File barcodeFile = new File(path, name + ".jpg");
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            YtoLog.e("图片解码失败：" + name);
+            return;
+        }
         // A failed watermark is only logged; the decoded bitmap is then saved without text.
         try {
             bitmap = ImageUtil.drawTextToRightBottom(bitmap, name + File.separator + TimeDeviceUtils.getCreateTime(),
