@@ -54,6 +54,10 @@ public class ImageSaveManager {
             YtoLog.e("图片文字水印失败：" + name);
         }
 
+        if (bitmap == null) {
+            YtoLog.eTag("image", "图片保存失败：" + name);
+            return;
+        }
         try {
             FileOutputStream fos = new FileOutputStream(barcodeFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
