@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Date helpers for the fixed patterns below. All formatters use Locale.CHINA and the device's
@@ -31,7 +32,7 @@ public class TimeDeviceUtils {
 
     public static final String YEAR_MONTH_DAY = "yyyy-MM-dd";
     private static final Object lock = new Object();
-    private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new HashMap();
+    private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new ConcurrentHashMap<String, ThreadLocal<SimpleDateFormat>>();
 
     /**
      * Shifts a "yyyy-MM-dd HH:mm:ss" value by x hours; a negative x moves it back. For example,
@@ -123,7 +124,7 @@ public class TimeDeviceUtils {
     }
 
     public static String getFormatTimeOnDateString(String date) {
-        return CREATE_TIME_FORMAT.format(date);
+        return CREATE_TIME_FORMAT.format(new Date(Long.parseLong(date)));
     }
 
     public static String getPastDate(String pattern, int pastDay) {
@@ -150,6 +151,7 @@ public class TimeDeviceUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        if (d == null) return "";
         calendar.setTime(d);
         calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) - 1);
         return QUERY_DATE_FORMAT.format(calendar.getTime());
@@ -167,6 +169,7 @@ public class TimeDeviceUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        if (d == null) return "";
         calendar.setTime(d);
         calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) - step);
         return QUERY_DATE_FORMAT.format(calendar.getTime());
