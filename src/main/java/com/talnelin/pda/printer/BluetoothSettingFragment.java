@@ -308,6 +308,9 @@ public class BluetoothSettingFragment extends Fragment {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             BluetoothSettingFragment fragment = fragmentRef.get();
+            if (fragment == null) {
+                return;
+            }
             fragment.handleConnectState(msg.what);
         }
     }
@@ -319,6 +322,7 @@ public class BluetoothSettingFragment extends Fragment {
         intentFilter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
         intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         intentFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        intentFilter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
         if (getActivity() != null) {
             getActivity().registerReceiver(stateReceiver, intentFilter);
         }
@@ -394,7 +398,10 @@ public class BluetoothSettingFragment extends Fragment {
         if (pendingInit) {
             pendingInit = false;
             if (!bluetoothAdapter.isEnabled()) {
-                bluetoothAdapter.enable();
+                if (bluetoothAdapter.enable() && !bluetoothAdapter.isEnabled()) {
+                    // Still turning on: the STATE_ON broadcast reloads the bonded printers.
+                    return;
+                }
             }
         }
         loadBondedDevices();
