@@ -50,7 +50,7 @@ public class StatusLoader {
             new LinkedBlockingDeque<Runnable>(), THREAD_FACTORY);
 
     private Context context;
-    private StatusHandler handler;
+    private volatile StatusHandler handler;
 
     public StatusLoader(Context context){
         this.context = context;
@@ -65,8 +65,9 @@ public class StatusLoader {
     private void postStatus(TextView statusView, TextView disconnectView, TextView errMsgView, String bluetoothName){
         int status = BluetoothPrinterManager.getInstance().printerStatus();
         LoaderResult result = new LoaderResult(statusView, disconnectView, errMsgView, bluetoothName, status);
-        if (handler != null){
-            Message message = handler.obtainMessage(16, result);
+        StatusHandler target = handler;
+        if (target != null){
+            Message message = target.obtainMessage(16, result);
             message.sendToTarget();
         }
     }
@@ -99,6 +100,7 @@ public class StatusLoader {
         if (status == 32) {
             result.statusView.setText(context.getString(R.string.print_connect));
             result.connectView.setVisibility(View.GONE);
+            result.printerStatusView.setVisibility(View.GONE);
         } else {
             result.statusView.setText(context.getString(R.string.print_disconnect));
             result.connectView.setVisibility(View.VISIBLE);
@@ -147,7 +149,7 @@ public class StatusLoader {
             LoaderResult result = (LoaderResult) msg.obj;
             if(result != null){
                 StatusLoader loader = loaderRef.get();
-                if(loader != null){
+                if(loader != null && loader.handler == this){
                     loader.updateResult(result);
                 }
             }
