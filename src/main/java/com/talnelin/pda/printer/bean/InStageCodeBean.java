@@ -33,7 +33,7 @@ public class InStageCodeBean implements Serializable {
      */
     private boolean printBitmap = false;
 
-    private Bitmap qrCodeBitmap;
+    private transient Bitmap qrCodeBitmap;
 
     private String qrCodeText;
 
