@@ -116,7 +116,7 @@ public class PrintLabelUtil {
         // characters lose their last four instead: "0571-88" becomes "057****". Null and shorter
         // strings come back unchanged.
         if (isMobile(mobile)) {
-            mobile = mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
+            mobile = mobile.replaceAll(" ", "").replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
         } else if (mobile != null && mobile.length() >= 4) {
             /**
              * 非法手机号，后四位以*代替
@@ -495,7 +495,9 @@ public class PrintLabelUtil {
             }
         });
 
-        bitmap.recycle();
+        if (bitmap != null) {
+            bitmap.recycle();
+        }
 
     }
 
