@@ -110,10 +110,15 @@ public class PrinterService extends Service {
      * the bean stays at the head and is tried again on the next tick.
      */
     private void printNextBean() {
-        BasePrintBean bean = pendingBeans.get(0);
+        BasePrintBean bean;
+        synchronized (this) {
+            bean = pendingBeans.get(0);
+        }
         PrintLabelUtil.label(this, bean, printerName);
-        queuedWaybills.remove(bean.getWaybillNo());
-        pendingBeans.remove(bean);
+        synchronized (this) {
+            queuedWaybills.remove(bean.getWaybillNo());
+            pendingBeans.remove(bean);
+        }
     }
 
     private synchronized void enqueueFromIntent(Intent intent){
@@ -153,19 +158,21 @@ public class PrinterService extends Service {
      * off the tick is skipped and the queue kept.
      */
     private void pollPrintQueue (){
-        if (pendingBeans.isEmpty()) {
-            EventBus.getDefault().post(new Event(33, "已全部打印完成"));
-            stopPolling();
-        } else {
-            try {
-                if (isBluetoothEnabled()) {
-                    handlePrinterStatus();
-                }
-            } catch (Exception e) {
-                // Exceptions are swallowed because an exception escaping a scheduleAtFixedRate
-                // task cancels all later runs.
-                e.printStackTrace();
+        synchronized (this) {
+            if (pendingBeans.isEmpty()) {
+                EventBus.getDefault().post(new Event(33, "已全部打印完成"));
+                stopPolling();
+                return;
             }
+        }
+        try {
+            if (isBluetoothEnabled()) {
+                handlePrinterStatus();
+            }
+        } catch (Exception e) {
+            // Exceptions are swallowed because an exception escaping a scheduleAtFixedRate
+            // task cancels all later runs.
+            e.printStackTrace();
         }
     }
 
@@ -203,6 +210,7 @@ public class PrinterService extends Service {
 
     @Override
     public void onDestroy() {
+        stopPolling();
         super.onDestroy();
     }
 }
