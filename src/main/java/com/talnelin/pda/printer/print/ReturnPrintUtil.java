@@ -103,7 +103,7 @@ public class ReturnPrintUtil {
                 8, customerName, 32, 1, 0, 0);
         printer.drawText(112, 544, 280, 0, empName, 32, 1, 0, 0);
         printer.drawText(112, 592, 280,
-                8, data.getReceiveName() + " " + data.getReceivePhone(), 24, 0, 0, 0);
+                8, StrUtils.getNotNullText(data.getReceiveName()) + " " + StrUtils.getNotNullText(data.getReceivePhone()), 24, 0, 0, 0);
         printer.drawText(112, 632, 280,
                 8, receiveAddress, 24, 0, 0, 0);
 
