@@ -69,7 +69,7 @@ public class TakeCodePrintUtil {
     public static void label50CodePrint(Context context, BasePrintBean printBean, String printerModel) {
         TakeCodePrintUtil.printerModel = printerModel;
         InStageCodeBean data = (InStageCodeBean) printBean.getData();
-        if (data.isPrintBitmap()) {
+        if (data.isPrintBitmap() && !data.isOnlySupportPrintRack()) {
             getInstance().label50Code2(context, printBean);
         } else {
             Label50Code(context, printBean, printerModel);
@@ -82,7 +82,7 @@ public class TakeCodePrintUtil {
         InStageCodeBean data = (InStageCodeBean) printBean.getData();
         // The 60 mm bitmap layout only covers the big-end-code style. Any other combination falls
         // back to text commands even when isPrintBitmap is set.
-        if (data.isPrintBitmap() && data.isBigEndCode()) {
+        if (data.isPrintBitmap() && data.isBigEndCode() && !data.isOnlySupportPrintRack()) {
             getInstance().Label60Code2(context, printBean);
         } else {
             Label60Code(context, printBean, printerModel);
@@ -92,7 +92,7 @@ public class TakeCodePrintUtil {
     public static void label40CodePrint(Context context, BasePrintBean printBean, String printerModel) {
         TakeCodePrintUtil.printerModel = printerModel;
         InStageCodeBean data = (InStageCodeBean) printBean.getData();
-        if (data.isPrintBitmap()) {
+        if (data.isPrintBitmap() && !data.isOnlySupportPrintRack()) {
             getInstance().label40Code2(context, printBean);
         } else {
             Label40Code(context, printBean, printerModel);
