@@ -44,7 +44,7 @@ public class CustomProgressUtils {
 
     public void dismiss(){
         Activity activity = progress.getOwnerActivity();
-        if (activity != null && !activity.isFinishing()){
+        if (activity != null && !activity.isDestroyed()){
             if (progress != null && progress.isShowing()){
                 progress.dismiss();
             }
@@ -56,6 +56,7 @@ public class CustomProgressUtils {
             textView.setVisibility(View.GONE);
         }else {
             textView.setText(text);
+            textView.setVisibility(View.VISIBLE);
         }
         progress.show();
     }
