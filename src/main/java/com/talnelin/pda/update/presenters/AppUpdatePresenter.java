@@ -75,7 +75,7 @@ public class AppUpdatePresenter {
         }
         AppUpdateDialog.Builder builder = new AppUpdateDialog.Builder(context);
         builder.setTitle(String.format(context.getString(R.string.update_app_found_new_version_title), version.getSoftwareVersion()));
-        builder.setMessage(String.format(version.getVersionDesc()));
+        builder.setMessage(version.getVersionDesc());
         builder.setUpdateTime(String.format(context.getString(R.string.update_app_found_new_version_update_time), version.getCreateTime()));
         builder.setPositiveButton(R.string.update_app_ignore_this_version, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
@@ -121,7 +121,7 @@ public class AppUpdatePresenter {
         }
         AppUpdateDialog.Builder builder = new AppUpdateDialog.Builder(context);
         builder.setTitle(String.format(context.getString(R.string.update_app_found_new_version_title), appVersion.getSoftwareVersion()));
-        builder.setMessage(String.format(appVersion.getVersionDesc()));
+        builder.setMessage(appVersion.getVersionDesc());
         builder.setUpdateTime(String.format(context.getString(R.string.update_app_found_new_version_update_time), appVersion.getCreateTime()));
         builder.setPositiveButton(R.string.update_app_ignore_this_version, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
@@ -181,7 +181,9 @@ public class AppUpdatePresenter {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                progressDialog.setProgress((int) (bytesRead * 100 / contentLength));
+                                if (contentLength > 0) {
+                                    progressDialog.setProgress((int) (bytesRead * 100 / contentLength));
+                                }
                             }
                         });
                     }
@@ -241,8 +243,8 @@ public class AppUpdatePresenter {
             builder.setPositiveButton(R.string.update_app_install_tip_negative, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
                     if ("0".equals(String.valueOf(appVersion.getUpgradeMode()))) {
-                        dialog.dismiss();
                         exitApp();
                     }
                 }
