@@ -3,6 +3,7 @@ package com.talnelin.pda.update.widget;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -98,12 +99,22 @@ public class ProgressDialogZL extends Dialog{
 
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                // Finishes the Activity only when getContext() is itself an Activity.
-                if (getContext() instanceof Activity) {
-                    ((Activity) getContext()).finish();
+                // Finishes the Activity that getContext() is or wraps, if any.
+                Activity activity = findActivity(getContext());
+                if (activity != null) {
+                    activity.finish();
                 }
 
             }
         });
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity)
+                return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }
