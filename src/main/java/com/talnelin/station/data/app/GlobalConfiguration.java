@@ -1,6 +1,7 @@
 package com.talnelin.station.data.app;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.app.AppLifecycles;
@@ -53,10 +54,11 @@ public class GlobalConfiguration implements ConfigModule {
         DB.getInstance().setDaoSession(daoSession);
 
         //调试看sql
-        QueryBuilder.LOG_SQL = true;
+        boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        QueryBuilder.LOG_SQL = debuggable;
         // Like LOG_SQL, this static flag affects every greenDAO query in the process, and it also
         // logs bound parameter values.
-        QueryBuilder.LOG_VALUES = true;
+        QueryBuilder.LOG_VALUES = debuggable;
 
     }
 }
