@@ -109,7 +109,7 @@ public class VideoBean implements Serializable {
      * Non-static inner class, so each instance needs an enclosing VideoBean and is created as
      * outer.new VideoListBean().
      */
-    public class VideoListBean {
+    public class VideoListBean implements Serializable {
         private String beginTime;
         private String endTime;
         /**
