@@ -144,7 +144,7 @@ public class DataDao {
             StringBuilder sb = new StringBuilder();
             //修改成上传失败
             for (String id : uploadSuccessIdList) {
-                sb.append(String.format(Locale.ENGLISH, " update %s set _uploadStatus = 'FAILED', upload_fail_reason = ?, upload_time = ? WHERE id = ? and _uploadStatus = 'WAIT'", tableName));
+                sb.append(String.format(Locale.ENGLISH, " update %s set _uploadStatus = 'FAILED', upload_fail_reason = ?, upload_time = ? WHERE id = ? and _uploadStatus in ('WAIT', 'FAILED')", tableName));
                 try {
                     // One statement per id. A failure is logged and the loop goes on.
                     daoSession.getDatabase().execSQL(sb.toString(), new Object[]{String.valueOf(failIdMap.get(id)), String.valueOf(updateTime), String.valueOf(id)});
