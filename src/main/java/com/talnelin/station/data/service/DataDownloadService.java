@@ -111,8 +111,8 @@ public class DataDownloadService extends IntentService {
                 download(TYPE_CONTRABAND, dataSource.getContrabands()),
                 download(TYPE_BIG_SMALL_PROBLEM, dataSource.getBigProblem())
         ).subscribeOn(Schedulers.io());
-        // The subscription runs on an io thread, so onHandleIntent returns without waiting for it.
-        observable.subscribe(new BaseObserver<Object>() {
+        // The subscription runs on an io thread; onHandleIntent blocks until it ends.
+        observable.blockingSubscribe(new BaseObserver<Object>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable throwable) {
                 YtoLog.e(throwable.getMessage());
