@@ -187,12 +187,12 @@ public class DataUploadService extends Service {
                         // A null body, as for a non-2xx response, leaves the record unchanged in
                         // the database.
                         if (body != null) {
-                            // only the last handled response decides the retry
-                            foundException = handleInStageResponse(uploadTime, entity, body);
+                            // any handled response with a new endCode decides the retry
+                            foundException = handleInStageResponse(uploadTime, entity, body) || foundException;
                         }
                     }
 
-                    // The retry is a fresh pass on its own subscription. Any pass whose last
+                    // The retry is a fresh pass on its own subscription. Any pass in which a
                     // handled record gets a new endCode starts another pass.
                     if (foundException) {
                         retryInStageUpload();
