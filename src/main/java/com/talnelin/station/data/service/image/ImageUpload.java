@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 /**
  *
@@ -274,8 +275,8 @@ public abstract class ImageUpload<T> {
     protected String getImagePath(String opType,String orderNo) {
         //存放到相应日期的目录下
         String dateStr=TimeUtils.getDate("yyyy-MM-dd",new Date());
-        // Layout is <root>/<opType>/<yyyy-MM-dd>/<orderNo>.jpg. The same waybill and op type on
-        // the same day reuse one file name.
+        // Layout is <root>/<opType>/<yyyy-MM-dd>/<orderNo>_<uuid>.jpg. Each call gets its own
+        // file name, even for the same waybill and op type on the same day.
         String folderStr=mRootDir+"/"+opType+"/"+dateStr;
         File folderFile=new File(folderStr);
         if(!folderFile.exists()){
@@ -287,17 +288,17 @@ public abstract class ImageUpload<T> {
                 YtoLog.e("getImagePath.error:"+e.getMessage()+","+orderNo);
                 return null;
             }
-            // mkdirs() returning false also yields null, just like an exception.
-            if(!flag){
+            // mkdirs() returning false yields null, unless another thread created the folder.
+            if(!flag && !folderFile.isDirectory()){
                 return null;
             }else {
                 StringBuilder buffer=new StringBuilder();
-                buffer.append(folderStr).append("/").append(orderNo).append(".jpg");
+                buffer.append(folderStr).append("/").append(orderNo).append("_").append(UUID.randomUUID()).append(".jpg");
                 return buffer.toString();
             }
         }else {
             StringBuilder buffer=new StringBuilder();
-            buffer.append(folderStr).append("/").append(orderNo).append(".jpg");
+            buffer.append(folderStr).append("/").append(orderNo).append("_").append(UUID.randomUUID()).append(".jpg");
             return buffer.toString();
         }
     }
