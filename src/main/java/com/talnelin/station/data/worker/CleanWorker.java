@@ -153,6 +153,9 @@ public class CleanWorker extends Worker {
 				}
 				try {
 					long time = parseDataSeconds(date);
+					if (time > System.currentTimeMillis() / 1000L) {
+						time = parseDataSeconds((year - 1) + date.substring(String.valueOf(year).length()));
+					}
 					if (time != 0L && time < boundary) {
 						FileUtils.delFile(logFile, true);
 					}
