@@ -98,7 +98,9 @@ public class ParcelWorkerManager {
                     }
                     data.remove(0);
                     if(data.size() == 0) {
-                        listener.upLoadDone();
+                        if(listener != null) {
+                            listener.upLoadDone();
+                        }
                     } else {
                         // Each step attaches a new observer to the LiveData of the next request.
                         startUpLoad(context, data, listener);
