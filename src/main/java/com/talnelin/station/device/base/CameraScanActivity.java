@@ -220,7 +220,8 @@ public abstract class CameraScanActivity<T extends IPresenter> extends CommonAct
             if (isSaveImage()) {
                 // Encoding and writing run on a new thread so the scan callback returns at once.
                 // getOpCode and getPreviewSize are then called on that thread.
-                new Thread(() -> saveScanImage(imageData, waybillNo)).start();
+                byte[] frame = imageData != null ? imageData.clone() : null;
+                new Thread(() -> saveScanImage(frame, waybillNo)).start();
             }
         } else {
             // The phone is remembered only after onPhoneScanned, so the same number read again is
