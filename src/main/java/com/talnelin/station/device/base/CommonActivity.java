@@ -63,6 +63,11 @@ public abstract class CommonActivity<T extends IPresenter> extends BasePresenter
     //======================================================================================================
 
     /**
+     * Number of live screens that initialised the shared voice engine.
+     */
+    private static int voiceUsers = 0;
+
+    /**
      * 释放语音
      */
     private static void releaseVoice() {
@@ -240,6 +245,7 @@ public abstract class CommonActivity<T extends IPresenter> extends BasePresenter
 
         // 初始化语音播报
         if (initTTS()) {
+            voiceUsers++;
             YTOVoice.getInstance().init(this, BaiDuSDKConstant.APP_ID, BaiDuSDKConstant.APP_KEY,
                     BaiDuSDKConstant.APP_SECRET);
         }
@@ -287,9 +293,14 @@ public abstract class CommonActivity<T extends IPresenter> extends BasePresenter
         super.onDestroy();
         scanner = null;
         EventBusUtil.unregister(this);
-        // Stopping and releasing the voice engine runs on a new thread, so onDestroy does not wait
-        // for it.
-        new Thread(CommonActivity::releaseVoice).start();
+        // The shared voice engine is stopped and released only when no other live screen still
+        // uses it.
+        if (initTTS() && voiceUsers > 0) {
+            voiceUsers--;
+        }
+        if (voiceUsers == 0) {
+            releaseVoice();
+        }
         if (screenshotManager != null) {
             screenshotManager.onPause();
         }
