@@ -245,6 +245,8 @@ public class YZMineWebViewActivity extends YZWebViewActivity {
                 }
                 pickImages("", bean.getNum());
             } catch (Exception e) {
+                e.printStackTrace();
+                runOnUiThread(() -> Toasty.error(YZMineWebViewActivity.this, "h5参数错误").show());
             }
         }
 
@@ -325,7 +327,7 @@ public class YZMineWebViewActivity extends YZWebViewActivity {
                         }
                     });
             } catch (Exception e) {
-                Toasty.success(YZMineWebViewActivity.this, "参数错误").show();
+                Toasty.error(YZMineWebViewActivity.this, "参数错误").show();
             }
         }
 
