@@ -121,30 +121,36 @@ public class YouZanWebActivity extends AppCompatActivity {
     public void doWXShare(String title, String desc, String link, String imgUrl) {
         WXService wxService = ARouter.getInstance().navigation(WXService.class);
         Glide.with(this).asBitmap().load(imgUrl).into(new CustomTarget<Bitmap>() {
+            private boolean handled;
+
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
+                handled = true;
                 wxService.doShareWXUrl(title, desc, link, false);
             }
 
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                handled = true;
                 try {
                     // Scaled to a fixed 102 by 102 square, so the aspect ratio is not kept.
                     Bitmap target = Bitmap.createScaledBitmap(resource, 102, 102, true);
-                    // Passing true recycles the scaled copy once its bytes are taken.
-                    byte[] bytes = bitmapToPngBytes(target, true);
+                    // The scaled copy is recycled once its bytes are taken; when the scale returned
+                    // Glide's own bitmap, it is left to Glide.
+                    byte[] bytes = bitmapToPngBytes(target, target != resource);
                     wxService.shareUrlAndUrlImg(title, desc, bytes, link, false);
-                    if (resource != null)
-                        resource.recycle();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    wxService.doShareWXUrl(title, desc, link, false);
                 }
             }
 
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
-                wxService.doShareWXUrl(title, desc, link, false);
+                if (!handled) {
+                    wxService.doShareWXUrl(title, desc, link, false);
+                }
             }
         });
     }
