@@ -24,6 +24,7 @@ import java.util.List;
 public class CompanyChooseDialog extends CBDialogBuilder {
     private OnDialogResultListener<PackageListBean> listener;
     private List<PackageListBean> packages;
+    private boolean itemChosen;
 
     /**
      * The list is kept as given, not copied. Clicks index straight into it, so it has to keep its
@@ -39,6 +40,7 @@ public class CompanyChooseDialog extends CBDialogBuilder {
      * index is the clicked row's position, which is the same as its position in packages.
      */
     private void onItemClicked(View view, int index) {
+        itemChosen = true;
         getDialog().dismiss();
         if (listener != null) {
             listener.onResult(getDialog(), packages.get(index));
@@ -66,7 +68,7 @@ public class CompanyChooseDialog extends CBDialogBuilder {
             }
         });
         setView(contentView);
-        // Any dismissal reports a null result to the listener.
+        // Any dismissal other than picking a row reports a null result to the listener.
         getDialog().setOnDismissListener(dialogInterface -> {
             onDismissed(dialogInterface);
         });
@@ -77,6 +79,10 @@ public class CompanyChooseDialog extends CBDialogBuilder {
     }
 
     private void onDismissed(DialogInterface dialog) {
+        if (itemChosen) {
+            itemChosen = false;
+            return;
+        }
         if (listener != null) {
             listener.onResult(getDialog(), null);
         }
