@@ -123,7 +123,7 @@ public class GuideManager {
      * 展示引导
      */
     private void showGuideView() {
-        if (this.otherPrepare && moneyView != null && backgroundLayout != null) {
+        if (this.otherPrepare && moneyView != null && backgroundLayout != null && guidePop == null) {
             backgroundLayout.setVisibility(View.VISIBLE);
             // Swallows every touch so the views under the overlay cannot be used while the guide
             // is shown.
@@ -174,6 +174,8 @@ public class GuideManager {
         }
         backgroundLayout = null;
         moneyView = null;
+        dismissPop();
+        guidePop = null;
         if (showListener != null) {
             showListener.onHide();
         }
