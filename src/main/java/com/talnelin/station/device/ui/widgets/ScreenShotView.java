@@ -45,7 +45,7 @@ public class ScreenShotView extends FloatingMagnetView {
         AppComponent appComponent = AtomsUtils.getAppComponent();
         // Injection runs first, so user is set before any click can reach onClick.
         DaggerDeviceComponent.builder().appComponent(appComponent).build().inject(this);
-        View.inflate(context, R.layout.screenshot_float_view, this);
+        View.inflate(context, layoutId != 0 ? layoutId : R.layout.screenshot_float_view, this);
         ImageView iconView = findViewById(R.id.iv_screen_shot);
         if (!TextUtils.isEmpty(imagePath)) {
             ImageLoader.loadImage(context, iconView, imagePath);
