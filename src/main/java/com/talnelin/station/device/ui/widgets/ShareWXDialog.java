@@ -126,10 +126,13 @@ public class ShareWXDialog extends CBDialogBuilder {
         File fileCache = new File(filePath, filePicName);
         try {
             FileOutputStream fos = new FileOutputStream(fileCache);
-            // PNG is lossless, so Android ignores the quality value 80 here.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos);
-            fos.flush();
-            fos.close();
+            try {
+                // PNG is lossless, so Android ignores the quality value 80 here.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
             // Only the download path asks the media scanner to index the file. Shared files are
             // not announced to the gallery.
@@ -149,6 +152,8 @@ public class ShareWXDialog extends CBDialogBuilder {
                 Toasty.success(getDialog().getContext(), "图片保存成功").show();
             }
         } catch (IOException e) {
+            e.printStackTrace();
+            Toasty.error(getDialog().getContext(), "图片保存失败").show();
         }
     }
 
