@@ -35,7 +35,7 @@ public class H5NewUtils {
                     .setWebViewClientProxy(WebViewClientProxy.class)
                     .start(context);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
