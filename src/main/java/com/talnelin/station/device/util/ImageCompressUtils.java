@@ -10,6 +10,7 @@ import android.provider.MediaStore.Images.Media;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * 图片压缩
@@ -57,8 +58,17 @@ public class ImageCompressUtils {
             destFileStream = new FileOutputStream(options.destFile);
         } catch (FileNotFoundException e) {
             e.getMessage();
+            return;
         }
-        bitmap.compress(options.imgFormat, options.quality, destFileStream);
+        try {
+            bitmap.compress(options.imgFormat, options.quality, destFileStream);
+        } finally {
+            try {
+                destFileStream.close();
+            } catch (IOException e) {
+                e.getMessage();
+            }
+        }
     }
 
     /**
@@ -159,6 +169,9 @@ public class ImageCompressUtils {
         opts.inJustDecodeBounds = false;
         opts.inSampleSize = calculateInSampleSize(srcWidth, srcHeight, realTargetWidth, realTargetHeight);
         Bitmap result = BitmapFactory.decodeFile(fileName, opts);
+        if (result == null) {
+            return null;
+        }
         // 缩放到指定大小
         if (result.getWidth() > realTargetWidth || result.getHeight() > realTargetHeight) {
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(result, realTargetWidth, realTargetHeight, true);
