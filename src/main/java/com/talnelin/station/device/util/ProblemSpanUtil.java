@@ -97,9 +97,12 @@ public class ProblemSpanUtil {
                     //split出多选选项来
                     String childOptionS = bean.text;
 
-                    // Options are the text between the first "(" and the first ")", split on
-                    // commas. "多个选择(前面,后面)" gives 前面 and 后面.
-                    String[] childOptionsParamsS = childOptionS.substring(childOptionS.indexOf("(")+1, bean.text.indexOf(")")).split(",");
+                    // Options are the text between the first "(" and the first ")" after it, split on
+                    // commas. "多个选择(前面,后面)" gives 前面 and 后面. Without such a pair there are none.
+                    int optionStart = childOptionS.indexOf("(") + 1;
+                    int optionEnd = childOptionS.indexOf(")", optionStart);
+                    String[] childOptionsParamsS = optionStart > 0 && optionEnd >= 0
+                            ? childOptionS.substring(optionStart, optionEnd).split(",") : new String[0];
                     for (String childOptionsParamS : childOptionsParamsS) {
                         SimpleListItem item = new SimpleListItem();
                         item.value = childOptionsParamS;
