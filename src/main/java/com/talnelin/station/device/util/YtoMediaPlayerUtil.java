@@ -25,6 +25,7 @@ public class YtoMediaPlayerUtil {
             mediaPlayer.stop();
         }
         mediaPlayer.reset();
+        mediaPlayer.release();
         // Dropped so the next start builds a new player. getMediaPlayer returns null until then.
         mediaPlayer = null;
     }
