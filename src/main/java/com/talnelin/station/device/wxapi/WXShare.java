@@ -147,12 +147,16 @@ public class WXShare {
     public void sharePicture(String sharedPicturePath, int dist) {
         if (!api.isWXAppInstalled()) {
             Toasty.normal(context, "您还没有安装微信").show();
+            return;
         }
 
         WXMediaMessage msg = new WXMediaMessage();
 
         //  设置缩略图
         Bitmap thumb = BitmapFactory.decodeFile(sharedPicturePath);
+        if (thumb == null) {
+            return;
+        }
 
         WXImageObject imageObject = new WXImageObject(thumb);
         msg.mediaObject = imageObject;
@@ -179,6 +183,7 @@ public class WXShare {
     public void sharePicture(int dist) {
         if (!api.isWXAppInstalled()) {
             Toasty.normal(context, "您还没有安装微信").show();
+            return;
         }
 
         WXMediaMessage msg = new WXMediaMessage();
