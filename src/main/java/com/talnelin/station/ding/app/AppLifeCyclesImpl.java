@@ -168,29 +168,30 @@ public class AppLifeCyclesImpl implements AppLifecycles {
                         } else if (!isFirst && null != listButtonApp && "MailSourceActivity".equals(listButtonApp.getUrl())) {
                             ARouter.getInstance().build("/parcel/MailSourceActivity").navigation();
 
-                        } else if ("revenueAnalysis".equals(listButtonApp.getUrl())) {
+                        } else if (null != listButtonApp && "revenueAnalysis".equals(listButtonApp.getUrl())) {
                             H5Utils.toRevenueAnalysis("REVENUS_ANALYSIS");
 
-                        } else if (!isFirst && "YTONoticeDetailViewController".equals(listButtonApp.getUrl())) {//公告
+                        } else if (!isFirst && null != listButtonApp && "YTONoticeDetailViewController".equals(listButtonApp.getUrl())) {//公告
 
                             ARouter.getInstance().build("/main/MessageDetailWebActivity")
                                     .withString("message_id", (String) extra.get("msgId"))
                                     .withString("message_status", "1")
                                     .navigation();
-                        } else if (!isFirst && "NewOrderListActivity".equals(listButtonApp.getUrl())) {
+                        } else if (!isFirst && null != listButtonApp && "NewOrderListActivity".equals(listButtonApp.getUrl())) {
                             ARouter.getInstance().build("/parcel/NewOrderListActivity").navigation();
 
-                        } else if (!isFirst && "WaitingConfirmationOrderFragment".equals(listButtonApp.getUrl())) {
+                        } else if (!isFirst && null != listButtonApp && "WaitingConfirmationOrderFragment".equals(listButtonApp.getUrl())) {
                             ARouter.getInstance().build("/parcel/NewOrderListActivity").navigation();
 
-                        } else if (!isFirst && "MapViewActivity".equals(listButtonApp.getUrl())) {
+                        } else if (!isFirst && null != listButtonApp && "MapViewActivity".equals(listButtonApp.getUrl())) {
                             ARouter.getInstance().build("/mine/MapViewActivity").withString("SOURCE", "1").navigation();
 
-                        } else if (!isFirst && "PackageTabFragment".equals(listButtonApp.getUrl())) {
+                        } else if (!isFirst && null != listButtonApp && "PackageTabFragment".equals(listButtonApp.getUrl())) {
                             ARouter.getInstance().build("/pack/WaybillNewSearchActivity").withString("search_content",
                                     (String) extra.get("waybillNo")).navigation();
                         } else if (isFirst) {
-                            YTOWeb.with(getUrlInit(listButtonApp, extra) + "&token=" + MmkvManager.getInstance().getString("token"))
+                            String pushUrl = getUrlInit(listButtonApp, extra);
+                            YTOWeb.with(pushUrl + (null != pushUrl && pushUrl.contains("?") ? "&" : "?") + "token=" + MmkvManager.getInstance().getString("token"))
                                     //设置YZWebViewActivity为页面入口
                                     .setActivity(YZWebViewActivity.class)
                                     //配置页面标题
