@@ -116,9 +116,8 @@ public class IMPreferences {
             json.put("ledoffms", config.ledOffMs);
             json.put("titleOnlyShowAppName", config.titleOnlyShowAppName);
             json.put("notificationFolded", config.notificationFolded);
-            // A null notificationEntrance throws here. The catch keeps the keys already put, so
-            // notificationColor is left out of the stored JSON.
-            json.put("notificationEntrance", config.notificationEntrance.getName());
+            // A null notificationEntrance is stored as null.
+            json.put("notificationEntrance", config.notificationEntrance == null ? null : config.notificationEntrance.getName());
             json.put("notificationColor", config.notificationColor);
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,6 +139,8 @@ public class IMPreferences {
             if (data == null) {
                 return null;
             }
+            config.downTimeBegin = data.getString("downTimeBegin");
+            config.downTimeEnd = data.getString("downTimeEnd");
             config.downTimeToggle = data.getBoolean("downTimeToggle");
             // Missing keys default to true for these flags. The getIntValue/getBooleanValue reads
             // default to 0/false instead.
@@ -156,11 +157,13 @@ public class IMPreferences {
             config.titleOnlyShowAppName = data.getBooleanValue("titleOnlyShowAppName");
             config.notificationFolded = data
                     .getBoolean("notificationFolded") == null ? true : data.getBoolean("notificationFolded");
-            // The class name is resolved by reflection. If the stored name is missing or not
-            // loadable, the catch below runs and notificationColor is never read.
-            config.notificationEntrance = (Class<? extends Activity>) Class
-                    .forName(data.getString("notificationEntrance"));
             config.notificationColor = data.getInteger("notificationColor");
+            // The class name is resolved by reflection. If the stored name is missing, the
+            // entrance stays null; if it is not loadable, the catch below runs.
+            String entrance = data.getString("notificationEntrance");
+            if (entrance != null) {
+                config.notificationEntrance = (Class<? extends Activity>) Class.forName(entrance);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
