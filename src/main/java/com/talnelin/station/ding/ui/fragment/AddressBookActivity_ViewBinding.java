@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
-import com.talnelin.station.home.R;
+import com.talnelin.station.ding.R;
 
 public class AddressBookActivity_ViewBinding implements Unbinder {
   private AddressBookActivity activity;
