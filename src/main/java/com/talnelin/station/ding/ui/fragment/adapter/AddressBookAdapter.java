@@ -33,10 +33,12 @@ public class AddressBookAdapter extends BaseListAdapter<AddressBookBean, Recycle
             name = name.substring(name.length() - 2);
         }
 
-        // The appointment text is set only when it is non-empty, and is shown with a leading dash,
-        // e.g. "-X".
+        // The appointment text is shown with a leading dash when it is non-empty, e.g. "-X",
+        // and cleared otherwise.
         if (!TextUtils.isEmpty(item.getAppointment())) {
             holder.setText(R.id.tv_appointment, "-" + item.getAppointment());
+        } else {
+            holder.setText(R.id.tv_appointment, "");
         }
 
         holder.setText(R.id.tv_ding_people, name);
