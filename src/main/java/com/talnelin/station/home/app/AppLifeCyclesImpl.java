@@ -177,8 +177,7 @@ public class AppLifeCyclesImpl implements AppLifecycles {
     @TargetApi(28)
     private static void deleteUnlockedFile(File lockFile) {
         boolean deleted = false;
-        try {
-            final RandomAccessFile raf = new RandomAccessFile(lockFile, "rw");
+        try (final RandomAccessFile raf = new RandomAccessFile(lockFile, "rw")) {
             // tryLock returns null when another process holds an overlapping lock. A non-null lock
             // is released at once and the file is kept, with deleted staying false.
             FileLock lock = raf.getChannel().tryLock();
