@@ -66,11 +66,11 @@ public class YouZanNetManager {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(interceptor)
 //          连接超时时间
-                .connectTimeout(3000L, TimeUnit.SECONDS)
+                .connectTimeout(3000L, TimeUnit.MILLISECONDS)
 //          读取超时时间
-                .readTimeout(3000L, TimeUnit.SECONDS)
+                .readTimeout(3000L, TimeUnit.MILLISECONDS)
 //          写入超时时间
-                .writeTimeout(3000L, TimeUnit.SECONDS)
+                .writeTimeout(3000L, TimeUnit.MILLISECONDS)
                 .build();
 
 
@@ -104,11 +104,11 @@ public class YouZanNetManager {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(interceptor)
 //          连接超时时间
-                .connectTimeout(3000L, TimeUnit.SECONDS)
+                .connectTimeout(3000L, TimeUnit.MILLISECONDS)
 //          读取超时时间
-                .readTimeout(3000L, TimeUnit.SECONDS)
+                .readTimeout(3000L, TimeUnit.MILLISECONDS)
 //          写入超时时间
-                .writeTimeout(3000L, TimeUnit.SECONDS)
+                .writeTimeout(3000L, TimeUnit.MILLISECONDS)
                 .build();
 
 
