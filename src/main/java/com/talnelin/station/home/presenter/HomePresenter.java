@@ -346,6 +346,7 @@ public class HomePresenter extends DataSourcePresenter<HomeContract.View,MainDat
                         callSetDistributionMember.run();
                     }
                 } else {
+                    getView().hideProgressDialog();
                     ToastUtils.showToast(getView().getActivity(), respData.getCode() + ":" + respData.getMessage());
                 }
 
