@@ -339,9 +339,11 @@ public class MainActivity extends CommonActivity<MainPresenter> implements MainC
         // Overwrites the stored user's station code and token with the switched-station values
         // from MMKV before anything else reads them.
         UserEntity userEntity = daoSession.getUserEntityDao().queryBuilder().unique();
-        userEntity.setStationCode(MmkvManager.getInstance().getString("op_switch_station_code"));
-        userEntity.setToken(MmkvManager.getInstance().getString("op_switch_station_token"));
-        daoSession.getUserEntityDao().update(userEntity);
+        if (userEntity != null) {
+            userEntity.setStationCode(MmkvManager.getInstance().getString("op_switch_station_code"));
+            userEntity.setToken(MmkvManager.getInstance().getString("op_switch_station_token"));
+            daoSession.getUserEntityDao().update(userEntity);
+        }
         if (!DeviceUtils.isPda()) {
             //登录云信
             mPresenter.loginNim();
@@ -683,7 +685,7 @@ public class MainActivity extends CommonActivity<MainPresenter> implements MainC
         View view = welcomeDialog.getContextView().findViewById(R.id.imgClose);
         view.setOnClickListener(v -> {
             // 学习状态已加载且学习弹窗未弹出时，关闭欢迎弹窗后再弹学习弹窗
-            if (statusLoaded && learnNowDialog == null) {
+            if (statusLoaded && needLearnTip && learnNowDialog == null) {
                 showLearnNowDialog(studentInfo);
             }
             // Clears the first-time flag, so onCreate does not show the welcome dialog again.
