@@ -174,7 +174,9 @@ public class ComplaintRetellActivity extends DataSourceActivity<CustomerComplain
                         // rebinds every item, so later clicks see the new positions.
                         photoList.remove(position);
                         selectedImagePaths.remove(position);
-                        compressedFiles.remove(position);
+                        if (position < compressedFiles.size()) {
+                            compressedFiles.remove(position);
+                        }
                         // Puts the add tile back at the end if it had been left out of a full
                         // grid.
                         if (!photoList.contains(addPhotoItem)) {
@@ -256,6 +258,7 @@ public class ComplaintRetellActivity extends DataSourceActivity<CustomerComplain
      * Writes a preview bitmap next to each selected file and adds it to the upload list.
      */
     private void compressImages() {
+        compressedFiles.clear();
         for (String filePath : selectedImagePaths) {
             File file = new File(filePath);
 
@@ -291,6 +294,7 @@ public class ComplaintRetellActivity extends DataSourceActivity<CustomerComplain
                 // Hiding the customer panel also clears any earlier choice, so it is not
                 // submitted.
                 selectedSenderType = "";
+                mRgCustomer.clearCheck();
             }
 
 
@@ -383,8 +387,9 @@ public class ComplaintRetellActivity extends DataSourceActivity<CustomerComplain
                 return;
             }
         }
-        if (mLlCustomer.getVisibility() == View.VISIBLE) {
-            if (TextUtils.isEmpty(selectedSenderType)) {
+        if (mClServiceCode.getVisibility() == View.VISIBLE) {
+            String serviceCode = mEtServiceCode.getText().toString();
+            if (!TextUtils.isEmpty(serviceCode) && !serviceCode.matches("\\d{4}")) {
                 showErrorMessage("服务码为4位数字");
                 return;
             }
