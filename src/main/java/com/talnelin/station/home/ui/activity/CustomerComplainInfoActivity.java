@@ -341,7 +341,7 @@ public class CustomerComplainInfoActivity extends CommonActivity<CustomerComplai
                 if (retellListBean.getReplyFileEntity() == null || retellListBean.getReplyFileEntity().size() == 0) {
                     return;
                 }
-                showReplyImages(retellListBean.getReplyFileEntity(), position);
+                showReplyImages(retellListBean.getReplyFileEntity(), 0);
             }
         });
         mRvRetellList.setAdapter(retellAdapter);
