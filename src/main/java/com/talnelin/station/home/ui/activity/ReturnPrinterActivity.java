@@ -64,8 +64,7 @@ public class ReturnPrinterActivity extends DataSourceActivity<ReturnPrinterPrese
      */
     private void submitReturn() {
         String weightEditString = weightEdit.getText().toString().trim();
-        // This tests the waybill number from the last query, while the upload below sends the
-        // current edit text.
+        // This tests the waybill number from the last query, which the upload below also sends.
         if (TextUtils.isEmpty(waybillNo)) {
             showNormalMessage("运单号不能为空");
             return;
@@ -94,7 +93,7 @@ public class ReturnPrinterActivity extends DataSourceActivity<ReturnPrinterPrese
             saveButton.setEnabled(true);
             return;
         }
-        mPresenter.uploadExpReturn(getWaybillNoText(), weightEditString, orgCodeBean);
+        mPresenter.uploadExpReturn(waybillNo, weightEditString, orgCodeBean);
     }
 
     /**
@@ -241,6 +240,7 @@ public class ReturnPrinterActivity extends DataSourceActivity<ReturnPrinterPrese
 
     private void queryWaybill(String waybillNo, boolean checkImage) {
         this.waybillNo = waybillNo;
+        this.orgCodeBean = null;
         clearInputs();
         // The single & means mPresenter.check always runs. The query record is saved only when
         // checkImage is true and the PDA supports images.
@@ -381,6 +381,9 @@ public class ReturnPrinterActivity extends DataSourceActivity<ReturnPrinterPrese
             submitReturn();
         });
         orgView.setOnClickListener(v -> {
+            if (!orgText.isEnabled()) {
+                return;
+            }
             // The result arrives in onActivityResult with request code 257.
             ARouter.getInstance().build("/problem/ProblemSelectOrgcodeActivity").navigation(this, 257);
         });
