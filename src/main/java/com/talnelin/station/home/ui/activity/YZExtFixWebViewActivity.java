@@ -258,6 +258,10 @@ public class YZExtFixWebViewActivity extends YTOWebVideoActivity implements Home
             loadingDialog.dismiss();
             loadingDialog = null;
         }
+        if (studyResultDialog != null) {
+            studyResultDialog.dismiss();
+            studyResultDialog = null;
+        }
         if (getWebView() != null) {
             getWebView().destroy();
         }
