@@ -265,6 +265,15 @@ public class YZStatisticsWebActivity extends CommonTitleActivity {
                 //更换标题，改为相应的标题
                 setTitle(newTitle);
                 TitleBar titleBar = getTitleBar();
+                if ("入出库数据".equals(newTitle) || "终端质量".equals(newTitle) || "通知监控".equals(newTitle)) {
+                    titleBar.removeAllActions();
+                    titleBar.addAction(new TitleBar.ImageAction(R.mipmap.icon_nav_close) {
+                        @Override
+                        public void performAction(View view) {
+                            finish();
+                        }
+                    });
+                }
                 if ("入出库数据".equals(newTitle)) {
                     titleBar.addAction(new TitleBar.ImageAction(R.mipmap.icon_wenhao_dark) {
                         @Override
@@ -349,11 +358,13 @@ public class YZStatisticsWebActivity extends CommonTitleActivity {
         String fileName = UUID.randomUUID() + ".jpg";
         File saveFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName);
         FileOutputStream saveImgOut = null;
+        boolean saved = false;
         try {
             saveImgOut = new FileOutputStream(saveFile);
             boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, saveImgOut);
             if (compressed) {
                 saveImgOut.flush();
+                saved = true;
             }
             // 最后通知图库更新
             MediaScannerConnection.scanFile(YZStatisticsWebActivity.this, new String[]{saveFile.getAbsolutePath()}, new String[]{"image/jpeg"}, new MediaScannerConnection.OnScanCompletedListener() {
@@ -373,7 +384,11 @@ public class YZStatisticsWebActivity extends CommonTitleActivity {
                 e.printStackTrace();
             }
         }
-        runOnUiThread(() -> showSaveSuccess());
+        if (saved) {
+            runOnUiThread(() -> showSaveSuccess());
+        } else {
+            runOnUiThread(() -> Toasty.error(YZStatisticsWebActivity.this, "保存失败").show());
+        }
     }
 
     private void showSaveSuccess() {
