@@ -43,6 +43,7 @@ public class ComplainListAdapter extends BaseListAdapter<C5InfoBean, SwipeRecycl
             // until the loop is started again.
             boolean bdsj = DateUtil.contrastTime("09:00-18:00");
             if (!bdsj) {
+                timerRunning = false;
                 return;
             }
             // An empty list ends the loop and clears timerRunning, so a later scheduleRefresh can
