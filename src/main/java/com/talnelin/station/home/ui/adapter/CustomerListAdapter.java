@@ -38,7 +38,8 @@ public class CustomerListAdapter extends BaseCheckListAdapter<CustomerTagBean, S
     public void onBindData(@NonNull ViewHolder holder, CustomerTagBean infoEntity, final int position) {
 
         holder.setText(R.id.tv_customer_tag, infoEntity.getDefaultSloganName());
-        // Only "1", "2" and "3" map to a label. An empty value, or any other value, sets no text.
+        // Only "1", "2" and "3" map to a label. An empty value, or any other value, leaves the text empty.
+        holder.setText(R.id.tv_in_stage_setting, "");
         if (!TextUtils.isEmpty(infoEntity.getInterceptionType())) {
             switch (infoEntity.getInterceptionType()) {
                 case "1":
