@@ -225,8 +225,8 @@ public class HorizontalScrollAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         final RecyclerView mRecyclerView = new RecyclerView(context);
-        // The id and tag are the base id plus the position plus a random number from 1 to 100.
-        int hashCode = R.id.home_recycle_id + position + getRandomNum(100);
+        // The id and tag are the base id plus 100 times the position plus a random number from 1 to 100.
+        int hashCode = R.id.home_recycle_id + position * 100 + getRandomNum(100);
         mRecyclerView.setId(hashCode);
         mRecyclerView.setTag(hashCode);
         // With four columns, a full page of 8 lays out as two rows. Index errors in layout and
