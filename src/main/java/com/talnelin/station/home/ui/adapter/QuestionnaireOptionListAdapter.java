@@ -44,15 +44,16 @@ public class QuestionnaireOptionListAdapter extends BaseCheckListAdapter<OptionB
 
     @Override
     public void onBindData(@NonNull ViewHolder holder, OptionBean optionBean, int position) {
-        super.onBindData(holder, optionBean, position);
         CheckBox checkBox = holder.getView(getCheckBoxId());
+        checkBox.setOnCheckedChangeListener(null);
+        super.onBindData(holder, optionBean, position);
         checkBox.setText(optionBean.getContent());
         // Set on every bind, so it replaces the listener left by the item this recycled view
         // showed before.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                optionBean.setCheck(moreCheck);
+                optionBean.setCheck(isChecked);
                 // Changes made in code, such as when binding or setChecked, are not presses and
                 // must not trigger the single-choice reset.
                 if (!buttonView.isPressed()) {
