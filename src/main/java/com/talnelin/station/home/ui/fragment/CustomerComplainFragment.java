@@ -190,6 +190,7 @@ public class CustomerComplainFragment extends LazyLoadFragment<CustomerComplainP
             mRefreshLayout.finishRefresh();
             mStatusView.showError(err);
         } else {
+            mPage--;
             mRefreshLayout.finishLoadMore();
             showErrorMessage(err);
         }
@@ -200,6 +201,8 @@ public class CustomerComplainFragment extends LazyLoadFragment<CustomerComplainP
         // Cleared before the null check, so a null response also drops the filter.
         mWaybillNo = "";
         if (bean == null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
             return;
         }
         ((CustomerComplainActivity) getActivity()).updateTabTitle(bean);
@@ -280,7 +283,7 @@ public class CustomerComplainFragment extends LazyLoadFragment<CustomerComplainP
 
     @Override
     public void onScanned(String waybill) {
-        startLoad();
+        searchFromWaybillNo(waybill);
     }
 
     @Override
