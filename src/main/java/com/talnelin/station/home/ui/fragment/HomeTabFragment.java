@@ -441,18 +441,24 @@ public class HomeTabFragment extends LazyLoadFragment<HomePresenter> implements 
         }
     }
 
+    private final ViewPager.OnPageChangeListener menuPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            mIndicatorView.setCurrentIndicator(position);
+        }
+    };
+
     private void initMenu() {
+        if (scrollAdapter != null && mViewPagerView.getAdapter() == scrollAdapter) {
+            scrollAdapter.doDestroyAdapter();
+        }
         scrollAdapter = new HorizontalScrollAdapter(getContext());
         this.scrollAdapter.setOnMenuItemClickListener(this::bindMenuClickListener);
         mViewPagerView.setAdapter(scrollAdapter);
         mIndicatorView.setCurrentIndicator(mViewPagerView.getCurrentItem());
         mIndicatorView.setIndicatorCount(mViewPagerView.getAdapter().getCount());
-        mViewPagerView.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                mIndicatorView.setCurrentIndicator(position);
-            }
-        });
+        mViewPagerView.removeOnPageChangeListener(menuPageChangeListener);
+        mViewPagerView.addOnPageChangeListener(menuPageChangeListener);
 
         this.menuAdapter = new HomeMenuAdapter2(mMenuRecyclerView2);
         mMenuRecyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 4) {
@@ -507,7 +513,7 @@ public class HomeTabFragment extends LazyLoadFragment<HomePresenter> implements 
         ARouter.getInstance().build("/main/MessageDetailWebActivity")
                 .withString("message_id", item.getId())
                 .withString("message_status", item.getMsgStatus())
-                .navigation((Activity) this.getContext(), 100);
+                .navigation((Activity) this.getContext(), 101);
         HomeEventUtil.messageClick();
     }
 
