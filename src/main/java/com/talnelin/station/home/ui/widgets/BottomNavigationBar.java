@@ -139,10 +139,10 @@ public class BottomNavigationBar extends LinearLayout implements View.OnClickLis
                         tabViews.get(i).setSelected(i == position);
                     }
                 }
+                // On the first selection selectedIndex is still -1, so there is no tab to
+                // unselect. The previous tab is unselected before the new one is selected.
+                if (selectedIndex != -1) tabSelectedListener.onTabUnselected(selectedIndex);
                 tabSelectedListener.onTabSelected(position);
-                // On the first selection selectedIndex is still -1, so the listener receives
-                // onTabUnselected(-1). This fires after onTabSelected.
-                tabSelectedListener.onTabUnselected(selectedIndex);
                 selectedIndex = position;
             }
         }
