@@ -1,10 +1,12 @@
 package com.talnelin.station.home.ui.widgets;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -61,8 +63,14 @@ public class SwitchStationView extends LinearLayout {
                 holder.setText(R.id.tv_home_station_address, item.getStationAddress());
                 // The row whose code equals the stored "stationCode" is drawn in colorPrimary to
                 // mark the current station.
+                TextView nameView = holder.itemView.findViewById(R.id.tv_home_station_name);
+                if (nameView.getTag(R.id.tv_home_station_name) == null) {
+                    nameView.setTag(R.id.tv_home_station_name, nameView.getTextColors());
+                }
                 if (MmkvManager.getInstance().getString("stationCode").equals(item.getStationCode())) {
                     holder.setTextColor(R.id.tv_home_station_name, mContext.getResources().getColor(R.color.colorPrimary));
+                } else {
+                    nameView.setTextColor((ColorStateList) nameView.getTag(R.id.tv_home_station_name));
                 }
                 // Only the "manage" employee type shows tv_home_station. Other types are set to
                 // GONE so a recycled row does not keep it visible.
