@@ -98,11 +98,15 @@ public class DistrictDataHelper {
     public String getAll(SQLiteDatabase db, String name) {
         String sql = "SELECT * FROM xzw_district_data WHERE name=?";
         Cursor c = db.rawQuery(sql, new String[]{name});
-        // Only the first matching row is read.
-        if (c.moveToFirst()) {
-            return c.getString(c.getColumnIndex("phone"));
+        try {
+            // Only the first matching row is read.
+            if (c.moveToFirst()) {
+                return c.getString(c.getColumnIndex("phone"));
+            }
+            return "";
+        } finally {
+            c.close();
         }
-        return "";
     }
 
     /**
