@@ -283,7 +283,7 @@ public class LoginDataSource extends BaseDataSource {
      * @throws Exception isCheckRandomFlag为false时抛出异常
      */
     private static LoginCodeImgBean checkRandomResult(YZNewBaseResponse<LoginCodeImgBean> response) throws Exception {
-        if (!response.getData().isCheckRandomFlag()) {
+        if (!response.isSuccess() || !response.getData().isCheckRandomFlag()) {
             throw new OperationException(response.getCodeAndMessage());
         }
         return response.getData();
