@@ -240,7 +240,7 @@ public class LoginPresenter extends DataSourcePresenter<LoginContract.View, Logi
         webTokenBean.model = MmkvManager.getInstance().getString("pdaDeviceType","");
         webTokenBean.platform = "Android";
         mmkvManager.put("jsbridge_app_token", new Gson().toJson(webTokenBean));
-        YtoLog.d("H5 Token",TextUtils.isEmpty(mmkvManager.getString("STATION_GET_APP_TOKEN")) ? "empty" : "present");
+        YtoLog.d("H5 Token",TextUtils.isEmpty(mmkvManager.getString("jsbridge_app_token")) ? "empty" : "present");
     }
 
 }
