@@ -30,9 +30,8 @@ internal class RtmTokenCallback(
         response: Response<HttpBaseResultBean<HttpGetTokenResult>?>
     ) {
         val result = HttpUtils.parseHttpResult(response)
-        if (result.isSuccessful) {
-            // A successful result must carry result. A null here throws.
-            val data = result.result!!
+        val data = result.result
+        if (result.isSuccessful && data != null) {
             // If rtmClient is null, the token is not renewed, but the expiry and timer are still
             // updated.
             TiCloudRTC.engineConfig.rtmExpireTime = data.rtmExpires
