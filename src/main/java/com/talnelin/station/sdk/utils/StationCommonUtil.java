@@ -107,7 +107,7 @@ public class StationCommonUtil {
     public static long parseCreateTimeMillis(String time) {
         long createTime;
         try {
-            Date date = TimeUtils.CREATE_TIME_FORMAT.parse(time);
+            Date date = TimeUtils.parse(time, TimeUtils.CREATE_TIME_FORMAT_STR);
             createTime = date == null ? 0L : date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
