@@ -64,6 +64,17 @@ public class UpdateCheckTest {
         assertTrue(apk.length() > 0);
     }
 
+    @Test
+    public void notesWithAPercentSignAreShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Field shown = AppUpdatePresenter.class.getDeclaredField("dialog");
+        shown.setAccessible(true);
+        shown.set(AppUpdatePresenter.getInstance(), null);
+        Screens.state().find("appVersions", "applicationCode", "YIZHAN_ANDROID").addProperty("versionDesc", "扫描提速50%");
+        Screens.loggedIn(app);
+        assertTrue(Screens.waitFor(() -> Screens.inDialog("扫描提速50%") != null, 10000));
+    }
+
     /** Taps the button of a shown dialog that carries the word. */
     private static void tap(String word) {
         View button = Screens.inDialog(word);
