@@ -1,6 +1,7 @@
 package com.talnelin.pda.cloud.printer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,5 +96,19 @@ public class CloudPrinterTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_posi_btn).performClick();
         assertTrue(Screens.waitFor(() -> Screens.state().find("cloudPrinters", "clientId", "SN-0001") == null
                 && manage.findViewById(R.id.img_empty).isShown(), 5000));
+    }
+
+    @Test
+    public void codeWithoutASerialNumberIsRefused() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.loggedIn(app);
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        Activity manage = Screens.open(new Intent(app, CloudPrinterActivity.class));
+        manage.findViewById(R.id.add_print).performClick();
+        Activity add = Screens.open(shadowOf(manage).getNextStartedActivity());
+        Camera camera = ReflectionHelpers.getField(add.findViewById(R.id.zbar_scanner_view), "camera");
+        CameraFrames.show(camera, "https://print.example/bind?bluetoothName=Desk", BarcodeFormat.QR_CODE);
+        assertFalse(add.isFinishing());
+        assertEquals("非法二维码，请重新扫描", Screens.toast());
     }
 }
