@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.talnelin.station.home.R;
+import com.talnelin.station.ding.R;
 import com.talnelin.station.view.widgets.StationStatusView;
 
 /**
