@@ -150,6 +150,24 @@ public class BackgroundJobsTest {
         assertEquals("only the logged-in station's records go up", "WAIT", inStatus("in-0"));
     }
 
+    /** A record whose pickup code was taken gets the next free one and goes up again, though a later one succeeded. */
+    @Test
+    public void recordWithATakenPickupCodeGoesUpAgainAfterALaterOneSucceeds() {
+        queueIn("in-a", "YT9000000011", "101");
+        InStageEntity taken = queueIn("in-b", "YT9000000012", "101");
+        taken.setCreateTime("2026-12-16 09:00:01");
+        session.getInStageEntityDao().update(taken);
+        InStageEntity last = queueIn("in-c", "YT9000000013", "105");
+        last.setCreateTime("2026-12-16 09:00:02");
+        session.getInStageEntityDao().update(last);
+        runStartedService(DataUploadService.class);
+
+        assertTrue(Screens.waitFor(() -> "SUCCESS".equals(inStatus("in-c")), 10000));
+        assertTrue("the record with the new pickup code goes up without waiting for the alarm",
+                Screens.waitFor(() -> "SUCCESS".equals(inStatus("in-b")), 10000));
+        assertEquals("102", session.getInStageEntityDao().load("in-b").getEndCode());
+    }
+
     @Test
     public void baseDataComesDownIntoTheDatabase() {
         runStartedService(DataDownloadService.class);
