@@ -33,6 +33,7 @@ public class OutCompanyChooseDialog extends CBDialogBuilder {
      */
     private List<OutCheckBean> companies;
     private OnDialogResultListener<OutCheckBean> resultListener;
+    private boolean companyChosen;
 
     public OutCompanyChooseDialog(Context context, List<OutCheckBean> companyList) {
         super(context);
@@ -41,10 +42,11 @@ public class OutCompanyChooseDialog extends CBDialogBuilder {
     }
 
     /**
-     * Dismissing also fires the dismiss listener, which reports null. The listener therefore gets
-     * null as well as the chosen company, and must not treat null as a choice.
+     * The dismiss that follows a choice reports nothing more, so the listener gets only the chosen
+     * company.
      */
     private void onItemClick(View view, int position) {
+        companyChosen = true;
         getDialog().dismiss();
         if (resultListener != null) {
             resultListener.onResult(getDialog(), companies.get(position));
@@ -77,7 +79,7 @@ public class OutCompanyChooseDialog extends CBDialogBuilder {
             }
         });
         setView(phoneView);
-        // Every dismissal reports null, including the one that follows a selection.
+        // A dismissal other than choosing a company reports null.
         getDialog().setOnDismissListener(dialog1 -> {
             dialog.notifyDismiss(dialog1);
         });
@@ -90,6 +92,10 @@ public class OutCompanyChooseDialog extends CBDialogBuilder {
     }
 
     private void notifyDismiss(DialogInterface dialog) {
+        if (companyChosen) {
+            companyChosen = false;
+            return;
+        }
         if (resultListener != null)
             resultListener.onResult(getDialog(), null);
     }
