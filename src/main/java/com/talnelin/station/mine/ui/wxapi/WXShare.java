@@ -105,9 +105,9 @@ public class WXShare {
     }
 
     public void sharePicture(String filePath) {
-        // The toast does not stop the send: sendReq still runs when WeChat is missing.
         if (!api.isWXAppInstalled()) {
             Toasty.normal(context, "您还没有安装微信").show();
+            return;
         }
         WXMediaMessage message = new WXMediaMessage();
         Bitmap bmp = BitmapUtil.getThumbnailBitmap(filePath);
@@ -127,6 +127,7 @@ public class WXShare {
     public void sharePicture(int scene) {
         if (!api.isWXAppInstalled()) {
             Toasty.normal(context, "您还没有安装微信").show();
+            return;
         }
         WXMediaMessage message = new WXMediaMessage();
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.qr_code);
