@@ -52,10 +52,11 @@ public class ProblemSpanUtil {
                 } else if (bean.text.contains(singleChoiceTag)
                         || bean.text.contains(multiChoiceTag)
                         || bean.text.contains(multipleChoiceTag)) {
-                    // A choice piece needs ")" or substring throws; "单选(是,否)" yields items "是" and
-                    // "否".
-                    String choiceList = bean.text.substring(bean.text.indexOf("(") + 1, bean.text.indexOf(")"));
-                    String[] split1 = choiceList.split(",");
+                    // "单选(是,否)" yields items "是" and "否"; a piece without "(" and a ")" after it
+                    // has none.
+                    int open = bean.text.indexOf("(") + 1;
+                    int close = bean.text.indexOf(")", open);
+                    String[] split1 = open > 0 && close >= 0 ? bean.text.substring(open, close).split(",") : new String[0];
                     for (String s : split1) {
                         SimpleListItem item = new SimpleListItem();
                         item.value = s;
