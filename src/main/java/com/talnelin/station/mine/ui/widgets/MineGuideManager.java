@@ -175,6 +175,8 @@ public class MineGuideManager {
             if (onShowListener != null) {
                 onShowListener.onShow();
             }
+            // A popup of an earlier pass is closed before it is replaced.
+            dismissPop();
             // 引导弹窗设置
             createGuidePop(context, textColor);
         }
