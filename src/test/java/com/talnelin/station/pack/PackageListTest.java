@@ -119,6 +119,16 @@ public class PackageListTest {
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
     }
 
+    /** A reason whose choice names no options in brackets still shows on the report form. */
+    @Test
+    public void problemReasonWithAChoiceWithoutOptionsIsShown() {
+        Screens.state().find("reportConfigs", "issueSmallType", "3001").addProperty("reportDesc",
+                "收件人#单选拒收#，原因：#包裹破损");
+        Activity report = Screens.open(new Intent(app, PackProblemReportActivity.class).putExtra("pack_to_report", "1"));
+        TextView reason = report.findViewById(R.id.reason);
+        assertTrue(Screens.waitFor(() -> "收件人#单选拒收#，原因：#包裹破损".equals(reason.getText().toString()), 10000));
+    }
+
     @Test
     public void changedPhoneIsStoredAndShownOnTheDetail() {
         Activity info = PackScreens.detail(app, main, "YH300000000003", "B-1-0003");
