@@ -90,18 +90,7 @@ public class SplashActivityTest {
         JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001");
         JsonElement seeded = station.remove("questionnaire");
         try {
-            Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
-            Activity survey = Screens.next(app, 15000);
-            assertTrue(String.valueOf(survey), survey instanceof QuestionnaireActivity);
-            RecyclerView questions = survey.findViewById(R.id.recyclerView);
-            String[] answers = {"快递标准店", "生鲜水果店", "30%-50%", "美团优选", "是"};
-            for (int i = 0; i < answers.length; i++) {
-                questions.scrollToPosition(i);
-                choose(questions, answers[i]);
-            }
-            survey.findViewById(R.id.bt_save).performClick();
-            assertTrue(Screens.waitFor(() -> station.has("questionnaire"), 10000));
-            JsonObject saved = station.getAsJsonObject("questionnaire");
+            JsonObject saved = answer(station, new String[][]{{"快递标准店"}, {"生鲜水果店"}, {"30%-50%"}, {"美团优选"}, {"是"}});
             assertEquals("2/2/2/3/1", String.join("/", saved.get("q1ChosenNum").getAsString(),
                     saved.get("q2ChosenNum").getAsString(), saved.get("q3ChosenNum").getAsString(),
                     saved.get("q4ChosenNum").getAsString(), saved.get("q5ChosenNum").getAsString()));
@@ -111,6 +100,41 @@ public class SplashActivityTest {
                 station.add("questionnaire", seeded);
             }
         }
+    }
+
+    @Test
+    public void answerUntickedOnTheMultipleChoiceQuestionIsNotSaved() {
+        JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001");
+        JsonElement seeded = station.remove("questionnaire");
+        try {
+            JsonObject saved = answer(station, new String[][]{{"快递标准店"}, {"生鲜水果店"}, {"30%-50%"},
+                    {"多多买菜", "美团优选", "多多买菜"}, {"是"}});
+            assertEquals("3", saved.get("q4ChosenNum").getAsString());
+        } finally {
+            if (!station.has("questionnaire")) {
+                station.add("questionnaire", seeded);
+            }
+        }
+    }
+
+    /**
+     * Logs in with the station's questionnaire unanswered, taps each question's answers in turn, saves and returns
+     * what the station keeps.
+     */
+    private JsonObject answer(JsonObject station, String[][] answers) {
+        Screens.logIn(Screens.route(app, "/login/LoginActivity"), "13900000001", "station123");
+        Activity survey = Screens.next(app, 15000);
+        assertTrue(String.valueOf(survey), survey instanceof QuestionnaireActivity);
+        RecyclerView questions = survey.findViewById(R.id.recyclerView);
+        for (int i = 0; i < answers.length; i++) {
+            questions.scrollToPosition(i);
+            for (String answer : answers[i]) {
+                choose(questions, answer);
+            }
+        }
+        survey.findViewById(R.id.bt_save).performClick();
+        assertTrue(Screens.waitFor(() -> station.has("questionnaire"), 10000));
+        return station.getAsJsonObject("questionnaire");
     }
 
     /** Taps the answer's box as a finger does (pressed while it clicks). */
