@@ -36,21 +36,13 @@ public class ZipUtils {
             if (!zipFile.getParentFile().exists()) {
                 zipFile.getParentFile().mkdirs();
             }
-            FileOutputStream fos = new FileOutputStream(zipFile);
-            ZipOutputStream zos = new ZipOutputStream(fos);
-            WritableByteChannel writableByteChannel = Channels.newChannel(zos);
-            try {
+            try (FileOutputStream fos = new FileOutputStream(zipFile);
+                 ZipOutputStream zos = new ZipOutputStream(fos);
+                 WritableByteChannel writableByteChannel = Channels.newChannel(zos)) {
                 for (File file : fileHashSet) {
                     addEntry(file, file.getName(), zos, writableByteChannel);
                 }
                 zos.finish();
-            } finally {
-                try {
-                    writableByteChannel.close();
-                    zos.close();
-                } finally {
-                    fos.close();
-                }
             }
             return true;
         } catch (Exception e) {
@@ -72,21 +64,13 @@ public class ZipUtils {
             if (!zipFile.getParentFile().exists()) {
                 zipFile.getParentFile().mkdirs();
             }
-            FileOutputStream fos = new FileOutputStream(zipFile);
-            ZipOutputStream zos = new ZipOutputStream(fos);
             File sourceFileOrDir = new File(sourcePath);
-            WritableByteChannel writableByteChannel = Channels.newChannel(zos);
-            try {
+            try (FileOutputStream fos = new FileOutputStream(zipFile);
+                 ZipOutputStream zos = new ZipOutputStream(fos);
+                 WritableByteChannel writableByteChannel = Channels.newChannel(zos)) {
                 addEntry(sourceFileOrDir, sourceFileOrDir.getName(), zos, writableByteChannel);
 
                 zos.finish();
-            } finally {
-                try {
-                    writableByteChannel.close();
-                    zos.close();
-                } finally {
-                    fos.close();
-                }
             }
             return true;
         } catch (Exception e) {
@@ -118,16 +102,9 @@ public class ZipUtils {
         } else {
             ZipEntry zipEntry = new ZipEntry(zipBasePath);
             zos.putNextEntry(zipEntry);
-            FileInputStream fis = new FileInputStream(fileDir);
-            FileChannel fileChannel = fis.getChannel();
-            try {
+            try (FileInputStream fis = new FileInputStream(fileDir);
+                 FileChannel fileChannel = fis.getChannel()) {
                 fileChannel.transferTo(0, fileChannel.size(), writableByteChannel);
-            } finally {
-                try {
-                    fileChannel.close();
-                } finally {
-                    fis.close();
-                }
             }
             zos.closeEntry();
         }

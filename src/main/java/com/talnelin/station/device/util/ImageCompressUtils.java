@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.provider.MediaStore.Images.Media;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -53,21 +52,10 @@ public class ImageCompressUtils {
      * @param bitmap  要保存的bitmap
      */
     private void saveBitmap(CompressOptions options, Bitmap bitmap) {
-        FileOutputStream destFileStream = null;
-        try {
-            destFileStream = new FileOutputStream(options.destFile);
-        } catch (FileNotFoundException e) {
-            e.getMessage();
-            return;
-        }
-        try {
+        try (FileOutputStream destFileStream = new FileOutputStream(options.destFile)) {
             bitmap.compress(options.imgFormat, options.quality, destFileStream);
-        } finally {
-            try {
-                destFileStream.close();
-            } catch (IOException e) {
-                e.getMessage();
-            }
+        } catch (IOException e) {
+            e.getMessage();
         }
     }
 

@@ -166,9 +166,10 @@ public class AddPrintActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public void singleScan(Result result) {
         YtoLog.e(result.getContents() + "   ");
-        if (result.getContents().contains("bluetoothName") && result.getContents().contains("SN=")
-                && result.getContents().contains("&bluetoothName") && result.getContents().contains("bluetoothName=")
-                && result.getContents().contains("&source")) {
+        String contents = result.getContents();
+        // The four parts that the substrings below cut between.
+        if (contents.contains("SN=") && contents.contains("&bluetoothName") && contents.contains("bluetoothName=")
+                && contents.contains("&source")) {
             lastScanResult = result.getContents();
             String client_id = lastScanResult.substring(lastScanResult.lastIndexOf("SN="),lastScanResult.lastIndexOf("&bluetoothName"));
             String client_nome = lastScanResult.substring(lastScanResult.lastIndexOf("bluetoothName="),lastScanResult.lastIndexOf("&source"));
