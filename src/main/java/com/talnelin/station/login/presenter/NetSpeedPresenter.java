@@ -20,7 +20,9 @@ import com.talnelin.station.login.contract.NetSpeedContract;
 import com.talnelin.station.login.contract.TestContract;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -38,10 +40,15 @@ public class NetSpeedPresenter extends DataSourcePresenter<NetSpeedContract.View
     private List<NetworkRapidityEntity> speedEntities;
 
     /**
-     * Holds one entry per finished test, whether it passed or failed. It is emptied only by
-     * clearResult.
+     * Holds one entry per row whose test finished, whether it passed or failed. It is emptied only
+     * by clearResult.
      */
     private List<ResultEntity> results = new ArrayList<>();
+
+    /**
+     * Positions whose result is already in results, so a rebound row is counted only once.
+     */
+    private final Set<Integer> reportedPositions = new HashSet<>();
 
     @Inject
     public NetSpeedPresenter() {
@@ -79,14 +86,17 @@ public class NetSpeedPresenter extends DataSourcePresenter<NetSpeedContract.View
                 nHolder.container.setVisibility(android.view.View.INVISIBLE);
                 nHolder.errorText.setVisibility(android.view.View.INVISIBLE);
 
-                // Each bind starts one test. Its callbacks write into this holder and record a
-                // result whatever the outcome.
+                // Each bind starts one test. Its callbacks write into this holder only while it still
+                // shows this row, and record one result per row whatever the outcome.
                 mDataSource.testSpeed(entity.getNetworkLinkAdd(), new TestContract() {
                     @Override
                     public void consumePeriod(long period) {
-                        nHolder.container.setVisibility(android.view.View.VISIBLE);
-                        // A period of 120 shows as "120ms".
-                        nHolder.speedText.setText(period + "ms");
+                        boolean current = nHolder.getAdapterPosition() == position;
+                        if (current) {
+                            nHolder.container.setVisibility(android.view.View.VISIBLE);
+                            // A period of 120 shows as "120ms".
+                            nHolder.speedText.setText(period + "ms");
+                        }
 
                         ResultEntity resultEntity = new ResultEntity();
                         resultEntity.setBadGateWay(false);
@@ -94,25 +104,31 @@ public class NetSpeedPresenter extends DataSourcePresenter<NetSpeedContract.View
                         // entity.
                         resultEntity.setConsumePeriod(String.valueOf(period));
 
-                        if (resultEntity.isGreatSpeed()) {
+                        if (current && resultEntity.isGreatSpeed()) {
                             nHolder.gateImage.setImageResource(R.drawable.ic_icon_youzhi);
-                        } else {
+                        } else if (current) {
                             nHolder.gateImage.setImageResource(R.drawable.ic_icon_yiban);
                         }
                         // Every outcome must reach addTestResult. If one does not, the count never
                         // matches the list size and no verdict is shown.
-                        addTestResult(resultEntity);
+                        if (reportedPositions.add(position)) {
+                            addTestResult(resultEntity);
+                        }
                     }
 
                     @Override
                     public void error(String msg) {
                         YtoLog.e("check net speed:" + msg);
-                        nHolder.errorText.setVisibility(android.view.View.VISIBLE);
+                        if (nHolder.getAdapterPosition() == position) {
+                            nHolder.errorText.setVisibility(android.view.View.VISIBLE);
+                        }
 
                         ResultEntity resultEntity = new ResultEntity();
                         // A failed test records only the bad-gateway flag and no period.
                         resultEntity.setBadGateWay(true);
-                        addTestResult(resultEntity);
+                        if (reportedPositions.add(position)) {
+                            addTestResult(resultEntity);
+                        }
                     }
                 });
             }
@@ -173,6 +189,7 @@ public class NetSpeedPresenter extends DataSourcePresenter<NetSpeedContract.View
      */
     public void clearResult() {
         results.clear();
+        reportedPositions.clear();
     }
 
     /**
