@@ -368,6 +368,7 @@ public class LoginActivity extends CommonActivity<LoginPresenter> implements Log
             mLlPassword.setVisibility(View.GONE);
             mLLSmsCode.setVisibility(View.VISIBLE);
             mLlRandomCode.setVisibility(View.VISIBLE);
+            mRgLoginType.check(R.id.rb_login_phone);
             mPresenter.loginRandomCode();
         }
     }
