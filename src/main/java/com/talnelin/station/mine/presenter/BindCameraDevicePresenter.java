@@ -180,7 +180,7 @@ public class BindCameraDevicePresenter extends DataSourcePresenter<BindCameraDev
                             getView().showNormalMessage("删除成功");
                             getView().deleteResult(true);
                         } else {
-                            getView().saveResult(false);
+                            getView().deleteResult(false);
                             getView().showErrorBgMessage(e.getCodeAndMessage());
                         }
                     }
