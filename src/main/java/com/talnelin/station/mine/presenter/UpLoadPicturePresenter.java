@@ -39,7 +39,7 @@ public class UpLoadPicturePresenter extends DataSourcePresenter<UpLoadPictureCon
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
-
+                getView().showErrorMessage(e.getMessage());
             }
         });
     }
@@ -58,7 +58,7 @@ public class UpLoadPicturePresenter extends DataSourcePresenter<UpLoadPictureCon
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
-
+                getView().showErrorMessage(e.getMessage());
             }
         });
     }
