@@ -140,6 +140,7 @@ public class AddCameraActivity extends CommonActivity<AddCameraPresenter> implem
         bean.setPort("8000");
         bean.setCameraUserName(mTvCameraUser.getEditString());
         bean.setCameraPassword(mTvCameraPassword.getEditString());
+        bean.setMonitorArea(mTvCameraArea.getEditString());
         bean.setCameraSupplier("HKWS");
         return bean;
     }
