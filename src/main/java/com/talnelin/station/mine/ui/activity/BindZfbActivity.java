@@ -241,15 +241,13 @@ public class BindZfbActivity extends CommonActivity<BindZfbPresenter> implements
                 showErrorMessage("请勾选，我已阅读【支付宝产品服务合同】");
                 return;
             }
-            if(!FLAG_HIDE_SWITCH.equals(flag)){
-                // The switch is sent as 0 when checked and 1 when unchecked. This mirrors
-                // getStationInfoSuccess, which shows "0", an empty value or "null" as checked.
-                mPresenter.updateStationAliPay(
-                        mYZVName.getEditString(),
-                        mYZVZfbNo.getEditString(),
-                        mYZVIdNo.getEditString(),
-                        mMsivGetMoney.isChecked() ? 0 : 1);
-            }
+            // The switch is sent as 0 when checked and 1 when unchecked. This mirrors
+            // getStationInfoSuccess, which shows "0", an empty value or "null" as checked.
+            mPresenter.updateStationAliPay(
+                    mYZVName.getEditString(),
+                    mYZVZfbNo.getEditString(),
+                    mYZVIdNo.getEditString(),
+                    mMsivGetMoney.isChecked() ? 0 : 1);
 
 
         }
