@@ -86,17 +86,17 @@ public class BindZfbQRCodeActivity extends BaseTitleActivity {
         // earlier image.
         String fileName = empName + ".png";
         File file = new File(directory, fileName);
-        try {
-            FileOutputStream outputStream = new FileOutputStream(file);
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 80, outputStream);
             outputStream.flush();
             outputStream.close();
             String filePath = file.getPath();
-            // The exception handler below ignores every failure, including a failed write, and
+            // The exception handler below reports every failure, including a failed write, and
             // WeChat is then not opened.
             wxService.toWX(1, filePath, true); // 进入微信分享的方法，传递图片的路径
         } catch (Exception e) {
-
+            e.printStackTrace();
+            showErrorMessage("分享失败");
         }
     }
 
