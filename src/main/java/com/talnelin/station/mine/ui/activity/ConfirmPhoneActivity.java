@@ -197,13 +197,15 @@ public class ConfirmPhoneActivity extends CommonActivity<ConfirmPhonePersenter> 
                 .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (countDownSubscription != null) {
+                            countDownSubscription.cancel();
+                        }
                         countDownSubscription = s;
                         // Requesting Long.MAX_VALUE at once means every tick is delivered without
                         // further request calls.
                         countDownSubscription.request(Long.MAX_VALUE);
                         // The button stays disabled for the whole countdown, which blocks repeated
-                        // sends and keeps countDownSubscription from being replaced while one is
-                        // running.
+                        // sends; a countdown already running is cancelled before it is replaced.
                         countDownView.setEnabled(false);
                     }
 
