@@ -124,7 +124,7 @@ public class EmpQrCodeActivity extends CommonActivity<EmpQrCodePresenter> implem
         // Fits the view width to the bitmap height, for example a 600 px wide view and a 300 px
         // tall bitmap give 2.0. Before layout the width is 0, so the scale is 0.
         float scale = (float) mIvQrCodeView.getWidth() / qrCodeBitmap.getHeight();
-        BitmapUtil.scaleBitmap(qrCodeBitmap, scale);
+        qrCodeBitmap = BitmapUtil.scaleBitmap(qrCodeBitmap, scale);
         mIvQrCodeView.setImageBitmap(qrCodeBitmap);
     }
 }
