@@ -274,10 +274,10 @@ public class IDEditActivity extends CommonActivity<IDEditPresenter> implements I
     // Reads the "Status" bean from the launching intent. It is used only to decide on the SMS
     // screen after a PACK submission.
     mStationStatusBean = (MineStationStatusBean) getIntent().getExtras().getSerializable("Status");
-    initView();
-    // Runs after initView(), so this setting for the name field replaces whatever initView() set,
-    // in every mode.
+    // Runs before initView(), so view-only mode and the no-permission check can still change this
+    // setting for the name field.
     mYzvName.setProhibitEdit(true);
+    initView();
   }
 
   public void onOCRResult(int resultCode, @Nullable Intent intent) {
@@ -287,11 +287,11 @@ public class IDEditActivity extends CommonActivity<IDEditPresenter> implements I
       String idCardJson = intent.getStringExtra("OCRResult");
       // Nothing is filled in when the scanner returns no "OCRResult" extra.
       if (idCardJson == null) return;
-      YtoLog.d("idCardInfo:" + idCardJson);
+      YtoLog.d("idCardInfo received");
       OcrBean ocrBean = new Gson().fromJson(idCardJson, OcrBean.class);
       cerName = ocrBean.getName();
       cerNo = ocrBean.getNum();
-      YtoLog.a("resultCode:" + resultCode + ",cerName:" + cerName + ",cerNo:" + cerNo);
+      YtoLog.a("resultCode:" + resultCode);
 
       mYzvName.setText(cerName);
       mYzvNo.setText(cerNo);
