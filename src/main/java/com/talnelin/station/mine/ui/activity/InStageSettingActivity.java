@@ -311,7 +311,7 @@ public class InStageSettingActivity extends CommonActivity<InStageSettingPresent
     @Override
     protected void onPause() {
         super.onPause();
-        if (settingManager.hasKnownNewTakeCodeScan()) {
+        if (!settingManager.hasKnownNewTakeCodeScan()) {
             settingManager.setKnownNewTakeCodeScan();
         }
     }
