@@ -339,7 +339,7 @@ public class IncreaseSmsActivity extends CommonActivity<IncreaseSmsPresenter> im
                 // characters shows the over-67 warning dialog, 160 shows a toast and nothing is
                 // saved, and 40 gets the plain confirmation.
                 int resultLength = mYtoSmsResult.getEditText().getText().toString().length();
-                if (resultLength > 67 && resultLength < 150) {
+                if (resultLength > 67 && resultLength <= 150) {
                     showSaveConfirmDialog("\u8be5\u81ea\u5b9a\u4e49\u6a21\u677f\u8d8567\u4e2a\u5b57\u7b26,\u786e\u5b9a\u4fdd\u5b58\u5417?");
                 } else if (resultLength > 150) {
                     Toasty.normal(IncreaseSmsActivity.this, "\u77ed\u4fe1\u6a21\u677f\u6700\u591a\u8f93\u5165150\u4e2a\u5b57").show();
