@@ -229,7 +229,7 @@ public class LightSettingActivity extends CommonTitleActivity implements Compoun
     private void showConnectFailed() {
 
         tvConnect.setEnabled(true);
-        tvConnect.setText(R.string.connect_failed);
+        tvConnect.setText(R.string.re_connect);
         tvConnectStatus.setTextColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
         tvConnectStatus.setText(R.string.connect_failed);
         refreshIpAddress();
