@@ -376,7 +376,7 @@ public class MapViewActivity extends CommonActivity<MapViewPresenter> implements
             double distance = DistanceUtil.getDistance(stationLatLng, operateLatLng);
             // 总米
             //站点经纬度--操作经纬度--地图的系数
-            for (int i = scales.size() - 1; i > 0; i--) {
+            for (int i = scales.size() - 1; i >= 0; i--) {
                 // The int cast drops fractional metres before the division.
                 int devide = (int) distance / scales.get(i).value;
                 YtoLog.e(devide);
@@ -589,11 +589,14 @@ public class MapViewActivity extends CommonActivity<MapViewPresenter> implements
     }
 
     /**
-     * stationInfo must already be loaded, since its getters are called first. The selection is
+     * Does nothing until stationInfo is loaded, since its getters are called first. The selection is
      * reset from stationInfo only when the dialog is first built; later openings keep earlier
      * picks.
      */
     private void showAddressDialog() {
+        if (stationInfo == null) {
+            return;
+        }
         if (addressDialog == null) {
             selectedProvince = stationInfo.getStationBelongProv();
             selectedCity = stationInfo.getStationBelongCity();
