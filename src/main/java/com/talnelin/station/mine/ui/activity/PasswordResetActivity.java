@@ -206,4 +206,13 @@ public class PasswordResetActivity extends CommonActivity<ResetPasswordPresenter
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (null != subscription) {
+            subscription.cancel();
+            subscription = null;
+        }
+        super.onDestroy();
+    }
+
 }
