@@ -85,7 +85,7 @@ public class PreviewImageActivity extends CommonTitleActivity {
 
         @Override
         public int getCount() {
-            return imageUrls.size();
+            return imageUrls == null ? 0 : imageUrls.size();
         }
 
         @NonNull
