@@ -168,6 +168,7 @@ public class SaveMoneyActivity extends CommonActivity<SaveMoneyPresenter> implem
             mEmpView.hide();
             adapter.setDataList(dataList);
         } else {
+            mTvSaveMoneyAll.setText("");
             mEmpView.showEmpty();
             adapter.clear();
         }
@@ -180,15 +181,15 @@ public class SaveMoneyActivity extends CommonActivity<SaveMoneyPresenter> implem
      */
     public void getTotalMonthMoney(List<SaveMoneyBean> dataList){
         // This local count hides the autowired field of the same name.
-        double total = 0.00;int count= 0;
+        BigDecimal total = BigDecimal.ZERO;int count= 0;
         for (SaveMoneyBean data : dataList) {
             count += data.getWechatCount();
-            total +=  data.getSaveMoney();
+            total = total.add(BigDecimal.valueOf(data.getSaveMoney()));
         }
 
-        // Money is summed as a double and rounded half-up to two places only at the end. For
-        // example, 0.1 + 0.2 sums to 0.30000000000000004 and shows as "0.30".
-        String inputAmount =  new BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+        // Money is summed as decimal values and rounded half-up to two places only at the end. For
+        // example, 0.1 + 0.2 sums to 0.3 and shows as "0.30".
+        String inputAmount =  total.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
         String msg = "微信通知共"+count+"，共省下"+inputAmount+"元";
         mTvSaveMoneyAll.setText(msg);
     }
