@@ -121,19 +121,20 @@ public class ServerESSwitchActivity extends CommonActivity<ServerESPresenter> im
 
             @Override
             public void onBindData(@NonNull ViewHolder holder, BaseDataVO dataVO, int viewType) {
+                CheckBox checkBox = holder.getView(R.id.checkbox);
+                checkBox.setText(dataVO.getValue());
+                holder.itemView.setOnClickListener(v -> {
+                    onItemSelected(dataVO, v);
+                });
                 if (selectedKey == null) {
+                    checkBox.setChecked(false);
                     return;
                 }
-                CheckBox checkBox = holder.getView(R.id.checkbox);
                 if (dataVO.getKey().equals(selectedKey)) {
                     checkBox.setChecked(true);
                 } else {
                     checkBox.setChecked(false);
                 }
-                checkBox.setText(dataVO.getValue());
-                holder.itemView.setOnClickListener(v -> {
-                    onItemSelected(dataVO, v);
-                });
             }
         };
         recyclerView.setAdapter(adapter);
