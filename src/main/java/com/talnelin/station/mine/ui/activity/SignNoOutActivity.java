@@ -128,9 +128,8 @@ public class SignNoOutActivity extends CommonActivity<SignNoOutPresenter> implem
     if (signNoOutBean == null) {
       return;
     }
-    // The field keeps the server value as it is, even when empty. Only the displayed text falls
-    // back to 18.
-    time = signNoOutBean.getTime();
+    // An empty server value falls back to 18, both in the field and in the displayed text.
+    time = TextUtils.isEmpty(signNoOutBean.getTime()) ? "18" : signNoOutBean.getTime();
     configId = signNoOutBean.getId();
     mTvTimeSelectView.setText(formatTimeText(signNoOutBean.getTime()));
     adapter.addDataList(signNoOutBean.getList());
