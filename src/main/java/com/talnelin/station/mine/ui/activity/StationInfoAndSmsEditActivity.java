@@ -208,6 +208,7 @@ public class StationInfoAndSmsEditActivity extends CommonActivity<StationInfoAnd
             if (vo.getIfDefault() == 1) {
                 smsTemplateContent = vo.getTempletContent();
                 mTvSmsTemplate.setText("" + smsTemplateContent);
+                updateSmsTemplate();
             }
         }
     }
