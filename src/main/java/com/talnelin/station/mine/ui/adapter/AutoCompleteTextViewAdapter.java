@@ -50,7 +50,7 @@ public class AutoCompleteTextViewAdapter extends BaseAdapter implements Filterab
 
     @Override
     public Object getItem(int position) {
-        return position;
+        return data.get(position);
     }
 
     @Override
@@ -120,6 +120,12 @@ public class AutoCompleteTextViewAdapter extends BaseAdapter implements Filterab
             } else {
                 notifyDataSetInvalidated();
             }
+        }
+
+        @Override
+        public CharSequence convertResultToString(Object resultValue) {
+            // A picked row fills the field with its code, the value the form's code fields take.
+            return ((AutoCompleteTextViewBean) resultValue).getCode();
         }
     }
 
