@@ -102,6 +102,8 @@ public class SmsTemplateAdapter  extends RecyclerView.Adapter<SmsTemplateAdapter
                     statusInfo = context.getResources().getString(R.string.sms_template_approve);
                     if(1 == defaultType){
                         holder.deleteIcon.setVisibility(View.GONE);
+                    }else{
+                        holder.deleteIcon.setVisibility(View.VISIBLE);
                     }
                     break;
                 case 2:
@@ -146,6 +148,10 @@ public class SmsTemplateAdapter  extends RecyclerView.Adapter<SmsTemplateAdapter
         holder.templetContent.setText(content);
         holder.statusText.setText(statusInfo);
         holder.showContent.setText(smsTemplate.getPreContent());
+        holder.showContainer.setVisibility(View.GONE);
+        holder.useStatus.setText("预览");
+        holder.useStatus.setTextColor(context.getResources().getColor(R.color.text_color_222222));
+        holder.arrowIcon.setBackgroundResource(R.drawable.ic_grey_down);
         // The button's own label is the only record of the preview state. "收起" means the preview
         // is open and this click closes it. Anything else opens it.
         holder.useStatus.setOnClickListener(new View.OnClickListener() {
