@@ -1,6 +1,7 @@
 package com.talnelin.station.mine.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,10 +61,13 @@ public class VoiceTemplateAdapter extends RecyclerView.Adapter<VoiceTemplateAdap
             templateHolder.smsNum.setTextColor(context.getResources().getColor(R.color.text_title));
         }
         // Only rows with the system flag equal to 1 get the audition icon and a hidden divider
-        // line. Other flag values change neither view here.
+        // line. Other flag values restore the icon and divider from the layout.
         if (isSystem == 1) {
             templateHolder.icon.setImageResource(R.mipmap.icon_audition); //试听
             templateHolder.line.setVisibility(View.GONE);
+        } else {
+            templateHolder.icon.setImageDrawable(templateHolder.defaultIcon);
+            templateHolder.line.setVisibility(templateHolder.defaultLineVisibility);
         }
     }
 
@@ -85,6 +89,8 @@ public class VoiceTemplateAdapter extends RecyclerView.Adapter<VoiceTemplateAdap
         private TextView     useStatus;
         private ImageView    icon;
         private View         line;
+        private Drawable     defaultIcon;
+        private int          defaultLineVisibility;
 
         public TemplateHolder(@NonNull View itemView) {
             super(itemView);
@@ -96,6 +102,8 @@ public class VoiceTemplateAdapter extends RecyclerView.Adapter<VoiceTemplateAdap
             useStatus = itemView.findViewById(R.id.module_yz_sms_use_status);
             content = itemView.findViewById(R.id.module_yz_sms_templet_content);
             line = itemView.findViewById(R.id.module_yz_sms_line);
+            defaultIcon = icon.getDrawable();
+            defaultLineVisibility = line.getVisibility();
         }
     }
 }
