@@ -288,8 +288,11 @@ public class RegionSelectDialog {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
-                // Unlike the province click, nothing is reset here. A deeper name chosen earlier
-                // stays set until it is overwritten.
+                // Picking another city drops the zone and town chosen earlier.
+                zoneName = "";
+                areaName = "";
+                zoneCode = "";
+                areaCode = "";
                 dataSource.checkCityInfo(cityList.get(position).getCode()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<List<AddressBean>>() {
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull List<AddressBean> regionList) {
@@ -308,6 +311,8 @@ public class RegionSelectDialog {
         lvZone.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
+                areaName = "";
+                areaCode = "";
                 dataSource.checkCityInfo(zoneList.get(position).getCode()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<List<AddressBean>>() {
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull List<AddressBean> regionList) {
@@ -372,21 +377,7 @@ public class RegionSelectDialog {
                 return provinceList;
             }
         });
-        // An empty code requests the top level. The result is stored but not yet displayed,
-        // because pos is -1.
-        dataSource.checkCityInfo("").observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<List<AddressBean>>() {
-
-            @Override
-            public void onNext(@io.reactivex.annotations.NonNull List<AddressBean> regionList) {
-                super.onNext(regionList);
-                showAddressBeans(regionList, "PROVINCE", -1);
-            }
-
-            @Override
-            public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
-                showAddressBeans(new ArrayList<>(), "PROVINCE", -1);
-            }
-        });
+        fetchProvinces();
     }
 
     /**
@@ -502,6 +493,24 @@ public class RegionSelectDialog {
         }
     }
 
+    private void fetchProvinces() {
+        // An empty code requests the top level. The result is stored but not yet displayed,
+        // because pos is -1.
+        dataSource.checkCityInfo("").observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<List<AddressBean>>() {
+
+            @Override
+            public void onNext(@io.reactivex.annotations.NonNull List<AddressBean> regionList) {
+                super.onNext(regionList);
+                showAddressBeans(regionList, "PROVINCE", -1);
+            }
+
+            @Override
+            public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
+                showAddressBeans(new ArrayList<>(), "PROVINCE", -1);
+            }
+        });
+    }
+
     public void showAddressBeans(List<AddressBean> list, String tag, int pos) {
         // A negative pos marks the initial province load from the constructor. It only stores the
         // list and never touches the adapters. The province rows appear later, when showDialog
@@ -524,8 +533,8 @@ public class RegionSelectDialog {
 
     /**
      * Returns null and shows nothing when no listener is set or when the province list is still
-     * empty. The latter happens when it is called before the constructor's fetch has delivered,
-     * and then only a toast appears.
+     * empty. The latter happens when it is called before the constructor's fetch has delivered or
+     * after it failed; then only a toast appears and the provinces are fetched again.
      */
     public Dialog showDialog() {
         if (regionDataSetListener == null) {
@@ -534,6 +543,7 @@ public class RegionSelectDialog {
         setProvinceData(regionDataSetListener.setProvinceList());
 
         if (provinceList == null || provinceList.size() <= 0) {
+            fetchProvinces();
             Toasty.warning(activity, "正在初始化数据").show();
             return null;
         }
