@@ -57,7 +57,6 @@ public class VerifyPhoneFragment extends LazyLoadFragment<VerifyPhonePresenter> 
   
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
     countDownHandler = new CountDownHandler(this, mTvSendVerifyCode);
     //绑定手机号
     String mobile = mPresenter != null && mPresenter.getUserInfo() != null ? ((VerifyPhonePresenter) mPresenter).getUserInfo().getMobile() : null;
@@ -155,6 +154,14 @@ public class VerifyPhoneFragment extends LazyLoadFragment<VerifyPhonePresenter> 
   @Override
   public void lazyLoad() {
     
+  }
+  
+  @Override
+  public void onDestroyView() {
+    if (countDownHandler != null) {
+      countDownHandler.removeCallbacksAndMessages(null);
+    }
+    super.onDestroyView();
   }
   
   
