@@ -14,6 +14,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.mvp.utils.SizeUtil;
 import com.talnelin.station.device.R;
@@ -139,6 +144,28 @@ public class MineGuideManager {
             return;
         }
         this.backgroundLayout = alphaLayout;
+        // Released when the page's views are destroyed, not when they leave the window: a tab
+        // switch detaches them and brings the same views back.
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(alphaLayout);
+        if (owner != null) {
+            owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    release(alphaLayout);
+                }
+            });
+        }
+    }
+
+    private void release(View destroyed) {
+        if (destroyed != backgroundLayout) {
+            return;
+        }
+        dismissPop();
+        guidePop = null;
+        backgroundLayout = null;
+        moneyLayout = null;
+        onShowListener = null;
+        otherPrepared = false;
     }
 
     public void setOtherPrepare(boolean isPrepare) {
