@@ -31,8 +31,8 @@ public class YZInputItemView extends LinearLayout {
     private int inputType;
     private boolean showRightText;
     private boolean showLine;
-    private boolean editSwitch;
-    private int maxLength;
+    private boolean editSwitch = true;
+    private int maxLength = 200;
     private String text;
 
     public YZInputItemView(Context context) {
