@@ -23,6 +23,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     private IWXAPI api;
     private WXShare shareHelper;
+    private boolean receiverRegistered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,8 +106,11 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     @Override
     protected void onStart() {
         super.onStart();
-        // Every onStart registers a new receiver, and onDestroy unregisters only the latest one.
-        shareHelper.register();
+        // The receiver is registered once, on the first onStart, and onDestroy unregisters it.
+        if (!receiverRegistered) {
+            shareHelper.register();
+            receiverRegistered = true;
+        }
     }
 
     /**
