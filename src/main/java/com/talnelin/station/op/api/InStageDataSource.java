@@ -953,7 +953,7 @@ public class InStageDataSource extends BaseDataSource {
     public void updateInStageStatus(String entityId, String status, String failReason) {
         String sql = String.format(Locale.ENGLISH,
                 " update %s set _uploadStatus = ?, upload_time = ?,  upload_fail_reason = ? WHERE id = ?",
-                "data_out_stage");
+                "data_in_stage");
         mDaoSession.getDatabase().execSQL(sql, new Object[]{
                 status,
                 TimeUtils.getCreateTime(),
