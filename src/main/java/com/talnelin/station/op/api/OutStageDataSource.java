@@ -485,17 +485,17 @@ public class OutStageDataSource extends BaseDataSource {
     }
 
     /**
-     * A success or a "400" returns the data as is, even null. Only a null response or any other
-     * code throws.
+     * A success or a "400" returns the data as is, or an empty list when data is absent. Only a
+     * null response or any other code throws.
      */
     private static <T> List<T> extractNormalListOrThrow(YZNewBaseResponse<List<T>> it) throws Exception {
         if (it == null) {
             throw new OperationException("100405&服务端返回数据异常，请及时反馈!");
         }
         if (it.isSuccess()) {
-            return it.getData();
+            return it.getData() == null ? new ArrayList<T>() : it.getData();
         } else if ("400".equals(it.getCode())) {
-            return it.getData();
+            return it.getData() == null ? new ArrayList<T>() : it.getData();
         } else {
             throw new OperationException(it.getCodeAndMessage());
         }
