@@ -1,6 +1,5 @@
 package com.talnelin.station.op.presenter;
 
-import com.google.gson.Gson;
 import com.talnelin.mvp.app.BaseApplication;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -55,7 +54,7 @@ public class CameraDevicePresenter {
             @Override
             public void onNext(@io.reactivex.annotations.NonNull List<CameraDeviceBean> cameraDeviceBeans) {
                 super.onNext(cameraDeviceBeans);
-                // This JSON string is only used for the log line. Any failure while building it is
+                // This summary string is only used for the log line. Any failure while building it is
                 // caught, so it cannot stop the login below.
                 String addCameraBeans = "";
                 try {
@@ -64,7 +63,7 @@ public class CameraDevicePresenter {
                     } else if (cameraDeviceBeans.size() < 1) {
                         addCameraBeans = "[0]";
                     } else {
-                        addCameraBeans = new Gson().toJson(cameraDeviceBeans);
+                        addCameraBeans = "[" + cameraDeviceBeans.size() + "]";
                     }
                 } catch (Throwable e) {
                     LogUtil.e("---doSearchCamera---onNext-addCameraBeans-Throwable--" + e.toString());
