@@ -99,8 +99,8 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
 
     /**
      * Holds at most 10 non-cabinet uploads that have started. An entry is added when the upload
-     * subscribes and removed only after a successful onNext. An upload that fails therefore stays
-     * listed, and isWaybillUploading keeps ignoring rescans of that waybill while it remains.
+     * subscribes and removed when the upload ends, whether it succeeded or not, so a rescan after
+     * a failed upload is handled again.
      */
     private final CacheLinkedMap<String, InUploadBean> uploadingCache = new CacheLinkedMap<>(10);
     InStageSettingManager settingManager;
@@ -1427,6 +1427,13 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable currentThrowable) {
                         YtoLog.e("[" + waybillNo + "]uploadSync:" + currentThrowable.getCodeAndMessage());
+                        uploadingCache.remove(waybillNo);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        super.onComplete();
+                        uploadingCache.remove(waybillNo);
                     }
                 });
 
