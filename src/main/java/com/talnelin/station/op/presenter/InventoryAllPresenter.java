@@ -83,6 +83,7 @@ public class InventoryAllPresenter extends DataSourcePresenter<InventoryAllContr
         mDataSource.checkAffirm(waybillNo, exitSiteCode, type, repeatCheck).subscribe(new BaseObserver<InventoryNewCountBean>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable throwable) {
+                getView().showErrorMessage(throwable.getCodeAndMessage());
             }
 
             @Override
