@@ -125,7 +125,7 @@ public class OutAbnormalBatchPresenter extends DataSourcePresenter<OutContract.A
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
-
+                getView().showErrorMessage(e.getCodeAndMessage());
             }
 
             @Override
