@@ -138,12 +138,17 @@ public class OutNormalDialogPresenter {
     }
 
     /**
-     * Errors are ignored. setView must have been called before this runs.
+     * Errors are reported to the view. setView must have been called before this runs.
      */
     public void opNewUploadBatch(List<HashMap<String, Object>> list) {
         dataSource.opNewUpLoadBatch(list).subscribe(new BaseObserver<List<OutStageBatchItem>>() {
             @Override
-            public void onError(ExceptionHandle.ResponseThrowable throwable) { }
+            public void onError(ExceptionHandle.ResponseThrowable throwable) {
+                YtoLog.e(throwable.getCodeAndMessage());
+                if (normalDialogView != null) {
+                    normalDialogView.onUploadFail(throwable.getCodeAndMessage());
+                }
+            }
 
             @Override
             public void onNext(@NonNull List<OutStageBatchItem> outStageBatchItemList) {
