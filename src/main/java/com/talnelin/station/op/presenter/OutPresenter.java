@@ -265,7 +265,9 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
     // A missing cip count reaches the view as -1.
     int cipNum = bean.getCipNum() == null ? -1 : bean.getCipNum();
     String weChatType = bean.getWeChatType();
-    getView().onUploadResult(entity.getWaybillNo(), entity.getReceiverPhone(), entity.getLogisticsCode(), entity.getLogisticsName(), cipNum, weChatType);
+    if (getView() != null) {
+      getView().onUploadResult(entity.getWaybillNo(), entity.getReceiverPhone(), entity.getLogisticsCode(), entity.getLogisticsName(), cipNum, weChatType);
+    }
     // Only input ways 1 and 3 keep an image path. Every other entry stops here without an image
     // upload event.
     if (TextUtils.isEmpty(entity.getImagePath())) {
