@@ -119,11 +119,7 @@ public class RackManagePresenter extends DataSourcePresenter<RackManageContract.
                 subscribe(new BaseObserver<RackManageBean>(RackManagePresenter.this, getView(), R.string.op_loading) {
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable t) {
-                        if (isDataEmpty(t)) {
-                            getView().onBatchAddRackSuccess();
-                        } else {
-                            getView().showErrorMessage(t.getCodeAndMessage());
-                        }
+                        getView().showErrorMessage(t.getCodeAndMessage());
                     }
 
                     @Override
