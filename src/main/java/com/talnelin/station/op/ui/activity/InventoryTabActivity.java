@@ -124,9 +124,9 @@ public class InventoryTabActivity extends CommonActivity<UnUsePresenter> impleme
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         // Decides whether scanView exists at all, so it must come before the findViewById below.
         pdaMode = DeviceUtils.isPda();
+        super.onCreate(savedInstanceState);
         if (!pdaMode) {
             scanView = findViewById(R.id.scanView);
         }
@@ -158,6 +158,12 @@ public class InventoryTabActivity extends CommonActivity<UnUsePresenter> impleme
         } else {
             EventBusUtil.sendEvent(new MainEvent("op_camera_status", false));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
     }
 
     public void onFlashClick() {
@@ -296,6 +302,9 @@ public class InventoryTabActivity extends CommonActivity<UnUsePresenter> impleme
     }
 
     private void disableScanView() {
+        if (scanView == null) {
+            return;
+        }
         scanView.disableView();
     }
 
