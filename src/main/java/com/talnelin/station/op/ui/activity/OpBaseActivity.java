@@ -189,7 +189,9 @@ public abstract class OpBaseActivity extends CommonActivity<UnUsePresenter> impl
         // installed by reloadFragment.
         mWaybillHeadView.setOnClickViewListener(new KeyboardWaybillHeadView.OnClickViewListener() {
             @Override public void onButtonClick(String waybillNo) {
-                ((OutAbNormalFragment)fragment).setInputWaybill(waybillNo);
+                if (fragment instanceof OutAbNormalFragment) {
+                    ((OutAbNormalFragment)fragment).setInputWaybill(waybillNo);
+                }
             }
         });
     }
