@@ -58,6 +58,8 @@ import com.talnelin.voice.YTOVoice;
 import io.vin.android.DecodeProtocol.Symbology;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -109,13 +111,13 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
     }
 
     /**
-     * Depends on isPdaDevice, which is only set in onCreate; until then it is false and the phone
-     * layout is chosen.
+     * Asks DeviceUtils directly, since isPdaDevice is only set in onCreate after the layout is
+     * requested.
      */
     @Override
     protected int getLayoutId() {
         // PDA 设备使用专用布局
-        if (isPdaDevice) {
+        if (DeviceUtils.isPda()) {
             return R.layout.op_pda_activity_tab;
         }
         return R.layout.op_activity_tab;
@@ -650,11 +652,11 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
             // Each scan overwrites this stamp; a polling loop whose stamp no longer matches stops,
             // so only the newest scan decodes.
             taskStartTime = System.currentTimeMillis();
+            long taskTime = taskStartTime;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        long taskTime = taskStartTime;
                         doCheckImgFile(barcode, getPdaImage(barcode), taskTime);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -764,8 +766,9 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
     }
 
     /**
-     * inJustDecodeBounds reads only the header, no pixels. A missing, partial or undecodable file
-     * leaves width at 0 and returns false.
+     * inJustDecodeBounds reads only the header, no pixels, so a JPEG must also end with its
+     * end-of-image marker. A missing, partial or undecodable file leaves width at 0 and returns
+     * false.
      */
     public boolean isHasBitmap(String outputFile) {
         boolean isHasBitmap = true;
@@ -777,6 +780,9 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
             op.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(outputFile, op); // 获取尺寸信息
             width = op.outWidth; // 获得宽度
+            if ("image/jpeg".equals(op.outMimeType) && !hasJpegEnd(outputFile)) {
+                width = 0;
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -786,6 +792,17 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
         }
 
         return isHasBitmap;
+    }
+
+    static boolean hasJpegEnd(String path) throws IOException {
+        try (RandomAccessFile raf = new RandomAccessFile(path, "r")) {
+            long len = raf.length();
+            if (len < 2) {
+                return false;
+            }
+            raf.seek(len - 2);
+            return raf.read() == 0xFF && raf.read() == 0xD9;
+        }
     }
 
     /**
@@ -821,6 +838,9 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
     }
 
     private void disableOcrView() {
+        if (ocrView == null) {
+            return;
+        }
         ocrView.disableView();
     }
 }

@@ -724,8 +724,8 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
     }
 
     /**
-     * inJustDecodeBounds reads only the header, so no pixel memory is allocated. A missing or
-     * undecodable file leaves outWidth at 0 or -1 and returns false.
+     * inJustDecodeBounds reads only the header, so no pixel memory is allocated, and a JPEG must
+     * also end with its end-of-image marker. A missing, partial or undecodable file returns false.
      */
     public boolean isHasBitmap(String filePath) {
         int imageWidth = 0;
@@ -734,6 +734,9 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(filePath, options);
             imageWidth = options.outWidth;
+            if ("image/jpeg".equals(options.outMimeType) && !OpLightTabActivity.hasJpegEnd(filePath)) {
+                imageWidth = 0;
+            }
             if (imageWidth > 0) {
                 return true;
             }
