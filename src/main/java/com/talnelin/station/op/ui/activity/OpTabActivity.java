@@ -245,9 +245,9 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
      */
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        isPda = DeviceUtils.isPda();
         super.onCreate(savedInstanceState);
         YtoLog.d("OpTabActivity onCreate");
-        isPda = DeviceUtils.isPda();
         if (!isPda) {
             // scanView exists only on non-PDA layouts. Callers must handle it being null.
             scanView = (YtoOcrView) findViewById(R.id.scanView);
@@ -327,6 +327,9 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
     }
 
     private void disableScanView() {
+        if (scanView == null) {
+            return;
+        }
         scanView.disableView();
     }
 
@@ -484,13 +487,13 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
         // through OCR_DECODE_PHONE.
         contentFragment.onScanOcrResult(scanWaybill, "-1", null);
         taskTime = System.currentTimeMillis();
+        // Snapshot of the scan stamp. doCheckImgFile compares it with the live field
+        // to tell when a newer scan has taken over.
+        final long thisTaskTime = taskTime;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    // Snapshot of the scan stamp. doCheckImgFile compares it with the live field
-                    // to tell when a newer scan has taken over.
-                    long thisTaskTime = taskTime;
                     String filePath = getPdaImage(scanWaybill);
                     doCheckImgFile(scanWaybill, filePath,thisTaskTime);
                 } catch (Exception e) {
@@ -748,7 +751,7 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
 
     //联业务线程中做处理
     public void doDecodeImg(final String orderNum, final String filePath) {
-        long thisTaskTime =  System.currentTimeMillis();
+        final long thisTaskTime = taskTime;
         try {
             File f = new File(filePath);
             if (!f.exists()) {
@@ -773,7 +776,7 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
                         JsonObject jsonObject = new JsonObject();
                         // The reader of OCR_DECODE_PHONE matches taskTime and orderNum against its
                         // own scan before using the phone.
-                        jsonObject.addProperty("taskTime", taskTime);  //为了保证保存的数据是同一次扫描的
+                        jsonObject.addProperty("taskTime", thisTaskTime);  //为了保证保存的数据是同一次扫描的
                         jsonObject.addProperty("orderNum", thisScanWaybill);
                         jsonObject.addProperty("phone", phone);
                         MmkvManager.getInstance().put("OCR_DECODE_PHONE", jsonObject.toString());
