@@ -230,6 +230,7 @@ public class RackManageActivity extends DataSourceActivity<RackManagePresenter> 
       mRefreshLayout.finishRefresh();
 
       if (list.size() == 0) {
+        setButtonsState(false, false);
         mStatusView.showEmpty();
         mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setVisibility(View.GONE);
