@@ -80,6 +80,7 @@ public class ToNotifyActivity extends DataSourceActivity<ToNotifyPresenter> impl
         mSearchView.setOnStationSearchListener(new StationSearchView.OnStationSearchListener() {
             @Override
             public void onResult(String result) {
+                pageIndex = 0;
                 getData();
             }
 
@@ -288,6 +289,7 @@ public class ToNotifyActivity extends DataSourceActivity<ToNotifyPresenter> impl
             }
             String result = data.getStringExtra("barcode");
             mSearchView.setText(result);
+            pageIndex = 0;
             getData();
         }
         // A null barcode extra becomes an empty string. Nothing is written if no phone dialog has
@@ -391,8 +393,12 @@ public class ToNotifyActivity extends DataSourceActivity<ToNotifyPresenter> impl
 
     @Override
     public void onGetResultFail(String error) {
-        // Only the refresh indicator is finished here. The error view replaces the list content.
+        // Both indicators are finished here, and a failed page is not counted. The error view replaces the list content.
         mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
+        if (pageIndex > 0) {
+            pageIndex--;
+        }
         mStatusView.showError(error);
     }
 
