@@ -88,6 +88,7 @@ public class WalkerPreInDetailInfoListActivity extends CommonActivity<UnUsePrese
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction;
         transaction = fm.beginTransaction();
+        detailFragment = (WalkerPreInDetailFragment) fm.findFragmentByTag("DETAIL");
         if (detailFragment == null) {
             detailFragment = WalkerPreInDetailFragment.newInstance(mBean);
             transaction.add(R.id.fl_container, detailFragment, "DETAIL");
