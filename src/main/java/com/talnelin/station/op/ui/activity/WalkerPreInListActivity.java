@@ -130,10 +130,6 @@ public class WalkerPreInListActivity extends CommonActivity<UnUsePresenter> {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (totalFragment == null) {
             totalFragment = (WalkerPreInTotalFragment) WalkerPreInTotalFragment.newInstance(null);
-            // This listener is attached only when the total fragment is created here.
-            totalFragment.setOnFragmentListener(item -> {
-                showDetail(item);
-            });
             transaction.add(R.id.fl_container, totalFragment, "TOTAL");
             transaction.show(totalFragment);
         }
@@ -147,6 +143,14 @@ public class WalkerPreInListActivity extends CommonActivity<UnUsePresenter> {
         // commitNow makes both fragments attached before the listener below is set and before any
         // later show or hide.
         transaction.commitNow();
+        // Attached on every create, including a restored fragment, so a tapped row opens detail.
+        totalFragment.setOnFragmentListener(item -> {
+            showDetail(item);
+        });
+        if (!detailFragment.isHidden()) {
+            setTitle("待入库明细");
+            currentMode = "DETAIL";
+        }
         // Set on every create, including a restored fragment, so an item returned from detail
         // always triggers a total refresh.
         detailFragment.setOnFragmentListener(item -> {
