@@ -42,15 +42,12 @@ public class InSuccessResultAdapter extends BaseListAdapter<InStageEntity, Recyc
 
     @Override
     public void onBindData(@NonNull ViewHolder holder, InStageEntity item, int position) {
-        // 只绑定前15条数据
-        if (position >= 15) {
-            // Rows from index 15 on return before any view is touched, so they keep whatever the
-            // reused holder last displayed.
-            return;
-        }
         CircleImageView bgCompanyIcon = (CircleImageView) holder.getView(R.id.iv_express_icon);
         ImageView ivDelete = (ImageView) holder.getView(R.id.iv_in_stage_delete);
         TextView tvTakeCodeNo = (TextView) holder.getView(R.id.tv_take_code_no);
+        if (tvTakeCodeNo.getTag(R.id.tv_take_code_no) == null) {
+            tvTakeCodeNo.setTag(R.id.tv_take_code_no, tvTakeCodeNo.getTextSize());
+        }
         String phone = item.getDestPhone();
         holder.setText(R.id.tv_waybill_no, item.getWaybillNo());
         bgCompanyIcon.setImageResource(ExpressUtil.getExpressIcon(item.getLogisticsCode()));
@@ -64,6 +61,7 @@ public class InSuccessResultAdapter extends BaseListAdapter<InStageEntity, Recyc
         // 是否有预打印取件码
         if (!TextUtils.isEmpty(item.getPrePrintTakeCode())) {
             tvTakeCodeNo.setText(item.getPrePrintTakeCode());
+            tvTakeCodeNo.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) tvTakeCodeNo.getTag(R.id.tv_take_code_no));
         } else {
             // Take code precedence is pre-printed code, then light code at 12sp, then a built code
             // at 20sp.
