@@ -86,8 +86,13 @@ public class OutLocalListAdapter extends BaseCheckListAdapter<OutStageEntity, Re
             holder.setTextColor(R.id.tv_status, mContext.getResources().getColor(R.color.yz_color_red));
         }
         holder.setText(R.id.tv_status, message);
-        // Tapping a row toggles its check using the position captured at bind time.
-        holder.itemView.setOnClickListener(v -> onItemViewClick(position, v));
+        // Tapping a row toggles its check using the holder's current adapter position.
+        holder.itemView.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                onItemViewClick(pos, v);
+            }
+        });
     }
 
     private void onItemViewClick(int position, View v) {
