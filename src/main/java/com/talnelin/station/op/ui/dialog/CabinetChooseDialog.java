@@ -94,7 +94,7 @@ public class CabinetChooseDialog extends CBDialogBuilder {
                         super.onNext(cabinetBeans);
                         // The count callback fires only for a non-null list and before the list is
                         // displayed.
-                        if (cabinetBeans != null) {
+                        if (cabinetBeans != null && onCabinetListReturnListener != null) {
                             onCabinetListReturnListener.cabinetListReturn(cabinetBeans.size());
                         }
                         setDataList(cabinetBeans);
