@@ -40,7 +40,7 @@ public class InStageHelpDialog extends Dialog {
             // Html.fromHtml turns each <br> into a line break and each <b> into bold text.
             tvOpStageHelp1.setText(Html.fromHtml("<br>2、【操作规则】<br>2.1、普通模式：入库扫描对准“<b>面单条码+手机号信息</b>”，系统自动带出面单所属快递公司、收件人手机号，进行入库；<br>" +
                     "若系统未自动带出面单所属快递公司，则需要手动选择快递公司；<br>" +
-                    "若系统自动带出收件人手机号，则需要<b>手动输入或者再次扫描面单上的收件人手机号</b>，进行入库；<br>" +
+                    "若系统未自动带出收件人手机号，则需要<b>手动输入或者再次扫描面单上的收件人手机号</b>，进行入库；<br>" +
                     "若系统带出收件人手机号有第三方代发标识，则代表从第三方渠道获取加密的收件人手机号，由第三方代发取货码，进行入库；"));
             TextView tvOpStageHelp2 = contentView.findViewById(R.id.tv_op_stage_help2);
             tvOpStageHelp2.setText(Html.fromHtml("<br>2.2、扫描识别模式：入库扫描对准“<b>面单条码+手机号信息</b>”，系统自动带出面单所属快递公司、收件人手机号，进行入库；<br>" +
