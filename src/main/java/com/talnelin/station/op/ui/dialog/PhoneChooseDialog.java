@@ -97,8 +97,9 @@ public class PhoneChooseDialog extends CBDialogBuilder {
                 // Formats "mobile  name" with two spaces. A null name becomes empty, which leaves
                 // a trailing double space.
                 String content = String.format("%s  %s",datas.getMobile(),datas.getCustomerName() == null ? "":datas.getCustomerName());
-                // Content shorter than 11 characters leaves the row text unset.
+                // Content shorter than 11 characters is shown without highlighting.
                 if(content.length() <11 ){
+                    textView.setText(content);
                     return ;
                 }
                 // highlight the middle digits of the phone number
