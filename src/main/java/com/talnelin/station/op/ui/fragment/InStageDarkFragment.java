@@ -246,6 +246,11 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
     Condition condition = lock.newCondition();
 
     volatile boolean ocrDone = false;
+    /**
+     * The phone array of the check whose OCR wait is current; threads of an earlier check compare
+     * their own array with it and then leave ocrDone alone. Written under lock.
+     */
+    private volatile String[] ocrCheckToken = null;
 
     /**
      * Waits at most 600 ms for readOcrPhoneLoop to signal. It sets ocrDone either way so the
@@ -255,8 +260,13 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
     private void waitOcrPhoneAndShow(final String waybillNo, final boolean init, final String[] rawPhone) {
         try {
             lock.lock();
-            condition.await(600, TimeUnit.MILLISECONDS);
-            ocrDone = true;
+            long remaining = TimeUnit.MILLISECONDS.toNanos(600);
+            while (!ocrDone && rawPhone == ocrCheckToken && remaining > 0) {
+                remaining = condition.awaitNanos(remaining);
+            }
+            if (rawPhone == ocrCheckToken) {
+                ocrDone = true;
+            }
             getActivity().runOnUiThread(() -> {
                 doShowPhoneOnUi(waybillNo, init, rawPhone);
             });
@@ -833,7 +843,13 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
             final String[] doDisposePhone = {""};
             // Must be reset before the threads start, or the poller would exit at once because a
             // previous check left it true.
-            ocrDone = false;
+            lock.lock();
+            try {
+                ocrCheckToken = doDisposePhone;
+                ocrDone = false;
+            } finally {
+                lock.unlock();
+            }
             new Thread(() -> readOcrPhoneLoop(rawPhone, waybillNo, doDisposePhone)).start();
             new Thread(() -> waitOcrPhoneAndShow(waybillNo, init, doDisposePhone)).start();
         } else {
@@ -906,7 +922,7 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
      * failure retries until the waiter sets ocrDone after its timeout.
      */
     private void readOcrPhoneLoop(String rawPhone[], String waybillNo, String[] doDisposePhone) {
-        while (!ocrDone) {
+        while (!ocrDone && doDisposePhone == ocrCheckToken) {
 
             try {
                 rawPhone[0] = MmkvManager.getInstance().getString("OCR_DECODE_PHONE", "");
@@ -922,10 +938,12 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
                 }
                 // Any readable result ends the wait, matching or not, so the waiter is signalled
                 // instead of running out its 600 ms.
-                ocrDone = true;
                 try {
                     lock.lock();
-                    condition.signal();
+                    if (doDisposePhone == ocrCheckToken) {
+                        ocrDone = true;
+                    }
+                    condition.signalAll();
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -1105,7 +1123,7 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
 
     /**
      * Builds a new adapter each time so a changed delayUpload setting takes effect. With more than
-     * 9 records they are appended to displayRecords. Otherwise displayRecords becomes the very
+     * 9 records they are copied into a new displayRecords. Otherwise displayRecords becomes the very
      * same list as allRecords, so notifySuccess's inserts go into it.
      */
     private void refreshRecordList() {
@@ -1115,6 +1133,7 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
         mContentListView.setAdapter(resultAdapter);
         allRecords = mPresenter.getAllRecordList();
         if (null != allRecords && allRecords.size() > 9) {
+            displayRecords = new ArrayList<>();
             for (InStageEntity deliveryRecord : allRecords) {
                 displayRecords.add(deliveryRecord);
             }
@@ -1253,7 +1272,7 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
 
     /**
      * On first display, a valid cached phone wins over the OCR phone. An OCR phone is marked as
-     * OCR-scanned. The waybill is submitted either way, and ocrDone is set so the poller stops.
+     * OCR-scanned. The waybill is submitted either way.
      */
     public void doDisposeShowPhone(final String waybillNo, boolean init, String rawPhone) {
         WaybillNoExtraInfo extraInfo = getOrCreateExtraInfo(waybillNo);
@@ -1268,7 +1287,6 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
         }
         //发送请求先
         submitInfo(extraInfo);
-        ocrDone = true;
     }
 
     public void getCabinetInfo(final String cabinetName, final String cabinetId) {
@@ -1478,8 +1496,8 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
         request.customerFlag = mPresenter.isCustomerManage();
         String op_business_name_phone = MmkvManager.getInstance().getString("op_business_name_phone");
         if (!TextUtils.isEmpty(op_business_name_phone)) {
-            String salesmanName = op_business_name_phone.split("&")[0];
-            String salesmanPhone = op_business_name_phone.split("&")[1];
+            String salesmanName = op_business_name_phone.split("&", -1)[0];
+            String salesmanPhone = op_business_name_phone.split("&", -1)[1];
             request.salesmanName = salesmanName;
             request.salesmanPhone = salesmanPhone;
         }
@@ -1536,6 +1554,9 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
      */
     @Override
     protected void initContentView(View rootView) {
+        if (messageHandler == null) {
+            messageHandler = new ScreenResetHandler(requireContext());
+        }
         keyboardObserver = KeyboardStateObserver.getKeyboardStateObserver(getActivity());
         Bundle arguments = getArguments();
         if (arguments != null) {
