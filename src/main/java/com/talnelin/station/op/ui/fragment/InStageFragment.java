@@ -725,7 +725,6 @@ public class InStageFragment extends OpBaseFragment<InPresenter> implements InCo
         } else {
             request.ocrFlag = flag;
         }
-        request.ocrFlag = getOcrFlag();
         request.isHandConfirm = handleInfo.isHandConfirm();
         request.hasShowOcrDialog = handleInfo.isHasShowOcrDialog();
         request.isRepeat = handleInfo.isTakeCodeRepeat();
@@ -1735,7 +1734,7 @@ public class InStageFragment extends OpBaseFragment<InPresenter> implements InCo
 
     public void setOcrFlagChange() {
         ocrEnabled = false;
-        settingManager.getOcrFlag(false);
+        settingManager.setOcrFlag(false);
         mOCRSwitchView.setText("智能快扫");
         mOCRSwitchImgView.setImageResource(R.mipmap.icon_putong);
     }
@@ -1856,7 +1855,7 @@ public class InStageFragment extends OpBaseFragment<InPresenter> implements InCo
                     info.setLaterFourPhone("");
                 }
                 YtoLog.a("voice phone.result:" + result);
-                if (!mPresenter.isPhoneInvalid(result)) {
+                if (mPresenter.isPhoneInvalid(result)) {
                     //手机号无效
                     YtoLog.e("voice asr phone is invalid:" + result);
                     YTOVoice.getInstance().play("请输入或扫描正确的手机号码");
