@@ -155,6 +155,11 @@ public class InStageLightDarkFragment extends OpLightDarkBaseFragment<InPresente
      */
     ReentrantLock lock = new ReentrantLock();
     Condition condition = lock.newCondition();
+    /**
+     * The result array of the check whose OCR poll is current; threads of an earlier check compare
+     * their own array with it and then leave ocrDecodeDone alone. Written under lock.
+     */
+    private volatile String[] ocrCheckToken = null;
     private String lastPhoneInput = "";
     private Dialog rescanDialog = null;
 
@@ -315,6 +320,9 @@ public class InStageLightDarkFragment extends OpLightDarkBaseFragment<InPresente
 
     @Override
     protected void initContentView(View view) {
+        if (printHandler == null) {
+            printHandler = new CameraResetHandler(requireContext());
+        }
         mBusinessView = view.findViewById(R.id.tv_business);
         takeCodeView = view.findViewById(R.id.view_take_code);
         expressView = view.findViewById(R.id.express_view);
@@ -1096,7 +1104,13 @@ public class InStageLightDarkFragment extends OpLightDarkBaseFragment<InPresente
             String[] rawJson = {""};
             // Reset before starting the threads; otherwise a flag left true by the previous check
             // would end the new poll loop at once.
-            ocrDecodeDone = false;
+            lock.lock();
+            try {
+                ocrCheckToken = mOcrPhoneValue;
+                ocrDecodeDone = false;
+            } finally {
+                lock.unlock();
+            }
             new Thread(() -> pollOcrDecodePhone(rawJson, action, mOcrPhoneValue)).start();
             new Thread(() -> awaitOcrDecode(action, init, mOcrPhoneValue)).start();
         }else {
@@ -1113,8 +1127,13 @@ public class InStageLightDarkFragment extends OpLightDarkBaseFragment<InPresente
     private void awaitOcrDecode(String action, boolean init, String[] mOcrPhoneValue) {
         try {
             lock.lock();
-            condition.await(500, TimeUnit.MILLISECONDS);
-            ocrDecodeDone = true;
+            long remaining = TimeUnit.MILLISECONDS.toNanos(500);
+            while (!ocrDecodeDone && mOcrPhoneValue == ocrCheckToken && remaining > 0) {
+                remaining = condition.awaitNanos(remaining);
+            }
+            if (mOcrPhoneValue == ocrCheckToken) {
+                ocrDecodeDone = true;
+            }
             getActivity().runOnUiThread(() -> onOcrPhoneReady(action, init, mOcrPhoneValue));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1154,8 +1173,6 @@ public class InStageLightDarkFragment extends OpLightDarkBaseFragment<InPresente
             }
         }
         handleWaybillInfo(extraInfo);
-        // Also ends any OCR poll loop still running for this check.
-        ocrDecodeDone = true;
     }
 
     /**
@@ -1166,7 +1183,7 @@ public class InStageLightDarkFragment extends OpLightDarkBaseFragment<InPresente
      * signalled.
      */
     private void pollOcrDecodePhone(String[] rawJson, String captureNo, String[] result) {
-        while (!ocrDecodeDone) {
+        while (!ocrDecodeDone && result == ocrCheckToken) {
             try {
                 rawJson[0] = MmkvManager.getInstance().getString("OCR_DECODE_PHONE", "");
                 if ("".equals(rawJson[0])) {
@@ -1181,10 +1198,12 @@ public class InStageLightDarkFragment extends OpLightDarkBaseFragment<InPresente
                 }
                 // Set the flag before signalling, so the awaiting thread and any later loop pass
                 // both see that decoding is over.
-                ocrDecodeDone = true;
                 try {
                     lock.lock();
-                    condition.signal();
+                    if (result == ocrCheckToken) {
+                        ocrDecodeDone = true;
+                    }
+                    condition.signalAll();
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -1861,7 +1880,7 @@ public class InStageLightDarkFragment extends OpLightDarkBaseFragment<InPresente
         //选择业务员后缓存的业务员名称和手机号
         String business = MmkvManager.getInstance().getString("op_business_name_phone");
         if (!TextUtils.isEmpty(business)){
-            final String[] split = business.split("&");
+            final String[] split = business.split("&", -1);
             String name = split[0];
             String phone = split[1];
             request.salesmanName = name;
