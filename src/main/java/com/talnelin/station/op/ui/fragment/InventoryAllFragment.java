@@ -556,6 +556,9 @@ public class InventoryAllFragment extends InventoryNewBaseFragment<InventoryAllP
             Dialog dialog,
             int confirm
     ) {
+        if (confirm != 0) {
+            return;
+        }
         PackageListBean bean = new PackageListBean();
         // The name is read at submit time, while the phone is the value shown in the dialog. The
         // request always holds exactly one package.
