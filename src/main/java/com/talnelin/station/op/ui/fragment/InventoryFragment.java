@@ -245,10 +245,11 @@ public class InventoryFragment extends OpBaseFragment<InventoryPresenter> implem
                 // text, which this check skips.
                 if(!TextUtils.isEmpty(s.toString())){
                     String waybillNo = getWaybillNo();
+                    mEtInventory.setText("");
                     if(TextUtils.isEmpty(waybillNo)){
                         showErrorMessage("请输入单号");
+                        return;
                     }
-                    mEtInventory.setText("");
                     onAcceptWayBill(waybillNo, false);
                 }
             }
