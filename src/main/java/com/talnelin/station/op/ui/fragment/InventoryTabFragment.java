@@ -26,6 +26,7 @@ import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.station.device.base.CommonFragment;
 import com.talnelin.station.device.base.UnUsePresenter;
+import com.talnelin.station.device.util.DeviceUtils;
 import com.talnelin.station.op.R;
 import com.talnelin.station.op.di.component.DaggerOpComponent;
 import com.talnelin.station.op.ui.activity.InventoryTabActivity;
@@ -205,6 +206,11 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
+                // Once the pager is idle the new page is laid out, so its scan views exist. A PDA
+                // has no camera scan view to hand them to.
+                if (state == ViewPager2.SCROLL_STATE_IDLE && activity3 != null && !DeviceUtils.isPda()){
+                    activity3.onTabSelected(getBarcodeScanView(), getOcrScanView());
+                }
             }
 
             @Override
