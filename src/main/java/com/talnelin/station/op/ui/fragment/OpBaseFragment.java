@@ -239,6 +239,7 @@ public abstract class OpBaseFragment<T extends OpContract.OpBasePresenter> exten
     @Override
     public void onDestroy() {
         super.onDestroy();
+        executor.shutdown();
     }
 
     @Override
