@@ -1125,6 +1125,7 @@ public abstract class OpDarkBaseFragment<T extends OpContract.OpBasePresenter>
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mSaveExecutor.shutdown();
     }
 
     // 最后扫描和处理的运单号
