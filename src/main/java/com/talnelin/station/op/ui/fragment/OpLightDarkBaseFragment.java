@@ -358,7 +358,9 @@ public abstract class OpLightDarkBaseFragment<T extends OpContract.OpBasePresent
         // for later frames.
         if (mPreviewSize == null && mActivity != null) {
             mPreviewSize = mActivity.getPreviewSize();
-            YtoLog.dTag(getLogTag(), "preview:" + mPreviewSize.width + " X " + mPreviewSize.height);
+            if (mPreviewSize != null) {
+                YtoLog.dTag(getLogTag(), "preview:" + mPreviewSize.width + " X " + mPreviewSize.height);
+            }
         }
         if (mPreviewSize == null) {
             YtoLog.eTag(getLogTag(), "saveStreamImage previewSize is null");
@@ -1208,6 +1210,7 @@ public abstract class OpLightDarkBaseFragment<T extends OpContract.OpBasePresent
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mSaveExecutor.shutdown();
     }
 
     /**
