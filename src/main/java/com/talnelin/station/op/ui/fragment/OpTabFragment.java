@@ -25,6 +25,7 @@ import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.station.device.base.CommonFragment;
 import com.talnelin.station.device.base.UnUsePresenter;
 import com.talnelin.station.device.base.Unused;
+import com.talnelin.station.device.util.DeviceUtils;
 import com.talnelin.station.op.R;
 import com.talnelin.station.op.R2;
 import com.talnelin.station.op.di.component.DaggerOpComponent;
@@ -155,7 +156,7 @@ public class OpTabFragment extends CommonFragment<UnUsePresenter> implements OPF
         } else if (opCode.equals("756")) {
             initialSelection = false; // 关闭初始选择标记
             selectTab(2);
-
+            currentPosition = 2;
         } else {
             // "751" and any other code open page 0.
             selectTab(0);
@@ -192,6 +193,11 @@ public class OpTabFragment extends CommonFragment<UnUsePresenter> implements OPF
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
+                // Once the pager is idle the new page is laid out, so its scan views exist. A PDA
+                // has no camera scan view to hand them to.
+                if (state == ViewPager2.SCROLL_STATE_IDLE && hostActivity != null && !DeviceUtils.isPda()) {
+                    hostActivity.onTabSelected(getBarcodeScanView(), getOcrScanView());
+                }
             }
         });
     }
