@@ -352,8 +352,9 @@ public class OutTabFragment extends CommonFragment<UnUsePresenter> implements OP
         int currentItem = mViewPager.getCurrentItem();
 
         // A null bitmap means the code came without an image. On a non-PDA device that is rejected
-        // on page 1.
-        if (bitmap == null && currentItem == 1 && !isPda) {
+        // on the photo page.
+        int capturePage = MmkvManager.getInstance().getBoolean("OP_TYPE",false) ? 0 : 1;
+        if (bitmap == null && currentItem == capturePage && !isPda) {
             showErrorMessage("拍照出库不支持红外扫码");
             return;
         }
