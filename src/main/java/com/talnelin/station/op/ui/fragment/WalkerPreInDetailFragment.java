@@ -177,9 +177,11 @@ public class WalkerPreInDetailFragment extends LazyLoadFragment<InStagePreDetail
 
     private void loadDetail() {
         // A non-empty searchCode queries by code alone, with the org, operator and status filters
-        // null. Without mBean the code path runs even when searchCode is empty.
-        if (mBean != null && TextUtils.isEmpty(searchCode)) {
-            mPresenter.getDetail(null, mBean.getOrgCode(), mBean.getOperaterCode(), mBean.getStatus());
+        // null. totalBean takes precedence over mBean. Without either, the code path runs even
+        // when searchCode is empty.
+        InStagePreTotalBean bean = totalBean != null ? totalBean : mBean;
+        if (bean != null && TextUtils.isEmpty(searchCode)) {
+            mPresenter.getDetail(null, bean.getOrgCode(), bean.getOperaterCode(), bean.getStatus());
         } else {
             mPresenter.getDetail(searchCode, null, null, null);
         }
@@ -320,8 +322,8 @@ public class WalkerPreInDetailFragment extends LazyLoadFragment<InStagePreDetail
     }
 
     /**
-     * Needs bound views, because mTitleView is written. totalItem only sets the title; clearing
-     * searchCode makes the refresh load by mBean's filters.
+     * Needs bound views, because mTitleView is written. totalItem sets the title and the filters;
+     * clearing searchCode makes the refresh load by totalItem's filters.
      */
     public void setTotalItem(InStagePreTotalBean totalItem) {
         this.totalBean = totalItem;
