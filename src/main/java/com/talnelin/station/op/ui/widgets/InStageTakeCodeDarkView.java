@@ -132,7 +132,7 @@ public class InStageTakeCodeDarkView extends FrameLayout implements View.OnClick
             return;
         }
         String firstCode = getFirstCode();
-        String rackNo = getRackNo();
+        String rackNo = rackNoValue;
         if (TextUtils.isEmpty(firstCode) && TextUtils.isEmpty(rackNo)) {
             YtoLog.d("first code and rack is empty ignore");
             return;
@@ -268,7 +268,7 @@ public class InStageTakeCodeDarkView extends FrameLayout implements View.OnClick
                 if (date < 10) {
                     nowDate = "0" + date;
                 }
-                if (!nowDate.equals(currentDate)) {
+                if (!nowDate.equals(currentDate) && !String.valueOf(date).equals(currentDate)) {
                     // Date modes do not read the floor number, so an empty one is passed.
                     applyTakeCodeMode("");
                     getRackNoHistory();
