@@ -23,6 +23,7 @@ public class InventoryButton extends LinearLayout {
 
     public InventoryButton(Context context) {
         super(context);
+        initAttrs(context, null);
     }
 
     public InventoryButton(Context context, @Nullable AttributeSet attrs) {
