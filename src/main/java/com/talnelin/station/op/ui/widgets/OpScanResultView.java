@@ -221,13 +221,16 @@ public class OpScanResultView extends FrameLayout {
         waybillNo = result.getWaybillNo();
         YtoLog.d("waybillNo:" + waybillNo + ",opCode:" + result.getOpCode());
         // A switch on a null String throws NullPointerException, so opCode must be non-null.
+        mRootView.setOnClickListener(null);
+        mRootView.setClickable(false);
+        mResultView.setCompoundDrawables(null, null, null, null);
         switch (result.getOpCode()) {
             case "745":
                 mResultView.setText("出库成功");
                 break;
             case "751":
                 mResultView.setText("入库成功");
-                mResultView.setTextColor(getResources().getColor(R.color.text_title));
+                mResultView.setTextColor(getResources().getColor(isDarkMode ? R.color.white : R.color.text_title));
                 mRootView.setClickable(false);
                 final Drawable operateSuccess = getResources().getDrawable(R.drawable.op_ic_success);
 
