@@ -40,6 +40,8 @@ public class OpSwitchStationView extends LinearLayout {
                 String stationCode = MmkvManager.getInstance().getString("stationCode");
                 if (stationCode.equals(item.getStationCode())) {
                     holder.setTextColor(R.id.tv_home_station_name, mContext.getResources().getColor(R.color.colorPrimary));
+                } else {
+                    holder.setTextColor(R.id.tv_home_station_name, mContext.getResources().getColor(R.color.text_title));
                 }
                 holder.setOnClickListener(R.id.cl_switch_station_root, new OnClickListener() {
                     @Override
