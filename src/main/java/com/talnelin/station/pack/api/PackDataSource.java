@@ -930,11 +930,14 @@ public class PackDataSource extends BaseDataSource {
 
     /**
      * Fails with OperationException when isSuccess() is false. Otherwise the payload is cast to
-     * String, so the data must be a String.
+     * String, so the data must be a String or null. Null data emits an empty string.
      */
     private static String extractStringData(YZNewBaseResponse response) throws Exception {
         if (!response.isSuccess()) {
             throw new OperationException(response.getCodeAndMessage());
+        }
+        if (response.getData() == null) {
+            return "";
         }
         return (String) response.getData();
     }
