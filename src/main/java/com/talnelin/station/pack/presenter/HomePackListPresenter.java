@@ -49,9 +49,11 @@ public class HomePackListPresenter extends DataSourcePresenter<HomePackageListCo
                     public void onError(ExceptionHandle.ResponseThrowable e) {
                         YtoLog.e("end search package.error:" + e.getCodeAndMessage());
                         // A data-empty error counts as no matches, so the view gets an empty list.
-                        // Any other error is only logged and nothing is shown.
+                        // Any other error is shown to the view as an error message.
                         if (isDataEmpty(e)) {
                             getView().onHomePackListSuccess(new ArrayList<>());
+                        } else {
+                            getView().showErrorMessage(e.getCodeAndMessage());
                         }
 
                     }
