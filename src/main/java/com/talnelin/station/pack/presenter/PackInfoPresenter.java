@@ -110,7 +110,7 @@ public class PackInfoPresenter extends DataSourcePresenter<PackInfoContract.View
             @Override
             public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
                 if (isDataEmpty(responseThrowable)) {
-                    getView().onImageResult(new ArrayList<>());
+                    getView().onVideoReturn(new ArrayList<VideoBean>());
                     return;
                 }
                 // Unlike getImageUrl, a real error here is also shown to the user.
