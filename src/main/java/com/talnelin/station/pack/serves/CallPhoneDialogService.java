@@ -16,6 +16,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -108,13 +109,13 @@ public class CallPhoneDialogService extends Service {
         tagView = LayoutInflater.from(this).inflate(R.layout.dialog_call_phone, null);
         packTextView = tagView.findViewById(R.id.tv_pack);
         nameTextView = tagView.findViewById(R.id.tv_name);
-        tagView.findViewById(R.id.tv_close).setOnClickListener(v -> hideView());
+        tagView.findViewById(R.id.tv_close).setOnClickListener(v -> hideView(tagView));
         // phoneNumber is read at click time, so the search uses the number from the latest show
         // request.
         packTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView();
+                hideView(tagView);
                 ARouter.getInstance()
                         .build("/pack/WaybillSearchActivity")
                         .withString("search_content", phoneNumber).navigation();
@@ -140,7 +141,7 @@ public class CallPhoneDialogService extends Service {
     private void setViewVisible(boolean show) {
         if (show) {
             // Only the tag view has a name label. The live icon shows just its image.
-            if (VIEW_TYPE_TAG.equals(viewType)) {
+            if (currentView == tagView) {
                 nameTextView.setText("未知来电  " + phoneNumber);
             }
             // WindowManager throws if the view is already attached. That exception is caught in
@@ -179,7 +180,7 @@ public class CallPhoneDialogService extends Service {
         liveIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView();
+                hideView(liveIcon);
                 ARouter.getInstance().build("/pack/TellPhoneActivity")
                         .withString("phone", callPhone).navigation();
             }
@@ -192,6 +193,9 @@ public class CallPhoneDialogService extends Service {
             private int dy;
             private int lastX;
             private int lastY;
+            private int downX;
+            private int downY;
+            private boolean moved;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -201,12 +205,20 @@ public class CallPhoneDialogService extends Service {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     lastX = (int) event.getRawX();
                     lastY = (int) event.getRawY();
+                    downX = lastX;
+                    downY = lastY;
                     dx = dy = 0;
+                    moved = false;
                 } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
                     rawX = (int) event.getRawX();
                     rawY = (int) event.getRawY();
                     dx = rawX - lastX;
                     dy = rawY - lastY;
+                    // A finger that stays within the touch slop still counts as a tap.
+                    int slop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+                    if (Math.abs(rawX - downX) > slop || Math.abs(rawY - downY) > slop) {
+                        moved = true;
+                    }
                     lastX = rawX;
                     lastY = rawY;
 
@@ -215,8 +227,9 @@ public class CallPhoneDialogService extends Service {
                     windowManager.updateViewLayout(liveIcon, liveParams);   //刷新
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     windowManager.updateViewLayout(liveIcon, liveParams);   //刷新
+                    return moved;
                 }
-                // Returning false lets the click listener still receive the tap.
+                // Returning false lets the click listener still receive a tap that did not drag.
                 return false;
             }
         });
@@ -267,10 +280,14 @@ public class CallPhoneDialogService extends Service {
     }
 
     private void hideView() {
+        // This removes whichever view the latest command selected.
+        hideView(currentView);
+    }
+
+    private void hideView(View view) {
         try {
-            // This removes whichever view the latest command selected. Removing a view that is not
-            // attached throws, and the exception is ignored.
-            windowManager.removeView(currentView);
+            // Removing a view that is not attached throws, and the exception is ignored.
+            windowManager.removeView(view);
         } catch (Exception e) {
         }
     }
