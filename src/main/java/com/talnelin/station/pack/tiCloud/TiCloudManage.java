@@ -109,7 +109,7 @@ public class TiCloudManage {
      * client, so the user has to dial again.
      */
     public void call(String tel, String context, String userField) {
-        if (rtc == null) {
+        if (rtc == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ToastUtil.showToast(BaseApplication.getInstance(),"小号初始化失败，请重试");
             MmkvManager.getInstance().put("callStatus",false);
             refreshToken();
