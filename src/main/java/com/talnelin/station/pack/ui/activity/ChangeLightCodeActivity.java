@@ -377,6 +377,14 @@ public class ChangeLightCodeActivity extends CameraScanActivity<ChangeLightCodeP
         MmkvManager.getInstance().put(CAMERA_SCAN, isCameraEnable());
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mExecutors != null) {
+            mExecutors.shutdown();
+        }
+    }
+
     private void updateFlashState() {
         if (mIsFlashOn) {
             mLightImage.setImageResource(R.drawable.ic_flash_light_on_big);
