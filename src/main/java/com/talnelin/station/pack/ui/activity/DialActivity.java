@@ -192,8 +192,8 @@ public class DialActivity extends CommonActivity<DialPresenter> implements DialC
             showWantedMessage("通话中，不能再次拨打");
             return;
         }
-        // The flag is set before the balance query. It is cleared again only on the
-        // insufficient-balance path in onGetSmsVoiceCountResult.
+        // The flag is set before the balance query. It is cleared again on the
+        // insufficient-balance path in onGetSmsVoiceCountResult and when placing the call fails.
         MmkvManager.getInstance().put("callStatus",true);
         mPresenter.querySmsVoiceCount();
     }
@@ -306,6 +306,9 @@ public class DialActivity extends CommonActivity<DialPresenter> implements DialC
             list.add(new TICBean("waybillNo",waybillNo));
             TiCloudManage.getInstance().call(mTvPhoneView.getText().toString(),phoneNum,new Gson().toJson(list));
         } catch (Exception e) {
+            e.printStackTrace();
+            MmkvManager.getInstance().put("callStatus",false);
+            Toasty.error(this,"拨打失败，请稍后重试").show();
         }
     }
 }
