@@ -119,7 +119,7 @@ public class PackageActivity extends CommonTitleActivity {
         }
 
         // commitNow adds the fragment synchronously, so it is attached before onCreate returns.
-        if (fragment != null) {
+        if (fragment != null && savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fl_container, fragment)
                     .commitNow();
