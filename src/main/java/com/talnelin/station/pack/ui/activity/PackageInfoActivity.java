@@ -1207,7 +1207,7 @@ public class PackageInfoActivity extends CommonActivity<PackInfoPresenter> imple
     @Override
     public void onSignOrRefuseSuccess(ReportProblemVo result) {
         // A null result or an empty success list counts as a failure.
-        if (result == null || result.getSuccessList().length == 0) {
+        if (result == null || result.getSuccessList() == null || result.getSuccessList().length == 0) {
             showErrorMessage("操作失败");
         } else {
             showSuccessMessage("操作成功");
