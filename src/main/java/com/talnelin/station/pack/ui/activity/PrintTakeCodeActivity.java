@@ -373,6 +373,9 @@ public class PrintTakeCodeActivity extends CameraScanActivity<PrintTakeCodePrese
       if (null != keyboardObserver) {
          keyboardObserver.removeListener();
       }
+      if (null != executor) {
+         executor.shutdown();
+      }
    }
 
    protected void onMenuClick(ActionItem action) {
