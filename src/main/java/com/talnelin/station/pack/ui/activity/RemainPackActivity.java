@@ -207,6 +207,9 @@ public class RemainPackActivity extends CommonActivity<RemainPackagePresenter> i
      * as inflated.
      */
     private void showShareDialog(String weChatType, String url) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_ruyi_share, null);
         ImageView ivCode = view.findViewById(R.id.iv_code);
         TextView textType = view.findViewById(R.id.tv_type);
@@ -263,11 +266,15 @@ public class RemainPackActivity extends CommonActivity<RemainPackagePresenter> i
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any RESULT_OK, whatever the request code, removes the row last opened, then resets the
+        // A RESULT_OK from the package detail screen removes the row last opened, then resets the
         // position to -1.
-        if (resultCode == Activity.RESULT_OK && packageAdapter != null) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK && packageAdapter != null && clickedPosition >= 0) {
             packageAdapter.remove(clickedPosition);
             clickedPosition = -1;
+            mTvTextInfo.setText("收件人手机尾号" + remainPhone.substring(remainPhone.length() - 4) + ",共" + packageAdapter.getItemCount() + "条记录");
+            if (packageAdapter.getItemCount() == 0) {
+                mStatusView.showEmpty();
+            }
         }
     }
 
