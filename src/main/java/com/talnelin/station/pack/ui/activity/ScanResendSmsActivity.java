@@ -327,6 +327,9 @@ public class ScanResendSmsActivity  extends CameraScanActivity<ScanResendSmsPres
         if (keyboardObserver != null) {
             keyboardObserver.removeListener();
         }
+        if (executor != null) {
+            executor.shutdown();
+        }
     }
 
     protected void onMenuClick(ActionItem item) {
