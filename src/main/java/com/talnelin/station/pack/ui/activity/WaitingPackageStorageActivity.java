@@ -109,7 +109,8 @@ public class WaitingPackageStorageActivity extends CommonActivity<WaitingPackage
          loadedFlags.add(true);
          loadedFlags.add(true);
         // A search text supplied by the route turns the search on and fills the box. The fragments
-        // are not given the text at this point.
+        // are given the text in onCreate, once the pager's adapter exists. Their first refresh
+        // queries the counts with it.
         if (checkIsNotNull(mSearchText)) {
             searchActive = true;
             searchView.setText(mSearchText);
@@ -304,6 +305,9 @@ public class WaitingPackageStorageActivity extends CommonActivity<WaitingPackage
         // in yyyy-MM-dd.
         startDate = DateUtils.getDaysDate(7);
         endDate =  new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        if (checkIsNotNull(mSearchText)) {
+            initSearchText(mSearchText);
+        }
     }
 
     /**
@@ -354,8 +358,8 @@ public class WaitingPackageStorageActivity extends CommonActivity<WaitingPackage
     private class TabPagerAdapter extends FragmentStateAdapter {
 
         /**
-         * Held by position. createFragment hands back these same instances, so getFragment and the
-         * pager refer to the same objects.
+         * Held by position. createFragment hands back these same instances. getFragment prefers the
+         * instance the fragment manager holds, so after a restore it returns the page the pager shows.
          */
         private final SparseArray<LazyLoadFragment> fragments = new SparseArray<>();
 
@@ -377,7 +381,15 @@ public class WaitingPackageStorageActivity extends CommonActivity<WaitingPackage
         }
 
         public LazyLoadFragment getFragment(int position) {
-            return fragments.get(position);
+            LazyLoadFragment held = fragments.get(position);
+            if (held != null) {
+                for (Fragment f : getSupportFragmentManager().getFragments()) {
+                    if (f != null && f.getClass() == held.getClass()) {
+                        return (LazyLoadFragment) f;
+                    }
+                }
+            }
+            return held;
         }
 
         @Override
