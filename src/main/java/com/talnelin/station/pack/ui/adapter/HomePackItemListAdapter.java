@@ -90,8 +90,8 @@ public class HomePackItemListAdapter extends BaseCheckListAdapter<PackageListBea
 
         viewHolder.setText(R.id.tv_op_time, packageListBean.getIncomeTime());
         tv_status.setVisibility(View.VISIBLE);
-        // Only the codes "10", "30", "34" and "0" change the status text. Any other code leaves
-        // what the recycled view last showed.
+        // Only the codes "10", "30", "34" and "0" change the status text. Any other code hides
+        // the status label.
         if ("10".equals(packageListBean.getSmsStatus())) {
             viewHolder.setText(R.id.tv_sms_status, "发送中");
             tv_status.setCompoundDrawables(null,
@@ -118,6 +118,8 @@ public class HomePackItemListAdapter extends BaseCheckListAdapter<PackageListBea
             viewHolder.setText(R.id.tv_sms_status, "未发送");
             tv_status.setTextColor(mContext.getResources().getColor(R.color.yz_color_red));
             tv_status.setBackgroundResource(R.drawable.pack_list_send_bg);
+        } else {
+            tv_status.setVisibility(View.GONE);
         }
         ivCompanyIcon.setImageResource(ExpressUtil.getExpressIcon(packageListBean.getLogisticsCode()));
         ivCopy.setOnClickListener(view -> copyWaybillNo(packageListBean, view));
@@ -182,11 +184,13 @@ public class HomePackItemListAdapter extends BaseCheckListAdapter<PackageListBea
         if (which == 0) {
 
             setChecked(position, true);
+            mOnItemCheckedClickListener.itemCheckChange();
 
             dialog.dismiss();
         } else if (which == 1) {
 
             setChecked(position, false);
+            mOnItemCheckedClickListener.itemCheckChange();
         }
     }
 
