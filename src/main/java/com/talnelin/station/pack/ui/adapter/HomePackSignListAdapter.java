@@ -118,7 +118,10 @@ public class HomePackSignListAdapter extends BaseCheckListAdapter<HomePackListBe
         recyclerItemView.setAdapter(itemAdapter);
         itemAdapter.setDataList(list);
         itemAdapter.notifyDataSetChanged();
-        itemAdapter.setOnStatusChangeListener(status -> setCheckBoxState(checkBox, status));
+        itemAdapter.setOnStatusChangeListener(status -> {
+            listBean.setCheck(status);
+            setCheckBoxState(checkBox, status);
+        });
         // This must follow the itemAdapter assignment, because it sets the click listener on that
         // adapter.
         toPackInfoActivity();
