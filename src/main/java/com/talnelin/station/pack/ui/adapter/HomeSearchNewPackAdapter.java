@@ -107,8 +107,7 @@ public class HomeSearchNewPackAdapter extends BaseListAdapter<PackageListBean, R
         if (null != data.getPhone() && data.getPhone().startsWith("*") && !data.getPhone().startsWith("**")) {
             isMap = true;
         }
-        // For an empty phone, the eye icon keeps whatever visibility and image the view already
-        // had.
+        // For an empty phone, the eye icon is hidden.
         if (!TextUtils.isEmpty(data.getPhone())) {
             if (isMap) {
                 ivPackEye.setImageResource(R.drawable.ic_icon_close_eye);
@@ -125,6 +124,8 @@ public class HomeSearchNewPackAdapter extends BaseListAdapter<PackageListBean, R
 
             }
 
+        } else {
+            ivPackEye.setVisibility(View.GONE);
         }
         // Switching on a String throws NullPointerException when searchType is null, so the
         // constructor and setType must be given a non-null type. A value other than "2", "3" or
@@ -280,7 +281,8 @@ public class HomeSearchNewPackAdapter extends BaseListAdapter<PackageListBean, R
         Group group = holder.getView(R.id.group_op);
         // Statuses "25", "30" and "31" use the in-stock style: income time, the operation group
         // shown, and a white card. "45" and "46" show signature time, "50" and "51" show return
-        // time, and all of them use a gray card. Any other status leaves these views as they were.
+        // time, and all of them use a gray card. Any other status clears the time and shows its
+        // status name.
         if ("25".equals(data.getStatus())) {
             holder.setText(R.id.ck_status, "入库时间");
             holder.setText(R.id.signTime, data.getIncomeTime());
@@ -319,6 +321,7 @@ public class HomeSearchNewPackAdapter extends BaseListAdapter<PackageListBean, R
             holder.setText(R.id.ck_status, "出库时间");
             holder.setText(R.id.signTime, data.getSignatureTime());
             group.setVisibility(View.GONE);
+            holder.setText(R.id.bg_list_status, data.getStatusName());
             clNormalPack.setBackgroundResource(R.drawable.bg_shape_rounder_gray);
         } else if ("51".equals(data.getStatus())) {
             holder.setText(R.id.ck_status, "出库时间");
@@ -326,6 +329,10 @@ public class HomeSearchNewPackAdapter extends BaseListAdapter<PackageListBean, R
             group.setVisibility(View.GONE);
             holder.setText(R.id.bg_list_status, data.getStatusName());
             clNormalPack.setBackgroundResource(R.drawable.bg_shape_rounder_gray);
+        } else {
+            holder.setText(R.id.ck_status, "");
+            holder.setText(R.id.signTime, "");
+            holder.setText(R.id.bg_list_status, data.getStatusName());
         }
         // This must run after the plain setText calls above, because it replaces the phone,
         // waybill or take-code text with a spanned copy. setStatusTextColor then sets only the
@@ -335,7 +342,7 @@ public class HomeSearchNewPackAdapter extends BaseListAdapter<PackageListBean, R
 
         TextView tvSmsStatus = holder.getView(R.id.sms_list_status);
         // Only "10" clears the compound drawables. Other SMS statuses keep theirs, and unknown
-        // statuses leave the text and color unchanged.
+        // statuses clear the text.
         if ("10".equals(data.getSmsStatus())) {
             holder.setText(R.id.sms_list_status, "发送中");
             tvSmsStatus.setCompoundDrawables(null, null, null, null);
@@ -349,6 +356,8 @@ public class HomeSearchNewPackAdapter extends BaseListAdapter<PackageListBean, R
         } else if ("0".equals(data.getSmsStatus())) {
             holder.setText(R.id.sms_list_status, "未发送");
             tvSmsStatus.setTextColor(mContext.getResources().getColor(R.color.yz_color_red));
+        } else {
+            holder.setText(R.id.sms_list_status, "");
         }
 
         holder.setOnClickListener(R.id.text_dest_phone, v -> onDestPhoneTextClick(holder, v));
@@ -439,6 +448,9 @@ public class HomeSearchNewPackAdapter extends BaseListAdapter<PackageListBean, R
     private void onWaybillNoClick(ViewHolder holder, View v) {
         // This copies the waybill number of the clicked row to the clipboard.
         PackageListBean data = getItem(holder.getAdapterPosition());
+        if (data == null) {
+            return;
+        }
         StationCommonUtil.copyClipboard(data.getWaybillNo());
 
     }
