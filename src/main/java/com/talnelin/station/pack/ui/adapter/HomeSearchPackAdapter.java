@@ -84,8 +84,8 @@ public class HomeSearchPackAdapter extends BaseListAdapter<PackageListBean, Recy
         }
 
         holder.setText(R.id.bg_list_status, data.getStatusName());
-        // A status not listed here leaves the label and time as they were from the holder's
-        // previous binding. Statuses 25, 30 and 31 show the income time, 50 and 51 the return
+        // A status not listed here clears the label and time left from the holder's previous
+        // binding. Statuses 25, 30 and 31 show the income time, 50 and 51 the return
         // time, and 45 and 46 the signature time.
         if ("25".equals(data.getStatus())) {
             holder.setText(R.id.ck_status, "入库时间");
@@ -105,10 +105,13 @@ public class HomeSearchPackAdapter extends BaseListAdapter<PackageListBean, Recy
         } else if ("51".equals(data.getStatus())) { //退回中
             holder.setText(R.id.ck_status, "出库时间");
             holder.setText(R.id.signTime, data.getReturnTime());
+        } else {
+            holder.setText(R.id.ck_status, "");
+            holder.setText(R.id.signTime, "");
         }
         statusTip = (TextView) holder.getView(R.id.sms_list_status);
         // Only the "10" branch clears compound drawables. Any code other than 10, 30, 34 and 0
-        // leaves the text and colour unchanged.
+        // clears the text.
         if ("10".equals(data.getSmsStatus())) { //10=发送中
             holder.setText(R.id.sms_list_status, "发送中");
             statusTip.setCompoundDrawables(null, null, null, null);
@@ -122,6 +125,8 @@ public class HomeSearchPackAdapter extends BaseListAdapter<PackageListBean, Recy
         } else if ("0".equals(data.getSmsStatus())) { //0=未发送
             holder.setText(R.id.sms_list_status, "未发送");
             statusTip.setTextColor(mContext.getResources().getColor(R.color.yz_color_red));
+        } else {
+            holder.setText(R.id.sms_list_status, "");
         }
         if (data.hasImage() || data.hasVideo()) { //有图或有视频
             holder.setVisibility(R.id.group_photo, View.VISIBLE);
@@ -195,6 +200,9 @@ public class HomeSearchPackAdapter extends BaseListAdapter<PackageListBean, Recy
      */
     private void copyWaybillNo(@NonNull ViewHolder holder, View v) {
         PackageListBean packageListBean = getItem(holder.getAdapterPosition());
+        if (packageListBean == null) {
+            return;
+        }
         StationCommonUtil.copyClipboard(packageListBean.getWaybillNo());
     }
 
