@@ -153,8 +153,11 @@ public class HomeStayAtTheDoorAdapter extends BaseCheckListAdapter<SubistituteTo
         itemRecycle.setAdapter(itemAdapter);
         itemAdapter.setDataList(list);
         itemAdapter.notifyDataSetChanged();
-        // A child status change sets the group checkbox directly without touching data.isCheck().
-        itemAdapter.setOnStatusChangeListener(isChecked -> checkBox.setChecked(isChecked));
+        // A child status change sets the group checkbox and stores the same state in data.isCheck().
+        itemAdapter.setOnStatusChangeListener(isChecked -> {
+            data.setCheck(isChecked);
+            checkBox.setChecked(isChecked);
+        });
 
         itemAdapter.setOnItemCheckedClickListener(() -> {
             if (mOnCheckedClickListener != null) {
