@@ -99,9 +99,9 @@ public class HomeToBeConfirmedAdapter extends BaseCheckListAdapter<SubistituteTo
             destName.setText(data.getName());
         }
 
-        // The final icon state follows the displayed text. Text starting with "*" counts as
+        // The final icon state follows the displayed text. Text containing "*" counts as
         // masked, even after the isShowPhone choice above.
-        if (destPhone.getText().toString().startsWith("*")) {
+        if (destPhone.getText().toString().contains("*")) {
             packItemIconShowView.setPhoneShow(false);
         } else {
             packItemIconShowView.setPhoneShow(true);
