@@ -106,6 +106,7 @@ public class PackInfoOpAdapter extends BaseListAdapter<PackInfoOpVo, RecyclerVie
             tv_small_oval.setVisibility(View.GONE);
             tv_op_name.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
         } else {
+            view_line_top.setVisibility(View.VISIBLE);
             tv_big_oval.setVisibility(View.GONE);
             tv_small_oval.setVisibility(View.VISIBLE);
             tv_op_name.setTextColor(mContext.getResources().getColor(R.color.text_title));
@@ -115,6 +116,8 @@ public class PackInfoOpAdapter extends BaseListAdapter<PackInfoOpVo, RecyclerVie
         if (position == getDataList().size() - 1) {
             view_line_bottom.setVisibility(View.INVISIBLE);
 
+        } else {
+            view_line_bottom.setVisibility(View.VISIBLE);
         }
         // The report flag takes precedence over Reserve5. With only Reserve5 set, the icon is
         // swapped to the card image.
