@@ -91,7 +91,8 @@ public class PackageSignListAdapter extends BaseCheckListAdapter<PackageListBean
 
     /**
      * Edits the live data list in place after a batch operation. No change notification is sent
-     * here, so the caller must refresh the view.
+     * here, so the caller must refresh the view. successList holds the entries that failed, so
+     * each checked row not named in it is removed.
      */
     public void removeSuccessData(List<OutStageBatchItem> successList) {
         Iterator<PackageListBean> iterator = getDataList().iterator();
@@ -103,11 +104,14 @@ public class PackageSignListAdapter extends BaseCheckListAdapter<PackageListBean
                 if (successList.size() == 0) {
                     iterator.remove();
                 } else {
-                    while (iterator2.hasNext()) {
+                    iterator2 = successList.iterator();
+                    boolean failed = false;
+                    while (iterator2.hasNext() && !failed) {
                         OutStageBatchItem bp = iterator2.next();
-                        if (!mExpressListDto.getWaybillNo().equals(bp.getWaybillNo())) {
-                            iterator.remove();
-                        }
+                        failed = mExpressListDto.getWaybillNo().equals(bp.getWaybillNo());
+                    }
+                    if (!failed) {
+                        iterator.remove();
                     }
                 }
             }
