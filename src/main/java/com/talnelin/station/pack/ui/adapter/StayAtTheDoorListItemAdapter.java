@@ -129,6 +129,7 @@ public class StayAtTheDoorListItemAdapter extends BaseCheckListAdapter<Subistitu
                 .setButtonClickListener(true, (context, dialog, which) -> {
                     if (which == 0) {
                         setChecked(position, true);
+                        mOnItemCheckedClickListener.itemCheckChange();
                         dialog.dismiss();
                     } else if (which == 1) {
                         setChecked(position, false);
