@@ -201,7 +201,13 @@ public class AppointmentPickupFragment extends LazyLoadFragment<AppointmentPicku
         if (null == adapter) {
             return;
         }
-        // The list is cleared whichever page failed, and only the refresh indicator is finished.
+        // A failed later page keeps loaded rows and steps pageIndex back so it can be retried.
+        if (pageIndex > 0) {
+            pageIndex--;
+            mRefreshLayout.finishLoadMore(false);
+            return;
+        }
+        // A failed first page clears the list and finishes the refresh indicator.
         adapter.clear();
         mRefreshLayout.finishRefresh();
         adapter.notifyDataSetChanged();
