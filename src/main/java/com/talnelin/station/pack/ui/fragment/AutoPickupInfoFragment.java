@@ -91,6 +91,7 @@ public class AutoPickupInfoFragment extends LazyLoadFragment<AutoPickupInfoPrese
         mRefreshLayout.setEnableLoadMore(true);
         mRefreshLayout.setEnableRefresh(true);
         mRefreshLayout.setOnRefreshListener(this);
+        mRefreshLayout.setOnLoadMoreListener(this);
 
         mSwipeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mSwipeRecyclerView.setAdapter(adapter);
@@ -366,16 +367,16 @@ public class AutoPickupInfoFragment extends LazyLoadFragment<AutoPickupInfoPrese
         // Any new load clears the check-all state, because fresh rows arrive unchecked.
         mBottomView.setChecked(false);
         adapter.notifyDataSetChanged();
-        // Only statuses "1", "2" and "3" update the tab title. The count is the size of this
-        // response alone, not the accumulated list.
+        // Only statuses "1", "2" and "3" update the tab title. The count is that of the rows
+        // loaded so far, all pages together.
         if(status.equals("1")){
-            String num = "" + items.size();
+            String num = "" + adapter.getItemCount();
             hostActivity.updateTabTitle(status, num);
         }else if(status.equals("2")){
-            String num = "" + items.size();
+            String num = "" + adapter.getItemCount();
             hostActivity.updateTabTitle(status, num);
         }else if(status.equals("3")){
-            String num = "" + items.size();
+            String num = "" + adapter.getItemCount();
             hostActivity.updateTabTitle(status, num);
         }
 
