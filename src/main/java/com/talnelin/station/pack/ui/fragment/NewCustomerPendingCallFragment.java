@@ -299,14 +299,15 @@ public class NewCustomerPendingCallFragment extends LazyLoadFragment<NewCustomer
             // places no call.
             if (bean.getList() != null && bean.getList().size() > 0) {
                 try {
-                    // Any Throwable from the call helper is swallowed, so a failed dial leaves the
-                    // screen as it was.
+                    // Any Throwable from the call helper is reported to the user as an error
+                    // message.
                     PackCallManage.getInstance().callPhoneWithSelect(getContext(), phoneStr,
                             bean.getList().get(0).getWaybillNo(),
                             bean.getList().get(0).getLogisticsCode(), "",
                             bean.getList().get(0).getTakeCode());
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    showErrorMessage("拨打失败，请稍后重试");
                 }
             }
         }
