@@ -444,6 +444,7 @@ public class PackageListFragment extends LazyLoadFragment<PackageListPresenter> 
                 searchRequest.status = filterView.getStatus();
                 break;
         }
+        cockpitStatus = "";
         // These fields are read from the filter view after the type branch, so the filter view is
         // the single source of the current conditions.
         searchRequest.smsStatus = filterView.getSmsStatus();
