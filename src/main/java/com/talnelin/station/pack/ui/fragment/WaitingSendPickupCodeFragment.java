@@ -97,6 +97,7 @@ public class WaitingSendPickupCodeFragment extends LazyLoadFragment<WaitingSendP
     private int pageIndex = 0;
     private String hintText = "";
     private String tempMessage = "";
+    private String pendingOldMobile;
     private boolean deleteFlag = false;
 
     boolean bottomEnabled = false;
@@ -281,8 +282,8 @@ public class WaitingSendPickupCodeFragment extends LazyLoadFragment<WaitingSendP
 
     /**
      * The phone format is checked first, then the name length, which may be at most 50 characters.
-     * The name must not be null. The bean takes the new number before the server check, so it
-     * keeps that number even if the check later fails.
+     * The name must not be null. The bean takes the new number only after the server check
+     * succeeds.
      */
     private void onPhoneEditorSave(PendSmsInfoBean phoneInfoBean, int position, String name, String phone) {
         if (!PhoneFormatCheckUtils.isPhoneLegal(phone)) {
@@ -292,7 +293,6 @@ public class WaitingSendPickupCodeFragment extends LazyLoadFragment<WaitingSendP
             showErrorMessage("姓名长度不能超过50个字符");
             return;
         }
-        phoneInfoBean.setMobile(phone);
         mPresenter.doCheckPhoneNumNew(phoneInfoBean, phone, position);
     }
 
@@ -440,6 +440,7 @@ public class WaitingSendPickupCodeFragment extends LazyLoadFragment<WaitingSendP
                 }
             }
         } else {
+            pendingOldMobile = bean.getMobile();
             bean.setMobile(phone);
             // The user is asked to confirm only when the number changes to a new customer and the
             // presenter asks for a dialog. Otherwise the change is saved straight away.
@@ -634,6 +635,8 @@ public class WaitingSendPickupCodeFragment extends LazyLoadFragment<WaitingSendP
         // Only button 0 goes on to save the number for the new customer.
         if (whichBtn == 0) {
             mPresenter.changePhoneByNewCustom(bean, status);
+        } else {
+            bean.setMobile(pendingOldMobile);
         }
     }
 
