@@ -22,7 +22,7 @@ import io.vin.android.bluetoothprinter.RT.ToastUtils;
  */
 public class EditorPhoneView extends LinearLayout {
 
-    private String phone;
+    private String phone = "";
     private String name;
     private boolean showIntercept;
     private EditorPhoneSaveListener saveListener;
