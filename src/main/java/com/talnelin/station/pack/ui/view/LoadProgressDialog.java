@@ -63,7 +63,9 @@ public class LoadProgressDialog extends ProgressDialog {
         loadingImage.post(new Runnable() {
             @Override
             public void run() {
-                loadingAnimation.start();
+                if (loadingAnimation != null) {
+                    loadingAnimation.start();
+                }
             }
         });
         loadingText.setText(message);
@@ -87,9 +89,11 @@ public class LoadProgressDialog extends ProgressDialog {
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        // Restarts the animation when focus changes; onCreate has run by then, so loadingAnimation
-        // is set.
-        loadingAnimation.start();
+        // Restarts the animation when focus changes; loadingAnimation stays null when no animation
+        // resource was given.
+        if (loadingAnimation != null) {
+            loadingAnimation.start();
+        }
         super.onWindowFocusChanged(hasFocus);
     }
 
