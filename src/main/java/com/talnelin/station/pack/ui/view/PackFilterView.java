@@ -220,11 +220,14 @@ public class PackFilterView extends LinearLayout {
 
 
     /**
-     * The date check here uses businessView, not calendarView, and the over-time selection is not
-     * part of the check.
+     * The date check here reads calendarView's range: default is today back to 30 days ago, where
+     * the package list's time menu starts it, or 31, where initDefaultTime puts it. The over-time
+     * selection is not part of the check.
      */
     public boolean isDefaultView() {
-        return businessView.isDefaultTime(businessView.getStartTime(), businessView.getEndTime()) &&
+        String startTime = calendarView.getStartTime();
+        return (DateUtils.getDaysDate(30).equals(startTime) || DateUtils.getDaysDate(31).equals(startTime)) &&
+                DateUtils.getDaysDate(0).equals(calendarView.getEndTime()) &&
                 packTagView.isDefaultView() &&
                 companyView.isDefaultView() &&
                 notifyView.isDefaultView() &&
