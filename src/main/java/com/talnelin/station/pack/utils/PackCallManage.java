@@ -123,7 +123,7 @@ public class PackCallManage {
 
                 @Override
                 public void onError(ExceptionHandle.ResponseThrowable e) {
-                    callWithVirtualNumber(context, phoneNumber, waybillNo, logisticsCode, logisticsCode, takeCode);
+                    callWithVirtualNumber(context, phoneNumber, waybillNo, logisticsCode, type, takeCode);
                 }
             });
         }
