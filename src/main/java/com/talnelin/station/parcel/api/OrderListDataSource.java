@@ -70,13 +70,13 @@ public class OrderListDataSource  extends BaseDataSource {
      * Throws
      */
     public Observable<BatchMailResponse> getThreeCodeMailNoAndSaveBatch(List<OrderInfoBean> data) {
-        // The loop edits whatever deepCopy returns. If deepCopy throws, the request still goes out
-        // with an empty orderInfoList instead of failing here.
+        // The loop edits whatever deepCopy returns. If deepCopy throws, the returned Observable
+        // fails with that error and no request goes out.
         List<OrderInfoBean> infoBeans = null;
         try {
             infoBeans = BeanTransformationUtils.deepCopy(data);
         }catch(Exception e) {
-            infoBeans = new ArrayList<OrderInfoBean>();
+            return Observable.error(e);
         }
         for (int i = 0; i < infoBeans.size(); i++) {
             // 是否发短信
