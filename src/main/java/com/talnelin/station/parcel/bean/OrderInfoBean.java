@@ -212,16 +212,16 @@ public class OrderInfoBean implements Serializable , IBaseCheck {
      */
     private List<CouponBean> couponList = new ArrayList<>();
 
-    // 已有创建时间时，用 orderCreateTime 重新格式化；失败则保留原值
+    // 已有创建时间时，按同一格式重新格式化；失败则保留原值
     public String getCreateTime() {
         if (!TextUtils.isEmpty(createTime)) {
             try {
                 // This getter rewrites the stored field. When createTime is non-empty, it is
-                // replaced with orderCreateTime parsed and reformatted in the same pattern, and
+                // parsed and reformatted in the same pattern, and
                 // later calls return that value. If parsing or formatting throws, the assignment
                 // does not happen and createTime comes back unchanged. When createTime is null or
                 // empty, nothing is parsed.
-                createTime = DateUtil.format(DateUtil.parse(orderCreateTime, "yyyy-MM-dd HH:mm:ss"),
+                createTime = DateUtil.format(DateUtil.parse(createTime, "yyyy-MM-dd HH:mm:ss"),
                         "yyyy-MM-dd HH:mm:ss");
                 return createTime;
             } catch (Exception e) {
