@@ -784,7 +784,7 @@ public class SendMailDetailsBean implements Serializable {
      * Static so it can be instantiated on its own, without an enclosing SendMailDetailsBean. Every
      * dimension, weight and quantity is text, so callers must parse before doing any arithmetic.
      */
-    public static class OrderGoodsDetailDTO {
+    public static class OrderGoodsDetailDTO implements Serializable {
         private String height;
         private String id;
         private String length;
