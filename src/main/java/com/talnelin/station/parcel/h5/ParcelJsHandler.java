@@ -102,7 +102,7 @@ public class ParcelJsHandler extends JsHandler {
             return;
         }
 
-        if (imgList.size() == 0) {
+        if (imgList == null || imgList.size() == 0) {
             params.put("code", "0");
             params.put("message", "验视图为空");
             callBackSuccess(params);
@@ -250,8 +250,13 @@ public class ParcelJsHandler extends JsHandler {
                 callBackSuccess(new JSONObject());
 
             } catch (Exception e) {
-                Toasty.success(getActivity(), "json转换失败").show();
+                ToastUtil.showToast(getContext(), "json转换失败");
+                Map<String, String> params =new HashMap<>();
+                params.put("code", "0");
+                params.put("message", "json错误");
+                callBackSuccess(params);
             }
+            return true;
 
 
         } else if (api.equals("showPrinterStatus")) {
@@ -260,6 +265,7 @@ public class ParcelJsHandler extends JsHandler {
         } else if (api.equals("MailSourceActivity")) {
             //跳转到h5 跳转class对应的页面
             toClass(api, paramsJson);
+            return true;
         } else if (api.equals("upLoadParcelImage")) {
             //上传验视图片
             uploadImages(paramsJson);
@@ -428,6 +434,7 @@ public class ParcelJsHandler extends JsHandler {
         params.put("stationCode",stationCode);
 
         //设置默认云打印，保存本地状态，显示前端，刷新参数
+        final boolean wasDefCloudPrint = ParcelSettingManager.getInstance().getIsDefCloudPrint();
         ParcelSettingManager.getInstance().setDefCloudPrint(true);
         getPrinterInfo();
 
@@ -437,7 +444,8 @@ public class ParcelJsHandler extends JsHandler {
                 .subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable throwable) {
-
+                ParcelSettingManager.getInstance().setDefCloudPrint(wasDefCloudPrint);
+                getPrinterInfo();
             }
 
             @Override
