@@ -171,7 +171,8 @@ public class BatchMailPresenter extends DataSourcePresenter<BatchMailContract.Vi
 
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable e) {
-
+                        YtoLog.e(e.getCodeAndMessage());
+                        getView().showErrorMessage(e.getCodeAndMessage());
                     }
                 });
     }
