@@ -612,7 +612,9 @@ public class MailEditPresenter extends DataSourcePresenter<MailEditContract.View
                 // An empty name means no usable Bluetooth printer and is shown as the
                 // not-connected label.
                 if (TextUtils.isEmpty(printerName)) {
-                    getView().setPrinterName("打印机：未连接");
+                    if (getView() != null) {
+                        getView().setPrinterName("打印机：未连接");
+                    }
                     return;
                 }
                 if (getView() != null) {
@@ -640,7 +642,9 @@ public class MailEditPresenter extends DataSourcePresenter<MailEditContract.View
                 e.printStackTrace();
                 // The error message is shown directly as the printer label. For the error raised
                 // by loadCloudPrinterName this is already the complete not-connected text.
-                getView().setPrinterName(e.getMessage());
+                if (getView() != null) {
+                    getView().setPrinterName(e.getMessage());
+                }
             }
 
             @Override
