@@ -142,7 +142,7 @@ public class MailSourcePresenter extends DataSourcePresenter<MailSourceContract.
     }
 
     public void getInputConfig() {
-        // Errors are dropped here as well. Only a success reaches the view.
+        // Errors are shown with code and message. Only a success reaches getInputConfigSuccess.
         mDataSource.getInputConfig().subscribe(new BaseObserver<StationSwitchStatusBean>() {
             @Override
             public void onNext(StationSwitchStatusBean stationSwitchStatusBean) {
@@ -152,7 +152,7 @@ public class MailSourcePresenter extends DataSourcePresenter<MailSourceContract.
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
-
+                getView().showErrorMessage(responseThrowable.getCodeAndMessage());
             }
         });
     }
