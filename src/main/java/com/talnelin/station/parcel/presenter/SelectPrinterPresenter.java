@@ -55,7 +55,8 @@ public class SelectPrinterPresenter extends DataSourcePresenter<SelectPrinterCon
         .subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
-
+                YtoLog.e(responseThrowable.getCodeAndMessage());
+                getView().showErrorMessage(responseThrowable.getCodeAndMessage());
             }
 
             @Override
