@@ -69,6 +69,8 @@ public class AddEmpSourcessActivity extends CommonActivity<AddEmpSourcessPresent
      */
     private boolean suppressEmpCodeWatcher;
 
+    private Subscription countDownSubscription;
+
     @Autowired(name = SOURCE_ID)
     String sourceId;
     @Autowired(name = SOURCE_CODE)
@@ -155,6 +157,7 @@ public class AddEmpSourcessActivity extends CommonActivity<AddEmpSourcessPresent
             @Override
             public void onSubscribe(Subscription s) {
                 // Every tick is requested up front so the countdown is never held back by demand.
+                countDownSubscription = s;
                 s.request(Long.MAX_VALUE);
                 mTvGetVerificationCodeView.setEnabled(false);
             }
@@ -222,6 +225,9 @@ public class AddEmpSourcessActivity extends CommonActivity<AddEmpSourcessPresent
                 }
                 // A lookup is sent on every edit once the code has at least 6 characters, so
                 // typing 8 characters sends 3 lookups.
+                mTvEmpNameView.setText("");
+                mTvEmpPhoneView.setText("");
+                setBtnIsClick();
                 if (s.length() >= 6) {
                     mPresenter.getEmpInfo(s.toString());
                 }
@@ -367,5 +373,14 @@ public class AddEmpSourcessActivity extends CommonActivity<AddEmpSourcessPresent
         mTvEmpPhoneView.setText(bean.getTakeEmpMobile());
         // The label is already "解绑" here, so this always leaves the button enabled.
         setBtnIsClick();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownSubscription != null) {
+            countDownSubscription.cancel();
+            countDownSubscription = null;
+        }
+        super.onDestroy();
     }
 }
