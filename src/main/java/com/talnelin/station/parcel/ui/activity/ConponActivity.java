@@ -54,8 +54,8 @@ public class ConponActivity extends CommonActivity<ConponPresenter>
     @Autowired(name = "ORDER_INFO")
     OrderInfoBean orderInfo;
     /**
-     * Read from the "CAN_SELECT_COUPON" extra. If the extra is absent it stays false, and the list
-     * is display-only.
+     * Read from the "CAN_SELECT_COUPON" extra, or from the CONPON_CAN_SELECT extra in onCreate. If
+     * both are absent it stays false, and the list is display-only.
      */
     @Autowired(name = "CAN_SELECT_COUPON")
     boolean canSelectCoupon;
@@ -71,6 +71,7 @@ public class ConponActivity extends CommonActivity<ConponPresenter>
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        canSelectCoupon = canSelectCoupon || getIntent().getBooleanExtra(CONPON_CAN_SELECT, false);
         setTitle("优惠券");
         mSrlRefreshView.setOnRefreshListener(this);
         mSrlRefreshView.setOnLoadMoreListener(this);
@@ -107,9 +108,10 @@ public class ConponActivity extends CommonActivity<ConponPresenter>
                 couponList.add(orderInfo.getOrderExtra().get(0));
                 couponAdapter.setDataList(couponList);
                 couponAdapter.setmSelectCouponId(selectedCouponId);
-                // Disabling refresh and returning skips autoRefresh, so no fetch ever replaces the
-                // one preset coupon.
+                // Disabling refresh and load more and returning skips autoRefresh, so no fetch ever
+                // replaces the one preset coupon.
                 mSrlRefreshView.setEnableRefresh(false);
+                mSrlRefreshView.setEnableLoadMore(false);
                 return;
             } else {
                 //先初始化已选优惠券id
