@@ -491,6 +491,7 @@ public class MailEditActivity extends CommonActivity<MailEditPresenter> implemen
         // value.
         weight = StringUtils.doubleFormat(weight, "#.00");
         orderInfo.setWeight(String.valueOf(Double.parseDouble(weight)));
+        printEnabled = printAfterSave;
         orderInfo.setPrint(printEnabled);
         orderInfo.setGoodsName(mEtGoodsType.getText().toString());
 
@@ -861,7 +862,9 @@ public class MailEditActivity extends CommonActivity<MailEditPresenter> implemen
             if (!TextUtils.isEmpty(orderInfo.getOrderNo())) {
                 saveStep = 1;
             }
-            orderInfo.setCertificateType((byte) 11);
+            if (TextUtils.isEmpty(orderInfo.getCertificateNo())) {
+                orderInfo.setCertificateType((byte) 11);
+            }
 
             sourceAddress.setName(orderInfo.getSenderName());
             sourceAddress.setPhone(orderInfo.getSenderMobile());
