@@ -20,19 +20,21 @@ import com.talnelin.station.parcel.ui.fragment.ParcelTabFragment;
 public class MailMainActivity extends CommonTitleActivity {
 
     /**
-     * A new ParcelTabFragment is added on every call to onCreate, and savedInstanceState is not
-     * checked.
+     * A new ParcelTabFragment is added only when savedInstanceState is null; on recreation the
+     * restored fragment is kept.
      */
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("寄件");
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        ParcelTabFragment fragment = new ParcelTabFragment();
-        // R.id.content must exist in activity_mail_main.
-        fragmentTransaction.add(R.id.content,fragment);
-        // commit() is asynchronous, so the fragment attaches after onCreate returns.
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            ParcelTabFragment fragment = new ParcelTabFragment();
+            // R.id.content must exist in activity_mail_main.
+            fragmentTransaction.add(R.id.content,fragment);
+            // commit() is asynchronous, so the fragment attaches after onCreate returns.
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
