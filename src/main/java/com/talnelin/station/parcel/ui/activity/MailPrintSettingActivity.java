@@ -34,7 +34,10 @@ public class MailPrintSettingActivity extends CommonActivity<MailPrintSettingPre
 
     View mLlPrintTemplate;
 
-    private boolean onlineOrderSwitch;
+    /**
+     * Empty until the input config has loaded; an empty value leaves the server's switch as it is.
+     */
+    private String onlineOrderSwitch = "";
 
     private MailSettingItemView.itemClickListener clickListener = new MailSettingItemView.itemClickListener() {
         @Override
@@ -51,7 +54,7 @@ public class MailPrintSettingActivity extends CommonActivity<MailPrintSettingPre
             }
             refreshSwitchStates();
             mPresenter.updateInputConfig(String.valueOf(settings.getIsDefCloudPrint()),
-                    String.valueOf(settings.getIsSelfPrint()), String.valueOf(onlineOrderSwitch));
+                    String.valueOf(settings.getIsSelfPrint()), onlineOrderSwitch);
         }
     };
 
@@ -82,7 +85,7 @@ public class MailPrintSettingActivity extends CommonActivity<MailPrintSettingPre
         if (bean == null) {
             return;
         }
-        onlineOrderSwitch = bean.getOnlineOrderSwitch();
+        onlineOrderSwitch = String.valueOf(bean.getOnlineOrderSwitch());
         ParcelSettingManager.getInstance().setSelfPrint(bean.isSelfPrintSwitch());
         ParcelSettingManager.getInstance().setDefCloudPrint(bean.isUseCloudprinterDefault());
         refreshSwitchStates();
