@@ -226,6 +226,8 @@ public class MailSourceActivity extends CommonActivity<MailSourcePresenter> impl
         // Both null and zero-size lists show the empty state.
         if(data ==null || data.size() ==0){
             mSvStatusView.showEmpty();
+        } else {
+            mSvStatusView.hide();
         }
     }
 
