@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -243,6 +244,7 @@ public class NewUnPrintMailDetailsActivity extends CommonActivity<NewUnPrintMail
 
     private YTOPopMenu popMenu;
     private int payReminderClicked = 0;
+    private ColorStateList payStateDefaultColors;
 
     /**
      * Renders the status, payment and address sections from orderInfo and mailStatus.
@@ -277,10 +279,15 @@ public class NewUnPrintMailDetailsActivity extends CommonActivity<NewUnPrintMail
         } else {
             llPayState.setVisibility(View.VISIBLE);
             tvPayState.setText(orderInfo.getPaymentStatusName());
-            // Only payment status 2 turns the text red. The colour is never reset here, so a later
-            // refresh that moves away from status 2 keeps red text.
+            // Only payment status 2 turns the text red. Other statuses restore the layout's
+            // colour, so a later refresh that moves away from status 2 drops the red text.
+            if (payStateDefaultColors == null) {
+                payStateDefaultColors = tvPayState.getTextColors();
+            }
             if (orderInfo.getPaymentStatus() == 2) {
                 tvPayState.setTextColor(Color.parseColor("#CC3D3D"));
+            } else {
+                tvPayState.setTextColor(payStateDefaultColors);
             }
         }
         //1待寄出，2已寄出，3已取消
@@ -494,7 +501,7 @@ public class NewUnPrintMailDetailsActivity extends CommonActivity<NewUnPrintMail
     private String calcGoodsVolume(OrderInfoBean order) {
         if (order.getOrderGoodsDetail() == null || order.getOrderGoodsDetail().size() == 0
                 || TextUtils.isEmpty(order.getOrderGoodsDetail().get(0).getHeight())
-                || TextUtils.isEmpty(order.getOrderGoodsDetail().get(0).getWeight())
+                || TextUtils.isEmpty(order.getOrderGoodsDetail().get(0).getWidth())
                 || TextUtils.isEmpty(order.getOrderGoodsDetail().get(0).getLength())) {
             return "";
         } else {
@@ -598,12 +605,13 @@ public class NewUnPrintMailDetailsActivity extends CommonActivity<NewUnPrintMail
      * 获取用户ID加密字符串
      */
     public String getEncryptUserID(String userID) {
-        // Keeps the first and last character and inserts length-1 stars between them, for example
-        // "ABCDE" becomes "A****E". Empty input gives "".
+        // Keeps the first and last character and inserts length-2 stars between them, for example
+        // "ABCDE" becomes "A***E". Empty input gives "", and one character is returned as is.
         if (!StringUtils.checkIsNotNull(userID)) return "";
+        if (userID.length() < 2) return userID;
 
         String secret = "";
-        for (int i = 0; i < userID.length() - 1; i++) {
+        for (int i = 0; i < userID.length() - 2; i++) {
             secret += "*";
         }
 
@@ -1177,12 +1185,12 @@ public class NewUnPrintMailDetailsActivity extends CommonActivity<NewUnPrintMail
     public void onSaveOrderSuccess(OrderInfoBean saveInfo, boolean needPrint) {
         if (needPrint) {
             showSuccessMessage("保存成功");
-            // The early return also skips the details refresh at the end of this method.
+            // Without a printer only the error is shown; the details refresh below still runs.
             if (!ParcelPrintUtils.isConnectPrinter(mContext)) {
                 showErrorMessage("打印机未连接");
-                return;
+            } else {
+                ParcelPrintUtils.print(mContext, saveInfo);
             }
-            ParcelPrintUtils.print(mContext, saveInfo);
         } else {
             showSuccessMessage("保存成功");
         }
