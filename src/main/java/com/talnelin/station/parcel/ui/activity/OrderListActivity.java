@@ -124,7 +124,7 @@ public class OrderListActivity extends CommonActivity<OrderListPresenter> implem
         } else if (mType == TYPE_ORDER_FINISHED) {
             item = 2;
         } else if (mType == TYPE_ORDER_SEARCH) {
-            if (mSearchText.toLowerCase(Locale.ROOT).startsWith("yt") && WaybillNoManager.isIllegalChar(mSearchText)) {
+            if (!TextUtils.isEmpty(mSearchText) && mSearchText.toLowerCase(Locale.ROOT).startsWith("yt") && WaybillNoManager.isIllegalChar(mSearchText)) {
                 item = 2;
             }
         }
