@@ -64,7 +64,7 @@ public class ParcelBarcodeScanActivity extends BarcodeScanActivity implements Pa
             showConfirmDialog("提示", "运单号或二维码格式错误", false, (context, dialog, which) -> resumeScanAfterDialog(context, dialog, which));
         } else {
             setCanScan(false);
-            if (value.startsWith("SENDORDER://")) {
+            if (value != null && value.startsWith("SENDORDER://")) {
                 try {
                     // 解析 SENDORDER:// 后面以 & 分隔的 key=value 参数
                     String[] strs = value.split("//");
