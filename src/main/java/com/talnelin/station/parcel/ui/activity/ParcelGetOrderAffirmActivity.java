@@ -70,6 +70,7 @@ public class ParcelGetOrderAffirmActivity extends CommonActivity<ParcelGetOrderA
                 || TextUtils.isEmpty(this.mLogisticsNo)
                 || TextUtils.isEmpty(this.mChannelCode)) {
             showErrorMessage("错误");
+            mBtSave.setEnabled(false);
             return;
         }
 
