@@ -93,11 +93,14 @@ public class ParcelIdEditActivity extends CommonActivity<IdEditPresenter>
         super.onCreate(savedInstanceState);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            // identityBean stays null when no extras or no bean were passed, and initView then
+            // identityBean is null when no extras or no bean were passed, and initView then
             // skips prefilling.
             identityBean = (CheckIdentityBean) bundle.getSerializable(KEY_ID_BEAN);
         }
         initView();
+        if (identityBean == null) {
+            identityBean = new CheckIdentityBean();
+        }
     }
 
     private void initView() {
@@ -354,18 +357,18 @@ public class ParcelIdEditActivity extends CommonActivity<IdEditPresenter>
         String json = data.getStringExtra("OCRResult");
         if (json == null)
             return;
-        YtoLog.d("idCardInfo:" + json);
+        YtoLog.d("idCardInfo received");
         Gson gson = new Gson();
         OcrBean bean = gson.fromJson(json, OcrBean.class);
-        CheckIdentityBean identityBean = new CheckIdentityBean();
         // OCR识别的卡证类型
         identityBean.setOcrCerType("2");
         // 接口返回的卡证类型
         identityBean.setCertificateType("11");
+        mTvTypeView.setText(getCertificateTypeName(identityBean.getCertificateType()));
 
         String cerName = bean.getName();
         String cerNO = bean.getNum();
-        YtoLog.a("resultCode:" + resultCode + ",cerName:" + cerName + ",cerNo:" + cerNO);
+        YtoLog.a("resultCode:" + resultCode);
         identityBean.setSenderName(cerName);
         identityBean.setCertificateNo(cerNO);
 
