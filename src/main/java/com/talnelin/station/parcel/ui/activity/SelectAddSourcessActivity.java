@@ -91,8 +91,8 @@ public class SelectAddSourcessActivity extends CommonActivity<SelectAddSourcessP
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(adapter);
         mPresenter.getConfigurableWaybill();
-        // The status view is hidden right after the request starts. It reappears only when the
-        // result is null or empty.
+        // The status view is hidden right after the request starts. It reappears when the
+        // result is null or empty, or when the request fails.
         mSvStatusView.hide();
     }
 
@@ -110,6 +110,6 @@ public class SelectAddSourcessActivity extends CommonActivity<SelectAddSourcessP
 
     @Override
     public void onGetConfigurableWaybillError(String msg) {
-
+        mSvStatusView.showEmpty(msg);
     }
 }
