@@ -321,7 +321,10 @@ public class WaybillUserInfoActivity extends CommonActivity<WaybillUserPresenter
         // A null total is shown as "0".
         useCountText.setText("共支出：¥"+(data.getPriceCount()==null?"0":data.getPriceCount()));
         backCountText.setText("共充值面单："+(data.getWaybillNoCount()==null?"0":data.getWaybillNoCount())+"张");
-        // Needs payInfoAdapter, which initData creates only on the top-up screen.
+        // initData creates payInfoAdapter only on the top-up screen, so create it here if missing.
+        if(payInfoAdapter == null){
+            initPayInfoAdapter();
+        }
         payInfoAdapter.setDataList(data.getList());
         payInfoAdapter.notifyDataSetChanged();
     }
