@@ -83,9 +83,9 @@ public class AddressBookListAdapter extends BaseCheckListAdapter<AddressBookBean
     public void onBindData(@NonNull ViewHolder holder, final AddressBookBean addressBookBean, int i) {
         super.onBindData(holder, addressBookBean, i);
 
-        // The lambda captures i from this bind, so the tap reports the index the row had when it
-        // was last bound.
-        holder.itemView.setOnClickListener(v -> handleItemClick(addressBookBean, i, v));
+        // The tap reads the holder's current adapter position, so it stays correct after rows
+        // are removed without a rebind.
+        holder.itemView.setOnClickListener(v -> handleItemClick(addressBookBean, holder.getAdapterPosition(), v));
 
         holder.setText(R.id.tv_name, addressBookBean.getName());
         holder.setText(R.id.tv_phone, addressBookBean.getPhone());
@@ -151,15 +151,20 @@ public class AddressBookListAdapter extends BaseCheckListAdapter<AddressBookBean
         }
 
         // The matching row is replaced in place. If the incoming bean is the default (1), every
-        // other row is reset to 0, so at most one default remains. When no id matches, nothing is
-        // added.
+        // other row is reset to 0, so at most one default remains. When no id matches, the bean is
+        // appended.
+        boolean found = false;
         for (int i = 0; i < mDataList.size(); i++) {
             if (data.getId().equals(mDataList.get(i).getId())) {
                 mDataList.set(i, data);
+                found = true;
             } else {
                 if (data.getIsDefault() == 1) //设为默认
                     mDataList.get(i).setIsDefault(0);
             }
+        }
+        if (!found) {
+            mDataList.add(data);
         }
 
         // A full refresh is needed because the default flag of several rows may have changed.
