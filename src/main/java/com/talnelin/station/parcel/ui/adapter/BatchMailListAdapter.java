@@ -235,6 +235,7 @@ public class BatchMailListAdapter extends BaseListAdapter<BatchMailBean, Recycle
             // with X, Y gives [S, A, X, Y, B]. Position equal to size appends.
             if (position == mDataList.size()) {
                 mDataList.add(bean);
+                position++;
             } else {
                 mDataList.add(position, bean);
                 position++;
