@@ -66,6 +66,8 @@ public class ConponAdapter extends BaseListAdapter<CouponBean, RecyclerView> {
             couConIv.setImageResource(R.mipmap.tag_yizhanzhuanshuquan);
         }else if (("1").equals(bean.getRewardScopeType())) {
             couConIv.setImageResource(R.mipmap.tag_quanguotongyongquan);
+        } else {
+            couConIv.setImageDrawable(null);
         }
 
         //选中状态
