@@ -33,9 +33,12 @@ public class GoodsSelectAdapter extends BaseListAdapter<String, RecyclerView> {
 
         TextView text = holder.getView(R.id.tv_text);
         text.setText(bean);
-        // With editing off, a row gets only its text: no checked styling and no click listener are
-        // applied in this bind.
+        // With editing off, a row gets its text in the unchecked style and no click listener, also
+        // when it is a recycled view.
         if (!canEdit) {
+            text.setBackgroundResource(R.drawable.bg_shape_rounder_gray);
+            text.setTextColor(mContext.getResources().getColor(R.color.text_color_222222));
+            text.setOnClickListener(null);
             return;
         }
         if (checkedPosition == position) {
