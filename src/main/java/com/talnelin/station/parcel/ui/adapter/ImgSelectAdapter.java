@@ -34,11 +34,14 @@ public class ImgSelectAdapter extends BaseListAdapter<ImgSelectBean, RecyclerVie
         holder.setText(R.id.tv_title, bean.title);
 
         // The marker "loacaltion" loads the add-picture resource icon instead of treating the
-        // value as a path. When both path and hintPath are empty, no load is started for the row.
+        // value as a path. When both path and hintPath are empty, the row's image is cleared.
         if(!TextUtils.isEmpty(bean.path)){
             Glide.with(mContext).asBitmap().load( "loacaltion".equals(bean.path) ? (Object) Integer.valueOf(R.mipmap.icon_addpic_unfocused) : (Object) bean.path ).into((ImageView) holder.getView(R.id.iv_img));
         }else if (!TextUtils.isEmpty(bean.hintPath)){
             Glide.with(mContext).asBitmap().load( "loacaltion".equals(bean.hintPath) ? (Object) Integer.valueOf(R.mipmap.icon_addpic_unfocused) : (Object) bean.hintPath ).into((ImageView) holder.getView(R.id.iv_img));
+        }else{
+            Glide.with(mContext).clear((ImageView) holder.getView(R.id.iv_img));
+            ((ImageView) holder.getView(R.id.iv_img)).setImageDrawable(null);
         }
         // The image and the hint report the same position. Listeners are attached only if
         // mViewClickListener is already set when the row is bound.
