@@ -86,6 +86,8 @@ public class MailAlreadyCancelFragmentAdapter extends BaseListAdapter<OrderInfoB
             } else {
                 if (!checkIsNotNull(bean.getCancelReason())) {
                     cause = "原因未知";
+                } else {
+                    cause = bean.getCancelReason();
                 }
             }
             holder.setText(R.id.tvCause, cause);
