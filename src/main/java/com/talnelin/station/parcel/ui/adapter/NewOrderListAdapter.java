@@ -55,9 +55,9 @@ public class NewOrderListAdapter extends BaseCheckListAdapter<OrderInfoBean, Rec
      * @param batchMailResponse
      */
     public void refreAddressDataFromResponse(BatchMailResponse batchMailResponse) {
-        // Returns early when nothing succeeded, so in that case error-list fields are not applied
-        // either.
-        if (batchMailResponse.getSuccessOrderInfoList() == null || batchMailResponse.getSuccessOrderInfoList().size() == 0) {
+        // Returns early only when there are neither successful nor failed entries.
+        if ((batchMailResponse.getSuccessOrderInfoList() == null || batchMailResponse.getSuccessOrderInfoList().size() == 0)
+                && buildErrorOrderMap(batchMailResponse).isEmpty()) {
             return;
         }
         // Keyed by orderNo. If an orderNo appears twice, the later entry wins.
