@@ -56,6 +56,20 @@ public class WaitingConfirmationOrderFragmentAdapter extends BaseCheckListAdapte
         if (dataList != null && dataList.size() > 0) {
             startCountDown();
         }
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mDataList != null && mDataList.size() > 0) {
+                    startCountDown();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacks(countDownRunnable);
+                timerRunning = false;
+            }
+        });
     }
 
     @Override
@@ -94,7 +108,7 @@ public class WaitingConfirmationOrderFragmentAdapter extends BaseCheckListAdapte
     }
 
     /**
-     * Only rows whose sender name equals the certificate name count. With no such rows this
+     * Only rows with a certificate number whose sender name equals the certificate name count. With no such rows this
      * returns false, so an empty or unselectable list never reads as all checked.
      */
     @Override
@@ -104,7 +118,7 @@ public class WaitingConfirmationOrderFragmentAdapter extends BaseCheckListAdapte
         }
         boolean hasNewOrderInfoAddress = false;
         for (OrderInfoBean orderInfoBean : mDataList) {
-            if (orderInfoBean.getSenderName() != null && orderInfoBean.getSenderName().length() > 0 && orderInfoBean.getSenderName().equals(orderInfoBean.getCertificateName())) {
+            if (orderInfoBean.getCertificateNo() != null && orderInfoBean.getCertificateNo().length() > 0 && orderInfoBean.getSenderName() != null && orderInfoBean.getSenderName().length() > 0 && orderInfoBean.getSenderName().equals(orderInfoBean.getCertificateName())) {
                 hasNewOrderInfoAddress = true;
                 if (!orderInfoBean.isCheck()) {
                     return false;
@@ -209,12 +223,13 @@ public class WaitingConfirmationOrderFragmentAdapter extends BaseCheckListAdapte
             }
             // Booking times are shown only for source 122. The substrings assume "yyyy-MM-dd
             // HH:mm:ss": 5-16 gives "MM-dd HH:mm" and 11-16 gives "HH:mm". Shorter strings throw,
-            // and the recycled view keeps whatever text it had.
+            // and the view then shows only "预约上门".
             if (!TextUtils.isEmpty(orderInfoBean.getBookingStartTime()) && !TextUtils.isEmpty(
                     orderInfoBean.getBookingEndTime()) && "122".equals(orderInfoBean.getSourceCode())) {
                 try {
                     holder.setText(R.id.tv_appointment_time, "预约上门 " + orderInfoBean.getBookingStartTime().substring(5, 16) + "-" + orderInfoBean.getBookingEndTime().substring(11, 16));
                 } catch (Exception e) {
+                    holder.setText(R.id.tv_appointment_time, "预约上门");
                 }
                 holder.setText(R.id.tv_countdown_time, getCountDownTime(orderInfoBean));
                 holder.getView(R.id.v_time).setVisibility(View.VISIBLE);
@@ -391,12 +406,13 @@ public class WaitingConfirmationOrderFragmentAdapter extends BaseCheckListAdapte
     }
 
     /**
-     * Returns before applying error-list data when the success list is empty. Successful orders
+     * Returns early only when there are neither successful nor failed entries. Successful orders
      * are removed from the list and printed first if marked for printing. Error orders get their
      * short address, mail number and destination filled in.
      */
     public void refreAddressDataFromResponse(BatchMailResponse response) {
-        if (response.getSuccessOrderInfoList() == null || response.getSuccessOrderInfoList().size() == 0) {
+        if ((response.getSuccessOrderInfoList() == null || response.getSuccessOrderInfoList().size() == 0)
+                && buildErrorOrderMap(response).isEmpty()) {
             return;
         }
         // Duplicate order numbers keep the last bean from the response.
