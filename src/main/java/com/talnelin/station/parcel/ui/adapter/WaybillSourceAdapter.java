@@ -39,8 +39,8 @@ public class WaybillSourceAdapter extends BaseListAdapter<MailSourceBean, Recycl
         holder.getView(R.id.ll_to_detail).setOnClickListener(v -> onDetailClick(position, v));
 
         // A row is checked when its currentUse equals its own source code; a null currentUse
-        // throws here.
-        holder.setChecked(R.id.checkbox, data.getCurrentUse().equals(data.getWaybillSourceCode()));
+        // leaves it unchecked.
+        holder.setChecked(R.id.checkbox, data.getCurrentUse() != null && data.getCurrentUse().equals(data.getWaybillSourceCode()));
 
     }
 
