@@ -411,12 +411,12 @@ public class BatchMailFragment extends LazyLoadFragment<BatchMailPresenter> impl
             orderInfos.get(i).setOrderGoodsDetail(goodsList);
             if(isPrint){
                 orderInfos.get(i).setClickSource("批量寄件，打印按钮");//设置点击来源
-                orderInfos.get(i).setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss")+"   时间戳："+System.currentTimeMillis());//设置时间戳
-                YtoLog.a("寄件日志：批量寄件，打印按钮---点击时间:"+DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss")+"   时间戳："+System.currentTimeMillis());
+                orderInfos.get(i).setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS")+"   时间戳："+System.currentTimeMillis());//设置时间戳
+                YtoLog.a("寄件日志：批量寄件，打印按钮---点击时间:"+DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS")+"   时间戳："+System.currentTimeMillis());
             }else{
                 orderInfos.get(i).setClickSource("批量寄件，保存按钮");//设置点击来源
-                orderInfos.get(i).setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss")+"   时间戳："+System.currentTimeMillis());//设置时间戳
-                YtoLog.a("寄件日志：批量寄件，保存按钮---点击时间:"+DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss")+"   时间戳："+System.currentTimeMillis());
+                orderInfos.get(i).setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS")+"   时间戳："+System.currentTimeMillis());//设置时间戳
+                YtoLog.a("寄件日志：批量寄件，保存按钮---点击时间:"+DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS")+"   时间戳："+System.currentTimeMillis());
             }
         }
         mPresenter.saveMailBatch(orderInfos);
