@@ -261,6 +261,7 @@ public class MailAlreadyCancelFragment extends LazyLoadFragment<MailAlreadyCance
      */
     public void setSearchText(String searchNo) {
         this.searchText = searchNo;
+        if (getArguments() != null) getArguments().putString("searchNo", searchNo);
     }
 
     @Override
@@ -280,6 +281,7 @@ public class MailAlreadyCancelFragment extends LazyLoadFragment<MailAlreadyCance
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (getArguments() != null) searchText = getArguments().getString("searchNo", searchText);
     }
 
     @Override
@@ -287,7 +289,7 @@ public class MailAlreadyCancelFragment extends LazyLoadFragment<MailAlreadyCance
     }
 
     public MailAlreadyCancelFragment setSelectedDay(int dayRange) {
-        this.dayRange = 7;
+        this.dayRange = dayRange;
         return this;
     }
 }
