@@ -109,6 +109,7 @@ public class MailAlreadySendFragment extends LazyLoadFragment<MailAlreadySendFra
     }
     public void setSearchText(String searchText) {
         this.searchText = searchText;
+        if (getArguments() != null) getArguments().putString("searchNo", searchText);
     }
 
     @Override
@@ -402,6 +403,7 @@ public class MailAlreadySendFragment extends LazyLoadFragment<MailAlreadySendFra
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (getArguments() != null) searchText = getArguments().getString("searchNo", searchText);
     }
     /**
      * Reads the payResult field: "0" gives printed, "1" gives canceled, and anything else,
