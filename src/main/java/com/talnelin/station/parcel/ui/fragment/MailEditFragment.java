@@ -457,8 +457,8 @@ public class MailEditFragment extends LazyLoadFragment<MailEditPresenter> implem
                 // print. It must be set before saveOrderWithChecks.
                 printFlag = false;
                 orderInfo.setClickSource("录入寄件，保存按钮");
-                orderInfo.setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
-                YtoLog.a("寄件日志：录入寄件，保存按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
+                orderInfo.setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
+                YtoLog.a("寄件日志：录入寄件，保存按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
                 saveOrderWithChecks();
             }
         });
@@ -473,8 +473,8 @@ public class MailEditFragment extends LazyLoadFragment<MailEditPresenter> implem
             public void call(Void aVoid) {
                 printFlag = true;
                 orderInfo.setClickSource("录入寄件，打印按钮");
-                orderInfo.setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
-                YtoLog.a("寄件日志：录入寄件，打印按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
+                orderInfo.setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
+                YtoLog.a("寄件日志：录入寄件，打印按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
                 saveOrderWithChecks();
             }
         });
@@ -1305,7 +1305,7 @@ public class MailEditFragment extends LazyLoadFragment<MailEditPresenter> implem
             this.orderInfo.getOrderGoodsDetail().get(0).setWeight(this.orderInfo.getWeight());
             this.orderInfo.getOrderGoodsDetail().get(0).setQuantity(this.orderInfo.getGoodsQuantity());
             if (!this.orderInfo.isHX() && !this.orderInfo.isDY())
-                this.orderInfo.setFreight(new BigDecimal(this.goodsPrice));
+                this.orderInfo.setFreight(new BigDecimal(String.valueOf(this.goodsPrice)));
             this.orderInfo.setProductCode(productCode);
             return true;
         }
@@ -1373,8 +1373,8 @@ public class MailEditFragment extends LazyLoadFragment<MailEditPresenter> implem
         if (which == 0) {
             this.orderInfo.setConfirmOperation("1");
             orderInfo.setClickSource("修改寄件，弹窗按钮");
-            orderInfo.setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
-            YtoLog.a("寄件日志：修改寄件，弹窗按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
+            orderInfo.setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
+            YtoLog.a("寄件日志：修改寄件，弹窗按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
             saveOrderWithChecks();
             dialog.dismiss();
         } else if (which == 1) {
@@ -1412,8 +1412,8 @@ public class MailEditFragment extends LazyLoadFragment<MailEditPresenter> implem
             morePopWindow.onDismiss();
             this.printFlag = false;
             orderInfo.setClickSource("修改寄件，保存按钮");
-            orderInfo.setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
-            YtoLog.a("寄件日志：修改寄件，保存按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
+            orderInfo.setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
+            YtoLog.a("寄件日志：修改寄件，保存按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
             saveOrderWithChecks();
         });
         morePopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
@@ -1603,7 +1603,7 @@ public class MailEditFragment extends LazyLoadFragment<MailEditPresenter> implem
             // stationStatusBean is filled only by getStationStatusSuccess, which is requested in
             // onResume. Submitting requires online collection "0" and Alipay status "D02"; any
             // other pair shows the binding prompt.
-            if (!"0".equals(stationStatusBean.getOnlineCollection()) || !"D02".equals(stationStatusBean.getAliPayStatus())) {
+            if (stationStatusBean == null || !"0".equals(stationStatusBean.getOnlineCollection()) || !"D02".equals(stationStatusBean.getAliPayStatus())) {
                 showNoAlipayDialog();
             } else {
                 this.mPresenter.checkWeight(this.orderInfo.getOrderNo(), this.orderInfo.getWeight());
@@ -1611,7 +1611,7 @@ public class MailEditFragment extends LazyLoadFragment<MailEditPresenter> implem
             return;
         }
         // HX orders need the same two station values as the DY weight step.
-        if (this.orderInfo.isHX() && (!"0".equals(stationStatusBean.getOnlineCollection()) || !"D02".equals(stationStatusBean.getAliPayStatus()))) {
+        if (this.orderInfo.isHX() && (stationStatusBean == null || !"0".equals(stationStatusBean.getOnlineCollection()) || !"D02".equals(stationStatusBean.getAliPayStatus()))) {
             showNoAlipayDialog();
             return;
         }
@@ -2243,6 +2243,7 @@ public class MailEditFragment extends LazyLoadFragment<MailEditPresenter> implem
                     this.calculatePriceIfNeeded();
                 }
             } else if (resultCode == 100) {//优惠券返回不使用
+                this.selectedCoupon = null;
                 this.orderInfo.getRewards().clear();
                 this.orderInfo.getOrderExtra().clear();
                 this.mTvCouponValueView.setText("请选择");
