@@ -430,12 +430,13 @@ public class OrderListFragment extends LazyLoadFragment<OrderListFragmentPresent
         MMKV.defaultMMKV().putBoolean("ISREFRESH_UNPRINT",true);
         if (isPrint) {
             showSuccessMessage("保存成功");
-            // Returning here skips removing the saved row and refreshing the host count.
+            // Without a printer nothing is printed, but the saved row is still removed and the
+            // host count refreshed.
             if (!ParcelPrintUtils.isConnectPrinter(getContext())) {
                 showErrorMessage("打印机未连接");
-                return;
+            } else {
+                ParcelPrintUtils.print(getContext(), info);
             }
-            ParcelPrintUtils.print(getContext(), info);
         } else {
             showSuccessMessage("保存成功");
         }
