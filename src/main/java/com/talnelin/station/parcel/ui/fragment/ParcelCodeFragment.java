@@ -108,8 +108,9 @@ public class ParcelCodeFragment extends LazyLoadFragment<ParcelCodePresenter> im
     }
 
     private void captureAndSaveView(View view, boolean isShareWeChat,boolean shareWeChatFriend) {
-        // The toggle button is hidden while capturing so it is left out of the image, then shown
-        // again afterwards.
+        // The toggle button is hidden while capturing so it is left out of the image, then its
+        // previous visibility is restored afterwards.
+        int selectBtVisibility = mIvSelectBt.getVisibility();
         mIvSelectBt.setVisibility(View.GONE);
         // 开启画图缓存
         view.setDrawingCacheEnabled(true);
@@ -118,7 +119,7 @@ public class ParcelCodeFragment extends LazyLoadFragment<ParcelCodePresenter> im
         // 获取图片Bitmap
         Bitmap bitmap = captureView(view);
         saveBitmapToFile(bitmap, isShareWeChat,shareWeChatFriend);
-        mIvSelectBt.setVisibility(View.VISIBLE);
+        mIvSelectBt.setVisibility(selectBtVisibility);
     }
 
     /**
@@ -164,6 +165,8 @@ public class ParcelCodeFragment extends LazyLoadFragment<ParcelCodePresenter> im
                 showInfoMessage("图片保存成功");
             }
         } catch (IOException e) {
+            e.printStackTrace();
+            showInfoMessage("图片保存失败");
         }
     }
 
