@@ -430,7 +430,7 @@ public class ParcelTabFragment extends LazyLoadFragment<ParcelTabPresenter> impl
                 ARouter.getInstance().build("/parcel/MailSourceActivity").navigation();
             }
         } else {
-            ARouter.getInstance().build("/mine/CooperationStationActivity").withString("STATION_STATUS", stationStatus.getBindAuditFlag()).navigation();
+            ARouter.getInstance().build("/mine/CooperationStationActivity").withString("STATION_STATUS", stationStatus == null ? null : stationStatus.getBindAuditFlag()).navigation();
         }
     }
 
