@@ -260,12 +260,12 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
         for (int i = 0; i < checkedOrders.size(); i++) {
             if (print) { //打印
                 checkedOrders.get(i).setClickSource("列表寄件，打印按钮");
-                checkedOrders.get(i).setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
-                YtoLog.a("寄件日志：列表寄件，打印按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
+                checkedOrders.get(i).setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
+                YtoLog.a("寄件日志：列表寄件，打印按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
             } else {  //保存
                 checkedOrders.get(i).setClickSource("列表寄件，保存按钮");
-                checkedOrders.get(i).setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
-                YtoLog.a("寄件日志：列表寄件，保存按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.sss") + "   时间戳：" + System.currentTimeMillis());
+                checkedOrders.get(i).setClickTime(DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
+                YtoLog.a("寄件日志：列表寄件，保存按钮---点击时间:" + DateUtil.getCurDateStr("yyyy-MM-dd HH:mm:ss.SSS") + "   时间戳：" + System.currentTimeMillis());
             }
         }
         if (!canSubmit) {
@@ -332,6 +332,9 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
 
     @Override
     protected void initView(View rootView, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && getArguments() != null) {
+            searchText = getArguments().getString("searchNo", searchText);
+        }
         initBottomView();
         mPresenter.appConfig();
     }
@@ -566,6 +569,9 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
 
     public void setSearchText(String searchText) {
         this.searchText = searchText;
+        if (getArguments() != null) {
+            getArguments().putString("searchNo", searchText);
+        }
     }
 
     @Override
