@@ -43,6 +43,7 @@ import com.talnelin.station.parcel.ui.activity.NewOrderListActivity;
 import com.talnelin.station.parcel.ui.adapter.WaitingSendOrderFragmentAdapter;
 import com.talnelin.station.parcel.ui.view.SendMailFilterPopView;
 import com.talnelin.station.parcel.utils.ParcelPrintUtils;
+import com.talnelin.station.parcel.utils.ParcelSettingManager;
 import com.talnelin.station.sdk.umeng.ParcelEventUtil;
 import com.talnelin.station.view.utils.DateUtils;
 import com.talnelin.station.view.widgets.StationBottomView;
@@ -216,13 +217,14 @@ public class WaitingSendOrderFragment extends LazyLoadFragment<WaitingSendOrderF
                 return;
             }
 
-            // Printing reports back through the callback. The two steps after it run as soon as
-            // the batch is handed off, so the orders are reported as printed and unchecked
-            // whatever the print outcome. A print error only shows a message.
+            // A cloud print reports back through the callback, on a background thread: only on
+            // success are the printed orders reported to the server and taken off the list. A
+            // Bluetooth print reports nothing, so its orders count as printed once handed off. A
+            // print error only shows a message.
             ParcelPrintUtils.printBatch(getContext(), orders, new ParcelPrintUtils.onPrintCallback() {
                 @Override
                 public void onPrintSuccess() {
-
+                    mRefreshLayout.post(() -> onOrdersPrinted(orders));
                 }
 
                 @Override
@@ -230,10 +232,21 @@ public class WaitingSendOrderFragment extends LazyLoadFragment<WaitingSendOrderF
                     showErrorBgMessage(errorMsg);
                 }
             });
-
-            mPresenter.updateInputPrint(orders);
-            orderAdapter.removeChecked();
+            if (!ParcelSettingManager.getInstance().getIsDefCloudPrint()) {
+                onOrdersPrinted(orders);
+            }
         }
+    }
+
+    private void onOrdersPrinted(List<OrderInfoBean> orders) {
+        mPresenter.updateInputPrint(orders);
+        for (OrderInfoBean order : orders) {
+            int index = orderAdapter.getDataList().indexOf(order);
+            if (index >= 0) {
+                orderAdapter.remove(index);
+            }
+        }
+        mBottomView.setText(getCheckedOrders().size());
     }
 
     private List<StationBottomView.BottomItem> createBottomItems() {
@@ -339,7 +352,7 @@ public class WaitingSendOrderFragment extends LazyLoadFragment<WaitingSendOrderF
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-
+        if (getArguments() != null) searchText = getArguments().getString("searchNo", searchText);
     }
 
     @Override
@@ -534,6 +547,7 @@ public class WaitingSendOrderFragment extends LazyLoadFragment<WaitingSendOrderF
 
     public void setSearchText(String searchNo) {
         this.searchText = searchNo;
+        if (getArguments() != null) getArguments().putString("searchNo", searchNo);
     }
 
     @Override
