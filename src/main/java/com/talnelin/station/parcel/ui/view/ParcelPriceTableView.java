@@ -21,6 +21,7 @@ import com.talnelin.station.parcel.bean.QuotationListBean;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
@@ -237,6 +238,14 @@ public class ParcelPriceTableView extends LinearLayout {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, mOutputStream);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (mOutputStream != null) {
+                try {
+                    mOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bitmap;
     }
