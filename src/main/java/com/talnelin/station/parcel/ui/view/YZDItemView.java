@@ -169,9 +169,9 @@ public class YZDItemView extends LinearLayout {
     public void showAll() {
         normalSelectView.setSelected(true);
         yzdSelectView.setSelected(false);
-        normalSelectView.setTextColor(getResources().getColor(R.color.text_title));
-        yzdSelectTopText.setTextColor(getResources().getColor(R.color.yz_color_main));
-        yzdSelectBottomText.setTextColor(getResources().getColor(R.color.yz_color_main));
+        normalSelectView.setTextColor(getResources().getColor(R.color.yz_color_main));
+        yzdSelectTopText.setTextColor(getResources().getColor(R.color.text_title));
+        yzdSelectBottomText.setTextColor(getResources().getColor(R.color.text_title));
         yzdSelectView.setVisibility(VISIBLE);
         introduceText.setVisibility(VISIBLE);
         yzdSelectTopText.setVisibility(VISIBLE);
