@@ -291,6 +291,9 @@ public class LoginActivity extends CommonActivity<LoginPresenter> implements Log
                 .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (countDownSubscription != null) {
+                            countDownSubscription.cancel();
+                        }
                         countDownSubscription = s;
                         // Unbounded demand; without a request no ticks would be delivered.
                         s.request(Long.MAX_VALUE);
