@@ -145,8 +145,11 @@ public class ModifyPhoneActivity extends CommonActivity<ModifyPhonePersenter> im
                 .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each new countdown replaces this reference. The button stays disabled
-                        // while one runs, so a second one cannot start on top of it.
+                        // A countdown already running (two sends answered) is cancelled before
+                        // this one replaces it.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // An unbounded request lets every tick through without backpressure
                         // stalls.
