@@ -295,11 +295,12 @@ public class StationInfoEditActivity extends CommonActivity<StationInfoEditPrese
      * 开始验证码倒数
      */
     private void startCountDown(TextView codeView) {
-        // A new countdown replaces the stored subscription, and onDestroy cancels the latest one.
+        // A new countdown cancels and replaces the stored one, and onDestroy cancels the latest.
         // The button stays disabled until the countdown completes or fails.
         RxUtils.countDown(60).subscribe(new Subscriber<Integer>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) subscription.cancel();
                 subscription = s;
                 // Unbounded demand, so every tick is delivered without further requests.
                 s.request(Long.MAX_VALUE);
