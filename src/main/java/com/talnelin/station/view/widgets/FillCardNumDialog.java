@@ -85,11 +85,11 @@ public class FillCardNumDialog extends AlertDialog {
         if (idCardInfo == null) {
             return;
         }
-        YtoLog.d("idCardInfo:" + idCardInfo);
+        YtoLog.d("idCardInfo received");
         OcrBean ocrBean = new Gson().fromJson(idCardInfo, OcrBean.class);
         String cerName = ocrBean.getName();
         String cerNo = ocrBean.getNum();
-        YtoLog.a("resultCode:" + resultCode + ",cerName:" + cerName + ",cerNo:" + cerNo);
+        YtoLog.a("resultCode:" + resultCode);
     }
 
     /**
