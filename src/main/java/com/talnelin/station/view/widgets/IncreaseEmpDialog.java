@@ -340,11 +340,11 @@ public class IncreaseEmpDialog extends AlertDialog {
             if (idCardInfo == null) {
                 return; // 识别异常
             }
-            YtoLog.d("idCardInfo:" + idCardInfo);
+            YtoLog.d("idCardInfo received");
             OcrBean ocrBean = new Gson().fromJson(idCardInfo, OcrBean.class);
             String cerName = ocrBean.getName();
             String cerNo = ocrBean.getNum();
-            YtoLog.a("resultCode:" + resultCode + ",cerName:" + cerName + ",cerNo:" + cerNo);
+            YtoLog.a("resultCode:" + resultCode);
             nameEdit.setText(cerName);
             idNumEdit.setText(cerNo);
         }
