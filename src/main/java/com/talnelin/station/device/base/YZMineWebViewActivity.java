@@ -191,7 +191,7 @@ public class YZMineWebViewActivity extends YZWebViewActivity {
         if (idCardInfo == null) {
             return;
         }
-        YtoLog.d("idCardInfo:" + idCardInfo);
+        YtoLog.d("idCardInfo received");
 
         OcrBean ocrCardBean = new Gson().fromJson(idCardInfo, OcrBean.class);
         List<String> srcImages = new ArrayList<>();
