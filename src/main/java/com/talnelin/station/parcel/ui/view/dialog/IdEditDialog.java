@@ -359,14 +359,14 @@ public class IdEditDialog extends CBDialogBuilder {
             if (info == null) {
                 return;
             }
-            YtoLog.d("idCardInfo:" + info);
+            YtoLog.d("idCardInfo received");
             OcrBean bean = new Gson().fromJson(info, OcrBean.class);
             CheckIdentityBean rep = new CheckIdentityBean();
             rep.setOcrCerType("2");
             rep.setCertificateType("11");
             String cerName = bean.getName();
             String cerNo = bean.getNum();
-            YtoLog.a("resultCode:" + resultCode + ",cerName:" + cerName +",cerNo:" +cerNo);
+            YtoLog.a("resultCode:" + resultCode);
             rep.setSenderName(cerName);
             rep.setCertificateNo(cerNo);
 
