@@ -182,6 +182,7 @@ public class SettingsTest {
         View courier = (View) Screens.shown(signNoOut, "飞鸿快递").getParent();
         courier.findViewById(R.id.tb_sign_no_out).performClick();
         assertTrue(Screens.waitFor(() -> "1".equals(State.str(station(), "signNoOut_FH")), 10000));
+        assertEquals("18", State.str(station(), "signNoOutTime")); // the hour shown: 每日18:00
         toasts("修改成功");
     }
 
