@@ -204,6 +204,9 @@ public class SettingsTest {
             Screens.shown(light, "连接").performClick();
             toasts("没连wifi"); // this device is on a mobile network: no light bar can be reached
             shows(light.findViewById(R.id.tv_connect_status), "连接失败");
+            int failures = shadowOf(MineScreens.app()).getShownToasts().size();
+            Screens.shown(light, "重新连接").performClick(); // the retry reaches the lights again
+            assertTrue(Screens.waitFor(() -> shadowOf(MineScreens.app()).getShownToasts().size() > failures, 5000));
         } finally { // the later tests' light manager has no service, as before
             ReflectionHelpers.setField(lights, "mSerice", null);
         }
