@@ -74,6 +74,7 @@ public class PackInfoOpAdapter extends BaseListAdapter<PackInfoOpVo, RecyclerVie
             tv_op_name.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
             video_tag.setImageResource(R.drawable.ic_icon_video_info);
         } else {
+            xqSpline1.setVisibility(View.VISIBLE);
             tv_big_oval.setVisibility(View.GONE);
             tv_small_oval.setVisibility(View.VISIBLE);
             tv_op_name.setTextColor(mContext.getResources().getColor(R.color.text_title));
@@ -82,6 +83,8 @@ public class PackInfoOpAdapter extends BaseListAdapter<PackInfoOpVo, RecyclerVie
         // The last row hides the bottom line so the timeline ends at that item.
         if (position == getDataList().size() - 1) {
             xqSpline2.setVisibility(View.INVISIBLE);
+        } else {
+            xqSpline2.setVisibility(View.VISIBLE);
         }
         viewHolder.itemView.setOnClickListener(v -> handleItemClick(viewHolder, position, v));
     }
