@@ -85,6 +85,7 @@ public class HomeToBeConfirmedItemAdapter extends BaseCheckListAdapter<Substitut
         // check state as it is.
         if (btnResult == 0) {
             setChecked(position, true);
+            mOnItemCheckedClickListener.itemCheckChange();
             dialog.dismiss();
         } else if (btnResult == 1) {
             setChecked(position, false);
