@@ -47,7 +47,9 @@ public class LoadProgressDialog extends ProgressDialog {
         loadingImage.post(new Runnable() {
             @Override
             public void run() {
-                loadingAnimation.start();
+                if (loadingAnimation != null) {
+                    loadingAnimation.start();
+                }
             }
         });
         messageView.setText(message);
@@ -69,8 +71,10 @@ public class LoadProgressDialog extends ProgressDialog {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         // This restarts the frames on every focus change. start() has no effect while the
-        // animation is already running.
-        loadingAnimation.start();
+        // animation is already running; there is none without a background resource.
+        if (loadingAnimation != null) {
+            loadingAnimation.start();
+        }
         super.onWindowFocusChanged(hasFocus);
     }
 
