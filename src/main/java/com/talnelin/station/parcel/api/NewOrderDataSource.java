@@ -273,11 +273,11 @@ public class NewOrderDataSource extends BaseDataSource {
     public Observable<BatchMailResponse> getThreeCodeMailNoAndSaveBatch(List<OrderInfoBean> sendBeans) {
         List<OrderInfoBean> orderInfoBeans;
         // The loop below edits the list returned here, not sendBeans itself. If this call throws,
-        // an empty orderInfoList is sent.
+        // the returned Observable fails with that error and no request goes out.
         try {
             orderInfoBeans = BeanTransformationUtils.deepCopy(sendBeans);
         } catch (Exception e) {
-            orderInfoBeans = new ArrayList<>();
+            return Observable.error(e);
         }
         // Each bean takes the SMS setting and the stored station code as jobNo at the moment this
         // method is called, whatever values it held before.
