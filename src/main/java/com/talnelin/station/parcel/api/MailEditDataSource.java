@@ -40,7 +40,6 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -139,10 +138,10 @@ public class MailEditDataSource extends BaseDataSource {
         List<OrderInfoBean> temp;
         try {
             // Works on a deep copy, so the per-order rewrites below never change the caller's
-            // list. If the copy throws, an empty orderInfoList is sent instead.
+            // list. If the copy throws, the returned Observable fails with that error instead.
             temp = BeanTransformationUtils.deepCopy(orderInfoList);
         } catch (Exception e) {
-            temp = new ArrayList<>();
+            return Observable.error(e);
         }
 
         for (int i = 0; i < temp.size(); i++) {
