@@ -21,7 +21,7 @@ public class MailReceivingOrdersPresenter extends DataSourcePresenter<MailReceiv
     }
 
     public void getInputConfig() {
-        // Errors are dropped. The view hears only of success.
+        // Errors are shown with code and message. Only a success reaches getInputConfigSuccess.
         mDataSource.getInputConfig().subscribe(new BaseObserver<StationSwitchStatusBean>() {
             @Override
             public void onNext(StationSwitchStatusBean stationSwitchStatusBean) {
@@ -31,7 +31,7 @@ public class MailReceivingOrdersPresenter extends DataSourcePresenter<MailReceiv
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
-
+                getView().showErrorMessage(responseThrowable.getCodeAndMessage());
             }
         });
     }
