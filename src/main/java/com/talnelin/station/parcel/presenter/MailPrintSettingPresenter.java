@@ -20,7 +20,7 @@ public class MailPrintSettingPresenter extends DataSourcePresenter<MailPrintSett
     }
 
     public void getInputConfig() {
-        // Only a success reaches the view. An error causes no callback here.
+        // Errors are shown with code and message. Only a success reaches getInputConfigSuccess.
         mDataSource.getInputConfig().subscribe(new BaseObserver<StationSwitchStatusBean>() {
             @Override
             public void onNext(StationSwitchStatusBean stationSwitchStatusBean) {
@@ -30,7 +30,7 @@ public class MailPrintSettingPresenter extends DataSourcePresenter<MailPrintSett
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
-
+                getView().showErrorMessage(responseThrowable.getCodeAndMessage());
             }
         });
     }
