@@ -75,7 +75,7 @@ public class ParcelTabPresenter extends DataSourcePresenter<ParcelTabContract.Vi
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
-
+                getView().showErrorMessage(e.getCodeAndMessage());
             }
         });
     }
