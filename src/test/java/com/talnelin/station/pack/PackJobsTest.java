@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -369,5 +370,29 @@ public class PackJobsTest {
         assertTrue(Screens.waitFor(() -> "2".equals(State.str(Screens.state().find("appointments", "id", "AP2"),
                 "status")), 10000));
         assertNotNull(PackScreens.shown(appointments, "待取件(0)"));
+    }
+
+    @Test
+    public void appointmentCustomersParcelsTakenOutWhileTwoWentOutElsewhere() {
+        JsonObject[] parcels = new JsonObject[3];
+        for (int i = 0; i < 3; i++) {
+            parcels[i] = PackScreens.stock("SD20000000076" + i, "D-7-076" + i, System.currentTimeMillis());
+            parcels[i].addProperty("destPhone", "13900000003"); // the customer with an open appointment
+        }
+        Activity phones = PackScreens.menu(app, main, "客户预约取件");
+        PackScreens.tap(phones, "13900000003");
+        Activity info = Screens.next(app, 5000);
+        ((TabLayout) info.findViewById(R.id.tabLayout)).getTabAt(1).select(); // 未预约
+        for (JsonObject parcel : parcels) {
+            PackScreens.tick(info, State.str(parcel, "waybillNo"), R.id.sign_check);
+        }
+        // two of them are handed out on another device meanwhile
+        parcels[1].addProperty("outTime", System.currentTimeMillis());
+        parcels[2].addProperty("outTime", System.currentTimeMillis());
+        PackScreens.tap(info, "正常出库");
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sign_self) != null, 5000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sign_self).performClick();
+        assertTrue(Screens.waitFor(() -> "出库成功1票,失 败2票".equals(Screens.toast()), 10000));
+        assertTrue(PackScreens.gone(info, "SD200000000760"));
     }
 }
