@@ -395,4 +395,17 @@ public class PackJobsTest {
         assertTrue(Screens.waitFor(() -> "出库成功1票,失 败2票".equals(Screens.toast()), 10000));
         assertTrue(PackScreens.gone(info, "SD200000000760"));
     }
+
+    @Test
+    public void appointmentCustomersParcelsBeyondAPageComeOnPullingUp() {
+        for (int i = 10; i < 60; i++) { // a page of 50, newer than seed.json's SD200000000002 of the same customer
+            PackScreens.stock("SD2000000008" + i, "D-8-08" + i, System.currentTimeMillis()).addProperty("destPhone", "13900000003");
+        }
+        Activity phones = PackScreens.menu(app, main, "客户预约取件");
+        PackScreens.tap(phones, "13900000003");
+        Activity info = Screens.next(app, 5000);
+        ((TabLayout) info.findViewById(R.id.tabLayout)).getTabAt(1).select(); // 未预约
+        assertNotNull(PackScreens.shown(info, "SD200000000002"));
+        assertNotNull(PackScreens.shown(info, "未预约(51)"));
+    }
 }
