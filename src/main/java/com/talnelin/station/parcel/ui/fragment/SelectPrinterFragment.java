@@ -139,9 +139,9 @@ public class SelectPrinterFragment extends LazyLoadFragment<SelectPrinterPresent
     @Override
     public void onResult(List<MailSourceBean> listResps) {
         for (int i = 0; i < listResps.size(); i++) {
-            // Every item needs a non-null getCurrentUse(). If several items match, the last one's
+            // An item without currentUse matches none. If several items match, the last one's
             // text wins. If none match or the list is empty, the label keeps its previous text.
-            if (listResps.get(i).getCurrentUse().equals(listResps.get(i).getWaybillSourceCode())) {
+            if (listResps.get(i).getCurrentUse() != null && listResps.get(i).getCurrentUse().equals(listResps.get(i).getWaybillSourceCode())) {
                 mTvMailSourceView.setText(listResps.get(i).getInstruction() + "(余量：" + listResps.get(i).getRestBillCount() + ")");
             }
         }
