@@ -2,11 +2,14 @@ package com.talnelin.station.parcel;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.talnelin.station.parcel.ui.activity.MailActivity;
 import com.talnelin.station.parcel.ui.view.NumberEditView;
 import com.talnelin.station.parcel.utils.ParcelSettingManager;
 
@@ -16,6 +19,7 @@ import harness.StationTestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -60,5 +64,29 @@ public class MailActivityTest {
         Sending.shows(() -> java.util.stream.IntStream.range(0, tasks.size()).mapToObj(i -> tasks.get(i).getAsJsonObject())
                 .anyMatch(task -> order.get("mailNo").getAsString().equals(task.get("businessNo").getAsString())
                         && ("SN-" + recipient).equals(task.get("clientId").getAsString())));
+    }
+
+    /** The editor as the parcel tab's 寄件 opens it: a freight typed with decimals is saved as typed. */
+    @Test
+    public void typedFreightIsSavedAsTyped() {
+        Sending.logIn();
+        String recipient = String.format("137%08d", System.currentTimeMillis() % 100000000);
+        Screens.post("xz_app/courierPickupApi/yz/checkAndAddIdentiyInfoNew",
+                "{\"name\":\"王小明\",\"cerNo\":\"31010119900101123X\",\"mobile\":\"13900000001\"}");
+        Activity editor = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MailActivity.class).putExtras(new Bundle()));
+
+        Sending.address(editor.findViewById(R.id.new_jj_rl), "王小明 13900000001 上海市浦东新区花木路100号", true);
+        Sending.address(editor.findViewById(R.id.new_sj_rl), "李华 " + recipient + " 江苏省南京市玄武区中山路1号", false);
+        Sending.shows(() -> shadowOf(((ImageView) editor.findViewById(R.id.iv_real_state)).getDrawable())
+                .getCreatedFromResId() == R.mipmap.img_yishiming);
+        editor.findViewById(R.id.tv_goods_type).performClick();
+        Dialog goods = Sending.dialog(R.id.ned_weight);
+        ((EditText) goods.findViewById(R.id.et_goods)).setText("文件");
+        goods.findViewById(R.id.bt_save).performClick();
+        ((EditText) editor.findViewById(R.id.et_goods_price)).setText("12.3");
+        editor.findViewById(R.id.bt_save).performClick();
+
+        Sending.shows(() -> Screens.state().find("orders", "recipientMobile", recipient) != null);
+        assertEquals("12.3", Screens.state().find("orders", "recipientMobile", recipient).get("freight").getAsString());
     }
 }
