@@ -60,9 +60,11 @@ public class WaybillChargeActivity extends CommonTitleActivity {
         }
 
         // mType is passed on so the fragment gets the same type choice as the header.
-        ChargeSurfaceFragment chargeSurfaceFragment = ChargeSurfaceFragment.newInstance(3, mType);
-        // commitNow attaches the fragment before onCreate returns, not on a later frame.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_charge_waybill, chargeSurfaceFragment).commitNow();
+        if (savedInstanceState == null) {
+            ChargeSurfaceFragment chargeSurfaceFragment = ChargeSurfaceFragment.newInstance(3, mType);
+            // commitNow attaches the fragment before onCreate returns, not on a later frame.
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_charge_waybill, chargeSurfaceFragment).commitNow();
+        }
     }
 
     @Override
