@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.talnelin.station.parcel.ui.activity.WaybillUserInfoActivity;
 
 import harness.Screens;
@@ -70,6 +71,16 @@ public class MailSourceActivityTest {
         assertEquals("余额不足", text(row, R.id.tv_status_msg));
         assertTrue(row.findViewById(R.id.tv_status_msg).isShown());
         assertNull(Sending.row(records, older.get("orderId").getAsString()));
+    }
+
+    /** The hub's 使用明细 pulled down lists the month's waybill records. */
+    @Test
+    public void usageDetailsPulledDownListTheMonthsRecords() {
+        JsonObject record = recharge(new Date(), "支付成功");
+        Activity usage = Sending.tap(Sending.hub(), "使用明细");
+
+        ((SmartRefreshLayout) usage.findViewById(R.id.srl_layout)).autoRefresh();
+        Sending.shows(() -> Sending.row(usage, record.get("orderId").getAsString()) != null);
     }
 
     /** A recharge of 300 waybills for 120.50 of the station's own source, made at the time, kept by the stand-in. */
