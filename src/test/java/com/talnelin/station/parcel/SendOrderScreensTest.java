@@ -139,6 +139,19 @@ public class SendOrderScreensTest {
         }
     }
 
+    /** The detail shows the sender's certificate masked: its first and last characters, a star for each between. */
+    @Test
+    public void detailMasksTheSendersCertificate() {
+        Sending.logIn();
+        OrderInfoBean order = Sending.saved();
+        stored(order).addProperty("certificateName", "王小明");
+        stored(order).addProperty("certificateNo", "31010119900101123X");
+        Activity detail = detail(order);
+
+        TextView certificate = detail.findViewById(R.id.tvUserRealInfo);
+        Sending.shows(() -> "王*明  3****************X".equals(certificate.getText().toString()));
+    }
+
     /** The older list, by its route on its 未打印 tab: the order's row opens the older detail, 取消寄件 cancels it. */
     @Test
     public void olderListCancelsAnUnprintedOrder() {
