@@ -292,6 +292,19 @@ public class OpScreensTest {
     }
 
     @Test
+    public void scanHeadCodeIsTakenOnTheReturnTabOfTheOperatorsHandOut() {
+        // the operator's app (OP_TYPE) puts 拍照出库 first and 快件退回 second
+        com.talnelin.mvp.storage.MmkvManager.getInstance().put("OP_TYPE", true);
+        Postcard postcard = ARouter.getInstance().build("/op/OutStageActivity").withInt("type", 0);
+        LogisticsCenter.completion(postcard);
+        Activity out = Screens.open(new Intent(app, postcard.getDestination()).putExtras(postcard.getExtras()));
+        View root = out.getWindow().getDecorView();
+        Screens.touch(Screens.find(root, TabLayout.class).getTabAt(1).view);
+        app.sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "SD200000000502"));
+        assertTrue(Screens.waitFor(() -> shows(root, "SD200000000502"), 10000));
+    }
+
+    @Test
     public void stockTakeCountsAScannedParcelInStock() {
         Activity stockTake = Screens.route(app, "/op/InventoryTabActivity");
         enter(stockTake, R.id.et_waybillNo, "YH300000000003");
