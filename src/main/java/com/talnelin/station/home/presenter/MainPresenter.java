@@ -408,7 +408,7 @@ public class MainPresenter extends DataSourcePresenter<MainContract.MainView,Mai
                 super.onNext(addCameraBeans);
                 String textExp = "";
                 try {
-                    textExp = addCameraBeans == null ? "null" : addCameraBeans.size() < 1 ? "[0]" : new Gson().toJson(addCameraBeans);
+                    textExp = addCameraBeans == null ? "null" : addCameraBeans.size() < 1 ? "[0]" : "[" + addCameraBeans.size() + "]";
                 } catch (Throwable e) {
                     LogUtil.e("---doSearchCamera---onNext-addCameraBeans-Throwable--" + e.toString());
                     e.printStackTrace();
