@@ -1,7 +1,6 @@
 package com.talnelin.station.mine.presenter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.netease.nim.uikit.util.GsonUtils;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -67,7 +66,7 @@ public class AddCameraPresenter extends DataSourcePresenter<AddCameraContract.Vi
                     @Override
                     public void onNext(@NonNull List<CameraDeviceBean> value) {
                         super.onNext(value);
-                        LogUtil.e("AddCameraPresenter___searchCamera__onNext:" +GsonUtils.toJson(value));
+                        LogUtil.e("AddCameraPresenter___searchCamera__onNext:" + value.size());
                     }
 
                     @Override
