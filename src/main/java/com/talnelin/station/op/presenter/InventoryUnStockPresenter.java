@@ -164,7 +164,7 @@ public class InventoryUnStockPresenter extends DataSourcePresenter<InventoryCont
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable throwable) {
                         if (isDataEmpty(throwable)) {
-                            getView().onResult(new ArrayList<>());
+                            getView().onUploadResult(new ArrayList<>());
                         } else {
                             YtoLog.e(throwable.getCodeAndMessage());
                             getView().showErrorMessage(throwable.getCodeAndMessage());
