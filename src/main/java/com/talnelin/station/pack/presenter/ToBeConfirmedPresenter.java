@@ -46,10 +46,9 @@ public class ToBeConfirmedPresenter extends DataSourcePresenter<ToBeConfirmedCon
                 getView().onCheckSuccess(boxCodes.size(),outStageBatchItems);
             }
 
-            // Errors are ignored and onCheckSuccess is never called, so the view gets no signal on
-            // failure.
             @Override
             public void onError(ExceptionHandle.ResponseThrowable throwable) {
+                getView().showErrorMessage(throwable.getCodeAndMessage());
             }
         });
     }
