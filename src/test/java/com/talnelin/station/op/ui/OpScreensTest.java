@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -51,6 +52,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,6 +161,12 @@ public class OpScreensTest {
         assertTrue(Screens.waitFor(() -> db().getOutStageEntityDao().queryBuilder().list().stream()
                 .anyMatch(e -> "FH100000000501".equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
         assertEquals("45", server.State.str(Screens.state().find("parcels", "waybillNo", "FH100000000501"), "status"));
+    }
+
+    @Test
+    public void pdaGetsTheStockInScreenWithoutTheCameraView() {
+        ShadowBuild.setModel("Android PDA"); // a PDA as DeviceUtils.isPda tells it
+        assertNull(opTab("751").findViewById(R.id.scanView));
     }
 
     @Test
