@@ -154,6 +154,19 @@ public class OpScreensTest {
     }
 
     @Test
+    public void parcelIsStockedWithASalesmanWhoHasNoPhoneOnRecord() {
+        Activity op = opTab("751");
+        enter(op, R.id.et_waybillNo, "FH900000000303");
+        assertTrue(Screens.waitFor(() -> op.findViewById(R.id.et_phone).hasFocus(), 10000));
+        // the salesman of the courier company as the screen keeps him ("name&phone"), his phone not on record
+        com.talnelin.mvp.storage.MmkvManager.getInstance().put("op_business_name_phone", "李业务&");
+        enter(op, R.id.et_phone, "13900000303");
+
+        assertTrue(Screens.waitFor(() -> db().getInStageEntityDao().queryBuilder().list().stream().anyMatch(e -> "FH900000000303"
+                .equals(e.getWaybillNo()) && "SUCCESS".equals(e.getUploadStatus())), 15000));
+    }
+
+    @Test
     public void parcelInStockIsHandedOutToItsRecipient() {
         Activity op = opTab("745");
         enter(op, R.id.et_waybillNo, "FH100000000501");
