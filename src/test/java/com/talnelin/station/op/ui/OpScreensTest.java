@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -332,6 +333,19 @@ public class OpScreensTest {
 
         View root = stockTake.getWindow().getDecorView();
         assertTrue(Screens.waitFor(() -> shows(root, "盘点成功"), 10000));
+    }
+
+    @Test
+    public void phoneChangeCancelledAtTheStockTakeIsNotSaved() {
+        Activity stockTake = Screens.route(app, "/op/InventoryTabActivity");
+        enter(stockTake, R.id.et_waybillNo, "YH300000000003");
+        assertTrue(Screens.waitFor(() -> shows(stockTake.getWindow().getDecorView(), "盘点成功"), 10000));
+        ((EditText) stockTake.findViewById(R.id.et_inventory_phone)).setText("13700000099");
+        stockTake.findViewById(R.id.tv_confirm).performClick();
+        Screens.tap(Screens.inDialog("取消"));
+
+        assertFalse(Screens.waitFor(() -> "13700000099".equals(
+                server.State.str(Screens.state().find("parcels", "waybillNo", "YH300000000003"), "destPhone")), 3000));
     }
 
     @Test
