@@ -90,7 +90,7 @@ public class UnInventoryLisAdapter extends BaseCheckListAdapter<InventoryNewAllC
         ((CheckBox) holder.getView(R.id.sign_check))
                 .setOnClickListener(view -> onCheckClick(holder, view));
         // SMS status codes 10, 30, 34 and 0 map to sending, sent, failed and not sent. All four
-        // share one background; 34 and 0 use red text.
+        // share one background; 34 and 0 use red text. Any other code clears the text.
         if ("10".equals(data.getSmsStatus())) {
             holder.setText(R.id.tv_inventory_pack_take_code_status, "发送中");
             tvCodeStatus.setTextColor(mContext.getResources().getColor(R.color.yz_color_main));
@@ -107,6 +107,8 @@ public class UnInventoryLisAdapter extends BaseCheckListAdapter<InventoryNewAllC
             holder.setText(R.id.tv_inventory_pack_take_code_status, "未发送");
             tvCodeStatus.setTextColor(mContext.getResources().getColor(R.color.yz_color_red));
             tvCodeStatus.setBackgroundResource(R.drawable.shape_fill_round_inventory_orange);
+        } else {
+            holder.setText(R.id.tv_inventory_pack_take_code_status, "");
         }
     }
 
