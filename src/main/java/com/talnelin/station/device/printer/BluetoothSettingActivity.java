@@ -46,7 +46,9 @@ public class BluetoothSettingActivity extends CommonTitleActivity {
         tv.setMovementMethod(ScrollingMovementMethod.getInstance());
         tv.setText("示例平台目前支持以下打印机设备：\n" + PrintManager.getSupportPrintText());
 
-        BluetoothSettingFragment bluetoothSettingFragment = BluetoothSettingFragment.newInstance();
+        // After a recreation the fragment manager has put the old fragment back already.
+        BluetoothSettingFragment bluetoothSettingFragment = savedInstanceState == null ? BluetoothSettingFragment.newInstance()
+                : (BluetoothSettingFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container);
 
         // The action must call the same fragment instance that is added to the container below,
         // not a new one.
@@ -59,7 +61,9 @@ public class BluetoothSettingActivity extends CommonTitleActivity {
 
         // commitNow attaches the fragment synchronously, so it is in place before onCreate
         // returns.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, bluetoothSettingFragment).commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, bluetoothSettingFragment).commitNow();
+        }
     }
 
 
