@@ -64,6 +64,11 @@ public static int colorInt;
                 startActivity(intent);
             }
         });
+        // After a recreation the fragment manager has put the old fragment back already.
+        if (savedInstanceState != null) {
+            fragment = (CloudPrinterFragment) getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            return;
+        }
          fragment = CloudPrinterFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
