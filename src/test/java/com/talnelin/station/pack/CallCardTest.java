@@ -10,9 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talnelin.station.pack.receiver.CallPhoneBroadcastReceiver;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -40,9 +44,7 @@ public class CallCardTest {
 
     /** The caller-name text of the card shown over other apps, or null when no card shows. */
     private static TextView shownCallerName() {
-        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.WINDOW_SERVICE);
-        for (View overlay : ((ShadowWindowManagerImpl) shadowOf(windowManager)).getViews()) {
+        for (View overlay : overlays()) {
             TextView name = overlay.findViewById(R.id.tv_name);
             if (name != null && overlay.findViewById(R.id.tv_pack) != null) {
                 return name;
@@ -73,5 +75,48 @@ public class CallCardTest {
         Activity search = Screens.next(app, 5000);
         assertTrue(String.valueOf(search), search instanceof WaybillSearchActivity);
         assertNotNull(PackScreens.shown(search, "FH100000000001"));
+    }
+
+    /** The views shown over other apps. */
+    private static java.util.List<View> overlays() {
+        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) shadowOf(windowManager)).getViews();
+    }
+
+    @Test
+    public void callerCardClosesWhileTheCallIconShowsToo() {
+        ServiceController<CallPhoneDialogService> service = Robolectric.buildService(CallPhoneDialogService.class,
+                new Intent().putExtra("phone", "13900000003").putExtra("show", true)
+                        .putExtra("viewType", CallPhoneDialogService.VIEW_TYPE_TAG)).create().startCommand(0, 1);
+        // the app's own call is folded into the floating icon while the card shows
+        service.withIntent(new Intent().putExtra("callphone", "13900000004").putExtra("show", true)
+                .putExtra("viewType", CallPhoneDialogService.VIEW_TYPE_PHONE)).startCommand(0, 2);
+        shownCallerName().getRootView().findViewById(R.id.tv_close).performClick();
+        assertNull(shownCallerName());
+        assertEquals(1, overlays().size());
+    }
+
+    @Test
+    public void draggedCallIconStaysWhereItIsDropped() {
+        Robolectric.buildService(CallPhoneDialogService.class, new Intent().putExtra("callphone", "13900000004")
+                .putExtra("show", true).putExtra("viewType", CallPhoneDialogService.VIEW_TYPE_PHONE))
+                .create().startCommand(0, 1);
+        View icon = overlays().get(0);
+        assertTrue(icon instanceof ImageView);
+        int x = ((WindowManager.LayoutParams) icon.getLayoutParams()).x;
+        touch(icon, MotionEvent.ACTION_DOWN, 300);
+        touch(icon, MotionEvent.ACTION_MOVE, 200);
+        touch(icon, MotionEvent.ACTION_UP, 200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(overlays().contains(icon));
+        assertEquals(x - 100, ((WindowManager.LayoutParams) icon.getLayoutParams()).x);
+    }
+
+    /** A touch at the screen's x, which stays on the icon's middle, as the icon goes along with the finger. */
+    private static void touch(View icon, int action, int x) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, 600, 0);
+        event.setLocation(icon.getWidth() / 2f, icon.getHeight() / 2f);
+        icon.dispatchTouchEvent(event);
     }
 }
