@@ -142,8 +142,7 @@ public class ParcelCodeFragment extends LazyLoadFragment<ParcelCodePresenter> im
         }
 
         File file = new File(fileDir, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // 把位图输出到指定的文件中
             bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos);
             fos.flush();
