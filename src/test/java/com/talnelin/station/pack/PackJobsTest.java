@@ -383,6 +383,7 @@ public class PackJobsTest {
         PackScreens.tap(phones, "13900000003");
         Activity info = Screens.next(app, 5000);
         ((TabLayout) info.findViewById(R.id.tabLayout)).getTabAt(1).select(); // 未预约
+        assertNotNull(PackScreens.shown(info, "未预约(4)")); // the three and seed.json's SD200000000002, loaded
         for (JsonObject parcel : parcels) {
             PackScreens.tick(info, State.str(parcel, "waybillNo"), R.id.sign_check);
         }
