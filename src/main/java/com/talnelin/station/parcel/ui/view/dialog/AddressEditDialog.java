@@ -258,8 +258,8 @@ public class AddressEditDialog extends CBDialogBuilder {
         });
 
         // Because this runs from the constructor, isSender() is true here and the SOURCE key
-        // decides the initial checkbox. The tag must hold a Boolean, since toggleSaveToAddressBook
-        // unboxes it.
+        // decides the initial checkbox; show() reads the key of the side set by then. The tag must
+        // hold a Boolean, since toggleSaveToAddressBook unboxes it.
         if (this.isSender()) {
             if (this.mmkvManager.getBoolean("SAVE_TO_ADDRESS_SOURCE", false)) {
                 this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_orange);
@@ -442,6 +442,12 @@ public class AddressEditDialog extends CBDialogBuilder {
         this.progressDialog = new ProgressDialog(this.context);
         this.setView(view);
         this.setTouchOutSideCancelable(true);
+        // However the dialog closes, the contact suggestions close with it.
+        this.getDialog().setOnDismissListener(dialog -> {
+            if (popWindow != null) {
+                popWindow.dissmiss();
+            }
+        });
         this.showIcon(false);
         this.showConfirmButton(false);
         this.showCancelButton(false);
@@ -712,6 +718,9 @@ public class AddressEditDialog extends CBDialogBuilder {
     }
 
     private void showSearchResults(View anchorView, List<SearchUserInfoBean> users) {
+        if (this.getDialog() == null || !this.getDialog().isShowing()) {
+            return;
+        }
         // The popup, its list and its adapter are built once on first use and then reused. Later
         // calls only replace the data.
         if (popWindow == null) {
@@ -856,6 +865,10 @@ public class AddressEditDialog extends CBDialogBuilder {
      */
     public void show() {
         this.analysisEdit.setText("");
+        boolean save = this.mmkvManager.getBoolean(this.sender ? "SAVE_TO_ADDRESS_SOURCE" : "SAVE_TO_ADDRESS_DEST", false);
+        this.saveToAddressBook = save;
+        this.saveToAddressBookIcon.setTag(save);
+        this.saveToAddressBookIcon.setImageResource(save ? R.mipmap.checkbox_orange : R.mipmap.checkbox_white);
         if (this.sender) {
             this.locationIcon.setVisibility(View.VISIBLE);
         } else {
