@@ -57,6 +57,10 @@ public class DYWeightDialog extends CBDialogBuilder implements View.OnClickListe
     private void verifyCode() {
         if (!isCodeInputValid())
             return;
+        if (TextUtils.isEmpty(weightEditView.getText())) {
+            Toasty.error(context, "请输入重量").show();
+            return;
+        }
         // orderNo is null unless show or setmOrderNo ran first.
         mailEditDataSource.verifySendCode(orderNo, codeEditText.getText().toString()).subscribe(new BaseObserver<Object>() {
             @Override
@@ -72,8 +76,8 @@ public class DYWeightDialog extends CBDialogBuilder implements View.OnClickListe
     }
 
     /**
-     * On this path the weight goes to the listener as typed and is never checked for empty, unlike
-     * in submitWeight.
+     * On this path the weight goes to the listener as typed; verifyCode has already checked it for
+     * empty, as submitWeight does.
      */
     private void onCodeVerifySuccess() {
         Toasty.success(context, "寄件码核销成功").show();
