@@ -61,7 +61,7 @@ public class IdEditDialog extends CBDialogBuilder {
     /**
      * While true, save and the name check read the name from checkIdentityBean rather than
      * nameEdit, because nameEdit may show a masked name. It is cleared once the user wipes the
-     * masked name, or when no stored name exists.
+     * masked name, or when no stored name exists, and set again by a lookup by check code.
      */
     private boolean useBeanName = true;
     private String certificateNo;
@@ -122,10 +122,12 @@ public class IdEditDialog extends CBDialogBuilder {
                 data.setCertificateType("11");
             }
             nameEdit.setText(StringUtils.getHideName(data.getSenderName()));
+            useBeanName = true;
             // The full number is kept here; the field only ever shows the masked form.
             certificateNo = data.getCertificateNo();
             checkIdentityBean.setSenderName(data.getSenderName());
             checkIdentityBean.setCertificateNo(data.getCertificateNo());
+            checkIdentityBean.setCertificateType(data.getCertificateType());
             idNumberEdit.setText(StringUtils.getHideIdNo(certificateNo));
             idTypeView.setText(getIdTypeText(data.getCertificateType()));
         }
@@ -255,8 +257,8 @@ public class IdEditDialog extends CBDialogBuilder {
                         // already holds the full name.
                         if (!useBeanName) {
                             checkIdentityBean.setSenderName(nameEdit.getText().toString());
-                            checkIdentityBean.setRealNameId(identity.getRealNameId());
                         }
+                        checkIdentityBean.setRealNameId(identity.getRealNameId());
                         if (resultListener != null) {
                             resultListener.onResult(getDialog(), checkIdentityBean);
                         }
