@@ -110,8 +110,8 @@ public class SelectPrinterDialog extends CBDialogBuilder {
 
     private class PrinterPagerAdapter extends FragmentStateAdapter {
         /**
-         * Both fragments are created once, in the constructor. createFragment returns these stored
-         * instances, and getItemCount is always 2.
+         * Both slots are filled in the constructor, so getItemCount is always 2. createFragment builds
+         * a fresh instance each time and stores it in its slot.
          */
         private final SparseArray<Fragment> fragments = new SparseArray<>();
 
@@ -128,7 +128,9 @@ public class SelectPrinterDialog extends CBDialogBuilder {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return fragments.get(position);
+            Fragment fragment = SelectPrinterFragment.newInstance(position + 1);
+            fragments.put(position, fragment);
+            return fragment;
         }
 
         @Override
