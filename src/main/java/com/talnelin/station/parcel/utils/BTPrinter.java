@@ -204,6 +204,8 @@ public class BTPrinter {
                         .createRfcommSocketToServiceRecord(Printer_UUID);
             } catch (IOException e) {
                 e.printStackTrace();
+                ErrorCode = "无法连接蓝牙打印机";
+                return false;
             }
             try {
                 socket.connect();
@@ -215,6 +217,7 @@ public class BTPrinter {
                     socket.close();
                 } catch (IOException e1) {
                 }
+                socket = null;
                 return false;
             }
 
