@@ -195,7 +195,7 @@ public class BeanTransformationUtils {
             printWaybillBean.setRemark(""); //置为空
         }
         if (orderInfoBean.getOrderGoodsDetail()!=null&&orderInfoBean.getOrderGoodsDetail().size()>0){
-            printWaybillBean.setRemark(printWaybillBean.getRemark()+orderInfoBean.getOrderGoodsDetail().get(0).getRemark());
+            printWaybillBean.setRemark(printWaybillBean.getRemark()+(orderInfoBean.getOrderGoodsDetail().get(0).getRemark()==null?"":orderInfoBean.getOrderGoodsDetail().get(0).getRemark()));
         }
 
         if (printWaybillBean.getRemark()==null){
