@@ -63,7 +63,7 @@ public class NotifyPresenter extends DataSourcePresenter<NotifyContract.View, Pa
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable throwable) {
-
+                YtoLog.e(throwable.getMessage());
             }
 
             @Override
