@@ -51,7 +51,7 @@ public class GridBottomDividerDecorator extends RecyclerView.ItemDecoration {
         if (spanCount == -1) {
             throw new ClassCastException("Can not cast" + parent.getLayoutManager() + "to GridLayoutManager");
         }
-        int childCount = parent.getChildCount();
+        int childCount = state.getItemCount();
         if (isLastRow(itemPosition, spanCount, childCount)) {
             outRect.set(0, 0, 0, 0);
         } else {
@@ -62,8 +62,8 @@ public class GridBottomDividerDecorator extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * childCount is the number of attached child views, not the adapter item count. With 9
-     * children and 3 spans, positions 6, 7 and 8 count as the last row.
+     * childCount is the adapter item count, not the number of attached child views. With 9
+     * items and 3 spans, positions 6, 7 and 8 count as the last row.
      */
     private boolean isLastRow(int childPosition, int spanCount, int childCount) {
         return childPosition >= childCount - spanCount;
