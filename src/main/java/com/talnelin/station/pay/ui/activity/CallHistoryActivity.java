@@ -281,6 +281,7 @@ public class CallHistoryActivity extends DataSourceActivity<CallHistoryPresenter
             callAdapter.notifyDataSetChanged();
             statusView.showError(errorMessage);
         } else {
+            pageIndex--;
             refreshLayout.finishLoadMore();
             showErrorMessage(errorMessage);
         }
@@ -300,7 +301,7 @@ public class CallHistoryActivity extends DataSourceActivity<CallHistoryPresenter
                 statusView.showEmpty();
             } else {
                 statusView.showContent();
-                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setEnableLoadMore(true);
             }
         } else {
             // An empty later page marks the end of the data.
