@@ -157,6 +157,7 @@ public class ChargeRecordActivity extends DataSourceActivity<ChargeRecordPresent
             mStatusView.showError(message);
         } else {
             mRefreshLayout.finishLoadMore();
+            pageIndex--;
             showErrorMessage(message);
         }
     }
