@@ -228,9 +228,9 @@ public class NotifyRecordActivity extends DataSourceActivity<NotifyRecordPresent
         if (time != null && time.length() > 0) {
             popView.setDate(time, time);
         }
-        // Sources 1, 2 and 4 preset status "30" in the filter view only; the query fields are set
+        // Sources 1, 2 and 3 preset status "30" in the filter view only; the query fields are set
         // near the end of onCreate.
-        if (sourceType == 1 || sourceType == 2 || sourceType == 4) {
+        if (sourceType == 1 || sourceType == 2 || sourceType == 3) {
             popView.setSendStatus("30");
         }
         // This local shadows the field and only presets the filter view; sources other than 1 to 3
@@ -346,6 +346,7 @@ public class NotifyRecordActivity extends DataSourceActivity<NotifyRecordPresent
             adapter.notifyDataSetChanged();
             statusView.showError(message);
         } else {
+            pageIndex--;
             refreshLayout.finishLoadMore();
             showErrorMessage(message);
         }
