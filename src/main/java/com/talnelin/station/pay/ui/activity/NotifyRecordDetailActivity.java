@@ -104,6 +104,7 @@ public class NotifyRecordDetailActivity extends CommonActivity<NotifyDetailPrese
   @Override
   public void onGetRecordFail(String message) {
     // Failures show the message in the empty state.
+    mRefreshLayout.finishRefresh();
     mStatusView.showEmpty(message);
   }
 
