@@ -154,7 +154,7 @@ public class UseStatisticsDetailActivity extends DataSourceActivity<UseDayStatis
         if (mData != null) {
             if (mType == 3) {//微信
                 // Stored SMS unit price, 1.00 if none is stored. The success count times this
-                // price is shown as the SMS fee saved, e.g. 150 × 0.05 = 7.5.
+                // price is shown as the SMS fee saved, e.g. 150 × 0.05 shows 7.50.
                 double s = MmkvManager.getInstance().getDouble("smsPrice", 1.00);
                 String strDubleNum = s + "";
 
@@ -167,7 +167,6 @@ public class UseStatisticsDetailActivity extends DataSourceActivity<UseDayStatis
                     } else {
                         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                         strDubleNum = decimalFormat.format(sss);
-                        strDubleNum = sss + "";
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -326,7 +325,7 @@ public class UseStatisticsDetailActivity extends DataSourceActivity<UseDayStatis
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.addItemDecoration(HorizontalDividerItemDecoration.getDefaultItemDecoration(this));
         // Both adapters take mType, so they are built after the type-specific setup.
-        detailAdapter = new UseStatisticsDetailAdapter(mRecyclerView, mType,mData.getDate());
+        detailAdapter = new UseStatisticsDetailAdapter(mRecyclerView, mType, mData != null ? mData.getDate() : null);
         tabBackAdapter = new UseStatisticsDetailTabBackAdapter(mRecyclerView, mType);
         mRecyclerView.setAdapter(detailAdapter);
         initData();
