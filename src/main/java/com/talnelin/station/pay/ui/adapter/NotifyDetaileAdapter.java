@@ -131,6 +131,9 @@ public class NotifyDetaileAdapter extends BaseListAdapter<SmsSendRecordBean, Rec
                 iv_show_phone.setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_phone, String.format("%s", PhoneUtils.encryptMobile(item.getDestPhone())));
             }
+        } else {
+            helper.setText(R.id.tv_phone, "");
+            iv_show_phone.setVisibility(View.GONE);
         }
         //设置计费数量
         helper.setText(R.id.tv_hint, item.getStatusName() + " 计费" + item.getNumber() + "条");
@@ -139,6 +142,8 @@ public class NotifyDetaileAdapter extends BaseListAdapter<SmsSendRecordBean, Rec
             // Only the first two characters of the template name are shown, and only when the name
             // is longer than two.
             helper.setText(R.id.tv_type, item.getTempletName().substring(0, 2));
+        } else {
+            helper.setText(R.id.tv_type, "");
         }
         helper.setText(R.id.tv_content, buildSmsContent(item));
         helper.getView(R.id.iv_copy).setOnClickListener(v -> copyWaybillNo(item, v));
