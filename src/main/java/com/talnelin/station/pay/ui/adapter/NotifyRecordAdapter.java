@@ -27,13 +27,15 @@ public class NotifyRecordAdapter extends BaseListAdapter<SmsSendRecordBean, Recy
     public void onBindData(@NonNull ViewHolder holder, SmsSendRecordBean smsSendRecordBean, int i) {
         //设置收件人
         if (smsSendRecordBean.getDestPhone() != null) {
-            if ("*".contains(smsSendRecordBean.getDestPhone())) {
+            if (smsSendRecordBean.getDestPhone().contains("*")) {
                 holder.setText(R.id.tv_phone, String.format("手机号：%s", smsSendRecordBean.getDestPhone()));
             } else if (smsSendRecordBean.getDestPhone().length() == 4) {
                 holder.setText(R.id.tv_phone, String.format("手机号：%s", "*******" + smsSendRecordBean.getDestPhone()));
             } else {
                 holder.setText(R.id.tv_phone, String.format("手机号：%s", PhoneUtils.encryptMobile(smsSendRecordBean.getDestPhone())));
             }
+        } else {
+            holder.setText(R.id.tv_phone, "手机号：");
         }
         //设置计费数量
         holder.setText(R.id.tv_item_num, String.valueOf(smsSendRecordBean.getNumber()));
