@@ -3,6 +3,7 @@ package com.talnelin.station.pay.ui.adapter;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
@@ -38,10 +39,15 @@ public class OrderRecordAdapter extends BaseListAdapter<NoticeOrderRecordRespons
         ImageView iv_item_icon = holder.getView(R.id.iv_item_icon);
         Group groupRechargeOld =  holder.getView(R.id.group_recharge_old);
         Group groupRecharge =  holder.getView(R.id.group_recharge);
+        TextView tvItemTitle = holder.getView(R.id.tv_item_title);
+        if (tvItemTitle.getTag(R.id.tv_item_title) == null) {
+            tvItemTitle.setTag(R.id.tv_item_title, tvItemTitle.getText());
+        }
         //类型1、4、7显示金额及前后数量，其余类型显示类型名称
         if (payRecordBean.getType().equals("1") || payRecordBean.getType().equals("4") ||
                 payRecordBean.getType().equals("7")) {
             iv_item_icon.setImageResource(R.drawable.icon_sms_czcg);
+            tvItemTitle.setText((CharSequence) tvItemTitle.getTag(R.id.tv_item_title));
             //设置动态状态颜色
             holder.setTextColor(R.id.tv_item_status, Color.parseColor("#35B161"));
             // Visibility is set in both branches because recycled rows keep the previous row's
