@@ -265,13 +265,13 @@ public class ChargeSurfaceFragment extends DataSourceFragment<ChargePresenter> i
                 }
                 payCount = s.toString().trim();
                 // Empty input is treated as "0" so parseDouble gets a number. For example, 10
-                // sheets at unitPrice 0.5 shows 5.0.
+                // sheets at unitPrice 0.5 shows 5.00.
                 if(TextUtils.isEmpty(payCount)){
                     payCount = "0";
                 }
                 mPayInfoView.setText(String.format(Locale.CHINA, "本次充值面单 %s 张", payCount));
                 tv_price_pay_tip.setText(String.format(Locale.CHINA, "已选%s张",payCount));
-                mPricePayView.setText(String.format(Locale.CHINA, "%s", Double.parseDouble(payCount)*unitPrice));
+                mPricePayView.setText(String.format(Locale.CHINA, "%.2f", Double.parseDouble(payCount)*unitPrice));
             }
 
         });
