@@ -36,7 +36,7 @@ public class ProblemReportPresenter extends DataSourcePresenter<ProblemReportCon
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable throwable) {
-
+                getView().showErrorBgMessage(throwable.getMessage());
             }
         });
     }
