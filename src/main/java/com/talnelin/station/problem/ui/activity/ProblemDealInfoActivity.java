@@ -286,11 +286,11 @@ public class ProblemDealInfoActivity extends DataSourceActivity<ProblemInfoPrese
         // Clears any typed description whenever a detail result arrives.
         mDeal_result_info.setText("");
         pictureAddress = vo.getReportInfo().getPictureAddress();
-        // A null address leaves the label empty, not "无图片".
+        // A null address sets the label to "无图片".
         if (pictureAddress != null) {
             text_img.setText("查看图片");
         } else {
-            text_img.setText("");
+            text_img.setText("无图片");
         }
         // A null history list leaves the current rows unchanged.
         if (vo.getDealInfoList() != null) {
