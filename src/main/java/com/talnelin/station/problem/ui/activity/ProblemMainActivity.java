@@ -91,16 +91,29 @@ public class ProblemMainActivity extends DataSourceActivity<ProblemPresenter> im
   @Override
   protected void onScanned(String code) {
     super.onScanned(code);
-    // getFragment returns null for a page createFragment has not served yet; the exception is
-    // logged and the scan is dropped.
+    // getFragment returns null for a page createFragment has not served yet, so a restored page is
+    // looked up in the fragment manager; any exception is logged and the scan is dropped.
     try {
       int index = viewPager.getCurrentItem();
       LazyLoadFragment fragment = pagerAdapter.getFragment(index);
+      if (fragment == null) {
+        fragment = findPageFragment(index);
+      }
       fragment.onScanned(code);
     } catch (Exception e) {
       e.printStackTrace();
       YtoLog.e("Problem.onScanned:"+e.getMessage());
     }
+  }
+
+  private LazyLoadFragment findPageFragment(int position) {
+    Class<?> type = position == 0 ? ProblemReportFragment.class : ProblemDealSearchFragment.class;
+    for (Fragment f : getSupportFragmentManager().getFragments()) {
+      if (type.isInstance(f)) {
+        return (LazyLoadFragment) f;
+      }
+    }
+    return null;
   }
 
   @Override
