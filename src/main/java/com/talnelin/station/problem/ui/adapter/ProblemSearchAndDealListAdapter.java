@@ -62,8 +62,11 @@ public class ProblemSearchAndDealListAdapter extends BaseListAdapter<ExpVO, Recy
         textWaybill.setText(expVO.getWaybillNo());
         String status;
         // The status must be non-null, because a switch on a null String throws
-        // NullPointerException. PD10 and PD20 show the divider and the rl_to_up area, and PD30
-        // hides both.
+        // NullPointerException. PD10 and PD20 show the divider and the rl_to_up area; every other
+        // status hides both, in grey, whatever row the recycled holder showed before.
+        textStatus.setTextColor(Color.parseColor("#555555"));
+        viewLine1.setVisibility(View.GONE);
+        rlToUp.setVisibility(View.GONE);
         switch (expVO.getStatus()) {
             case "PD10":
                 status = mContext.getResources().getString(R.string.module_problem_pd10);
