@@ -295,11 +295,12 @@ public class ProblemDealSearchFragment extends LazyLoadFragment<ProblemDealSearc
         // load-more.
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
-        // A page 1 error replaces the list area. Errors on later pages only show a message and
-        // keep the loaded rows.
+        // A page 1 error replaces the list area. Errors on later pages show a message, keep the
+        // loaded rows and step pageIndex back, so the next load-more asks for that page again.
         if(pageIndex == 1) {
             statusView.showError(message);
         } else {
+            pageIndex--;
             showErrorMessage(message);
         }
     }
