@@ -145,8 +145,10 @@ public class ProblemReportFragment extends LazyLoadFragment<ProblemReportPresent
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Registration is paired with the unregister call in onDestroy.
-        EventBus.getDefault().register(this);
+        // Registered once: the view may be created again before onDestroy unregisters.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // "loacaltion" is a sentinel path marking the add-picture tile. The adapter, long-press
         // and click handlers all compare against this exact string, so it must stay identical
         // everywhere.
@@ -416,8 +418,8 @@ public class ProblemReportFragment extends LazyLoadFragment<ProblemReportPresent
     private void onSmallProblemSelected(Dialog dialog, SmallProblemEntity entity) {
         if (entity == null) return;
         // The label first shows code plus template. querySmallProblemConfig replaces it with the
-        // template alone when one exists. With an empty template no config is queried and no
-        // dynamic fields appear.
+        // template alone when one exists. With an empty template no config is queried, and the
+        // previous type's dynamic fields and description are cleared.
         mTvSmalllResult.setText(entity.getSmallCode() + " " + entity.getSmallTemplet());
         smallCode = entity.getSmallCode();
         querySmallProblemConfig(entity);
@@ -440,6 +442,13 @@ public class ProblemReportFragment extends LazyLoadFragment<ProblemReportPresent
 
     private void querySmallProblemConfig(SmallProblemEntity entity) {
         if (TextUtils.isEmpty(entity.getSmallTemplet())) {
+            resetForm();
+            mEtResultInfo.setText("");
+            if (!batchUpload) {
+                mEtResultInfo.setClickable(true);
+                mEtResultInfo.setFocusable(true);
+                mEtResultInfo.setFocusableInTouchMode(true);
+            }
         } else {
             mPresenter.queryReportConfig(entity.getBigCode(), entity.getSmallCode());
 
