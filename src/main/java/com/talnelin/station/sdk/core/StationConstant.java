@@ -423,7 +423,7 @@ public interface StationConstant extends SpConstant {
 
     interface YZDevicesCamera {
         String CURRENT_CAMERA_DEVICE_ID = "CURRENT_CAMERA_DEVICE_ID";
-        String CURRENT_CAMERA_DEVICE_ID_TEMPT = "CURRENT_CAMERA_DEVICE_ID";
+        String CURRENT_CAMERA_DEVICE_ID_TEMPT = "CURRENT_CAMERA_DEVICE_ID_TEMPT";
         String CURRENT_CAMERA_DEVICE_INDEX_ID = "CURRENT_CAMERA_DEVICE_INDEX_ID";
     }
 
