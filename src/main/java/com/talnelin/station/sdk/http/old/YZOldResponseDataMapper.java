@@ -24,7 +24,7 @@ class YZOldResponseDataMapper<D> implements Function<YZOldBaseResponse<D>, D> {
         if (dataYZBaseResponse == null) {
             // Uses the same "code&text" form as getErrorInfo.
             throw new OperationException("100405" + "&" + "服务端返回数据异常，请及时反馈!");
-        } else if (dataYZBaseResponse.isSuccess()) {
+        } else if (dataYZBaseResponse.isSuccess() && dataYZBaseResponse.getData() != null) {
             return dataYZBaseResponse.getData();
         }
 
@@ -46,7 +46,7 @@ class YZOldResponseDataMapper<D> implements Function<YZOldBaseResponse<D>, D> {
 			throw new OperationException(dataYZBaseResponse.getErrorInfo());
 		}
 
-		// Success already returned above, so every other error code throws here.
+		// Success with data already returned above, so every other error code throws here.
 		if (!dataYZBaseResponse.isSuccess()) {
 			throw new OperationException(dataYZBaseResponse.getErrorInfo());
 		} else if (dataYZBaseResponse.getData() == null) {
