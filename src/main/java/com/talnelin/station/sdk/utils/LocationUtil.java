@@ -121,7 +121,7 @@ public class LocationUtil {
 
     public LocationDetail getLocationDetail() {
         LocationDetail detail = null;
-        if (MMKV.defaultMMKV().getString("baiduLatitude", "") != null) {
+        if (MMKV.defaultMMKV().getString("baiduLatitude", null) != null) {
             detail = new LocationDetail();
             detail.setAddress(MMKV.defaultMMKV().getString("baiduAddress", ""));
             detail.setLatitude(MMKV.defaultMMKV().getString("baiduLatitude", ""));
