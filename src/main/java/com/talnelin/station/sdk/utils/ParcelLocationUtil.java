@@ -176,6 +176,7 @@ public class ParcelLocationUtil {
 
     public void onDestroy() {
         if (locationClient != null) {
+            locationClient.stop();
             locationClient = null;
         }
     }
