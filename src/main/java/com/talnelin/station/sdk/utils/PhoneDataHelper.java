@@ -51,20 +51,21 @@ public class PhoneDataHelper {
                 f2.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(f2);
+            try {
+                byte[] bt = new byte[2048];
 
-            byte[] bt = new byte[2048];
-
-            int count = 0;
-            int length = 0;
-            while ((count = in.read(bt)) != -1) {
-                length += count;
-                System.out.println(length);
-                fos.write(bt, 0, count);
+                int count = 0;
+                int length = 0;
+                while ((count = in.read(bt)) != -1) {
+                    length += count;
+                    System.out.println(length);
+                    fos.write(bt, 0, count);
+                }
+            } finally {
+                //关闭输入输出流
+                in.close();
+                fos.close();
             }
-
-            //关闭输入输出流
-            in.close();
-            fos.close();
         } catch (Exception e) {
             System.out.println("复制文件操作出错");
             e.printStackTrace();
@@ -76,11 +77,15 @@ public class PhoneDataHelper {
      */
     public String getAll(SQLiteDatabase db, String mPhoneNo) {
         Cursor cursor = db.rawQuery("SELECT * FROM " + "cainiao_phone" + " WHERE phone=?", new String[]{mPhoneNo});
-        //bring the cursor position to the first row
-        if (cursor.moveToFirst()) {
-            return cursor.getString(cursor.getColumnIndex("phone"));
+        try {
+            //bring the cursor position to the first row
+            if (cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndex("phone"));
+            }
+            return "";
+        } finally {
+            cursor.close();
         }
-        return "";
     }
 
 
