@@ -159,7 +159,7 @@ public class PhoneUtils {
         if (TextUtils.isEmpty(phoneNo)) {
             return false;
         } else {
-            if (isChinaPhoneLegal(phoneNo) && phoneNo != null && phoneNo.startsWith("170") || phoneNo.startsWith("171")) {
+            if (isChinaPhoneLegal(phoneNo) && phoneNo != null && (phoneNo.startsWith("170") || phoneNo.startsWith("171"))) {
                 PhoneCheckUtils phoneCheckUtils = new PhoneCheckUtils(mContext);
                 String phoneResult = phoneCheckUtils.getPhoneCainiao(phoneNo);
 
@@ -274,7 +274,7 @@ public class PhoneUtils {
         }
         String substring = str.substring(0, 3);
         try {
-            str = substring + "****" + str.substring(7, str.length());
+            str = substring + "****" + (str.length() > 7 ? str.substring(7, str.length()) : "");
         } catch (Exception e) {
             e.printStackTrace();
         }
