@@ -427,10 +427,10 @@ public class StationAppUtils extends AppUtils {
         EventBusUtil.sendEvent(new MainEvent("image_stop"));
         EventBusUtil.sendEvent(new MainEvent("TYPE_CALL_DESTROY"));
 
-        // Starts the login screen with the clear-task flag so the previous screens are not kept
-        // behind it.
+        // Starts the login screen with the new-task and clear-task flags so the previous screens
+        // are not kept behind it.
         ARouter.getInstance().build("/login/LoginActivity")
-                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .navigation(context);
     }
 
