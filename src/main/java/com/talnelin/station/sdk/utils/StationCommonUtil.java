@@ -73,7 +73,8 @@ public class StationCommonUtil {
         Calendar todayStart = Calendar.getInstance();
         todayStart.set(Calendar.HOUR_OF_DAY, 0);
         todayStart.set(Calendar.MINUTE, 0);
-        todayStart.set(Calendar.SECOND, 1);
+        todayStart.set(Calendar.SECOND, 0);
+        todayStart.set(Calendar.MILLISECOND, 0);
         long zero = todayStart.getTimeInMillis();
 
         // todayEnd is the same Calendar object as todayStart, so zero must be read before these
@@ -82,6 +83,7 @@ public class StationCommonUtil {
         todayEnd.set(Calendar.HOUR_OF_DAY, 23);
         todayEnd.set(Calendar.MINUTE, 59);
         todayEnd.set(Calendar.SECOND, 59);
+        todayEnd.set(Calendar.MILLISECOND, 999);
         long twelve = todayEnd.getTimeInMillis();
         if (timeMills <= twelve && timeMills >= zero) {
             return true;
