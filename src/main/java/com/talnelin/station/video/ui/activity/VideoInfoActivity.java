@@ -171,6 +171,8 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
      * camera that onVideoReturn picks.
      */
     private int selectedVideoIndex = 0;
+    private int confirmedVideoIndex = 0;
+    private VideoBean pendingVideoBean;
     /**
      * -1 means no operation row is chosen yet, so the first tap on any row, including index 0,
      * goes through.
@@ -364,7 +366,8 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
         mAutoHideView.setOnAutoHideViewClickListener(new AutoHideView.OnAutoHideViewClickListener() {
             @Override
             public void pauseOrPlay(boolean pause) {
-                if (player == null) {
+                HatomPlayer current = player;
+                if (current == null) {
                     return;
                 }
                 // Player calls run on a worker thread, and the progress bar change is posted back
@@ -373,19 +376,19 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
                 new Thread(() -> {
                     if (mVideoBean != null && mVideoBean.getSign() == 1) {
                         if (pause) {
-                            player.pause();
+                            current.pause();
                         } else {
                             runOnUiThread(() -> showProgressBar());
                             playerStatus = PlayerStatus.LOADING;
-                            player.start();
+                            current.start();
                         }
                     } else {
                         if (pause) {
                             mAutoHideView.stopSeekBarMove();
-                            player.pause();
+                            current.pause();
                         } else {
                             mAutoHideView.startSeekBarMove();
-                            player.resume();
+                            current.resume();
                         }
                     }
                 }).start();
@@ -529,12 +532,13 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
      * the player.
      */
     private void startPlay(String url) {
-        if (player == null) {
+        HatomPlayer current = player;
+        if (current == null) {
             return;
         }
-        player.setPlayConfig(playConfig);
-        player.setDataSource(url, null);
-        player.start();
+        current.setPlayConfig(playConfig);
+        current.setDataSource(url, null);
+        current.start();
     }
 
     private void stopPlayer() {
@@ -546,10 +550,11 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
         new Thread(new Runnable() {
             @Override
             public void run() {
-                if (player == null) {
+                HatomPlayer current = player;
+                if (current == null) {
                     return;
                 }
-                player.stop();
+                current.stop();
             }
         }).start();
     }
@@ -563,11 +568,12 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
         switch (status) {
             case SUCCESS:
                 // A callback that arrives after the views or the player are gone changes nothing.
-                if (mAutoHideView == null || player == null) {
+                HatomPlayer current = player;
+                if (mAutoHideView == null || current == null) {
                     break;
                 }
                 playerStatus = PlayerStatus.SUCCESS;
-                player.enableAudio(true);
+                current.enableAudio(true);
                 mAutoHideView.startSeekBarMove();
                 break;
             case FAILED:
@@ -700,6 +706,8 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
      * confirm button applies it.
      */
     private void showVideoSwitchDialog() {
+        pendingVideoBean = null;
+        selectedVideoIndex = confirmedVideoIndex;
         View viewList = LayoutInflater.from(this).inflate(R.layout.dialog_video_switch_list, null);
         RecyclerView rvList = viewList.findViewById(R.id.dialog_video_recycle);
         rvList.setLayoutManager(new LinearLayoutManager(this));
@@ -748,15 +756,19 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
                 // The new camera inherits the current mode, so confirm requests live or recorded
                 // video in the same way.
                 videoBean.setSign(mVideoBean.getSign());
-                // 更新当前选中的VideoBean
-                mVideoBean = videoBean;
+                // 暂存选中的VideoBean，确认后生效
+                pendingVideoBean = videoBean;
             }
         });
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Confirm acts on mVideoBean, so with no new choice it reloads the current camera
-                // in its current mode.
+                // Confirm applies any staged choice to mVideoBean, so with no new choice it reloads
+                // the current camera in its current mode.
+                if (pendingVideoBean != null) {
+                    mVideoBean = pendingVideoBean;
+                    confirmedVideoIndex = selectedVideoIndex;
+                }
                 mTvVideoName.setText(mVideoBean.getName());
                 mTvSwitch.setTextColor(getResources().getColor(R.color.text_title));
                 mIvSwitch.setBackgroundResource(R.drawable.icon_item_up);
@@ -847,8 +859,9 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
 
 
     private void checkAndPlay() {
-        // An empty URL only shows a message, and no player call is made.
+        // An empty URL shows a message and marks the load failed; no player call is made.
         if (TextUtils.isEmpty(videoUrl)) {
+            playerStatus = PlayerStatus.FAILED;
             showInfoMessage("视频地址为空");
         } else {
             playUrl(videoUrl);
@@ -857,6 +870,7 @@ public class VideoInfoActivity extends CommonActivity<VideoInfoPresenter> implem
 
     private void playUrl(String url) {
         if (player == null) {
+            playerStatus = PlayerStatus.FAILED;
             showInfoMessage("视频初始化失败");
             return;
         }
