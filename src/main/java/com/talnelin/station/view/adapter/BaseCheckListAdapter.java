@@ -182,7 +182,7 @@ public abstract class BaseCheckListAdapter<T extends IBaseCheck, V extends Recyc
         }
         notifyDataSetChanged();
 
-        onStatusChange(!isAllChecked);
+        onStatusChange(isAllChecked());
     }
 
     /**
