@@ -132,7 +132,7 @@ public abstract class BaseListAdapter<T, V extends RecyclerView> extends Recycle
             mDataList = new ArrayList<>();
         }
         mDataList.add(data);
-        notifyItemInserted(mDataList.size());
+        notifyItemInserted(mDataList.size() - 1);
     }
 
     /**
