@@ -35,6 +35,8 @@ public class SimpleListMoreCheckDialog extends CBDialogBuilder {
 
     private List<SimpleListItem> items;
 
+    private SimpleRecyclerAdapter<SimpleListItem> listAdapter;
+
     private String title;
 
     private OnMoreCheckDialogResultListener<SimpleListItem> resultListener;
@@ -79,6 +81,7 @@ public class SimpleListMoreCheckDialog extends CBDialogBuilder {
 
         recyclerView.setOnItemClickListener((view1, position) -> toggleItemSelection(adapter, view1, position));
         recyclerView.setAdapter(adapter);
+        listAdapter = adapter;
 
         setView(view);
         setTouchOutSideCancelable(true);
@@ -114,6 +117,7 @@ public class SimpleListMoreCheckDialog extends CBDialogBuilder {
     public void show() {
         // Each showing starts with nothing selected, even when the same dialog is reused.
         selectedItems.clear();
+        listAdapter.notifyDataSetChanged();
         getDialog().show();
     }
 
