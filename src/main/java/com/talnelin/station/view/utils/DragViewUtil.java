@@ -79,7 +79,7 @@ public class DragViewUtil {
                     if (dragging) {
                         float distanceX = event.getX() - startX;
                         float distanceY = event.getY() - startY;
-                        if (distanceX != 0 && distanceY != 0) {
+                        if (distanceX != 0 || distanceY != 0) {
                             int l = (int) (v.getLeft() + distanceX);
                             int r = l + v.getWidth();
                             int t = (int) (v.getTop() + distanceY);
