@@ -54,6 +54,9 @@ public class CustomDialog extends AlertDialog {
 
         cancelButton.setOnClickListener((view) -> {
             dismiss();
+            if (listener != null) {
+                listener.cancel();
+            }
         });
 
         confirmButton.setOnClickListener((view) -> {
