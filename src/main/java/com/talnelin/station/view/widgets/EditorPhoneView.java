@@ -97,6 +97,7 @@ public class EditorPhoneView extends LinearLayout {
     }
 
     private void initView(Context context, OnShowPhoneChooseListener onShowPhoneChooseListener) {
+        phoneChooseListener = onShowPhoneChooseListener;
         LayoutInflater.from(context).inflate(R.layout.pack_alert_change_phone_customer, this);
         TextView tvOldPhone = findViewById(R.id.old_phone);
         LinearLayout llPackAddIntercept = findViewById(R.id.ll_pack_add_intercept);
@@ -172,7 +173,7 @@ public class EditorPhoneView extends LinearLayout {
         btSave.setOnClickListener(v -> handleSave(content, context, etChangeName, v));
 
         //布局完成后通知进行手机号选择
-        getViewTreeObserver().addOnGlobalLayoutListener(() -> triggerPhoneChoose(onShowPhoneChooseListener, content));
+        getViewTreeObserver().addOnGlobalLayoutListener(() -> triggerPhoneChoose(phoneChooseListener, content));
     }
 
 
