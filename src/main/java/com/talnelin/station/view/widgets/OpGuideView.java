@@ -306,7 +306,11 @@ public class OpGuideView {
             return;
         }
         if(!isShowing()){
+            if(anchorView!=null){
+                anchorView.removeOnAttachStateChangeListener(dismissOnDetachListener);
+            }
             anchorView=view;
+            view.addOnAttachStateChangeListener(dismissOnDetachListener);
             // The listener is registered before showing so it catches the first layout.
             container.getViewTreeObserver().addOnGlobalLayoutListener(initialLayoutListener);
             // Posted so the show runs on a later pass of the anchor's message queue, after work
