@@ -168,7 +168,7 @@ public class SettingItemView extends FrameLayout {
             ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) underLineView.getLayoutParams();
             if (vis == 1){
                 //处理到整页宽度
-                lp.startToStart = R.id.parent;
+                lp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
             }else if (vis == 2){
                 //处理到文字宽度
                 lp.startToStart = R.id.layout_frame;
