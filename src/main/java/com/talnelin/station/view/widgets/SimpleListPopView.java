@@ -75,6 +75,7 @@ public class SimpleListPopView extends FrameLayout {
                         // Tapping the row that is already checked reports null and keeps the
                         // selection; it does not uncheck the row.
                         if (selectedIndex == position){
+                            notifyItemChanged(position);
                             if (onResultListener != null){
                                 onResultListener.onResult(null);
                             }
