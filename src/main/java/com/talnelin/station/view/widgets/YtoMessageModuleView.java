@@ -129,10 +129,12 @@ public class YtoMessageModuleView extends FrameLayout {
         // Puts the caret after the prefix.
         inputEditText.setSelection(defaultText.length());
         currentText = defaultText;
-        countView.setText(inputEditText.getText().toString().length() + "/" + 67);
+        validText = defaultText;
+        countView.setText(inputEditText.getText().toString().length() + "/" + inputCount);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(hostContext.getResources().getColor(R.color.pay_cz_text2));
         SpannableStringBuilder builder = new SpannableStringBuilder(countView.getText().toString());
-        builder.setSpan(foregroundColorSpan, 0, countView.getText().toString().length() - 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(foregroundColorSpan, 0, countView.getText().toString().indexOf("/"), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        countView.setText(builder);
         if (hideIndicatorCount) {
             countView.setVisibility(View.VISIBLE);
         } else {
@@ -179,13 +181,13 @@ public class YtoMessageModuleView extends FrameLayout {
                 }
                 // With 12 accepted characters this shows "12/67" when inputCount is 67.
                 countView.setText(validText.length() + "/" + inputCount);
-                if (inputEditText.getText().toString().length() > 67) {
-                    countView.setText(inputEditText.getText().toString().length() + "/" + 67);
+                if (inputEditText.getText().toString().length() > inputCount) {
+                    countView.setText(inputEditText.getText().toString().length() + "/" + inputCount);
                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(hostContext.getResources().getColor(R.color.pay_cz_text2));
                     SpannableStringBuilder builder = new SpannableStringBuilder(countView.getText().toString());
-                    // The span covers all but the last three characters, so in "70/67" it colours
+                    // The span covers the characters before the slash, so in "70/67" it colours
                     // "70".
-                    builder.setSpan(foregroundColorSpan, 0, countView.getText().toString().length() - 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(foregroundColorSpan, 0, countView.getText().toString().indexOf("/"), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     countView.setText(builder);
                 }
             }
@@ -287,7 +289,7 @@ public class YtoMessageModuleView extends FrameLayout {
     public void setText(String value){
         // Inserts at the caret, skips values already present, and then moves the caret to the end.
         if (currentText.contains(value)) return;
-        int index = inputEditText.getSelectionStart();
+        int index = Math.max(inputEditText.getSelectionStart(), defaultText.length());
 
         StringBuffer stringBuffer = new StringBuffer(currentText);
         stringBuffer.insert(index, value);
