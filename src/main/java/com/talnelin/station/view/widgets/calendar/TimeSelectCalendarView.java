@@ -109,11 +109,11 @@ public class TimeSelectCalendarView extends LinearLayout {
             @Override
             public void onClick(View v) {//恢复默认
                 calendarView.renderCalendar(false);
-                // setCalendarDate runs last, so the text fields end up showing the
-                // defaultStartDays range whatever this branch wrote.
-                if(defaultStartDays != 31)
-                    setCalendarTime(DateUtils.getDaysDate(7),(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)).format(new Date()));
+                // setCalendarDate fills the text fields with the defaultStartDays range first,
+                // then this branch moves the calendar selection to the same range.
                 setCalendarDate(defaultStartDays);
+                if(defaultStartDays != 31)
+                    setCalendarTime(getStartTime(), getEndTime());
             }
         });
 
