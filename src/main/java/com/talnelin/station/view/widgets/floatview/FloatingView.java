@@ -42,7 +42,7 @@ public class FloatingView implements IFloatingView {
             return;
         }
         int childCount = parentLayout.getChildCount();
-        for(int i = 0; i < childCount; i++) {
+        for(int i = childCount - 1; i >= 0; i--) {
             View child = parentLayout.getChildAt(i);
             // Clears any earlier magnet view so the container holds only one at a time.
             if(child instanceof FloatingMagnetView) {
