@@ -37,7 +37,8 @@ import java.util.HashMap;
 /**
  * Uploads to Alibaba Cloud OSS using STS credentials fetched per auth op code. One OSS client
  * serves every op code. Each new authorization replaces it, so its endpoint and credentials always
- * come from the most recent authorization.
+ * come from the most recent authorization; an upload for another op code than the client's
+ * authorizes anew.
  */
 public class AliOssClient implements UploadClient {
 
@@ -45,6 +46,7 @@ public class AliOssClient implements UploadClient {
     private Context context;
     private UploadHttpUtil httpUtil;
     private OSS ossClient;
+    private String clientAuthCode;
 
     private UploadProgressListener progressListener;
 
@@ -103,9 +105,10 @@ public class AliOssClient implements UploadClient {
 
         OssAuthResult authResult = config.getAuthResult(authCode);
         String bucket;
-        // Re-authorize when no client exists yet or the token for this op code is older than 24
-        // minutes. A service error zeroes lastAuthTime to force this branch on the next call.
-        if (ossClient == null || authResult.isExpired()) {
+        // Re-authorize when no client exists yet, the client was built for another op code, or the
+        // token for this op code is missing or older than 24 minutes. A service error zeroes
+        // lastAuthTime to force this branch on the next call.
+        if (ossClient == null || authResult.isExpired() || !authCode.equals(clientAuthCode)) {
             UploadAuthRequest authRequest = config.getAuthRequest(uploadInfo.getAuthOpCode());
             if (authRequest == null) {
                 result.setFail("need auth result info.authOpCode:" + uploadInfo.getAuthOpCode());
@@ -115,6 +118,7 @@ public class AliOssClient implements UploadClient {
 
                 try {
                     bucket = authorizeAndCreateClient(authRequest);
+                    clientAuthCode = authCode;
                 } catch (Exception e) {
                     e.printStackTrace();
                     result.setFail(e.getMessage());
@@ -257,13 +261,14 @@ public class AliOssClient implements UploadClient {
      */
     private String ensureAuth(UploadInfo uploadInfo, OssAuthResult authResult) throws Exception {
         String bucket;
-        if (ossClient == null || authResult.isExpired()) {
+        if (ossClient == null || authResult.isExpired() || !uploadInfo.getAuthOpCode().equals(clientAuthCode)) {
             UploadAuthRequest authRequest = config.getAuthRequest(uploadInfo.getAuthOpCode());
             if (authRequest == null) {
                 throw new Exception("need auth result info.authOpCode:" + uploadInfo.getAuthOpCode());
             } else {
                 YtoLog.d("start auth.authOpCode:" + authRequest.getAuthOpCode());
                 bucket = authorizeAndCreateClient(authRequest);
+                clientAuthCode = uploadInfo.getAuthOpCode();
             }
         } else {
             bucket = authResult.getBucketName();
