@@ -33,7 +33,7 @@ public class UploadResult {
     }
 
     public void setFail(String resultCode, String msg) {
-        code = "0";
+        code = resultCode;
         message = msg;
     }
 
