@@ -56,8 +56,9 @@ public class UploadHttpUtil {
 
         YtoLog.d("auth retry times:" + retryCount);
         YtoLog.d(requestMessage);
+        HttpURLConnection httpURLConnection = null;
         try {
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
             httpURLConnection.setRequestMethod("POST");
             // Only the connect timeout is set; reads use the platform default.
             httpURLConnection.setConnectTimeout(15 * 1000);
@@ -94,6 +95,10 @@ public class UploadHttpUtil {
             e.printStackTrace();
             YtoLog.e(e.getMessage() + ">retry.count=" + retryCount);
             throw new Exception("请求失败:" + e.getMessage());
+        } finally {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
 
         JSONObject jsonObjs = new JSONObject(response);
