@@ -18,7 +18,9 @@ import java.io.InputStream;
  * 百度文本转语音 TTS
  */
 public class BaiduTTSUtil {
-    private SpeechSynthesizer synthesizer;
+    private volatile SpeechSynthesizer synthesizer;
+
+    private boolean initRunning;
 
     private Context context;
 
@@ -66,7 +68,8 @@ public class BaiduTTSUtil {
 
     /**
      * With isCover false, an existing target file is kept as it is and never overwritten. Copy
-     * failures are only printed, so the target may be missing afterwards.
+     * failures are only printed, so the target may be missing afterwards; a target left part
+     * written is deleted, so the next init copies it again.
      */
     private void copyAsset(Context context, boolean isCover, String filePath, String targetPath) {
         File file = new File(targetPath);
@@ -87,6 +90,7 @@ public class BaiduTTSUtil {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
             } finally {
                 if (outputStream != null) {
                     try {
@@ -152,21 +156,45 @@ public class BaiduTTSUtil {
     /**
      * Copying runs before initSynthesizer because the model and licence paths handed to the engine
      * point at the copied files. Both steps run on a new thread, so this method returns before the
-     * synthesizer is assigned or ready.
+     * synthesizer is assigned or ready. A call while an earlier init still runs does nothing.
      */
     public void initBaiduTTS(final Context appContext) {
         context = appContext;
+        synchronized (this) {
+            if (initRunning) {
+                return;
+            }
+            initRunning = true;
+        }
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                // 复制模型与授权文件
-                copyAssetsToStorage(appContext);
-                initSynthesizer(appContext);
-                setSynthesisParams();
+                try {
+                    // 复制模型与授权文件
+                    copyAssetsToStorage(appContext);
+                    initSynthesizer(appContext);
+                    setSynthesisParams();
+                } finally {
+                    finishInit();
+                }
             }
         }).start();
 
+    }
+
+    private synchronized void finishInit() {
+        initRunning = false;
+    }
+
+    /**
+     * A speak before the synthesizer exists is not spoken; the speech listener's onError tells the
+     * caller, as a failed utterance does.
+     */
+    private void reportNotReady(String utteranceId) {
+        if (null != speechListener) {
+            speechListener.onError("BaiduTTSUtil_notReady:utteranceId_" + utteranceId);
+        }
     }
 
     /**
@@ -247,7 +275,7 @@ public class BaiduTTSUtil {
             synthesizer.speak(text, utteranceI);
         } else {
             initBaiduTTS(context);
-            synthesizer.speak(text, utteranceI);
+            reportNotReady(utteranceI);
         }
     }
 
@@ -259,7 +287,11 @@ public class BaiduTTSUtil {
         try {
             if (synthesizer == null || !isInitTTS()) {
                 initBaiduTTS(context);
-                synthesizer.speak(text);
+                if (synthesizer != null) {
+                    synthesizer.speak(text);
+                } else {
+                    reportNotReady(null);
+                }
             } else {
                 synthesizer.stop();
                 synthesizer.speak(text);
