@@ -89,4 +89,9 @@ public class SpeechSynthesizer {
     public int resume() {
         return ready ? 0 : -1;
     }
+
+    public int release() {
+        ready = false;
+        return 0;
+    }
 }

@@ -182,9 +182,9 @@ public class BaiDuTTS implements TTSUtil {
                 // Example: with the folder "yto", this gives <external storage>/yto/baiduTTS.
                 resourceDir = Environment.getExternalStorageDirectory().toString() + "/" + DownloadFolderName + "/baiduTTS";
             } else {
-                // Used when external storage is not mounted; the path is built under the system
-                // root directory instead.
-                resourceDir = Environment.getRootDirectory().toString() + "/" + DownloadFolderName + "/baiduTTS";
+                // Used when external storage is not mounted; the path is built under the app's
+                // internal files directory instead.
+                resourceDir = context.getFilesDir().getAbsolutePath() + "/" + DownloadFolderName + "/baiduTTS";
             }
         }
         ensureDirectory(resourceDir);
@@ -290,8 +290,12 @@ public class BaiDuTTS implements TTSUtil {
 
     @Override
     public void release() {
-        // Only marks the engine as uninitialized, so the next init repeats the copy, setup and
-        // params.
+        // Releases the engine and marks it as uninitialized, so the next init repeats the copy,
+        // setup and params.
+        if (synthesizer != null) {
+            synthesizer.release();
+            synthesizer = null;
+        }
         initState = 100;
     }
 
