@@ -180,14 +180,14 @@ public class CompatibleMamayz implements IBluetoothPrinterProtocol {
 
     private int printerStatus(byte[] status) {
         int state = 0;
-        // A null reply, meaning the write or read failed, maps to -1.
-        if (status == null)
+        // A null or empty reply, meaning the write or read failed, maps to -1.
+        if (status == null || status.length == 0)
             return state = -1;
         if (status[0] == 0x00) {
             return state = 0;
         }
         // A reply starting with ASCII "OK" counts as ready, the same as a first byte of 0.
-        if (((status[0] == 0x4F) && (status[1] == 0x4B))) {
+        if (((status[0] == 0x4F) && status.length > 1 && (status[1] == 0x4B))) {
             return state = 0;
         }
         // Bits are tested in this order, so when several are set the lower-numbered state wins; a
@@ -244,7 +244,7 @@ public class CompatibleMamayz implements IBluetoothPrinterProtocol {
             WroteReporter reporter = cpcl.write();
             if (!reporter.isOk()) {
                 printCallback.onPrintFail(0);
-                throw new IOException("写入数据失败", reporter.getException());
+                return;
             }
             printCallback.onPrintSuccess();
         } catch (Exception e) {
@@ -258,10 +258,10 @@ public class CompatibleMamayz implements IBluetoothPrinterProtocol {
         this.connection = ClassicBluetooth.getInstance().createConnection(remoteDevice, new ConnectListener() {
             @Override
             public void onConnectSuccess(ConnectedDevice connectedDevice) {
-                connectCallback.onConnectSuccess();
                 // cpcl is assigned only when a connection succeeds, so every drawing, status and
                 // print call needs a successful connect first.
                 cpcl = CPCL.generic(connectedDevice);
+                connectCallback.onConnectSuccess();
             }
 
             @Override
@@ -406,12 +406,18 @@ public class CompatibleMamayz implements IBluetoothPrinterProtocol {
             for (int j = 0; j < strs.length; ) {
                 // A char counts as full width (textSize) when casting it to byte and back changes
                 // it, which holds for every char above 0x7F; ASCII chars count half. With textSize
-                // 24 and width 100, eight ASCII chars reach 96, so the ninth brings dex to 108 and
-                // still joins that line, which can therefore run one char past width.
+                // 24 and width 100, eight ASCII chars reach 96, so the ninth, which would bring dex
+                // to 108, starts the next line.
                 if ((char) (byte) strs[j] != strs[j]) {
                     dex += textSize;
                 } else {
                     dex += textSize / 2;
+                }
+                if (dex > width && !val.isEmpty()) {
+                    printTextALL(x, y, val, textSize, selected, isInverse, rotate);
+                    y += textSize + 2;//间距
+                    val = "";
+                    dex = (char) (byte) strs[j] != strs[j] ? textSize : textSize / 2;
                 }
 
                 if (dex >= width) {
