@@ -204,7 +204,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
             }
             else{
                 callback.onPrintFail(0);
-                throw new IOException("写入数据失败", wroteReporter.getException());
+                return;
             }
         } catch (Exception e)
         {
@@ -220,10 +220,10 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
         connection = ClassicBluetooth.getInstance().createConnection(mamazyzBT, new ConnectListener() {
             @Override
             public void onConnectSuccess(ConnectedDevice connectedDevice) {
-                connectCallback.onConnectSuccess();
                 // tspl is set only in this success callback. Every drawing, page and status method
                 // needs a completed connect first.
                 tspl = TSPL.generic(connectedDevice);
+                connectCallback.onConnectSuccess();
             }
 
             @Override
@@ -275,9 +275,14 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
                     len+=i4;
                 else
                     len+=i4/2;
-                // The char that reaches the limit stays on the current line, so a line can run
-                // past i2. With i4=24 and i2=100, four full-width chars give 96, and the fifth
-                // gives 120, so that line holds five chars.
+                // A char that would pass the limit starts the next line. With i4=24 and i2=100,
+                // four full-width chars give 96, and the fifth would give 120, so it moves down.
+                if(len>i2 && !data_s.isEmpty()){
+                    printTextALL(i,i1,data_s,i4,i5,i6,i7);
+                    i1+=i4+2;
+                    data_s="";
+                    len=isChinese?i4:i4/2;
+                }
                 if(len>=i2){
                     data_s+=String.valueOf(strChar[i8]);
                     printTextALL(i,i1,data_s,i4,i5,i6,i7);
@@ -327,7 +332,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
             case 90:
                 rotation = Rotation.ROTATION_90;break;
             case 270:
-                rotation = Rotation.ROTATION_90;break;
+                rotation = Rotation.ROTATION_270;break;
             default:
                 rotation = Rotation.ROTATION_0;
         }
@@ -369,7 +374,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
             case 90:
                 rotation = Rotation.ROTATION_90;break;
             case 270:
-                rotation = Rotation.ROTATION_90;break;
+                rotation = Rotation.ROTATION_270;break;
             default:
                 rotation = Rotation.ROTATION_0;
         }
@@ -399,7 +404,12 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
     // 获取打印机状态
     @Override
     public int getPrinterStatus() {
-        return printerStatus(safeWriteAndReadByte(tspl.state()));
+        // No reply, from a failed write or read, gives 32 rather than the 0 of a ready printer.
+        byte[] reply = safeWriteAndReadByte(tspl.state());
+        if (reply == null) {
+            return 32;
+        }
+        return printerStatus(reply);
     }
 
     public int printerStatus(byte[] result) {
