@@ -230,7 +230,7 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
                 printCallback.onPrintSuccess();
             } else {
                 printCallback.onPrintFail(0);
-                throw new IOException("写入数据失败", reporter.getException());
+                return;
             }
         } catch (Exception e) {
             printCallback.onPrintFail(1);
@@ -270,19 +270,20 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
             int tempWidth = 0;
             for (int i = 0; i < charArray.length; i++) {
                 char c = charArray[i];
+                int charWidth;
                 if ((char) (byte) c == c) {
-                    tempWidth += size / 2;
+                    charWidth = size / 2;
                 } else {
-                    tempWidth += size;
+                    charWidth = size;
                 }
-                if (tempWidth >= width) {
-                    printTextALL(x, y, tempText + String.valueOf(charArray[i]), size, isBold, isFlipped, angular);
+                if (tempWidth + charWidth > width && !TextUtils.isEmpty(tempText)) {
+                    printTextALL(x, y, tempText, size, isBold, isFlipped, angular);
                     y += (size + 2);
                     tempText = "";
                     tempWidth = 0;
-                } else {
-                    tempText = tempText + String.valueOf(charArray[i]);
                 }
+                tempWidth += charWidth;
+                tempText = tempText + String.valueOf(charArray[i]);
             }
             if (!TextUtils.isEmpty(tempText)) {
                 printTextALL(x, y, tempText, size, isBold, isFlipped, angular);
@@ -340,10 +341,11 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
                 break;
         }
         Rotation rotation;
-        // Only two rotations are sent: 90 and 270 give ROTATION_90, and every other angle gives
-        // ROTATION_0.
-        if (mAngular == 90 || mAngular == 270) {
+        // 90 gives ROTATION_90, 270 gives ROTATION_270, and every other angle gives ROTATION_0.
+        if (mAngular == 90) {
             rotation = Rotation.ROTATION_90;
+        } else if (mAngular == 270) {
+            rotation = Rotation.ROTATION_270;
         } else {
             rotation = Rotation.ROTATION_0;
         }
@@ -374,9 +376,11 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
                     break;
             }
             Rotation rotation;
-            // 90 and 270 both map to ROTATION_90. 180 maps to ROTATION_0.
-            if (angular == 90 || angular == 270) {
+            // 90 and 270 map to ROTATION_90 and ROTATION_270. 180 maps to ROTATION_0.
+            if (angular == 90) {
                 rotation = Rotation.ROTATION_90;
+            } else if (angular == 270) {
+                rotation = Rotation.ROTATION_270;
             } else {
                 rotation = Rotation.ROTATION_0;
             }
@@ -416,8 +420,12 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
     @Override
     public int getPrinterStatus() {
         try {
-            // A null reply makes printerStatus return 0. An exception that escapes here gives 32.
-            return printerStatus(safeWriteAndReadByte((GenericTSPL) tspl.state()));
+            // A null reply gives 32. An exception that escapes here also gives 32.
+            byte[] reply = safeWriteAndReadByte((GenericTSPL) tspl.state());
+            if (reply == null) {
+                return 32;
+            }
+            return printerStatus(reply);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -467,11 +475,11 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
 
                     @Override
                     public void onConnectSuccess(ConnectedDevice device) {
-                        // tspl is assigned only after this callback returns, so code run inside
-                        // onConnectSuccess cannot use it yet.
-                        callback.onConnectSuccess();
+                        // tspl is assigned before this callback runs, so code run inside
+                        // onConnectSuccess can use it.
                         // 连接成功后请务必通过 TSPL.generic(Device) 将 ConnectedDevice 转为 Generic 命令组.
                         tspl = TSPL.generic(device);
+                        callback.onConnectSuccess();
                     }
 
                     @Override
