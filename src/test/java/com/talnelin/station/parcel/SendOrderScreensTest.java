@@ -185,6 +185,38 @@ public class SendOrderScreensTest {
                 .anyMatch(f -> Sending.withText(f.getView(), "运单号：" + order.getMailNo()) != null));
     }
 
+    /**
+     * The older list's new orders, by its route: 点击录入 on an order without a real name looks the sender's up by the
+     * ID's last four characters; saving gives the order the full name, which the dialog shows masked.
+     */
+    @Test
+    public void olderListTakesALookedUpRealName() {
+        Sending.logIn();
+        Screens.post("xz_app/courierPickupApi/yz/checkAndAddIdentiyInfoNew",
+                "{\"name\":\"王小明\",\"cerNo\":\"31010119900101123X\",\"mobile\":\"13900000001\"}");
+        JsonObject order = new JsonObject();
+        order.addProperty("stationCode", Sending.station());
+        order.addProperty("id", "YZD" + System.currentTimeMillis());
+        order.addProperty("orderNo", order.get("id").getAsString());
+        order.addProperty("status", "waiting");
+        order.addProperty("senderName", "王小明");
+        order.addProperty("senderMobile", "13900000001");
+        Screens.state().table("orders").add(order);
+        Activity list = open(ARouter.getInstance().build("/parcel/OrderListActivity"));
+        Sending.shows(() -> Sending.row(list, "未实名") != null);
+        Sending.row(list, "未实名").findViewById(R.id.ll_edit_id).performClick();
+
+        Dialog identity = Sending.dialog(R.id.et_check_code);
+        TextView name = identity.findViewById(R.id.et_name);
+        ((TextView) identity.findViewById(R.id.et_check_code)).setText("123X");
+        identity.findViewById(R.id.bt_check).performClick();
+        Sending.shows(() -> "王**".equals(name.getText().toString()));
+        identity.findViewById(R.id.bt_save).performClick();
+
+        Sending.shows(() -> "王小明".equals(State.str(order, "certificateName")));
+        assertEquals("11", State.str(order, "certificateType"));
+    }
+
     /** Taps the confirm button of the shown dialog whose confirm button says the text. */
     private static void confirm(String text) {
         Predicate<Dialog> asked = d -> d.isShowing() && d.findViewById(R.id.dialog_posi_btn) instanceof TextView
