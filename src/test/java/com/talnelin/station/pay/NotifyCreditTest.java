@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.talnelin.station.parcel.ui.activity.MailSourceActivity;
 import com.talnelin.station.pay.ui.activity.CallHistoryActivity;
 import com.talnelin.station.pay.ui.activity.ChargeActivity;
@@ -178,6 +179,24 @@ public class NotifyCreditTest {
         PayScreens.seen(calls, "已接通"); // seed.json: its call was answered (呼出已接通)
         PayScreens.seen(calls, "小号呼出");
         PayScreens.seen(calls, "（计费1分钟）");
+    }
+
+    /** 通话记录 comes ten calls a page: a waybill's eleventh call comes with the next page. */
+    @Test
+    public void callHistoryLoadsTheNextPageOfCalls() {
+        JsonArray calls = Screens.state().table("callLogs");
+        for (int i = 2; i <= 11; i++) {
+            JsonObject call = calls.get(0).getAsJsonObject().deepCopy(); // seed.json's call of FH100000000001
+            call.addProperty("taskId", "C" + i);
+            calls.add(call);
+        }
+        Activity history = open("通话记录", CallHistoryActivity.class);
+        search(history.findViewById(R.id.et_search), "FH100000000001");
+        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        assertTrue(Screens.waitFor(() -> rows.getAdapter().getItemCount() == 10, 10000));
+        SmartRefreshLayout refresh = history.findViewById(R.id.refreshLayout);
+        assertTrue(Screens.waitFor(refresh::autoLoadMore, 5000));
+        assertTrue(Screens.waitFor(() -> rows.getAdapter().getItemCount() == 11, 10000));
     }
 
     /** 通知's today grid counts the messages of 使用统计's day row, and for 小号 today's calls' billed minutes. */
