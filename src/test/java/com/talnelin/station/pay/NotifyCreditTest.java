@@ -338,6 +338,15 @@ public class NotifyCreditTest {
         assertTrue(page, page.contains("金额：¥300.00") && page.contains("未支付"));
     }
 
+    /** 面单充值's amount for a typed count is money: 3 sheets at seed.json's 0.3 cost 0.90. */
+    @Test
+    public void waybillChargeShowsTheAmountOfATypedCountInYuan() {
+        Activity charge = waybillCharge("驿站自有面单");
+        PayScreens.seen(charge, "1000"); // the packages have come, and with them the unit price
+        ((EditText) charge.findViewById(R.id.ed_pay_count)).setText("3");
+        assertEquals("0.90", ((TextView) charge.findViewById(R.id.tv_price_pay)).getText().toString());
+    }
+
     /** 充值 → 面单充值 → the source's 充值: the waybill charge screen. */
     private Activity waybillCharge(String source) {
         Activity sources = PayScreens.open(open("充值", ChargeActivity.class), "面单充值", MailSourceActivity.class);
