@@ -39,8 +39,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -173,6 +175,17 @@ public class ProblemParcelTest {
         assertTrue(Screens.waitFor(() -> CameraFrames.shows(camera, "YT9000000000003") && scan.isFinishing(), 10000));
 
         assertEquals("YT9000000000003", ((EditText) problem.findViewById(R.id.waybillNo_edit)).getText().toString());
+    }
+
+    /** Recreated, as on a rotation, the screen still hands a code from the PDA's scan head to the report form. */
+    @Test
+    public void scanAfterTheScreenIsRecreatedFillsTheReportForm() {
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(problem), "controller");
+        Activity again = controller.recreate().get();
+        assertTrue(Screens.waitFor(() -> again.findViewById(R.id.waybillNo_edit) != null, 10000));
+        app.sendBroadcast(new Intent("action.yto.net.cn.scanner").putExtra("data", "YT9000000000004"));
+        assertTrue(Screens.waitFor(() -> "YT9000000000004".equals(
+                ((EditText) again.findViewById(R.id.waybillNo_edit)).getText().toString()), 5000));
     }
 
     @Test
