@@ -22,7 +22,7 @@ public class PackProblemReportPresenter extends DataSourcePresenter<PackProblemR
         mDataSource.queryReportConfig().subscribe(new BaseObserver<PackProblemReportBean>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
-
+                getView().showErrorMessage(responseThrowable.getCodeAndMessage());
             }
 
             @Override
