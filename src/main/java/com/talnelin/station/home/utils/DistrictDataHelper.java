@@ -54,25 +54,15 @@ public class DistrictDataHelper {
 
                 // An existing file is replaced only while "isCreate" is unset or true. After the
                 // first replacement the flag is false, and later calls leave the file alone.
-                if (MmkvManager.getInstance().getBoolean("isCreate", true)) {
-                    MmkvManager.getInstance().put("isCreate", false);
-                    dataf.delete();
-                    dataf.createNewFile();
-                    FileOutputStream out = new FileOutputStream(dataf);
-                    int bufferSize = 2048;
-                    byte[] buffer = new byte[bufferSize];
-                    int length = -1;
-                    int count = 0;
-                    while ((length = is.read(buffer)) != -1) {//-1表示到文件末尾
-                        count = count + length;
-                        System.out.println(count);
-                        out.write(buffer, 0, length);
-                    }
-                    is.close();
-                    out.close();
+                if (!MmkvManager.getInstance().getBoolean("isCreate", true)) {
+                    return;
                 }
-            } else {
-                FileOutputStream out = new FileOutputStream(dataf);
+                MmkvManager.getInstance().put("isCreate", false);
+                dataf.delete();
+                dataf.createNewFile();
+            }
+            FileOutputStream out = new FileOutputStream(dataf);
+            try {
                 int bufferSize = 2048;
                 byte[] buffer = new byte[bufferSize];
                 int length = -1;
@@ -82,6 +72,7 @@ public class DistrictDataHelper {
                     System.out.println(count);
                     out.write(buffer, 0, length);
                 }
+            } finally {
                 is.close();
                 out.close();
             }
