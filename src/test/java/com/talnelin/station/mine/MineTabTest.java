@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.talnelin.station.login.ui.LoginActivity;
 import com.talnelin.station.mine.ui.activity.SaveMoneyActivity;
 import com.talnelin.station.mine.ui.activity.ServerESSwitchActivity;
 import com.talnelin.station.mine.ui.activity.WaybillCountActivity;
@@ -139,5 +140,16 @@ public class MineTabTest {
         shows(server.findViewById(R.id.textView_status), "查ES"); // the switch's reply, then the setting read again
         assertEquals("2", State.str(MineScreens.station(), "esSwitch"));
         assertEquals("50", State.str(MineScreens.station(), "esLimitingWSwitch"));
+    }
+
+    @Test
+    public void logoutOpensLoginInPlaceOfTheScreensBehindIt() {
+        Screens.tap(tab, "退出登录");
+        MineScreens.confirm();
+        Intent login = MineScreens.nextIntent();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        // clear-task empties the task only together with new-task: MainActivity must not stay behind Login
+        int clear = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(clear, login.getFlags() & clear);
     }
 }
