@@ -65,8 +65,8 @@ public class VideoJobsTest {
         Screens.post("op_yz_app_camera/camera/add", camera.toString());
     }
 
-    /** 云监控 on the home tab's menu, shown on a plain phone: the station's first camera, live. */
-    private Activity cloudMonitor() {
+    /** Taps 云监控 on the home tab's menu and gives the screen that it starts. */
+    private android.content.Intent tapCloudMonitor() {
         ArrayList<View> entries = new ArrayList<>();
         main.getWindow().getDecorView().findViewsWithText(entries, "云监控", View.FIND_VIEWS_WITH_TEXT);
         View entry = entries.get(0);
@@ -74,7 +74,12 @@ public class VideoJobsTest {
             entry = (View) entry.getParent();
         }
         entry.performClick();
-        Activity video = open(shadowOf(app).getNextStartedActivity());
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** 云监控 on the home tab's menu, shown on a plain phone: the station's first camera, live. */
+    private Activity cloudMonitor() {
+        Activity video = open(tapCloudMonitor());
         TextView name = video.findViewById(R.id.tv_video_name);
         assertTrue(Screens.waitFor(() -> "前台摄像头".equals(name.getText().toString()), 10000));
         View progress = video.findViewById(R.id.video_loadingView);
@@ -162,6 +167,43 @@ public class VideoJobsTest {
     /** 切换 lists the station's cameras by their names; the one picked plays live once confirmed. */
     @Test
     public void cameraIsSwitchedFromTheStationsCameras() {
+        Activity video = backCameraTappedInTheSwitchList();
+        PayScreens.tap(PayScreens.dialog(), "确定");
+
+        assertEquals("后门摄像头", ((TextView) video.findViewById(R.id.tv_video_name)).getText().toString());
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.<String>getField(video, "videoUrl").endsWith("/CAM-02/2/live"), 10000));
+    }
+
+    /** A camera tapped in 切换's list but left unconfirmed (the list closed by a touch outside) stays unchosen: a
+     * replay from a picked time is the shown camera's. */
+    @Test
+    public void cameraLeftUnconfirmedInTheSwitchListIsNotReplayed() {
+        Activity video = backCameraTappedInTheSwitchList();
+        ShadowDialog.getLatestDialog().cancel();
+        video.findViewById(R.id.ll_video_select_time).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.<String>getField(video, "videoUrl").endsWith("/CAM-01/1/playback"), 10000));
+        assertEquals("前台摄像头", ((TextView) video.findViewById(R.id.tv_video_name)).getText().toString());
+    }
+
+    /** The camera's address arriving before the view has its surface fails only that play: once the surface is
+     * there, 切换's confirm plays the camera. */
+    @Test
+    public void cameraPlaysFromTheSwitchListAfterItsAddressCameBeforeTheSurface() {
+        Activity video = Screens.open(tapCloudMonitor());
+        assertTrue(Screens.waitFor(() -> "视频初始化失败".equals(Screens.toast()), 10000));
+        TextureView texture = video.findViewById(R.id.texture_view_video);
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+
+        PayScreens.tap(video, "切换");
+        PayScreens.tap(PayScreens.dialog(), "确定");
+
+        assertTrue(Screens.waitFor(() -> "SUCCESS".equals(String.valueOf(ReflectionHelpers.<Object>getField(video, "playerStatus"))), 10000));
+    }
+
+    /** 云监控 with the station's second camera registered, and that camera tapped in 切换's list. */
+    private Activity backCameraTappedInTheSwitchList() {
         JsonObject back = new JsonObject();
         back.addProperty("cameraId", "CAM-02");
         back.addProperty("ip", "127.0.0.1");
@@ -169,13 +211,9 @@ public class VideoJobsTest {
         back.addProperty("safeProtectName", "后门摄像头");
         Screens.post("op_yz_app_camera/camera/add", back.toString());
         Activity video = cloudMonitor();
-
         PayScreens.tap(video, "切换");
         PayScreens.tap(PayScreens.dialog(), "后门摄像头");
-        PayScreens.tap(PayScreens.dialog(), "确定");
-
-        assertEquals("后门摄像头", ((TextView) video.findViewById(R.id.tv_video_name)).getText().toString());
-        assertTrue(Screens.waitFor(() -> ReflectionHelpers.<String>getField(video, "videoUrl").endsWith("/CAM-02/2/live"), 10000));
+        return video;
     }
 
     /** Opens the started screen; the device hands the view its surface (the player is made on it) before the
