@@ -331,8 +331,8 @@ public class IncreaseEmpDialog extends AlertDialog {
     }
 
     /**
-     * resultCode is only logged. If data is null or has no "OCRResult" extra, the fields are left
-     * unchanged.
+     * resultCode is only logged. If data is null, has no "OCRResult" extra or an empty one, the
+     * fields are left unchanged.
      */
     public void onOCRResult(int resultCode, @Nullable Intent data) {
         if (data != null) {
@@ -342,6 +342,9 @@ public class IncreaseEmpDialog extends AlertDialog {
             }
             YtoLog.d("idCardInfo received");
             OcrBean ocrBean = new Gson().fromJson(idCardInfo, OcrBean.class);
+            if (ocrBean == null) {
+                return;
+            }
             String cerName = ocrBean.getName();
             String cerNo = ocrBean.getNum();
             YtoLog.a("resultCode:" + resultCode);
@@ -352,9 +355,8 @@ public class IncreaseEmpDialog extends AlertDialog {
     }
 
     /**
-     * The ID number is cleared here as well. The password separators and the verify code row are
-     * shown only in "Y" mode, and the password rows themselves keep whatever state the radio group
-     * left them in.
+     * The ID number is cleared here as well. The password rows, their separators and the verify
+     * code row are shown only in "Y" mode.
      */
     public void showView() {
         viewHidden = false;
@@ -364,6 +366,8 @@ public class IncreaseEmpDialog extends AlertDialog {
         cardView.setVisibility(View.VISIBLE);
         idNumEdit.setText("");
         if ("Y".equals(jurisdiction)) {
+            passwordLayout.setVisibility(View.VISIBLE);
+            passwordAgainLayout.setVisibility(View.VISIBLE);
             passwordView.setVisibility(View.VISIBLE);
             passwordAgainView.setVisibility(View.VISIBLE);
             verifyCodeLayout.setVisibility(View.VISIBLE);
