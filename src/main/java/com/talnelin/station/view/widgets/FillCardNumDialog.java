@@ -74,8 +74,8 @@ public class FillCardNumDialog extends AlertDialog {
 
 
     /**
-     * Null data or a missing "OCRResult" extra is ignored. resultCode is only logged. Malformed
-     * JSON makes Gson throw.
+     * Null data, a missing "OCRResult" extra or an empty result is ignored. resultCode is only
+     * logged. Malformed JSON makes Gson throw.
      */
     public void onOCRResult(int resultCode, @Nullable Intent data) {
         if (data == null) {
@@ -87,6 +87,9 @@ public class FillCardNumDialog extends AlertDialog {
         }
         YtoLog.d("idCardInfo received");
         OcrBean ocrBean = new Gson().fromJson(idCardInfo, OcrBean.class);
+        if (ocrBean == null) {
+            return;
+        }
         String cerName = ocrBean.getName();
         String cerNo = ocrBean.getNum();
         YtoLog.a("resultCode:" + resultCode);
