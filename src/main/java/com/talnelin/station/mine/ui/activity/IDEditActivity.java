@@ -289,6 +289,7 @@ public class IDEditActivity extends CommonActivity<IDEditPresenter> implements I
       if (idCardJson == null) return;
       YtoLog.d("idCardInfo received");
       OcrBean ocrBean = new Gson().fromJson(idCardJson, OcrBean.class);
+      if (ocrBean == null) return;
       cerName = ocrBean.getName();
       cerNo = ocrBean.getNum();
       YtoLog.a("resultCode:" + resultCode);
