@@ -194,6 +194,9 @@ public class YZMineWebViewActivity extends YZWebViewActivity {
         YtoLog.d("idCardInfo received");
 
         OcrBean ocrCardBean = new Gson().fromJson(idCardInfo, OcrBean.class);
+        if (ocrCardBean == null) {
+            return;
+        }
         List<String> srcImages = new ArrayList<>();
         srcImages.add(ocrCardBean.getImgPath());
         List<String> images = compressImages(srcImages);
