@@ -360,6 +360,8 @@ public class ParcelIdEditActivity extends CommonActivity<IdEditPresenter>
         YtoLog.d("idCardInfo received");
         Gson gson = new Gson();
         OcrBean bean = gson.fromJson(json, OcrBean.class);
+        if (bean == null)
+            return;
         // OCR识别的卡证类型
         identityBean.setOcrCerType("2");
         // 接口返回的卡证类型
