@@ -352,8 +352,8 @@ public class IdEditDialog extends CBDialogBuilder {
 
 
     /**
-     * resultCode is only logged. A null intent or a missing OCRResult extra changes nothing.
-     * Scanned values are always stored as type "11" with OCR type "2" and shown unmasked.
+     * resultCode is only logged. A null intent or a missing or empty OCRResult extra changes
+     * nothing. Scanned values are always stored as type "11" with OCR type "2" and shown unmasked.
      */
     public void onOCRResult(int resultCode, @Nullable Intent data) {
         if (data != null) {
@@ -363,6 +363,9 @@ public class IdEditDialog extends CBDialogBuilder {
             }
             YtoLog.d("idCardInfo received");
             OcrBean bean = new Gson().fromJson(info, OcrBean.class);
+            if (bean == null) {
+                return;
+            }
             CheckIdentityBean rep = new CheckIdentityBean();
             rep.setOcrCerType("2");
             rep.setCertificateType("11");
