@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -114,6 +115,20 @@ public class HomePackListTest {
         assertTrue(PackScreens.homeShows(main, "新客待电联", 0) && PackScreens.homeShows(main, "待上门", 2));
         workRow("待上门", "YH300000000021", "转自提");
         assertTrue(PackScreens.homeShows(main, "待上门", 1));
+    }
+
+    /** 待上门's 来源 filter: a tap on the box of the source that is already chosen leaves it ticked. */
+    @Test
+    public void doorListsChosenSourceStaysTickedWhenItsBoxIsTappedAgain() {
+        Activity door = PackScreens.menu(app, main, "待上门");
+        PackScreens.tap(door, "来源");
+        sourceBox(door, "全部").performClick();
+        PackScreens.tap(door, "来源");
+        assertTrue(Screens.waitFor(() -> sourceBox(door, "全部").isChecked(), 5000));
+    }
+
+    private static CheckBox sourceBox(Activity screen, String source) {
+        return ((View) PackScreens.shown(screen, source).getParent()).findViewById(R.id.checkbox);
     }
 
     /**
