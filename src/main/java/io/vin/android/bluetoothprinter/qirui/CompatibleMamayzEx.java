@@ -33,8 +33,14 @@ public class CompatibleMamayzEx extends CompatibleMamayz {
                 } else {
                     tempWidth += size;
                 }
-                // The char that reaches or passes the width still goes on the current line, so a
-                // line can run past width by one char. Each new line moves down size + 2.
+                // A char that would pass the width starts the next line; one that reaches it
+                // exactly closes the current line. Each new line moves down size + 2.
+                if (tempWidth > width && !TextUtils.isEmpty(tempText)) {
+                    super.drawText(x, y, 0, 0, tempText, size, isBold, isFlipped, angular);
+                    y += (size + 2);
+                    tempText = "";
+                    tempWidth = (char) (byte) c == c ? size / 2 : size;
+                }
                 if (tempWidth >= width) {
                     super.drawText(x, y, 0, 0, tempText + String.valueOf(charArray[i]), size, isBold, isFlipped, angular);
                     y += (size + 2);
