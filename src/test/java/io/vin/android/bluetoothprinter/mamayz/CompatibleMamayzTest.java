@@ -1,5 +1,6 @@
 package io.vin.android.bluetoothprinter.mamayz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.bluetooth.BluetoothSocket;
 
 import com.printer.psdk.device.bluetooth.classic.ClassicBluetooth;
 import com.printer.psdk.device.bluetooth.classic.Connection;
+import com.talnelin.station.device.LabelPrinter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +25,13 @@ import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
 import io.vin.android.bluetoothprinterprotocol.ConnectCallback;
 import io.vin.android.bluetoothprinterprotocol.PrintCallback;
 
 /**
- * Job: print a label on a Bluetooth CPCL printer. The printer is the stand-in Bluetooth socket; the
- * test reads the bytes that reach it.
+ * Job: print a label on a Bluetooth CPCL printer (and a Qirui TSPL one). The printer is the stand-in Bluetooth
+ * socket; the test reads the bytes that reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -105,5 +109,33 @@ public class CompatibleMamayzTest {
         assertTrue(text, text.contains("TEXT 24 0 10 20 A-1-0001\r\n"));
         assertTrue(text, text.contains("BARCODE 128 2 2 60 10 80 YT1234567890\r\n"));
         assertTrue(text, text.contains("FORM\r\nPRINT\r\n"));
+    }
+
+    @After
+    public void disconnectPrinter() {
+        BluetoothPrinterManager.getInstance().disconnect();
+    }
+
+    @Test
+    public void addressWiderThanItsBoxGoesOnAtTheCharThatWouldPassTheWidth() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothPrinterManager.getInstance().init(app);
+        LabelPrinter printer = LabelPrinter.connect(app);
+        // 24-dot chars in a 100-dot box: four fit (96), the fifth would reach 120
+        BluetoothPrinterManager.getInstance().getBluetoothPrinterProtocol()
+                .drawText(10, 20, 100, 60, "上海市青浦区", 24, 0, 0, 0);
+        assertTrue(printer.printed(), printer.prints("TEXT 24 0 10 46 浦区\r\n", 2000));
+        assertTrue(printer.printed(), printer.printed().contains("TEXT 24 0 10 20 上海市青\r\n"));
+    }
+
+    @Test
+    public void tsplPrinterThatDoesNotAnswerTheStatusQueryIsNotReportedReady() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothPrinterManager manager = BluetoothPrinterManager.getInstance();
+        manager.init(app);
+        assertTrue(manager.connect("QR-386A", "00:11:22:33:44:55"));
+        // nothing answers on the socket, as when the printer was switched off after connecting
+        assertEquals(BluetoothPrinterManager.STATUS_DISCONNECTED, manager.printerStatus());
     }
 }
