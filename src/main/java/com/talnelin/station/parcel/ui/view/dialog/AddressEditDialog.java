@@ -258,27 +258,9 @@ public class AddressEditDialog extends CBDialogBuilder {
         });
 
         // Because this runs from the constructor, isSender() is true here and the SOURCE key
-        // decides the initial checkbox; show() reads the key of the side set by then. The tag must
-        // hold a Boolean, since toggleSaveToAddressBook unboxes it.
-        if (this.isSender()) {
-            if (this.mmkvManager.getBoolean("SAVE_TO_ADDRESS_SOURCE", false)) {
-                this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_orange);
-                this.saveToAddressBook = true;
-                this.saveToAddressBookIcon.setTag(true);
-            } else {
-                this.saveToAddressBookIcon.setTag(false);
-                this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_white);
-                this.saveToAddressBook = false;
-            }
-        } else if (this.mmkvManager.getBoolean("SAVE_TO_ADDRESS_DEST", false)) {
-            this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_orange);
-            this.saveToAddressBook = true;
-            this.saveToAddressBookIcon.setTag(true);
-        } else {
-            this.saveToAddressBookIcon.setTag(false);
-            this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_white);
-            this.saveToAddressBook = false;
-        }
+        // decides the initial checkbox; show() loads it again for the side set by then. The tag
+        // must hold a Boolean, since toggleSaveToAddressBook unboxes it.
+        loadSaveToAddressBook();
 
         if (sender) {
             titleView.setText("寄件人信息");
@@ -865,10 +847,7 @@ public class AddressEditDialog extends CBDialogBuilder {
      */
     public void show() {
         this.analysisEdit.setText("");
-        boolean save = this.mmkvManager.getBoolean(this.sender ? "SAVE_TO_ADDRESS_SOURCE" : "SAVE_TO_ADDRESS_DEST", false);
-        this.saveToAddressBook = save;
-        this.saveToAddressBookIcon.setTag(save);
-        this.saveToAddressBookIcon.setImageResource(save ? R.mipmap.checkbox_orange : R.mipmap.checkbox_white);
+        loadSaveToAddressBook();
         if (this.sender) {
             this.locationIcon.setVisibility(View.VISIBLE);
         } else {
@@ -923,6 +902,29 @@ public class AddressEditDialog extends CBDialogBuilder {
             this.saveButton.setBackgroundResource(R.drawable.parcel_shape_round_cccccc);
         }
         this.getDialog().show();
+    }
+
+    /** The checkbox shows the saved choice of the side that the dialog edits. */
+    private void loadSaveToAddressBook() {
+        if (this.isSender()) {
+            if (this.mmkvManager.getBoolean("SAVE_TO_ADDRESS_SOURCE", false)) {
+                this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_orange);
+                this.saveToAddressBook = true;
+                this.saveToAddressBookIcon.setTag(true);
+            } else {
+                this.saveToAddressBookIcon.setTag(false);
+                this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_white);
+                this.saveToAddressBook = false;
+            }
+        } else if (this.mmkvManager.getBoolean("SAVE_TO_ADDRESS_DEST", false)) {
+            this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_orange);
+            this.saveToAddressBook = true;
+            this.saveToAddressBookIcon.setTag(true);
+        } else {
+            this.saveToAddressBookIcon.setTag(false);
+            this.saveToAddressBookIcon.setImageResource(R.mipmap.checkbox_white);
+            this.saveToAddressBook = false;
+        }
     }
 
     public void showProgressDialog(String message) {
