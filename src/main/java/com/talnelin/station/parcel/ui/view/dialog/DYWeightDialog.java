@@ -55,12 +55,8 @@ public class DYWeightDialog extends CBDialogBuilder implements View.OnClickListe
      * onCodeVerifySuccess.
      */
     private void verifyCode() {
-        if (!isCodeInputValid())
+        if (!isCodeInputValid() || !isWeightInputValid())
             return;
-        if (TextUtils.isEmpty(weightEditView.getText())) {
-            Toasty.error(context, "请输入重量").show();
-            return;
-        }
         // orderNo is null unless show or setmOrderNo ran first.
         mailEditDataSource.verifySendCode(orderNo, codeEditText.getText().toString()).subscribe(new BaseObserver<Object>() {
             @Override
@@ -77,7 +73,7 @@ public class DYWeightDialog extends CBDialogBuilder implements View.OnClickListe
 
     /**
      * On this path the weight goes to the listener as typed; verifyCode has already checked it for
-     * empty, as submitWeight does.
+     * empty (isWeightInputValid), as submitWeight does.
      */
     private void onCodeVerifySuccess() {
         Toasty.success(context, "寄件码核销成功").show();
@@ -96,11 +92,17 @@ public class DYWeightDialog extends CBDialogBuilder implements View.OnClickListe
         }
     }
 
-    private void submitWeight() {
+    private boolean isWeightInputValid() {
         if (TextUtils.isEmpty(weightEditView.getText())) {
             Toasty.error(context, "请输入重量").show();
-            return;
+            return false;
         }
+        return true;
+    }
+
+    private void submitWeight() {
+        if (!isWeightInputValid())
+            return;
         if (listener != null) {
             listener.onWeightResultListener(weightEditView.getText());
         }
