@@ -120,7 +120,7 @@ public class NewCameraListActivity extends CommonActivity<BindCameraDevicePresen
                     .navigation(this, 512);
         } else if (view.getId() == R.id.op_delete) {
             // The cast holds because setDataList is only fed a List of NewCameraInfoBean.
-            mPresenter.deleteCamera((NewCameraInfoBean) adapter.getDataList().get(position));
+            mPresenter.deleteCamera(adapter.getDataList().get(position));
         }
     }
 
