@@ -59,7 +59,7 @@ public class VerifyPhoneFragment extends LazyLoadFragment<VerifyPhonePresenter> 
   public void initData(@Nullable Bundle savedInstanceState) {
     countDownHandler = new CountDownHandler(this, mTvSendVerifyCode);
     //绑定手机号
-    String mobile = mPresenter != null && mPresenter.getUserInfo() != null ? ((VerifyPhonePresenter) mPresenter).getUserInfo().getMobile() : null;
+    String mobile = mPresenter != null && mPresenter.getUserInfo() != null ? mPresenter.getUserInfo().getMobile() : null;
     // Only 8- or 11-character numbers are masked: "13812345678" becomes "138****5678", and an
     // 8-character one keeps its first three and last characters. Other lengths are shown as given.
     if (mobile != null && !mobile.equals("null") && !TextUtils.isEmpty(mobile)) {
@@ -73,14 +73,14 @@ public class VerifyPhoneFragment extends LazyLoadFragment<VerifyPhonePresenter> 
       @Override
       public void onClick(View v) {
         //获取验证码
-        ((VerifyPhonePresenter) mPresenter).sendSmsCode();
+        mPresenter.sendSmsCode();
       }
     });
     mBtnUpdatePwd.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         if (preChecked()) {
-          ((VerifyPhonePresenter) mPresenter).resetPwd(mYtoVerifyCode.getText().toString(),
+          mPresenter.resetPwd(mYtoVerifyCode.getText().toString(),
                                                       mYtoEditNewPwd.getText().toString());
         }
       }
