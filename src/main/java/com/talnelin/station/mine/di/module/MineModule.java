@@ -18,21 +18,18 @@ public class MineModule {
     @ActivityScope
     @Provides
     static PasswordApi providePasswordApi(IRepositoryManager repository){
-        PasswordApi payApi=repository.obtainRetrofitService(PasswordApi.class);
-        return payApi;
+        return repository.obtainRetrofitService(PasswordApi.class);
     }
     @ActivityScope
     @Provides
     static MineApi provideMineApi(IRepositoryManager repository){
-        MineApi payApi=repository.obtainRetrofitService(MineApi.class);
-        return payApi;
+        return repository.obtainRetrofitService(MineApi.class);
     }
 
     @ActivityScope
     @Provides
     static ServerESApi provideServerESApi(IRepositoryManager repository){
-        ServerESApi payApi=repository.obtainRetrofitService(ServerESApi.class);
-        return payApi;
+        return repository.obtainRetrofitService(ServerESApi.class);
     }
 
 
