@@ -56,8 +56,7 @@ public class SpinnerPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
                 View view = LayoutInflater.from(context).inflate(R.layout.item_selected_layout_tag,viewGroup,false);
-                NormalHolder holder = new NormalHolder(view);
-                return holder;
+                return new NormalHolder(view);
                 }
 
                 /**
