@@ -51,16 +51,16 @@ public class StationImageAdapter extends RecyclerView.Adapter<StationImageAdapte
 
     @NonNull
     @Override
-    public StationHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public StationHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new StationHolder(LayoutInflater.from(context).inflate(R.layout.item_station_image, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull StationHolder stationHolder, final int i) {
-        Glide.with(context).load(list.get(i)).apply(options).into(stationHolder.imageView);
-        stationHolder.text.setText(textStr[i]);
+    public void onBindViewHolder(@NonNull StationHolder stationHolder, final int position) {
+        Glide.with(context).load(list.get(position)).apply(options).into(stationHolder.imageView);
+        stationHolder.text.setText(textStr[position]);
         stationHolder.imageView.setOnClickListener(v -> {
-            onClickBigImage(i, v);//点击放大图片
+            onClickBigImage(position, v);//点击放大图片
         });
     }
 
