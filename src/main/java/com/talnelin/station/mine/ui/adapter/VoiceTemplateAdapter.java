@@ -37,14 +37,14 @@ public class VoiceTemplateAdapter extends RecyclerView.Adapter<VoiceTemplateAdap
 
     @NonNull
     @Override
-    public TemplateHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public TemplateHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.voice_template_item_layout, viewGroup, false);
         return new TemplateHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TemplateHolder templateHolder, int i) {
-        SmsTemplateVo smsTemplate = templates.get(i);
+    public void onBindViewHolder(@NonNull TemplateHolder templateHolder, int position) {
+        SmsTemplateVo smsTemplate = templates.get(position);
         int isSystem = smsTemplate.getIfSystemTemplet();
         String systemContent = smsTemplate.getTempletContent();
 
