@@ -54,7 +54,7 @@ public class SpinnerPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 @NonNull
                 @Override
-                public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+                public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
                 View view = LayoutInflater.from(context).inflate(R.layout.item_selected_layout_tag,viewGroup,false);
                 return new NormalHolder(view);
                 }
