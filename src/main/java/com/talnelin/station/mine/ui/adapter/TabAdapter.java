@@ -42,14 +42,14 @@ public class TabAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        return fragments.get(i);
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
+    public CharSequence getPageTitle(int position) {
         // The modulo keeps any index inside the titles range.
-        return titles.get(i % titles.size());
+        return titles.get(position % titles.size());
     }
 
 
