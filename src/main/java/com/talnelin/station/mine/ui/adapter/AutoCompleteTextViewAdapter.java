@@ -28,9 +28,9 @@ public class AutoCompleteTextViewAdapter extends BaseAdapter implements Filterab
      * Returns an empty bean instead of throwing when the index is out of range or the list is
      * null.
      */
-    public AutoCompleteTextViewBean getData(int i) {
+    public AutoCompleteTextViewBean getData(int position) {
         try {
-            return data.get(i);
+            return data.get(position);
         } catch (Exception e) {
             return new AutoCompleteTextViewBean();
         }
