@@ -81,7 +81,7 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean, RecyclerView>
         notifyDataSetChanged();
     }
     @Override
-    public void onBindData(@NonNull ViewHolder holder, EmployeeBean item, int i) {
+    public void onBindData(@NonNull ViewHolder holder, EmployeeBean item, int position) {
         ImageView wanderLust =holder.getView(R.id.icon_head);
         TextView textView = holder.getView(R.id.text_id_status);
         ImageView iv_del = holder.getView(R.id.iv_del);
@@ -113,9 +113,9 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean, RecyclerView>
         holder.setText(R.id.em_name, item.getOpUserName());
         holder.setText(R.id.em_phone, item.getOpUserMobile());
         holder.setText(R.id.tv_add_time, "添加时间：" + item.getCreateTime());
-        // Clicks pass the index i captured at bind time; removals rebind all rows through
+        // Clicks pass the index position captured at bind time; removals rebind all rows through
         // notifyDataSetChanged.
-        iv_del.setOnClickListener(v -> onDeleteClick(i, v));
+        iv_del.setOnClickListener(v -> onDeleteClick(position, v));
         CheckBox checkBox = holder.getView(R.id.cb_check);
         // Only "1" checks the box; any other value, including null, leaves it unchecked.
         if ("1".equals(item.getRuyiCustomerService())) {
@@ -130,8 +130,8 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean, RecyclerView>
         } else {
             holder.getView(R.id.ll_ry).setVisibility(View.GONE);
         }
-        holder.getView(R.id.ll_ry).setOnClickListener(v -> onRyClick(i, v));
-        textView.setOnClickListener(v -> onNameStatusClick(i, v));
-        holder.getView(R.id.iv_edit).setOnClickListener(v -> onEditClick(i, v));
+        holder.getView(R.id.ll_ry).setOnClickListener(v -> onRyClick(position, v));
+        textView.setOnClickListener(v -> onNameStatusClick(position, v));
+        holder.getView(R.id.iv_edit).setOnClickListener(v -> onEditClick(position, v));
     }
 }
