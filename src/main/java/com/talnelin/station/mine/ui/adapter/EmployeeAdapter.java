@@ -82,14 +82,14 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean, RecyclerView>
     }
     @Override
     public void onBindData(@NonNull ViewHolder holder, EmployeeBean item, int position) {
-        ImageView wanderLust =holder.getView(R.id.icon_head);
+        ImageView headIcon =holder.getView(R.id.icon_head);
         TextView textView = holder.getView(R.id.text_id_status);
         ImageView iv_del = holder.getView(R.id.iv_del);
         ImageView iv_role = holder.getView(R.id.iv_role);
         // "manage" rows show the boss icon and the real-name status, and they hide delete. Each
         // branch sets every view because rows are recycled.
         if ("manage".equals(item.getEmpType())) {
-            wanderLust.setImageResource(R.mipmap.img_boss);
+            headIcon.setImageResource(R.mipmap.img_boss);
             iv_del.setVisibility(View.GONE);
             textView.setVisibility(View.VISIBLE);
             iv_role.setImageResource(R.mipmap.img_fuzeren);
@@ -100,7 +100,7 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean, RecyclerView>
                 textView.setText("已实名认证");
             }
         } else {
-            wanderLust.setImageResource(R.mipmap.img_yuangong);
+            headIcon.setImageResource(R.mipmap.img_yuangong);
             iv_del.setVisibility(View.VISIBLE);
             textView.setVisibility(View.GONE);
             iv_role.setImageResource(R.mipmap.img_yuangong_icon);
