@@ -240,7 +240,7 @@ public class WXShare {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeInt(errCode);
             parcel.writeString(errStr);
             parcel.writeString(transaction);
