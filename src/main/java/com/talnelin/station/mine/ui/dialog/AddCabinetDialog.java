@@ -219,11 +219,11 @@ public class AddCabinetDialog extends CBDialogBuilder {
      * Copies the chosen brand's name, code and id into the shared cabinet. sendSmsCode needs the
      * brand code before it can be used.
      */
-    private void onBrandSelected(TextView cabinetBrand, List cabinetList, CabinetBean cabinet, View view, int i) {
-        cabinetBrand.setText(((CabinetBean) cabinetList.get(i)).getBrandName());
-        cabinet.setBrandName(((CabinetBean) cabinetList.get(i)).getBrandName());
-        cabinet.setBrandCode(((CabinetBean) cabinetList.get(i)).getBrandCode());
-        cabinet.setId(((CabinetBean) cabinetList.get(i)).getId());
+    private void onBrandSelected(TextView cabinetBrand, List cabinetList, CabinetBean cabinet, View view, int position) {
+        cabinetBrand.setText(((CabinetBean) cabinetList.get(position)).getBrandName());
+        cabinet.setBrandName(((CabinetBean) cabinetList.get(position)).getBrandName());
+        cabinet.setBrandCode(((CabinetBean) cabinetList.get(position)).getBrandCode());
+        cabinet.setId(((CabinetBean) cabinetList.get(position)).getId());
         popWindow.dissmiss();
     }
 
