@@ -107,11 +107,11 @@ public class NotifySettingFragment extends BaseFragment {
         }
     }
 
-    private void onWxNotifyChecked(CompoundButton button, boolean b) {
+    private void onWxNotifyChecked(CompoundButton button, boolean isChecked) {
         if (TYPE_TAKE_CODE.equals(notifyType)) {
-            settingManager.setTakeCodeWxAndSmsOrVoice(b);
+            settingManager.setTakeCodeWxAndSmsOrVoice(isChecked);
         } else {
-            settingManager.setRemindWxAndSmsOrVoice(b);
+            settingManager.setRemindWxAndSmsOrVoice(isChecked);
         }
     }
 
@@ -203,7 +203,7 @@ public class NotifySettingFragment extends BaseFragment {
         mRecyclerView.setAdapter(recyclerAdapter);
 
         // Attached last so the setChecked call during loading does not fire it.
-        mWxNotifyTB.setOnCheckedChangeListener((button, b) -> onWxNotifyChecked(button, b));
+        mWxNotifyTB.setOnCheckedChangeListener((button, isChecked) -> onWxNotifyChecked(button, isChecked));
     }
 
     @Override
