@@ -361,9 +361,9 @@ public class MineDataSource extends BaseDataSource {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<List<SaveMoneyBean>> queryWeChatSaveMoney(String searchArg1) {
+    public Observable<List<SaveMoneyBean>> queryWeChatSaveMoney(String searchTime) {
         Map<String, String> map = new HashMap<>();
-        map.put("searchTime", searchArg1);
+        map.put("searchTime", searchTime);
         map.put("stationCode", getStationCode());
         return mineApi.queryWeChatSaveMoney(map)
                 .subscribeOn(Schedulers.io())
