@@ -566,7 +566,7 @@ public class MineDataSource extends BaseDataSource {
         return new Object();
     }
 
-    public Observable<Object> updateUserId(String newUserId, String pwd, String x) {
+    public Observable<Object> updateUserId(String newUserId, String pwd, String verificationCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", newUserId);
         params.put("pwd", EncryptionDecryptionUtils.encryptionByMD5AndBase64(pwd.trim()));
