@@ -11,9 +11,9 @@ public interface OldPasswordContract {
 
     interface Presenter extends IPresenter<View> {
         /**
-         * The new password comes first, then the old one, then the confirmation; keep this order
+         * The old password comes first, then the new one, then the confirmation; keep this order
          * when calling.
          */
-        void updateNewPwd(String newPwd,String oldPwd,String surePwd);
+        void updateNewPwd(String oldPwd,String newPwd,String surePwd);
     }
 }
