@@ -22,9 +22,9 @@ public class OldPsdPresenter extends DataSourcePresenter<OldPasswordContract.Vie
     }
 
     @Override
-    public void updateNewPwd(String oldPwd, String pwd1, String pwd2) {
+    public void updateNewPwd(String oldPwd, String newPwd, String surePwd) {
         // Results are switched to the Android main thread before the view is touched.
-        mDataSource.updateNewPwd(oldPwd, pwd1, pwd2)
+        mDataSource.updateNewPwd(oldPwd, newPwd, surePwd)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {
                     @Override
