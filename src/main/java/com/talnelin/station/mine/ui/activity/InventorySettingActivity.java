@@ -133,14 +133,14 @@ public class InventorySettingActivity extends CommonActivity<InventorySettingPre
         int initIndex = 0;
         // Offers 1 to 4 days. Loop index i maps to day i + 1 under key String.valueOf(i + 1).
         for (int i = 0; i <= 3; i++) {
-            final int temp = i + 1;
+            final int days = i + 1;
             SimpleListItem item = new SimpleListItem();
-            item.key = String.valueOf(temp);
-            item.value = "在库" + temp + "天以上";
+            item.key = String.valueOf(days);
+            item.value = "在库" + days + "天以上";
             menuItems.add(item);
             // Preselects the stored day, so a stored 3 gives initIndex 2. A stored value outside 1
             // to 4 leaves the wheel on the first entry.
-            if (inStageSettingManager.getInventorySendMsgDay() == temp) {
+            if (inStageSettingManager.getInventorySendMsgDay() == days) {
                 initIndex = i;
             }
         }
