@@ -191,8 +191,8 @@ public class StationInfoAndSmsEditActivity extends CommonActivity<StationInfoAnd
         }
         // Substituted once a start time is set, e.g. "08:00-20:00".
         if (!TextUtils.isEmpty(mTvStartTime.getText().toString())) {
-            String temp = mTvStartTime.getText().toString() + "-" + mTvEndTime.getText().toString();
-            currentText = currentText.replace("<营业时间>", temp);
+            String businessTime = mTvStartTime.getText().toString() + "-" + mTvEndTime.getText().toString();
+            currentText = currentText.replace("<营业时间>", businessTime);
         }
         if (!TextUtils.isEmpty(mYzvPhone.getEditString())) {
             currentText = currentText.replace("<电话>", mYzvPhone.getEditString());
