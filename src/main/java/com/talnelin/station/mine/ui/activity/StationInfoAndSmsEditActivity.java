@@ -154,7 +154,7 @@ public class StationInfoAndSmsEditActivity extends CommonActivity<StationInfoAnd
      */
     private void showTimePicker(String[] date) {
         TimePickerView timePickerView = new TimePickerBuilder(this,
-                (date1, v) -> onTimePicked(date1, v))
+                (pickedDate, v) -> onTimePicked(pickedDate, v))
                 .setType(new boolean[]{false, false, false, true, true, false})
                 .setSubmitColor(getResources().getColor(R.color.yz_color_main))
                 .setCancelColor(getResources().getColor(R.color.text_content))
