@@ -86,14 +86,14 @@ public class TimeOutSettingActivity extends CommonActivity<TimeOutSettingPresent
      */
     private void showSignNoOutWarningDialog(boolean flag){
         TextView textView = new TextView(this);
-        String sz = "签收不出库后，物流轨迹更新为签收，关闭通知易引发客诉，请谨慎操作";
-        textView.setText(sz);
+        String warning = "签收不出库后，物流轨迹更新为签收，关闭通知易引发客诉，请谨慎操作";
+        textView.setText(warning);
         SpannableStringBuilder ssb = new SpannableStringBuilder(textView.getText().toString());
         // The offset 17 marks the end of the second "，". The first 17 chars are plain and the rest
-        // is bold title colour. Any change to sz has to move this offset with it.
+        // is bold title colour. Any change to warning has to move this offset with it.
         ssb.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_content)), 0, 17, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_title)), 17, sz.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 17, sz.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_title)), 17, warning.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 17, warning.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(ssb);
 
         // Padding is in raw pixels, not dp: 16 px on the left and 12 px on the right.
