@@ -94,8 +94,8 @@ public class UploadLogActivity extends CommonActivity<UploadLogPresenter>
         String key_log = Environment.getExternalStorageDirectory()
                 .getAbsolutePath();
         String logPath = key_log + "/yto_yz/log/";
-        File logFile = new File(logPath);
-        File[] logFiles = logFile.listFiles();
+        File logDir = new File(logPath);
+        File[] logFiles = logDir.listFiles();
         // listFiles() returns null when the directory is missing or unreadable
         if (logFiles == null) {
             return;
