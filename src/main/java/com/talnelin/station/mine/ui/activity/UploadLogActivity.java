@@ -101,11 +101,11 @@ public class UploadLogActivity extends CommonActivity<UploadLogPresenter>
             return;
         }
         for (int i = 0; i < logFiles.length; i++) {
-            File logFiletemp = logFiles[i];
+            File logFile = logFiles[i];
             // The exists() and isFile() checks skip entries that vanished meanwhile, and skip
             // directories, since File.delete cannot remove a non-empty directory.
-            if (logFiletemp.exists() && logFiletemp.isFile()) {
-                logFiletemp.delete();
+            if (logFile.exists() && logFile.isFile()) {
+                logFile.delete();
             }
         }
     }
