@@ -173,7 +173,7 @@ public class ParcelIdEditActivity extends CommonActivity<IdEditPresenter>
         
         idTypeDialog = new IdTypeChooseDialog(mContext);
         idTypeDialog.setOnResultListener(
-                (dialog, result) -> onIdTypeSelected(dialog, (IDCardTypeVo) result));
+                (dialog, result) -> onIdTypeSelected(dialog, result));
         idTypeDialog.create();
     }
 
