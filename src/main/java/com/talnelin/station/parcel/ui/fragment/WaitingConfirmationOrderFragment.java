@@ -101,7 +101,7 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
                     return;
                 }
                 // These ids match createBottomItems: 0 is save and 1 is print.
-                int id = (int) item.id;
+                int id = item.id;
                 if (id == 0) {//保存
                     ParcelEventUtil.orderNewSaveBatch();
                     submitOrders(false, checkedList);
@@ -168,7 +168,7 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
         List<OrderInfoBean> oldData = adapter.getDataList();
         List<OrderInfoBean> checkedData = new ArrayList<>();
         for (OrderInfoBean item : oldData) {
-            if (((OrderInfoBean) item).isCheck()) {
+            if (item.isCheck()) {
                 checkedData.add(item);
             }
         }
@@ -183,9 +183,9 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
         // equal to its certificate name. An empty list gives false.
         if (allChecked) {
             for (OrderInfoBean item : adapter.getDataList()) {
-                String senderName = ((OrderInfoBean) item).getSenderName();
+                String senderName = item.getSenderName();
                 if (null != senderName && senderName.length() > 0) {
-                    String certificateName = ((OrderInfoBean) item).getCertificateName();
+                    String certificateName = item.getCertificateName();
                     if (senderName.equals(certificateName)) {
                         isAllChecked = true;
                     }
@@ -239,12 +239,12 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
         } else {
             if (adapter.getDataList() != null) {
                 for (OrderInfoBean item : adapter.getDataList()) {
-                    String senderName = ((OrderInfoBean) item).getSenderName();
+                    String senderName = item.getSenderName();
                     if (null != senderName && senderName.length() > 0) {
-                        String certificateName = ((OrderInfoBean) item).getCertificateName();
+                        String certificateName = item.getCertificateName();
                         if (senderName.equals(certificateName)) {
                             isAllChecked = true;
-                            if (!((OrderInfoBean) item).isCheck()) {
+                            if (!item.isCheck()) {
                                 isAllChecked = false;
                             }
                         }
@@ -298,11 +298,11 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
             return;
         }
         for (int i = 0; i < checkedOrders.size(); i++) {
-            ((OrderInfoBean) checkedOrders.get(i)).setPrint(print);
+            checkedOrders.get(i).setPrint(print);
             // Only the first coupon is used. The order's rewards are replaced by a single Coupon
             // built from it.
             if (checkedOrders.get(i).getCouponList() != null && checkedOrders.get(i).getCouponList().size() > 0) {
-                CouponBean couponBean = (CouponBean) checkedOrders.get(i).getCouponList().get(0);
+                CouponBean couponBean = checkedOrders.get(i).getCouponList().get(0);
 
                 OrderInfoBean.Coupon coupon = new OrderInfoBean.Coupon();
                 coupon.setCouPonAmount(couponBean.getBalance());
@@ -520,7 +520,7 @@ public class WaitingConfirmationOrderFragment extends LazyLoadFragment<WaitingCo
                 failedCount += item.getCount();
                 // Only the last error's code and message are kept. They are shown only when
                 // exactly one order failed.
-                errorTips = ((OrderInfoBean) item).getCode() + ":" + ((OrderInfoBean) item).getMessage();
+                errorTips = item.getCode() + ":" + item.getMessage();
             }
         }
 
