@@ -253,7 +253,7 @@ public class WaitingConfirmationOrderFragmentAdapter extends BaseCheckListAdapte
             checkBox.setVisibility(isCheckBoxEnable ? View.VISIBLE : View.INVISIBLE);
             holder.setVisibility(R.id.imgDisableClick, !isCheckBoxEnable ? View.VISIBLE : View.GONE);
             if (orderInfoBean.getCouponList() != null && orderInfoBean.getCouponList().size() > 0) {
-                CouponBean couponBean = (CouponBean) orderInfoBean.getCouponList().get(0);
+                CouponBean couponBean = orderInfoBean.getCouponList().get(0);
                 if (couponBean.isDiscount()) {
                     checkBox.setEnabled(isCheckBoxEnable);
                 }
