@@ -395,7 +395,7 @@ public class MailAlreadySendFragment extends LazyLoadFragment<MailAlreadySendFra
     public void removeBottomViewTips() {
         if (listAdapter.getDataList() == null
                 || listAdapter.getDataList().size() <= 0
-                || ((OrderInfoBean) listAdapter.getDataList().get(listAdapter.getDataList().size() - 1)).viewType != 1)
+                || listAdapter.getDataList().get(listAdapter.getDataList().size() - 1).viewType != 1)
             return;
         listAdapter.remove(listAdapter.getDataList().size() - 1);
     }
