@@ -233,7 +233,7 @@ public class MailAlreadyCancelFragment extends LazyLoadFragment<MailAlreadyCance
     public void removeBottomViewTips() {
         // The last row is removed only when it is a tip row; a real order row in last place is
         // left alone.
-        if (adapter.getDataList() != null && adapter.getDataList().size() > 0 && ((OrderInfoBean) adapter.getDataList().get(adapter.getDataList().size() - 1)).viewType == 1) {
+        if (adapter.getDataList() != null && adapter.getDataList().size() > 0 && adapter.getDataList().get(adapter.getDataList().size() - 1).viewType == 1) {
             adapter.remove(adapter.getDataList().size() - 1);
         }
     }
