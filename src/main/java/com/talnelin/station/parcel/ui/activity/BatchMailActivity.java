@@ -79,7 +79,7 @@ public class BatchMailActivity extends CommonActivity<BatchMailPresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 1111 with RESULT_OK is passed on to the ID dialog. Any other result is
         // ignored here.
-        if (requestCode == 1111){
+        if (requestCode == IdEditDialog.REQUEST_CODE){
             if (resultCode == RESULT_OK){
                 if (idEditDialog!=null) idEditDialog.onActivityResult(requestCode,resultCode,data);
             }

@@ -339,7 +339,7 @@ public class MailEditActivity extends CommonActivity<MailEditPresenter> implemen
             Glide.with(MailEditActivity.this).load(path.get(0)).into(mIvPicPack);
             outPackPicPath = path.get(0);
             mIvPicPackDel.setVisibility(View.VISIBLE);
-        } else if (requestCode == 1111 && resultCode == RESULT_OK && idEditDialog != null) {
+        } else if (requestCode == IdEditDialog.REQUEST_CODE && resultCode == RESULT_OK && idEditDialog != null) {
             idEditDialog.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -468,7 +468,7 @@ public class OrderListFragment extends LazyLoadFragment<OrderListFragmentPresent
             }
             mSearchView.setText(result);
             mRefreshLayout.autoRefresh();
-        } else if (requestCode == 1111 && resultCode == Activity.RESULT_OK) {//身份证发生改变，返回
+        } else if (requestCode == IdEditDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK) {//身份证发生改变，返回
             if (idEditDialog != null) {
                 idEditDialog.onActivityResult(requestCode, resultCode, data);
             }
