@@ -250,7 +250,7 @@ public class OrderListFragment extends LazyLoadFragment<OrderListFragmentPresent
                             if (orderListActivity != null) {
                                 orderListActivity.refreshCount();
                             }
-                        } else if (resultCode == 10006) {
+                        } else if (resultCode == MailEditFragment.ORDER_CHANGE) {
                             Intent data = activityResultInfo.getData();
                             OrderInfoBean orderInfoBean = (OrderInfoBean) data.getSerializableExtra("ORDER_INFO");
                             if (orderInfoBean != null && orderAdapter != null) {
