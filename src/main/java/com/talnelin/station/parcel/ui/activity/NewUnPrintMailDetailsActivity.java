@@ -506,19 +506,19 @@ public class NewUnPrintMailDetailsActivity extends CommonActivity<NewUnPrintMail
             return "";
         } else {
             try {
-                BigDecimal h = new BigDecimal(order.getOrderGoodsDetail().get(0).getLength());
-                BigDecimal w = new BigDecimal(order.getOrderGoodsDetail().get(0).getWidth());
-                BigDecimal l = new BigDecimal(order.getOrderGoodsDetail().get(0).getHeight());
+                BigDecimal length = new BigDecimal(order.getOrderGoodsDetail().get(0).getLength());
+                BigDecimal width = new BigDecimal(order.getOrderGoodsDetail().get(0).getWidth());
+                BigDecimal height = new BigDecimal(order.getOrderGoodsDetail().get(0).getHeight());
                 BigDecimal oneM = new BigDecimal("1000000");
                 // Dividing by 1,000,000 turns cm³ into m³. Dividing by a power of ten always
                 // terminates, so this divide cannot throw. Example: 50, 40 and 30 give 60000 /
                 // 1000000 = 0.06, shown as "0.06m³，50cm*40cm*30cm".
-                String vs = h.multiply(w).multiply(l).divide(oneM).setScale(2, RoundingMode.HALF_UP).toString();
+                String volume = length.multiply(width).multiply(height).divide(oneM).setScale(2, RoundingMode.HALF_UP).toString();
                 // The cm figures are truncated to whole numbers, so 30.9 shows as 30.
-                int hs = h.intValue();
-                int ws = w.intValue();
-                int ls = l.intValue();
-                return (vs + "m³，" + hs + "cm*" + ws + "cm*" + ls + "cm");
+                int lengthCm = length.intValue();
+                int widthCm = width.intValue();
+                int heightCm = height.intValue();
+                return (volume + "m³，" + lengthCm + "cm*" + widthCm + "cm*" + heightCm + "cm");
             } catch (Exception ex) {
                 return "";
             }
