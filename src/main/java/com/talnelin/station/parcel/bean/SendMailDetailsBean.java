@@ -130,8 +130,7 @@ public class SendMailDetailsBean implements Serializable {
             }.getType();
             // Gson returns null when the input string is null, so an unset field yields null here
             // rather than an empty list.
-            List<OrderInfoBean.Coupon> listName = gson.fromJson(expand2, type);
-            return listName;
+            return gson.fromJson(expand2, type);
         }catch (Exception e){
 
             // Malformed or mistyped JSON is swallowed and also reported as null. Callers cannot
