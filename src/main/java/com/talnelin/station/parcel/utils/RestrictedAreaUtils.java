@@ -56,8 +56,7 @@ public class RestrictedAreaUtils {
      */
     public static String getHintStr(RestrictedAreaAppConfigBean bean) {
         // With areas "A" and "B", the message reads "因A，B区域寄递需上传物品图片,请使用录入寄件功能寄件".
-        String hint = "因" + getCheckArea(bean) + "区域寄递需上传物品图片,请使用录入寄件功能寄件";
-        return hint;
+        return "因" + getCheckArea(bean) + "区域寄递需上传物品图片,请使用录入寄件功能寄件";
     }
 
     /**
