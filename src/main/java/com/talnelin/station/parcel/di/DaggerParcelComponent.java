@@ -1225,7 +1225,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     this.commonApiProvider = DoubleCheck.provider(DataModule_ProvideCommonApiFactory.create(repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent)));
     // Uses the same RepositoryManagerProvider as commonApiProvider, so both APIs come from the
     // same IRepositoryManager source.
-    this.outStageApiProvider = DoubleCheck.provider(ParcelModule_ProvideOutStageApiFactory.create(repositoryManagerProvider));
+    this.outStageApiProvider = DoubleCheck.provider(ParcelModule_ProvideParcelServiceApiFactory.create(repositoryManagerProvider));
     // Assigned after the providers. The providers read appComponent through their own wrappers,
     // and only commonDataSource() reads this field.
     this.appComponent = builder.appComponent;

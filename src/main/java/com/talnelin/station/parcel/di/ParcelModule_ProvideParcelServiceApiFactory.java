@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the service from provideParcelServiceApi despite the OutStage name. Each get() calls the
+ * Builds the service from provideParcelServiceApi. Each get() calls the
  * module again with no caching of its own, so any reuse depends on the caller.
  */
-public final class ParcelModule_ProvideOutStageApiFactory implements Factory<ParcelServiceApi> {
+public final class ParcelModule_ProvideParcelServiceApiFactory implements Factory<ParcelServiceApi> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public ParcelModule_ProvideOutStageApiFactory(Provider<IRepositoryManager> repositoryManagerProvider) {
+    public ParcelModule_ProvideParcelServiceApiFactory(Provider<IRepositoryManager> repositoryManagerProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
     }
 
@@ -24,15 +24,15 @@ public final class ParcelModule_ProvideOutStageApiFactory implements Factory<Par
         return provideInstance(repositoryManagerProvider);
     }
 
-    public static ParcelModule_ProvideOutStageApiFactory create(Provider<IRepositoryManager> repositoryManagerProvider) {
-        return new ParcelModule_ProvideOutStageApiFactory(repositoryManagerProvider);
+    public static ParcelModule_ProvideParcelServiceApiFactory create(Provider<IRepositoryManager> repositoryManagerProvider) {
+        return new ParcelModule_ProvideParcelServiceApiFactory(repositoryManagerProvider);
     }
 
     public static ParcelServiceApi provideInstance(Provider<IRepositoryManager> repositoryManagerProvider) {
-        return proxyProvideOutStageApi(repositoryManagerProvider.get());
+        return proxyProvideParcelServiceApi(repositoryManagerProvider.get());
     }
 
-    public static ParcelServiceApi proxyProvideOutStageApi(IRepositoryManager repositoryManager) {
+    public static ParcelServiceApi proxyProvideParcelServiceApi(IRepositoryManager repositoryManager) {
         // Throws NullPointerException at once if the module returns null, because the provider
         // method is not @Nullable.
         return Preconditions.checkNotNull(ParcelModule.provideParcelServiceApi(repositoryManager), "Cannot return null from a non-@Nullable @Provides method");
