@@ -219,7 +219,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    * Cached ParcelServiceApi. It goes into the own API field of all eight parcel data source types,
    * so they all share one instance.
    */
-  private Provider<ParcelServiceApi> outStageApiProvider;
+  private Provider<ParcelServiceApi> parcelServiceApiProvider;
 
   /**
    * Not cached. Each get() asks appComponent.dbManager() again, but daoSessionProvider calls it at
@@ -228,8 +228,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private DbManagerProvider dbManagerProvider;
 
   /**
-   * Not cached. It is shared by commonApiProvider and outStageApiProvider, so initialize must
-   * assign it before outStageApiProvider is created.
+   * Not cached. It is shared by commonApiProvider and parcelServiceApiProvider, so initialize must
+   * assign it before parcelServiceApiProvider is created.
    */
   private RepositoryManagerProvider repositoryManagerProvider;
 
@@ -263,7 +263,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    OrderListDataSource_MembersInjector.injectApi(instance, outStageApiProvider.get());
+    OrderListDataSource_MembersInjector.injectApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -279,7 +279,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    ParcelDataSource_MembersInjector.injectMApi(instance, outStageApiProvider.get());
+    ParcelDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
     ParcelDataSource_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
     return instance;
   }
@@ -403,7 +403,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailSettingDataSource_MembersInjector.injectMApi(instance, outStageApiProvider.get());
+    MailSettingDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -427,7 +427,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    WaybillDataSource_MembersInjector.injectMApi(instance, outStageApiProvider.get());
+    WaybillDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -508,7 +508,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailEditDataSource_MembersInjector.injectMApi(instance, outStageApiProvider.get());
+    MailEditDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -521,7 +521,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailStatisticDataSource_MembersInjector.injectMApi(instance, outStageApiProvider.get());
+    MailStatisticDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -683,7 +683,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    NewOrderDataSource_MembersInjector.injectApi(instance, outStageApiProvider.get());
+    NewOrderDataSource_MembersInjector.injectApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -795,7 +795,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    AddressBookDataSource_MembersInjector.injectApi(instance, outStageApiProvider.get());
+    AddressBookDataSource_MembersInjector.injectApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -1210,7 +1210,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   }
 
   /**
-   * Order matters. userProvider wraps daoSessionProvider, and outStageApiProvider reuses
+   * Order matters. userProvider wraps daoSessionProvider, and parcelServiceApiProvider reuses
    * repositoryManagerProvider, which is assigned inside the line before it. Moving either later
    * provider above its input would hand a null provider to the factory. No provider is called
    * here, so nothing is requested from appComponent during construction.
@@ -1225,7 +1225,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     this.commonApiProvider = DoubleCheck.provider(DataModule_ProvideCommonApiFactory.create(repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent)));
     // Uses the same RepositoryManagerProvider as commonApiProvider, so both APIs come from the
     // same IRepositoryManager source.
-    this.outStageApiProvider = DoubleCheck.provider(ParcelModule_ProvideParcelServiceApiFactory.create(repositoryManagerProvider));
+    this.parcelServiceApiProvider = DoubleCheck.provider(ParcelModule_ProvideParcelServiceApiFactory.create(repositoryManagerProvider));
     // Assigned after the providers. The providers read appComponent through their own wrappers,
     // and only commonDataSource() reads this field.
     this.appComponent = builder.appComponent;
