@@ -131,7 +131,7 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
                 yMulti = 3;
                 break;
         }
-        GenericTSPL textPtsl = (GenericTSPL) tspl.text(TText.builder().x(x).y(y).font(font).xmulti(xMulti).ymulti(yMulti)
+        GenericTSPL textPtsl = tspl.text(TText.builder().x(x).y(y).font(font).xmulti(xMulti).ymulti(yMulti)
                 .isBold(isBold == 1).content(text).rotation(rotation).build());
         // The text and the reverse area are queued on the same command batch and sent in one
         // write.
@@ -247,7 +247,7 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
         TDirection.Direction direction = type == 0 ? TDirection.Direction.UP_OUT : TDirection.Direction.DOWN_OUT;
         // Page setup goes out as one batch ending in cls, which clears the buffer before later
         // draw commands.
-        safeWriteByte((GenericTSPL) tspl.page(
+        safeWriteByte(tspl.page(
                         TPage.builder().width(mWidth).height(mHeight).build()
                 ).direction(TDirection.builder().direction(direction).mirror(TDirection.Mirror.NO_MIRROR).build())
                 .gap(true)
@@ -294,7 +294,7 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
     @Override
     public void drawRect(int x, int y, int width, int height, int lineWidth, int isFill) {
             // The width and height arguments are sent as the box's end X and end Y.
-            safeWriteByte((GenericTSPL) tspl.box(
+            safeWriteByte(tspl.box(
                     TBox.builder().startX(x).startY(y).endX(width).endY(height).width(lineWidth).build()
             ));
     }
@@ -303,7 +303,7 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
     public void drawLine(int x, int y, int width, int height, int lineWidth, int type) {
             // Type 0 gives a solid line. Any other value gives a dotted line.
             LineM line = type == 0 ? LineM.SOLID_LINE : LineM.DOTTED_LINE_M1;
-            safeWriteByte((GenericTSPL) tspl.line(
+            safeWriteByte(tspl.line(
                     TLine.builder().start_x(x).start_y(y).end_x(width).end_y(height).width(lineWidth).line(line).build()
             ));
     }
@@ -351,7 +351,7 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
         }
         // The bar cell width is baseWidthManual + 1 (for example, 1 gives 2). The cellWidth
         // argument becomes the barcode height.
-        safeWriteByte((GenericTSPL) tspl.barcode(
+        safeWriteByte(tspl.barcode(
                 TBarCode.builder().x(x).y(y).cellwidth(baseWidthManual + 1).height(cellWidth).content(content).codeType(codeType).rotation(rotation).build()
         ));
     }
@@ -384,32 +384,32 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
             } else {
                 rotation = Rotation.ROTATION_0;
             }
-            safeWriteByte((GenericTSPL) tspl.qrcode(
+            safeWriteByte(tspl.qrcode(
                     TQRCode.builder().x(x).y(y).content(content).cellWidth(mWidth).rotation(rotation).correctLevel(correctLevel).build()
             ));
     }
 
     @Override
     public void drawImage(int x, int y, Bitmap bmp, int targetWidth, int targetHeight) {
-            safeWriteByte((GenericTSPL) tspl.image(
+            safeWriteByte(tspl.image(
                     TImage.builder().x(x).y(y).image(bitmap2Bytes(bmp)).width(targetWidth).height(targetHeight).compress(true).build()
             ));
     }
 
     @Override
     public void feedToNextLabel() {
-            safeWriteByte((GenericTSPL) tspl.gap(true));
+            safeWriteByte(tspl.gap(true));
     }
 
     @Override
     public void print(PrintCallback callback) {
-            safeWriteByteCallback((GenericTSPL) tspl.print(1), callback);
+            safeWriteByteCallback(tspl.print(1), callback);
     }
 
     @Override
     public void printAndFeed(PrintCallback callback) {
             // Gap and a single-copy print go out together in one write.
-            safeWriteByteCallback((GenericTSPL) tspl.gap(true).print(1), callback);
+            safeWriteByteCallback(tspl.gap(true).print(1), callback);
     }
 
     @Override
@@ -421,7 +421,7 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
     public int getPrinterStatus() {
         try {
             // A null reply gives 32. An exception that escapes here also gives 32.
-            byte[] reply = safeWriteAndReadByte((GenericTSPL) tspl.state());
+            byte[] reply = safeWriteAndReadByte(tspl.state());
             if (reply == null) {
                 return 32;
             }
