@@ -310,11 +310,9 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
 
     @Override
     public void drawBarCode(int x, int y, int cellWidth, int baseWidthManual, String content, int type, int angular) {
-        int mType = type;
-        int mAngular = angular;
         CodeType codeType;
         // Types 0, 8 and above, and negative values all fall back to CODE_128.
-        switch (mType) {
+        switch (type) {
             case 1:
                 codeType = CodeType.CODE_39;
                 break;
@@ -342,9 +340,9 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
         }
         Rotation rotation;
         // 90 gives ROTATION_90, 270 gives ROTATION_270, and every other angle gives ROTATION_0.
-        if (mAngular == 90) {
+        if (angular == 90) {
             rotation = Rotation.ROTATION_90;
-        } else if (mAngular == 270) {
+        } else if (angular == 270) {
             rotation = Rotation.ROTATION_270;
         } else {
             rotation = Rotation.ROTATION_0;
