@@ -309,7 +309,7 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
     }
 
     @Override
-    public void drawBarCode(int x, int y, int cellWidth, int baseWidthManual, String content, int type, int angular) {
+    public void drawBarCode(int x, int y, int height, int baseWidthManual, String content, int type, int angular) {
         CodeType codeType;
         // Types 0, 8 and above, and negative values all fall back to CODE_128.
         switch (type) {
@@ -347,10 +347,9 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
         } else {
             rotation = Rotation.ROTATION_0;
         }
-        // The bar cell width is baseWidthManual + 1 (for example, 1 gives 2). The cellWidth
-        // argument becomes the barcode height.
+        // The bar cell width is baseWidthManual + 1 (for example, 1 gives 2).
         safeWriteByte(tspl.barcode(
-                TBarCode.builder().x(x).y(y).cellwidth(baseWidthManual + 1).height(cellWidth).content(content).codeType(codeType).rotation(rotation).build()
+                TBarCode.builder().x(x).y(y).cellwidth(baseWidthManual + 1).height(height).content(content).codeType(codeType).rotation(rotation).build()
         ));
     }
 
