@@ -255,56 +255,56 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
 
     // drawText(头顶坐标x, 头顶坐标y, 文字长度(用以分行显示) ,是否启用多行, 文字内容, 文字大小, 文字是否加粗, 是否反显, 文字显示角度)
     @Override
-    public void drawText(int i, int i1, int i2, int i3, String s, int i4, int i5, int i6, int i7) {
+    public void drawText(int x, int y, int width, int height, String text, int textSize, int isBold, int isInverse, int rotate) {
         // When the width is 0 or multi-line mode is off, the whole string is drawn in one call
         // with no wrapping.
-        if(i2==0 || i3==0){
-            printTextALL(i,i1,s,i4,i5,i6,i7);
+        if(width==0 || height==0){
+            printTextALL(x,y,text,textSize,isBold,isInverse,rotate);
         }else {
             String data_s="";
-            char[] strChar = s.toCharArray();
+            char[] strChar = text.toCharArray();
             int len=0;
-            for(int i8=0;i8<strChar.length;i8++)
+            for(int i=0;i<strChar.length;i++)
             {
-                char word = strChar[i8]; // 保存当前循环的每一个字符
+                char word = strChar[i]; // 保存当前循环的每一个字符
                 // Casting to byte keeps only the low 8 bits, and the cast back sign-extends, so
                 // every char at or above 0x80 counts as full width. For example, 'A' (0x41)
                 // survives the round trip, while '中' (0x4E2D) comes back as 0x2D.
                 boolean isChinese = (char) (byte) word != word;
                 if(isChinese)
-                    len+=i4;
+                    len+=textSize;
                 else
-                    len+=i4/2;
-                // A char that would pass the limit starts the next line. With i4=24 and i2=100,
+                    len+=textSize/2;
+                // A char that would pass the limit starts the next line. With textSize=24 and width=100,
                 // four full-width chars give 96, and the fifth would give 120, so it moves down.
-                if(len>i2 && !data_s.isEmpty()){
-                    printTextALL(i,i1,data_s,i4,i5,i6,i7);
-                    i1+=i4+2;
+                if(len>width && !data_s.isEmpty()){
+                    printTextALL(x,y,data_s,textSize,isBold,isInverse,rotate);
+                    y+=textSize+2;
                     data_s="";
-                    len=isChinese?i4:i4/2;
+                    len=isChinese?textSize:textSize/2;
                 }
-                if(len>=i2){
-                    data_s+=String.valueOf(strChar[i8]);
-                    printTextALL(i,i1,data_s,i4,i5,i6,i7);
+                if(len>=width){
+                    data_s+=String.valueOf(strChar[i]);
+                    printTextALL(x,y,data_s,textSize,isBold,isInverse,rotate);
                     // Each further line moves down by the font size plus 2 dots.
-                    i1+=i4+2;
+                    y+=textSize+2;
                     data_s="";
                     len=0;
                 }else {
-                    data_s+=String.valueOf(strChar[i8]);
+                    data_s+=String.valueOf(strChar[i]);
                 }
             }
             // 打印最后不足一行的剩余文字
             if(!data_s.isEmpty()){
-                printTextALL(i,i1,data_s,i4,i5,i6,i7);
+                printTextALL(x,y,data_s,textSize,isBold,isInverse,rotate);
             }
         }
     }
 
     // drawImage(图片左上角坐标x,y,图片,图片宽度,图片高度)
     @Override
-    public void drawImage(int i, int i1, Bitmap bitmap, int i2, int i3) {
-        safeWriteByte(tspl.image(TImage.builder().x(i).y(i1).image(bitmap2Bytes(bitmap)).width(i2).height(i3).compress(true).build()));
+    public void drawImage(int x, int y, Bitmap bitmap, int width, int height) {
+        safeWriteByte(tspl.image(TImage.builder().x(x).y(y).image(bitmap2Bytes(bitmap)).width(width).height(height).compress(true).build()));
     }
 
     @Override
@@ -326,9 +326,9 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
 
     // drawQRCode(坐标x,y,字符串,二维码大小,纠错等级0L 1M 2Q 3H,角度)
     @Override
-    public void drawQRCode(int i, int i1, String s, int i2, int i3, int i4) {
+    public void drawQRCode(int x, int y, String content, int width, int level, int rotate) {
         Rotation rotation;
-        switch(i4) {
+        switch(rotate) {
             case 90:
                 rotation = Rotation.ROTATION_90;break;
             case 270:
@@ -337,26 +337,26 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
                 rotation = Rotation.ROTATION_0;
         }
         // Any level outside 1..3, including 0, uses L.
-        switch(i3){
+        switch(level){
             case 1:
-                safeWriteByte(tspl.qrcode(TQRCode.builder().x(i).y(i1).content(s).cellWidth(i2).rotation(rotation).correctLevel(CorrectLevel.M).build()));
+                safeWriteByte(tspl.qrcode(TQRCode.builder().x(x).y(y).content(content).cellWidth(width).rotation(rotation).correctLevel(CorrectLevel.M).build()));
                 break;
             case 2:
-                safeWriteByte(tspl.qrcode(TQRCode.builder().x(i).y(i1).content(s).cellWidth(i2).rotation(rotation).correctLevel(CorrectLevel.Q).build()));
+                safeWriteByte(tspl.qrcode(TQRCode.builder().x(x).y(y).content(content).cellWidth(width).rotation(rotation).correctLevel(CorrectLevel.Q).build()));
                 break;
             case 3:
-                safeWriteByte(tspl.qrcode(TQRCode.builder().x(i).y(i1).content(s).cellWidth(i2).rotation(rotation).correctLevel(CorrectLevel.H).build()));
+                safeWriteByte(tspl.qrcode(TQRCode.builder().x(x).y(y).content(content).cellWidth(width).rotation(rotation).correctLevel(CorrectLevel.H).build()));
                 break;
             default:
-                safeWriteByte(tspl.qrcode(TQRCode.builder().x(i).y(i1).content(s).cellWidth(i2).rotation(rotation).correctLevel(CorrectLevel.L).build()));
+                safeWriteByte(tspl.qrcode(TQRCode.builder().x(x).y(y).content(content).cellWidth(width).rotation(rotation).correctLevel(CorrectLevel.L).build()));
                 break;
         }
     }
 
     // drawRect(左上角坐标x,y,右下角坐标x,y,线宽)
     @Override
-    public void drawRect(int i, int i1, int i2, int i3, int i4, int i5) {
-        safeWriteByte(tspl.box(TBox.builder().startX(i).startY(i1).endX(i2).endY(i3).width(i4).build()));
+    public void drawRect(int left, int top, int right, int bottom, int lineWidth, int reserved) {
+        safeWriteByte(tspl.box(TBox.builder().startX(left).startY(top).endX(right).endY(bottom).width(lineWidth).build()));
     }
 
     @Override
@@ -367,10 +367,10 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
 
     // drawBarCode(坐标x,坐标y,高,宽,条形码内容,条码类型(0)CODE128、(1)CODE39、(2)CODE93、(3)CODABAR、(4)EAN8、(5)EAN13、(6)UPCA、(7)UPCE,角度)
     @Override
-    public void drawBarCode(int i, int i1, int i2, int i3, String s, int i4, int i5) {
+    public void drawBarCode(int x, int y, int height, int lineWidth, String content, int type, int rotate) {
         CodeType codeType;
         Rotation rotation;
-        switch(i5) {
+        switch(rotate) {
             case 90:
                 rotation = Rotation.ROTATION_90;break;
             case 270:
@@ -379,7 +379,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
                 rotation = Rotation.ROTATION_0;
         }
         // 0 and any unknown type code print as CODE128.
-        switch(i4) {
+        switch(type) {
             case 1:
                 codeType = CodeType.CODE_39; break;
             case 2:
@@ -398,7 +398,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
                 codeType = CodeType.CODE_128; break;
         }
         // The narrow bar width is the given width plus one, so 0 still gives a 1-dot bar.
-        safeWriteByte(tspl.barcode(TBarCode.builder().x(i).y(i1).cellwidth(i3+1).height(i2).content(s).codeType(codeType).rotation(rotation).build()));
+        safeWriteByte(tspl.barcode(TBarCode.builder().x(x).y(y).cellwidth(lineWidth+1).height(height).content(content).codeType(codeType).rotation(rotation).build()));
     }
 
     // 获取打印机状态
