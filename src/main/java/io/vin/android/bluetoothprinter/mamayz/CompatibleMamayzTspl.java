@@ -241,10 +241,10 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
 
     // 标签尺寸以点数传入，按每毫米8点换算
     @Override
-    public void setPage(int labelHeight, int labelWidth, int ribbonMode) {
+    public void setPage(int labelWidth, int labelHeight, int ribbonMode) {
         // Integer division turns dots into millimetres, e.g. 400 dots gives 50 mm, and 404 also
         // gives 50.
-        safeWriteByte(tspl.page(TPage.builder().width(labelHeight/8).height(labelWidth/8).build())
+        safeWriteByte(tspl.page(TPage.builder().width(labelWidth/8).height(labelHeight/8).build())
                 .direction(TDirection.builder().direction(ribbonMode==0?TDirection.Direction.UP_OUT:TDirection.Direction.DOWN_OUT).mirror(TDirection.Mirror.NO_MIRROR).build())
                 .gap(true)
                 .cut(true)
