@@ -53,13 +53,13 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
         return baos.toByteArray();
     }
 
-    private void printTextALL(int x, int y, String string, int fontPar, int font_weight, int shiftP, int swhj) {
+    private void printTextALL(int x, int y, String string, int fontPar, int font_weight, int shiftP, int rotate) {
         Font font;
         int xmulti=1;
         int ymulti=1;
         Rotation direction=Rotation.ROTATION_0;
         // Only exactly 90, 180 and 270 rotate the text; any other angle prints at 0.
-        switch(swhj) {
+        switch(rotate) {
             case 90:
                 direction = Rotation.ROTATION_90;break;
             case 180:
@@ -118,7 +118,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
                 e.printStackTrace();
             }
 
-            switch (swhj) { // 先逆时针旋转到根部再读 然后正方向
+            switch (rotate) { // 先逆时针旋转到根部再读 然后正方向
                 case 90:
                     reverse_x = x;
                     reverse_y = y - textLength * (fontPar / 2);
