@@ -53,7 +53,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
         return baos.toByteArray();
     }
 
-    private void printTextALL(int x, int y, String string, int fontPar, int font_weight, int shiftP, int rotate) {
+    private void printTextALL(int x, int y, String string, int fontPar, int font_weight, int isInverse, int rotate) {
         Font font;
         int xmulti=1;
         int ymulti=1;
@@ -103,7 +103,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
         // The reverse box is appended to this same command and is written with the text in the
         // single write below.
         GenericTSPL data_t = tspl.text(TText.builder().x(x).y(y).font(font).xmulti(xmulti).ymulti(ymulti).isBold(font_weight==1).content(string).rotation(direction).build());
-        if(shiftP==1) {
+        if(isInverse==1) {
             int reverse_x = 0;
             int reverse_y = 0;
             int reverse_h = 0;
