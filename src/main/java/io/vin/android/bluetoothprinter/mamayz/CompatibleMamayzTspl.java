@@ -227,12 +227,12 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
             }
 
             @Override
-            public void onConnectFail(String s, Throwable throwable) {
-                connectCallback.onConnectFail(s);
+            public void onConnectFail(String message, Throwable throwable) {
+                connectCallback.onConnectFail(message);
             }
 
             @Override
-            public void onConnectionStateChanged(BluetoothDevice bluetoothDevice, int i) {
+            public void onConnectionStateChanged(BluetoothDevice bluetoothDevice, int state) {
 
             }
         });
