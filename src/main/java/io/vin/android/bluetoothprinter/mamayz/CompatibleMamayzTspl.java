@@ -161,8 +161,7 @@ public class CompatibleMamayzTspl implements IBluetoothPrinterProtocol {
                 // Pauses 100 ms before reading and then waits up to 2000 ms for the reply. A
                 // failed write or any exception returns null.
                 Thread.sleep(100);
-                byte[] readBuffer = psdk.read(ReadOptions.builder().timeout(2000).build());
-                return readBuffer;
+                return psdk.read(ReadOptions.builder().timeout(2000).build());
             }
             else
                 throw new IOException("写入数据失败", wroteReporter.getException());
