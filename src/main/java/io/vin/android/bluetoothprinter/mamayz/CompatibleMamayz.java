@@ -452,8 +452,7 @@ public class CompatibleMamayz implements IBluetoothPrinterProtocol {
 
     @Override
     public int getPrinterStatus() {
-        final byte[] bytes = safeWriteAndReadByte(cpcl.status());
-        return printerStatus(bytes);
+        return printerStatus(safeWriteAndReadByte(cpcl.status()));
     }
 
     @Override
