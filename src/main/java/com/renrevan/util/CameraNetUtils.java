@@ -543,8 +543,7 @@ public class CameraNetUtils {
                     // "utf-8" is kept.
                     Method getStringEncoding = m_strDeviceInfo.struDeviceV30.getClass().getSuperclass().getDeclaredMethod("getStringEncoding");
                     getStringEncoding.setAccessible(true);
-                    Object invoke = getStringEncoding.invoke(m_strDeviceInfo.struDeviceV30);
-                    charset = (String) invoke;
+                    charset = (String) getStringEncoding.invoke(m_strDeviceInfo.struDeviceV30);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
