@@ -453,7 +453,7 @@ public class CameraNetUtils {
     }
 
     //登录海康监控
-    private String loginHK(HCConfigVO deviceInfo1) {
+    private String loginHK(HCConfigVO deviceInfo) {
 
         // This local variable shadows the field. An empty return value means the login succeeded,
         // and loginDevice copies the result into the field.
@@ -463,18 +463,18 @@ public class CameraNetUtils {
             HCNetSDKByJNA.NET_DVR_USER_LOGIN_INFO m_strLoginInfo = new HCNetSDKByJNA.NET_DVR_USER_LOGIN_INFO();//设备登录信息
             HCNetSDKByJNA.NET_DVR_DEVICEINFO_V40 m_strDeviceInfo = new HCNetSDKByJNA.NET_DVR_DEVICEINFO_V40();//设备信息
 
-            String m_sDeviceIP = deviceInfo1.getIp();//设备ip地址
+            String m_sDeviceIP = deviceInfo.getIp();//设备ip地址
             // Copies as many bytes as the string has characters, so every character is expected to
             // be a single byte in the platform default charset.
             System.arraycopy(m_sDeviceIP.getBytes(), 0, m_strLoginInfo.sDeviceAddress, 0, m_sDeviceIP.length());
 
-            String m_sUsername = deviceInfo1.getUserName();//设备用户名
+            String m_sUsername = deviceInfo.getUserName();//设备用户名
             System.arraycopy(m_sUsername.getBytes(), 0, m_strLoginInfo.sUserName, 0, m_sUsername.length());
 
-            String m_sPassword = deviceInfo1.getPassword();//设备密码
+            String m_sPassword = deviceInfo.getPassword();//设备密码
             System.arraycopy(m_sPassword.getBytes(), 0, m_strLoginInfo.sPassword, 0, m_sPassword.length());
 
-            String m_sPort = deviceInfo1.getPort();
+            String m_sPort = deviceInfo.getPort();
             // The cast keeps only the low 16 bits: 8000 stays 8000, while 40000 becomes -25536
             // with the same bit pattern. A non-numeric port throws and ends in the catch below as
             // a login failure.
@@ -506,8 +506,8 @@ public class CameraNetUtils {
 
                 // config must point at the new login's object before the lines below, since they
                 // write START_CHAN, the serial number and LOGIN_ID through the field, not through
-                // deviceInfo1.
-                setConfigSync(deviceInfo1);
+                // deviceInfo.
+                setConfigSync(deviceInfo);
 
                 // When byStartDChan is 0, the analog start channel is used. A device with exactly
                 // one channel also gets its one-entry channel list here, which makes
