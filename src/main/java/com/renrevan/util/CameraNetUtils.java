@@ -497,8 +497,7 @@ public class CameraNetUtils {
                 } else if (iErrCode == 14) {
                     errorMsg += "摄像头登录失败，" + "设备命令执行超时（请重试）。";
                 } else {
-                    HCNetSDK instance = HCNetSDK.getInstance();
-                    errorMsg += "摄像头登录失败，" + "摄像头登录失败，code:" + iErrCode + " msg:" + instance.NET_DVR_GetErrorMsg(new INT_PTR());
+                    errorMsg += "摄像头登录失败，" + "摄像头登录失败，code:" + iErrCode + " msg:" + HCNetSDK.getInstance().NET_DVR_GetErrorMsg(new INT_PTR());
                 }
 
             } else { //登录成功
