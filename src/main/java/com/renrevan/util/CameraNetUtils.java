@@ -550,9 +550,9 @@ public class CameraNetUtils {
                 config.setSerialNumber(new String(m_strDeviceInfo.struDeviceV30.sSerialNumber, charset));
                 config.setLOGIN_ID(lUserID);
 
-                ExceptionCallBack oexceptionCbf = (int i, int i1, int i2) ->
+                ExceptionCallBack oexceptionCbf = (int command, int userId, int handle) ->
                 {
-                    onException(i, i1, i2);//lCommand, lUserID, iHandle
+                    onException(command, userId, handle);//lCommand, lUserID, iHandle
                 };
 
                 // A failed callback registration returns a non-empty message, so loginDevice
