@@ -1484,8 +1484,8 @@ public class CameraNetUtils {
         void callBack(boolean success);
 
         @Override
-        default void onResult(boolean b) {
-            callBack(b);
+        default void onResult(boolean success) {
+            callBack(success);
         }
     }
 

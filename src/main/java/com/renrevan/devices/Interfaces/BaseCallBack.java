@@ -4,5 +4,5 @@ public interface BaseCallBack {
     /**
      * Reports only success or failure; no error detail comes with it.
      */
-    void onResult(boolean b);
+    void onResult(boolean success);
 }

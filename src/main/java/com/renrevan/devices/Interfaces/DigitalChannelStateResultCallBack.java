@@ -7,5 +7,5 @@ public interface DigitalChannelStateResultCallBack {
     /**
      * Passes a single flag; no per-channel states are handed over.
      */
-    void onResult(boolean b);
+    void onResult(boolean success);
 }

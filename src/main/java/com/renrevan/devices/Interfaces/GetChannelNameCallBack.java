@@ -4,5 +4,5 @@ public interface GetChannelNameCallBack {
     /**
      * Passes a single flag; the channel names themselves are not handed over.
      */
-    void onResult(boolean b);
+    void onResult(boolean success);
 }

@@ -4,5 +4,5 @@ public interface QueryDeviceCallBack {
     /**
      * Passes only a success flag; no device data comes with it.
      */
-    void onResult(boolean b);
+    void onResult(boolean success);
 }
