@@ -13,11 +13,11 @@ public class StringUtils {
 	 * Guesses the charset from the first two bytes and consumes them. An empty stream gives -1 for
 	 * both reads, matches no case and falls through to GBK.
 	 */
-	public static String getCode(InputStream i) {
+	public static String getCode(InputStream stream) {
 		int c, c1;
         BufferedInputStream in;
         
-        in = new BufferedInputStream(i);
+        in = new BufferedInputStream(stream);
         try {
             c = in.read();
             c1 = in.read();
