@@ -202,31 +202,31 @@ object TiCloudRTCImpl : TiCloudRTC() {
         }
 
         /**
-         * i is the RTM connection state and i2 the change reason; see the maps below. A lookup for
-         * an unlisted code logs as null.
+         * state is the RTM connection state and reason the change reason; see the maps below. A
+         * lookup for an unlisted code logs as null.
          */
-        override fun onConnectionStateChanged(i: Int, i2: Int) {
-            sdkLog { "rtm onConnectionStateChanged: state=${connectionStateNames[i]}, reason=${connectionReasonNames[i2]}" }
+        override fun onConnectionStateChanged(state: Int, reason: Int) {
+            sdkLog { "rtm onConnectionStateChanged: state=${connectionStateNames[state]}, reason=${connectionReasonNames[reason]}" }
             // State 1 (DISCONNECTED) during an established call ends the call as failure 11004,
             // with the state code as detail.
-            if (i == 1) {
+            if (state == 1) {
                 // 通话时，网络断开
                 if (currentState is InnerSdkState.EngineCalling) {
                     startHangupPhaseOrReportCallFailure(
                         false,
                         true,
                         11004,
-                        i.toString()
+                        state.toString()
                     )
                 }
-            } else if (i == 4 && i2 == 5) {
+            } else if (state == 4 && reason == 5) {
                 // 点对点通话时，网络断开
                 if (currentState is InnerSdkState.EngineLocalInviting || currentState is InnerSdkState.EngineCalling) {
                     startHangupPhaseOrReportCallFailure(
                         false,
                         true,
                         11004,
-                        i.toString()
+                        state.toString()
                     )
                 }
             }
