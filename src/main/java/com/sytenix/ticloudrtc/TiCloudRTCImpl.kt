@@ -612,15 +612,15 @@ object TiCloudRTCImpl : TiCloudRTC() {
 
     class CustomRtmCallEventListener :
         RtmCallEventListener {
-        override fun onRemoteInvitationFailure(p0: RemoteInvitation?, p1: Int) {
+        override fun onRemoteInvitationFailure(invitation: RemoteInvitation?, errorCode: Int) {
 
         }
 
-        override fun onRemoteInvitationRefused(p0: RemoteInvitation?) {
+        override fun onRemoteInvitationRefused(invitation: RemoteInvitation?) {
 
         }
 
-        override fun onLocalInvitationReceivedByPeer(p0: LocalInvitation?) {
+        override fun onLocalInvitationReceivedByPeer(invitation: LocalInvitation?) {
             sdkLog { "onLocalInvitationReceivedByPeer" }
         }
 
@@ -1688,11 +1688,11 @@ object TiCloudRTCImpl : TiCloudRTC() {
                                         startAccessTokenTimer()
                                     }
 
-                                    override fun onFailure(p0: ErrorInfo?) {
-                                        sdkLog { "accept remote invitation failure: ${p0?.errorCode}:${p0?.errorDescription}" }
+                                    override fun onFailure(errorInfo: ErrorInfo?) {
+                                        sdkLog { "accept remote invitation failure: ${errorInfo?.errorCode}:${errorInfo?.errorDescription}" }
                                         startRemoteInviteFailurePhase(
                                             12000,
-                                            "${p0?.errorCode}:${p0?.errorDescription}"
+                                            "${errorInfo?.errorCode}:${errorInfo?.errorDescription}"
                                         )
                                     }
                                 }
@@ -1791,8 +1791,8 @@ object TiCloudRTCImpl : TiCloudRTC() {
                                 sdkLog { "local invitation canceled" }
                             }
 
-                            override fun onFailure(p0: ErrorInfo?) {
-                                sdkLog { "cancel local invitation failure: ${p0?.errorCode}:${p0?.errorDescription}" }
+                            override fun onFailure(errorInfo: ErrorInfo?) {
+                                sdkLog { "cancel local invitation failure: ${errorInfo?.errorCode}:${errorInfo?.errorDescription}" }
                             }
                         }
                     )
