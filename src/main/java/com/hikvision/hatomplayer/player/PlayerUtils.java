@@ -27,7 +27,6 @@ public class PlayerUtils {
      */
     public static JPEGData getPicture(int playerPort) {
         JPEGData jpegData = new JPEGData();
-        JPEGData jpegData2;
 
         // 检测分辨率是否正常
         Player.MPInteger pnWidth = new Player.MPInteger();
@@ -78,12 +77,10 @@ public class PlayerUtils {
                     + PlayerErrors.convertErrorCode(Player.getInstance().getLastError(playerPort)));
             return null;
         }
-        // jpegData2 is the same object as jpegData, now filled with the buffer and its size.
-        jpegData2 = jpegData;
-        jpegData2.mJpegBuffer = streamData;
-        jpegData2.mJpegSize = jpegSize.value;
+        jpegData.mJpegBuffer = streamData;
+        jpegData.mJpegSize = jpegSize.value;
         Logger2.info("Player getJPEGData success! playerPort=" + playerPort);
-        return jpegData2;
+        return jpegData;
     }
 
     /**
