@@ -887,8 +887,8 @@ public class FishEyePlayer extends PlayerBase {
             return -1;
         }
         // 把截图写入指定路径
-        boolean isSuccess2 = MediaFiles.createPictureFile(bitmapPath, jpegData);
-        if (!isSuccess2) {
+        boolean isCreatePictureSuccess = MediaFiles.createPictureFile(bitmapPath, jpegData);
+        if (!isCreatePictureSuccess) {
             Logger2.error("Player createPictureFile failed !");
             return -1;
         }
