@@ -138,9 +138,7 @@ public class RichTextUtils {
             s = baos.toByteArray().length / 1024;
         }
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
-        Bitmap bit = BitmapFactory.decodeStream(isBm, null, null);
-
-        return bit;
+        return BitmapFactory.decodeStream(isBm, null, null);
     }
 
     /**
