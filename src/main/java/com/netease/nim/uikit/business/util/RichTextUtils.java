@@ -160,8 +160,7 @@ public class RichTextUtils {
 
             int options = 90;
 
-            long s = baos.toByteArray().length / 1024;
-            long current = s;
+            long current = baos.toByteArray().length / 1024;
 
             while (current > minimum) {
                 baos.reset();
