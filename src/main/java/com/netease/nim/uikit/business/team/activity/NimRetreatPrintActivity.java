@@ -371,8 +371,8 @@ public class NimRetreatPrintActivity extends UI implements View.OnClickListener 
         }
 
         @Override
-        public void onPageFinished(WebView webView, String s) {
-            super.onPageFinished(webView, s);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
         }
     }
 
