@@ -85,7 +85,7 @@ public class NetUtils {
         try {
 
             // Asks for an unencoded body so the byte count read can match Content-Length.
-            urlC = (HttpURLConnection) NetUtils.createStraightURLConnection("file", downUrl, new FactoryUtils.MapFactory<String, String>().append("Accept-Encoding", "none").getMap());
+            urlC = NetUtils.createStraightURLConnection("file", downUrl, new FactoryUtils.MapFactory<String, String>().append("Accept-Encoding", "none").getMap());
             if (urlC == null) {
                 throw new IOException("No usable connection for " + downUrl);
             }
