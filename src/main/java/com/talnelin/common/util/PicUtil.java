@@ -349,9 +349,9 @@ public class PicUtil {
         int inSampleSize = 1;
         // A square image takes neither branch and keeps a sample size of 1.
         if (options.outWidth > options.outHeight && options.outWidth > 600) {
-            inSampleSize = (int) (options.outWidth / 600);
+            inSampleSize = options.outWidth / 600;
         } else if (options.outWidth < options.outHeight && options.outHeight > 800) {
-            inSampleSize = (int) (options.outHeight / 800);
+            inSampleSize = options.outHeight / 800;
         }
         if (inSampleSize <= 0)
             inSampleSize = 1;
