@@ -17,7 +17,7 @@ public class SendParameter {
         check = (byte)(frame+CMD+SR);
 
         for (int i = 0;i<dat.length;i++){
-            check += (byte) dat[i]; //校验和
+            check += dat[i]; //校验和
         }
 
         bytes = new byte[dat.length + 6];
