@@ -66,7 +66,6 @@ public final class JsonUtil {
      * 使用Gson转json
      */
     public static String toJson(Object object) {
-        String json = new Gson().toJson(object);
-        return json;
+        return new Gson().toJson(object);
     }
 }
