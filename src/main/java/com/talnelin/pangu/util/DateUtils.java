@@ -61,7 +61,6 @@ public class DateUtils {
      * @Description 将当前时间解析成"yyyy-MM-dd HH:mm:ss"格式的字符串
      */
     public static String createTime2String() {
-        String dateString = dateFormat.format(new Date());
-        return dateString;
+        return dateFormat.format(new Date());
     }
 }
