@@ -50,7 +50,7 @@ public class SecondOutImageWorker extends BaseImageWorker {
         long time = StationCommonUtil.parseCreateTime(createTime);
         AbstractDao<ImageUploadEntity, ?> imageUploadEntityDao = getDaoSession().getImageUploadEntityDao();
         // All six fields must match. greenDAO's unique() throws if more than one row matches.
-        ImageUploadEntity entity = (ImageUploadEntity) imageUploadEntityDao.queryBuilder()
+        ImageUploadEntity entity = imageUploadEntityDao.queryBuilder()
                 .where(ImageUploadEntityDao.Properties.WaybillNo.eq(waybillNo))
                 .where(ImageUploadEntityDao.Properties.LogisticsCode.eq(logisticsCode))
                 .where(ImageUploadEntityDao.Properties.StationCode.eq(stationCode))
