@@ -37,9 +37,9 @@ public class YtoMessageModuleView extends FrameLayout {
     private String defaultText = "";
     private boolean hideIndicatorCount = true;
 
-    private int contentTextColor = (int) 0xff333333;
+    private int contentTextColor = 0xff333333;
 
-    private int indicatorColor = (int) 0xff666666;
+    private int indicatorColor = 0xff666666;
 
     /**
      * Converted from dp to pixels once, at field setup; at density 2.0 this gives 12 px, and a
