@@ -43,7 +43,7 @@ public class CommonImageUpload extends ImageUpload<ImageUploadEntity> {
      * longer selected.
      */
     @Override
-    protected List<ImageUploadEntity> getDataList(String s,String stationCode) {
+    protected List<ImageUploadEntity> getDataList(String opCode,String stationCode) {
         //状态为WAIT或者FAILED且重试次数小于等于6的进行重试
         QueryBuilder<ImageUploadEntity> queryBuilder=getDao().queryBuilder();
         WhereCondition whereCondition1= ImageUploadEntityDao.Properties.Status.eq("WAIT");

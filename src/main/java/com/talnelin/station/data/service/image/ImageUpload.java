@@ -173,13 +173,13 @@ public abstract class ImageUpload<T> {
 
     /**
      * 准备数据
-     * @param s
+     * @param opCode
      * @param stationCode
      * @return
      * @throws Exception
      */
-    private ObservableSource<List<T>> wrapDataSource(String s, String stationCode) throws Exception {
-        return createDataSource(s,stationCode);
+    private ObservableSource<List<T>> wrapDataSource(String opCode, String stationCode) throws Exception {
+        return createDataSource(opCode,stationCode);
     }
 
     /**
@@ -215,8 +215,8 @@ public abstract class ImageUpload<T> {
 
     }
 
-    private synchronized Observable<List<T>> createDataSource(String s, String stationCode){
-        return Observable.create(emitter -> loadData(s,stationCode,emitter));
+    private synchronized Observable<List<T>> createDataSource(String opCode, String stationCode){
+        return Observable.create(emitter -> loadData(opCode,stationCode,emitter));
     }
 
     /**

@@ -41,7 +41,7 @@ public class InStageImageUpload extends ImageUpload<InStageEntity> {
      * more; at 7 it drops out.
      */
     @Override
-    protected List<InStageEntity> getDataList(String s,String stationCode) {
+    protected List<InStageEntity> getDataList(String opCode,String stationCode) {
         //状态为WAIT或者FAILED且重试次数小于等于6的进行重试
         QueryBuilder<InStageEntity> queryBuilder=getDao().queryBuilder();
         WhereCondition whereCondition1= InStageEntityDao.Properties.ImageUploadStatus.eq("WAIT");
