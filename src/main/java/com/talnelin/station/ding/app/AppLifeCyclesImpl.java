@@ -209,7 +209,7 @@ public class AppLifeCyclesImpl implements AppLifecycles {
                     }
                 }, new ToH5Listener() {
                     @Override
-                    public void onH5Activity(String s, String s1, boolean z) {
+                    public void onH5Activity(String url, String title, boolean titleFix) {
 
                     }
                 });
