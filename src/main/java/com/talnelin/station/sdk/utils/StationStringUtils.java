@@ -89,12 +89,12 @@ public class StationStringUtils {
     }
     /**
      * 每4位插入一个空格
-     * @param a
+     * @param text
      * @return
      */
-    public static String addBlankInMiddle(String a) {
+    public static String addBlankInMiddle(String text) {
         int runtimes;
-        int len = a.length();
+        int len = text.length();
         // runtimes is the number of spaces. An exact multiple of 4 gets one fewer, so there is
         // never a trailing space: 9 characters give 2 spaces ("1234 5678 9"), and 8 characters
         // give 1 ("1234 5678").
@@ -103,28 +103,28 @@ public class StationStringUtils {
                 runtimes = len / 4;
             }
             else {
-                runtimes = (a.length() -1) / 4;
+                runtimes = (text.length() -1) / 4;
             }
         }
         else {
             runtimes = 0;
         }
         if(runtimes > 0) {
-            int a1, b1;
+            int spaceIndex, currentLength;
             for(int i = 0; i < runtimes; i++) {
                 // Each earlier insertion shifted later text by one, so i is added to the offset:
                 // 4, 9, 14.
-                a1 = (1 + i) * 4 + i;
+                spaceIndex = (1 + i) * 4 + i;
                 // 每次插入空格后字符串长度加一
-                b1 = i + len;
-                a = a.substring(0, a1) + " " + a.substring(a1, b1);
+                currentLength = i + len;
+                text = text.substring(0, spaceIndex) + " " + text.substring(spaceIndex, currentLength);
             }
         }
         else {
             // Strings of four or fewer characters are returned unchanged.
             System.out.println("输入的字符串不多于4位，不需要添加空格");
         }
-        return a;
+        return text;
     }
 
     /**
