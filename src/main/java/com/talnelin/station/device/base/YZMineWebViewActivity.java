@@ -124,8 +124,8 @@ public class YZMineWebViewActivity extends YZWebViewActivity {
                         }
                     }
 
-                    private void sendImagesToJs(List<String> str) {
-                        final String result = "javascript:getAndroidImg(" + new Gson().toJson(str) + ")";
+                    private void sendImagesToJs(List<String> images) {
+                        final String result = "javascript:getAndroidImg(" + new Gson().toJson(images) + ")";
                         evaluateJavascript(result);
                     }
 
