@@ -122,8 +122,8 @@ public class CallHistoryPopView extends FrameLayout {
         return calendarView.getStartTime();
     }
 
-    public void selectTime(boolean bool) {
-        calendarView.setTimeSelect(bool);
+    public void selectTime(boolean isSelect) {
+        calendarView.setTimeSelect(isSelect);
     }
 
     public void setDate(String startTime, String endTime) {
