@@ -48,14 +48,14 @@ public class OutStageSettingManager {
     /**
      * 短信提醒开关
      */
-    public void switchTextHint(boolean soure) {
-        storage.put(OUT_STAGE_SURPLUS_TEXT_HINT, soure);
+    public void switchTextHint(boolean enabled) {
+        storage.put(OUT_STAGE_SURPLUS_TEXT_HINT, enabled);
     }
 
     /**
      * 语音提醒开关
      */
-    public void switchVoiceHint(boolean source) {
-        storage.put(OUT_STAGE_SURPLUS_VOICE_HINT, source);
+    public void switchVoiceHint(boolean enabled) {
+        storage.put(OUT_STAGE_SURPLUS_VOICE_HINT, enabled);
     }
 }
