@@ -124,9 +124,9 @@ public abstract class ImageUpload<T> {
                         uploading=false;
                         if(e instanceof UploadException){
                             UploadException ex=(UploadException)e;
-                            if(ex.getCode()== -1){
+                            if(ex.getCode()== UploadException.ERROR_INIT){
                                 YtoLog.eTag(getTag(),e.getMessage());
-                            }else if(ex.getCode()== -2){
+                            }else if(ex.getCode()== UploadException.ERROR_NO_DATA){
                                 YtoLog.wTag(getTag(),e.getMessage());
                             }else{
                                 YtoLog.eTag(getTag(),"code:"+ex.getCode()+",message:"+ex.getMessage());
