@@ -74,13 +74,13 @@ public class AppOkHttpConfiguration implements ClientModule.OkhttpConfiguration 
 
         // Defaults to true, so event logging stays on when the flag is missing or the storage
         // throws because it is not initialized.
-        boolean aBoolean = true;
+        boolean logHttpEvent = true;
         try {
-            aBoolean = MmkvManager.getInstance().getBoolean("log_http_event", true);
+            logHttpEvent = MmkvManager.getInstance().getBoolean("log_http_event", true);
         } catch (IllegalStateException e) {
             // not init
         }
-        if (aBoolean) {
+        if (logHttpEvent) {
             builder.eventListenerFactory(YZPrintEventListener.FACTORY);
         }
     }
