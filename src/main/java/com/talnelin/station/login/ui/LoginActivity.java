@@ -301,8 +301,8 @@ public class LoginActivity extends CommonActivity<LoginPresenter> implements Log
                     }
 
                     @Override
-                    public void onNext(Integer integer) {
-                        mTvSmsCode.setText(integer + "s");
+                    public void onNext(Integer secondsLeft) {
+                        mTvSmsCode.setText(secondsLeft + "s");
                     }
 
                     @Override
