@@ -50,9 +50,9 @@ public class BarcodeProblemScanActivity extends CameraScanActivity<ProblemReport
     @Override
     protected View getContentLayout() {
         // Keeps a reference to the flash label, which onCreate and onFlashLightClick update.
-        View inflate = getLayoutInflater().inflate(com.talnelin.station.device.R.layout.sd_content_barcode_scan, null);
-        flashLightText = inflate.findViewById(com.talnelin.station.device.R.id.tv_flash_light);
-        return inflate;
+        View contentLayout = getLayoutInflater().inflate(com.talnelin.station.device.R.layout.sd_content_barcode_scan, null);
+        flashLightText = contentLayout.findViewById(com.talnelin.station.device.R.id.tv_flash_light);
+        return contentLayout;
     }
 
     @Override
