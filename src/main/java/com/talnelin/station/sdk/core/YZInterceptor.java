@@ -15,8 +15,7 @@ public class YZInterceptor extends StationBaseInterceptor {
         Request original = chain.request();
         Request.Builder requestBuilder = original.newBuilder();
         addCommonHeader(requestBuilder);
-        Request request = requestBuilder.build();
-        return request;
+        return requestBuilder.build();
     }
 
 }
