@@ -14,8 +14,7 @@ public class JsonUtils {
 
     public static <T> T fromJson(String json, Class<T> classOfT) {
         Gson gson = new Gson();
-        T model = gson.fromJson(json, classOfT);
-        return model;
+        return gson.fromJson(json, classOfT);
     }
 
     /**
@@ -48,8 +47,7 @@ public class JsonUtils {
 
     public static <T> T fromJson(String json, Type type) {
         Gson gson = new Gson();
-        T model = gson.fromJson(json, type);
-        return model;
+        return gson.fromJson(json, type);
     }
 
     public static String toJson(Object o, String[] excludeFields) {
