@@ -116,8 +116,7 @@ public class YZOldInterceptor extends StationBaseInterceptor {
         requestParams.put("versionNo", versionNo);
         requestParams.put("deviceModel", deviceModel);
         requestParams.put("deviceType", StationConstant.DEVICE_TYPE);
-        String paramsDataJsonStr = new Gson().toJson(requestParams);
-        return paramsDataJsonStr;
+        return new Gson().toJson(requestParams);
     }
 
     @Override
