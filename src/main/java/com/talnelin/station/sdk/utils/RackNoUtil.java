@@ -106,38 +106,32 @@ public class RackNoUtil {
     }
 
     public static boolean isModeNum(String position) {
-        boolean valid = (("rock_old_modle_num".equals(position) ||
+        return (("rock_old_modle_num".equals(position) ||
                 ("rock_new_modle_num".equals(position))));
-        return valid;
     }
 
     public static boolean isModeDate(String position) {
         // "rock_old_modle_num" counts as both a num mode and a date mode.
-        boolean valid = (("rock_old_modle_num".equals(position) ||
+        return (("rock_old_modle_num".equals(position) ||
                 ("rock_new_date_modle_phone4".equals(position))));
-        return valid;
     }
 
     public static boolean isOnlyDate(String position) {
-        boolean valid = ("rock_old_modle_num".equals(position));
-        return valid;
+        return ("rock_old_modle_num".equals(position));
     }
 
     public static boolean isDateFloor(String position) {
-        boolean valid = (("rock_new_date_modle_phone4".equals(position) ||
+        return (("rock_new_date_modle_phone4".equals(position) ||
                 ("rock_old_modle_num".equals(position))));
-        return valid;
     }
 
     public static boolean isModeFloor(String position) {
-        boolean valid = (("rock_new_modle_num".equals(position) ||
+        return (("rock_new_modle_num".equals(position) ||
                 ("rock_new_modle_waybill4".equals(position))));
-        return valid;
     }
 
     public static boolean isModePhone4(String position) {
-        boolean valid = (("rock_new_modle_phone4".equals(position) ||
+        return (("rock_new_modle_phone4".equals(position) ||
                 ("rock_new_date_modle_phone4".equals(position))));
-        return valid;
     }
 }
