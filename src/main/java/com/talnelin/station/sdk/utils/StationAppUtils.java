@@ -374,8 +374,7 @@ public class StationAppUtils extends AppUtils {
         // "dev_YTO_YZ_COUPON". An empty override keeps "YTO_YZ_COUPON".
         String safeAfterSaleType = AppUtils.getFlavor(context);
         String environment = MmkvManager.getInstance().getString("debug_flavor", "");
-        String result = "uat".equals(safeAfterSaleType) && !TextUtils.isEmpty(environment) ? environment+"_"+originKey : originKey;
-        return result;
+        return "uat".equals(safeAfterSaleType) && !TextUtils.isEmpty(environment) ? environment+"_"+originKey : originKey;
     }
 
     public static boolean isLogin() {
