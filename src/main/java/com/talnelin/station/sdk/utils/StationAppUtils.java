@@ -47,13 +47,13 @@ public class StationAppUtils extends AppUtils {
 
     public static String getAppVersionText(Context context) {
         String string;
-        String safeAfterSaleType = getFlavor(context);
+        String flavor = getFlavor(context);
         // Only "prod" shows the bare version. Any other effective flavor, including a uat
         // override, is appended, e.g. "V 1.2.0_pre".
-        if ("prod".equals(safeAfterSaleType)) {
+        if ("prod".equals(flavor)) {
             string = "V " + DeviceManager.getInstance().getVersionName();
         } else {
-            string = "V " + DeviceManager.getInstance().getVersionName() + "_" + safeAfterSaleType;
+            string = "V " + DeviceManager.getInstance().getVersionName() + "_" + flavor;
         }
         return string;
     }
@@ -356,9 +356,9 @@ public class StationAppUtils extends AppUtils {
         // Same rule as getKey. In a uat build a non-empty "debug_flavor" replaces the flavor name,
         // and every other flavor ignores the stored value. So isUat is true only when no override
         // is stored.
-        String safeAfterSaleType = AppUtils.getFlavor(context);
+        String flavor = AppUtils.getFlavor(context);
         String environment = MmkvManager.getInstance().getString("debug_flavor", "");
-        return "uat".equals(safeAfterSaleType) && !TextUtils.isEmpty(environment) ? environment : safeAfterSaleType;
+        return "uat".equals(flavor) && !TextUtils.isEmpty(environment) ? environment : flavor;
     }
 
     /***
@@ -372,9 +372,9 @@ public class StationAppUtils extends AppUtils {
         // Only the uat build honours the "debug_flavor" override. In every other flavor the key
         // passes through unchanged. With flavor "uat" and override "dev", "YTO_YZ_COUPON" becomes
         // "dev_YTO_YZ_COUPON". An empty override keeps "YTO_YZ_COUPON".
-        String safeAfterSaleType = AppUtils.getFlavor(context);
+        String flavor = AppUtils.getFlavor(context);
         String environment = MmkvManager.getInstance().getString("debug_flavor", "");
-        return "uat".equals(safeAfterSaleType) && !TextUtils.isEmpty(environment) ? environment+"_"+originKey : originKey;
+        return "uat".equals(flavor) && !TextUtils.isEmpty(environment) ? environment+"_"+originKey : originKey;
     }
 
     public static boolean isLogin() {
