@@ -46,16 +46,16 @@ public class StationAppUtils extends AppUtils {
     }
 
     public static String getAppVersionText(Context context) {
-        String string;
+        String versionText;
         String flavor = getFlavor(context);
         // Only "prod" shows the bare version. Any other effective flavor, including a uat
         // override, is appended, e.g. "V 1.2.0_pre".
         if ("prod".equals(flavor)) {
-            string = "V " + DeviceManager.getInstance().getVersionName();
+            versionText = "V " + DeviceManager.getInstance().getVersionName();
         } else {
-            string = "V " + DeviceManager.getInstance().getVersionName() + "_" + flavor;
+            versionText = "V " + DeviceManager.getInstance().getVersionName() + "_" + flavor;
         }
-        return string;
+        return versionText;
     }
 
     public static String getAuthenticationUrl(Context context) {
