@@ -129,13 +129,13 @@ public class NotifyRecordPopView extends FrameLayout {
 
     public String getSendStatus() {
         // Any other button, including "all", and no selection at all both map to "".
-        int i = sendStatusGroup.getCheckedRadioButtonId();
+        int checkedId = sendStatusGroup.getCheckedRadioButtonId();
         String status;
-        if (i == R.id.rb_status_sending) {
+        if (checkedId == R.id.rb_status_sending) {
             status = "10";
-        } else if (i == R.id.rb_status_send_success) {
+        } else if (checkedId == R.id.rb_status_send_success) {
             status = "30";
-        } else if (i == R.id.rb_status_send_fail) {
+        } else if (checkedId == R.id.rb_status_send_fail) {
             status = "34";
         } else {
             status = "";
@@ -148,29 +148,29 @@ public class NotifyRecordPopView extends FrameLayout {
     public String getSendUseful() {
         String sendUseful = "";
         // Stays "" when "all" or no button is checked.
-        int i = sendUsefulGroup.getCheckedRadioButtonId();
-        if (i == R.id.rb_send_useful_notify) {
+        int checkedId = sendUsefulGroup.getCheckedRadioButtonId();
+        if (checkedId == R.id.rb_send_useful_notify) {
             sendUseful = "0";
-        } else if (i == R.id.rb_send_useful_urge) {
+        } else if (checkedId == R.id.rb_send_useful_urge) {
             sendUseful = "1";
-        } else if (i == R.id.rb_send_useful_parcel) {
+        } else if (checkedId == R.id.rb_send_useful_parcel) {
             sendUseful = "2";
-        } else if (i == R.id.rb_send_useful_new) {
+        } else if (checkedId == R.id.rb_send_useful_new) {
             sendUseful = "3";
         }
         return sendUseful;
     }
 
     public String getSendWay() {
-        int i = sendWayGroup.getCheckedRadioButtonId();
+        int checkedId = sendWayGroup.getCheckedRadioButtonId();
         // Stays "" when "all" or no button is checked.
         String sendWay = "";
-        if (i == R.id.rb_send_way_sms) {
+        if (checkedId == R.id.rb_send_way_sms) {
             sendWay = "0";
-        } else if (i == R.id.rb_send_way_voice) {
+        } else if (checkedId == R.id.rb_send_way_voice) {
             sendWay = "1";
 
-        } else if (i == R.id.rb_send_way_wx) {
+        } else if (checkedId == R.id.rb_send_way_wx) {
             sendWay = "2";
 
         }
