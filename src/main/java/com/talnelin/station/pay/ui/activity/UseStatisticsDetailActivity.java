@@ -219,11 +219,11 @@ public class UseStatisticsDetailActivity extends DataSourceActivity<UseDayStatis
         mSlidingTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int i = (int) tab.getTag();
-                if (i == selectedTab) return;
+                int tabIndex = (int) tab.getTag();
+                if (tabIndex == selectedTab) return;
                 // Without mData the return tab loads nothing, but selectedTab is still updated
                 // below.
-                if (i == 1 && mData != null) {
+                if (tabIndex == 1 && mData != null) {
                     doCheckView(1);
                     mRecyclerView.setAdapter(tabBackAdapter);
                     String date = mData.getDate();
@@ -236,14 +236,14 @@ public class UseStatisticsDetailActivity extends DataSourceActivity<UseDayStatis
                         monthStr = dates[0] + "-" + dates[1];
                     }
                     mPresenter.queryMsgRestList(monthStr);
-                } else if (i == 0) {
+                } else if (tabIndex == 0) {
                     doCheckView(2);
                     mRecyclerView.setAdapter(detailAdapter);
                     // Going back to billing reloads the totals and day rows instead of reusing
                     // earlier results.
                     initData();
                 }
-                selectedTab = i;
+                selectedTab = tabIndex;
             }
 
             @Override
