@@ -22,8 +22,8 @@ public class PrivacyOrProtocolActivity extends BaseTitleActivity {
         TextView textView = findViewById(R.id.tv_privacy_protocol);
         // Only the extra value "privacyTag" selects the privacy text. Any other value, or no extra
         // at all, shows the user service agreement.
-        String string = getIntent().getStringExtra("privacyOrProtocolTag");
-        if ( "privacyTag".equals(string) ) {
+        String tag = getIntent().getStringExtra("privacyOrProtocolTag");
+        if ( "privacyTag".equals(tag) ) {
             setTitle("隐私政策");
             textView.setText(getResources().getString(R.string.login_privacy));
         } else {
