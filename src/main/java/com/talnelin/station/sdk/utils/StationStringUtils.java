@@ -203,7 +203,7 @@ public class StationStringUtils {
 
 
     public static String getTakeCodeName(){
-        String str = "";
+        String name = "";
         InStageSettingManager instance = InStageSettingManager.getInstance();
         boolean isMsg = instance.isTakeCodeSms();
         boolean isVoice = instance.isTakeCodeVoice();
@@ -212,18 +212,18 @@ public class StationStringUtils {
         // The flags are checked in the order WeChat, SMS, voice, and the first one set decides the
         // label. If none is set, the result is an empty string.
         if (isWx){
-            str = "短信/微信+语音";
+            name = "短信/微信+语音";
         }else if (isMsg){
-            str = "短信/微信";
+            name = "短信/微信";
         }else if (isVoice){
-            str = "语音/微信";
+            name = "语音/微信";
         }
 
-        return str;
+        return name;
     }
 
     public static String getRemindName(){
-        String str = "";
+        String name = "";
         InStageSettingManager instance = InStageSettingManager.getInstance();
         boolean isMsg = instance.isRemindSms();
         boolean isVoice = instance.isRemindVoice();
@@ -231,14 +231,14 @@ public class StationStringUtils {
 
         // This uses the same priority as getTakeCodeName, but reads the remind flags.
         if (isWx){
-            str = "短信/微信+语音";
+            name = "短信/微信+语音";
         }else if (isMsg){
-            str = "短信/微信";
+            name = "短信/微信";
         }else if (isVoice){
-            str = "语音/微信";
+            name = "语音/微信";
         }
 
-        return str;
+        return name;
     }
 
 
