@@ -41,8 +41,8 @@ public class CustomEventListener extends TiCloudRTCEventListener{
     }
 
     @Override
-    public void onAccessTokenWillExpire(@NotNull String s) {
-        super.onAccessTokenWillExpire(s);
+    public void onAccessTokenWillExpire(@NotNull String accessToken) {
+        super.onAccessTokenWillExpire(accessToken);
         // The client still exists, so refreshToken renews its token in place instead of creating a
         // client.
         TiCloudManage.getInstance().refreshToken();
@@ -58,15 +58,15 @@ public class CustomEventListener extends TiCloudRTCEventListener{
     }
 
     @Override
-    public void onCallFailure(int i, @NotNull String s) {
-        super.onCallFailure(i, s);
+    public void onCallFailure(int errorCode, @NotNull String failureMessage) {
+        super.onCallFailure(errorCode, failureMessage);
 
         // These codes start a silent token refresh in place of showing the message. Any other code
-        // shows s as a toast.
-        if (i==10007 || i== 10008 || i==11004){
+        // shows failureMessage as a toast.
+        if (errorCode==10007 || errorCode== 10008 || errorCode==11004){
             TiCloudManage.getInstance().refreshToken();
         }else {
-            Toasty.error(BaseApplication.getInstance(),s).show();
+            Toasty.error(BaseApplication.getInstance(),failureMessage).show();
         }
         // The call screen is closed whatever the failure cause.
         ActivityStackManager.INSTANCE.finishActivity(TellPhoneActivity.class);
@@ -88,8 +88,8 @@ public class CustomEventListener extends TiCloudRTCEventListener{
     }
 
     @Override
-    public void onCallingEnd(boolean b) {
-        super.onCallingEnd(b);
+    public void onCallingEnd(boolean isPeerHangup) {
+        super.onCallingEnd(isPeerHangup);
         // Closing the screen and resetting callStatus come before the PDA check, so they apply on
         // every device.
         ActivityStackManager.INSTANCE.finishActivity(TellPhoneActivity.class);
@@ -112,56 +112,56 @@ public class CustomEventListener extends TiCloudRTCEventListener{
     }
 
     @Override
-    public void onCallingStart(@NotNull String s) {
-        super.onCallingStart(s);
+    public void onCallingStart(@NotNull String requestUniqueId) {
+        super.onCallingStart(requestUniqueId);
 
     }
 
 
     @Override
-    public void onError(int i, @NotNull String s) {
-        super.onError(i, s);
+    public void onError(int errorCode, @NotNull String errorMessage) {
+        super.onError(errorCode, errorMessage);
 
         MmkvManager.getInstance().put("callStatus",false);
     }
 
     @Override
-    public void onInviteRefuseByLocal(@NotNull HashMap<String, String> hashMap) {
-        super.onInviteRefuseByLocal(hashMap);
+    public void onInviteRefuseByLocal(@NotNull HashMap<String, String> fields) {
+        super.onInviteRefuseByLocal(fields);
 
     }
 
     @Override
-    public void onNetworkQuality(int i) {
-        super.onNetworkQuality(i);
+    public void onNetworkQuality(int txQuality) {
+        super.onNetworkQuality(txQuality);
     }
 
     @Override
-    public void onReceiveStreamData(@NotNull byte[] bytes, int i) {
-        super.onReceiveStreamData(bytes, i);
+    public void onReceiveStreamData(@NotNull byte[] data, int bufSize) {
+        super.onReceiveStreamData(data, bufSize);
     }
 
     @Override
-    public void onReceiveStreamSample(int i, int i1) {
-        super.onReceiveStreamSample(i, i1);
-
-    }
-
-    @Override
-    public void onRemoteInvitationCancel(@NotNull HashMap<String, String> hashMap) {
-        super.onRemoteInvitationCancel(hashMap);
+    public void onReceiveStreamSample(int sampleRate, int channels) {
+        super.onReceiveStreamSample(sampleRate, channels);
 
     }
 
     @Override
-    public void onRemoteInviteFailure(int i, @NotNull String s) {
-        super.onRemoteInviteFailure(i, s);
+    public void onRemoteInvitationCancel(@NotNull HashMap<String, String> fields) {
+        super.onRemoteInvitationCancel(fields);
 
     }
 
     @Override
-    public void onRemoteInviteReceived(@NotNull HashMap<String, String> hashMap) {
-        super.onRemoteInviteReceived(hashMap);
+    public void onRemoteInviteFailure(int errorCode, @NotNull String failureMessage) {
+        super.onRemoteInviteFailure(errorCode, failureMessage);
+
+    }
+
+    @Override
+    public void onRemoteInviteReceived(@NotNull HashMap<String, String> fields) {
+        super.onRemoteInviteReceived(fields);
 
     }
 
