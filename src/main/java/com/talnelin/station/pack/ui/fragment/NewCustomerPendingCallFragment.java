@@ -455,15 +455,15 @@ public class NewCustomerPendingCallFragment extends LazyLoadFragment<NewCustomer
     }
 
     private void returnToSender(List<SubistituteToDoorBean.SubstituteToDoorDto> dtos) {
-        ((NewCustomerPendingCallPresenter) mPresenter).waitSendHomeAndIb("0", dtos);
+        mPresenter.waitSendHomeAndIb("0", dtos);
     }
 
     private void waitSendToDoor(List<SubistituteToDoorBean.SubstituteToDoorDto> dtos) {
-        ((NewCustomerPendingCallPresenter) mPresenter).waitSendHomeAndIb("1", dtos);
+        mPresenter.waitSendHomeAndIb("1", dtos);
     }
 
     private void updateSubstituteToDoor(String dealFlag, List<String> ids, List<String> bills) {
-        ((NewCustomerPendingCallPresenter) mPresenter).updateSubstituteToDoorByid(dealFlag, ids, bills);
+        mPresenter.updateSubstituteToDoorByid(dealFlag, ids, bills);
     }
 
     /**
