@@ -454,7 +454,7 @@ public class WaitingSendPickupCodeFragment extends LazyLoadFragment<WaitingSendP
 
     @Override
     public void onPhoneChangeSuccess(PendSmsInfoBean bean, int position) {
-        ((PendSmsInfoBean) adapter.getDataList().get(position)).setMobile(bean.getMobile());
+        adapter.getDataList().get(position).setMobile(bean.getMobile());
         showSuccessMessage("修改成功");
         if (confirmDialogBuilder != null) {
             confirmDialogBuilder.getDialog().dismiss();
