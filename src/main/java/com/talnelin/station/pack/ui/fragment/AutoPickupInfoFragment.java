@@ -179,7 +179,7 @@ public class AutoPickupInfoFragment extends LazyLoadFragment<AutoPickupInfoPrese
             public void onButtonClick(StationBottomView.BottomItem item) {
                 // Nothing is submitted without a selection. If opService was never injected, the
                 // click is ignored silently.
-                if (CollectionUtils.isEmpty((ArrayList) adapter.getCheckedList())) {
+                if (CollectionUtils.isEmpty(adapter.getCheckedList())) {
                     showErrorMessage("请先选择需要操作的包裹！");
                     return;
                 }
