@@ -61,7 +61,7 @@ public class StayAtTheDoorListItemAdapter extends BaseCheckListAdapter<Subistitu
     @Override
     public void onBindData(@NonNull ViewHolder holder, SubistituteToDoorBean.SubstituteToDoorDto data, int position) {
         CheckBox checkBox = (CheckBox) holder.getView(R.id.sign_check);
-        View viewDivider = (View) holder.getView(R.id.view_divider);
+        View viewDivider = holder.getView(R.id.view_divider);
         // The first row has no divider above it.
         if (position == 0) {
             viewDivider.setVisibility(View.GONE);
