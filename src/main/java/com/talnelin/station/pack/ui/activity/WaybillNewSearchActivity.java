@@ -386,16 +386,16 @@ public class WaybillNewSearchActivity extends CommonActivity<UnUsePresenter> {
     /**
      * 设置当前展示项
      */
-    public void setCurrentItemCheck(String type, String type1, String type2) {
+    public void setCurrentItemCheck(String phoneFlag, String takeCodeFlag, String waybillFlag) {
         // The first non-empty argument decides, in the order phone, take code, waybill. If all are
         // empty, the page is unchanged.
-        if (!TextUtils.isEmpty(type)) {
+        if (!TextUtils.isEmpty(phoneFlag)) {
             mRadioButtonPhone.setChecked(true);
             mViewPager.setCurrentItem(pagerAdapter.getItemCount() - 2, false);
-        } else if (!TextUtils.isEmpty(type1)) {
+        } else if (!TextUtils.isEmpty(takeCodeFlag)) {
             mRadioButtonTakeCode.setChecked(true);
             mViewPager.setCurrentItem(pagerAdapter.getItemCount() - 3, false);
-        } else if (!TextUtils.isEmpty(type2)) {
+        } else if (!TextUtils.isEmpty(waybillFlag)) {
             mRadioButtonWaybill.setChecked(true);
             mViewPager.setCurrentItem(pagerAdapter.getItemCount() - 1, false);
         }
