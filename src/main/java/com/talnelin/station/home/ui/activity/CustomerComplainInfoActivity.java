@@ -512,11 +512,11 @@ public class CustomerComplainInfoActivity extends CommonActivity<CustomerComplai
     }
 
     @Override
-    public void onSearchRetellInfoSuccess(List<RetellListBean> c5InfoBeans) {
+    public void onSearchRetellInfoSuccess(List<RetellListBean> retellList) {
         // The list is replaced wholesale on each reload, so repeated onResume calls do not
         // duplicate rows.
         retellAdapter.clear();
-        retellAdapter.addDataList(c5InfoBeans);
+        retellAdapter.addDataList(retellList);
         retellAdapter.notifyDataSetChanged();
     }
 
