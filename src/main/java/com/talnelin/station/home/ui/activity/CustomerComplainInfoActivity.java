@@ -283,7 +283,7 @@ public class CustomerComplainInfoActivity extends CommonActivity<CustomerComplai
             }
 
         };
-        adapter.setOnItemClickListener((BaseListAdapter.OnItemClickListener<RetellListBean.ReplyFileEntity>) (o, i) -> {
+        adapter.setOnItemClickListener((o, i) -> {
             hideImagePager(o, i);
         });
         mVpImg.setAdapter(adapter);
