@@ -256,9 +256,9 @@ public class CustomerComplainInfoActivity extends CommonActivity<CustomerComplai
         BaseListAdapter<RetellListBean.ReplyFileEntity, RecyclerView> adapter = new BaseListAdapter<RetellListBean.ReplyFileEntity, RecyclerView>(mrecyclerView, replyFiles) {
 
             @Override
-            public void onBindData(@NonNull ViewHolder holder, RetellListBean.ReplyFileEntity replyFileEntity, int i) {
+            public void onBindData(@NonNull ViewHolder holder, RetellListBean.ReplyFileEntity replyFileEntity, int itemPosition) {
                 holder.getConvertView().setOnClickListener((view) -> {
-                    onImageClick(replyFileEntity, i, view);
+                    onImageClick(replyFileEntity, itemPosition, view);
                 });
                 YTOBigImageView iv_img = (YTOBigImageView) holder.getView(R.id.iv_img);
                 holder.getView(R.id.iv_rotate).setOnClickListener((view) -> {
@@ -272,9 +272,9 @@ public class CustomerComplainInfoActivity extends CommonActivity<CustomerComplai
                 return R.layout.item_big_img;
             }
 
-            private void onImageClick(RetellListBean.ReplyFileEntity replyFileEntity, int i, View view) {
+            private void onImageClick(RetellListBean.ReplyFileEntity replyFileEntity, int itemPosition, View view) {
                 if (mListener != null) {
-                    mListener.onItemClick(replyFileEntity, i);
+                    mListener.onItemClick(replyFileEntity, itemPosition);
                 }
             }
 
@@ -283,8 +283,8 @@ public class CustomerComplainInfoActivity extends CommonActivity<CustomerComplai
             }
 
         };
-        adapter.setOnItemClickListener((o, i) -> {
-            hideImagePager(o, i);
+        adapter.setOnItemClickListener((replyFile, itemPosition) -> {
+            hideImagePager(replyFile, itemPosition);
         });
         mVpImg.setAdapter(adapter);
         // The pager jumps straight to the page without a scroll animation.
@@ -305,7 +305,7 @@ public class CustomerComplainInfoActivity extends CommonActivity<CustomerComplai
         }
     }
 
-    private void hideImagePager(Object o, int i) {
+    private void hideImagePager(Object replyFile, int position) {
         mVpImg.setVisibility(View.GONE);
     }
 
