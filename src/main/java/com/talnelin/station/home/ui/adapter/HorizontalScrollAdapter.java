@@ -58,7 +58,7 @@ public class HorizontalScrollAdapter extends PagerAdapter {
         // Thirteen entries are always added and six depend on stored flags, so the total runs from
         // 13 to 19.
         HomeMenuBean bean = new HomeMenuBean();
-        bean.id = 2011;
+        bean.id = HomeMenuBean.MENU_NEW_LIGHT_IN;
         bean.title = "库位灯入库";
         bean.iconResId = R.drawable.icon_light_set;
         if (InStageSettingManager.getInstance().getLightSettingStatus()) {
@@ -66,53 +66,53 @@ public class HorizontalScrollAdapter extends PagerAdapter {
         }
 
         bean = new HomeMenuBean();
-        bean.id = 2012;
+        bean.id = HomeMenuBean.MENU_NEW_LIGHT_CHANGE;
         bean.title = "库位灯更绑";
         bean.iconResId = R.drawable.icon_light_change;
         if (InStageSettingManager.getInstance().getLightSettingStatus()) {
             listTotal.add(bean);
         }
         bean = new HomeMenuBean();
-        bean.id = 1000;
+        bean.id = HomeMenuBean.MENU_OUT_AB_NORMAL;
         bean.title = "退回快递员";
         bean.iconResId = R.mipmap.ic_home_out_abnormal;
         listTotal.add(bean);
 
 
         bean = new HomeMenuBean();
-        bean.id = 1003;
+        bean.id = HomeMenuBean.MENU_PROBLEM;
         bean.title = "问题件";
         bean.iconResId = R.mipmap.ic_home_problem;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1002;
+        bean.id = HomeMenuBean.MENU_YZ_STATISTICS;
         bean.title = "驿站驾驶舱";
         bean.iconResId = R.mipmap.ic_home_statistics;
         listTotal.add(bean);
 
 
         bean = new HomeMenuBean();
-        bean.id = 1006;
+        bean.id = HomeMenuBean.MENU_ONE_KEY_URGE;
         bean.title = "扫描催提";
         bean.iconResId = R.mipmap.ic_home_one_key_urge;
         listTotal.add(bean);
 
 
         bean = new HomeMenuBean();
-        bean.id = 1027;
+        bean.id = HomeMenuBean.MENU_SHOPPING;
         bean.title = "物料商城";
         bean.iconResId = R.drawable.ic_icon_shop;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1023;
+        bean.id = HomeMenuBean.MENU_TO_PARCEL;
         bean.title = "寄件";
         bean.iconResId = R.drawable.ic_icon_parcel;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1026;
+        bean.id = HomeMenuBean.MENU_RU_YI;
         bean.title = "如意";
         bean.iconResId = R.mipmap.icon_ru_yi;
         // Shown only when the stored string is exactly "1"; a missing key reads as "".
@@ -121,19 +121,19 @@ public class HorizontalScrollAdapter extends PagerAdapter {
         }
 
         bean = new HomeMenuBean();
-        bean.id = 1009;
+        bean.id = HomeMenuBean.MENU_PRE_PRINT_TAKE_CODE;
         bean.title = "取货码打印";
         bean.iconResId = R.drawable.ic_pre_print_take_code;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1008;
+        bean.id = HomeMenuBean.MENU_PRINT_TAKE_CODE;
         bean.title = "补打取货码";
         bean.iconResId = R.mipmap.ic_home_print_take_code;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1021;
+        bean.id = HomeMenuBean.MENU_CABINET;
         bean.title = "入柜";
         bean.iconResId = R.mipmap.icon_cabinet;
         if (MMKV.defaultMMKV().getString("CABINET_MENU_FLAG", "0").equals("1")) {
@@ -141,25 +141,25 @@ public class HorizontalScrollAdapter extends PagerAdapter {
         }
 
         bean = new HomeMenuBean();
-        bean.id = 1001;
+        bean.id = HomeMenuBean.MENU_INVENTORY;
         bean.title = "库存盘点";
         bean.iconResId = R.mipmap.ic_home_inventory;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1004;
+        bean.id = HomeMenuBean.MENU_CUSTOMER_BIAO_ZHU;
         bean.title = "入库拦截";
         bean.iconResId = R.drawable.ic_icon_lan_jie;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 2000;
+        bean.id = HomeMenuBean.MENU_PRE_IN;
         bean.title = "驿站直送";
         bean.iconResId = R.drawable.ic_icon_per_in;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 2008;
+        bean.id = HomeMenuBean.MENU_VIDEO;
         bean.title = "云监控";
         bean.iconResId = R.drawable.ic_icon_home_video;
         // IS_MANAGE defaults to true, so a missing key shows this entry on a normal phone; entry
@@ -169,13 +169,13 @@ public class HorizontalScrollAdapter extends PagerAdapter {
         }
 
         bean = new HomeMenuBean();
-        bean.id = 1025;
+        bean.id = HomeMenuBean.MENU_MALL_DISTRIBUTION;
         bean.title = "分销";
         bean.iconResId = R.drawable.icon_mall_distribution;
         listTotal.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1010;
+        bean.id = HomeMenuBean.MENU_FU_NENG;
         bean.title = "赋能专区";
         bean.iconResId = R.mipmap.icon_home_funeng;
         if (MMKV.defaultMMKV().getBoolean("IS_MANAGE", true)) {
@@ -185,7 +185,7 @@ public class HorizontalScrollAdapter extends PagerAdapter {
 
 
         bean = new HomeMenuBean();
-        bean.id = 2006;
+        bean.id = HomeMenuBean.MENU_PICK_UP;
         bean.title = "客户预约取件";
         bean.iconResId = R.mipmap.icon_home_khyy;
         listTotal.add(bean);
