@@ -48,42 +48,42 @@ public class HomeMenuAdapter2 extends BaseListAdapter<HomeMenuBean, RecyclerView
         List<HomeMenuBean> list = new ArrayList<>();
         HomeMenuBean bean = new HomeMenuBean();
         bean = new HomeMenuBean();
-        bean.id = 2005;
+        bean.id = HomeMenuBean.MENU_TIME_OUT;
         bean.title = "超时在库";
         list.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 2009;
+        bean.id = HomeMenuBean.MENU_NEW_CLIENT_PHONE;
         bean.title = "新客待电联";
         list.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 2003;
+        bean.id = HomeMenuBean.MENU_NOTIFY_WAIT;
         bean.title = "待发取货码";
         list.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 2001;
+        bean.id = HomeMenuBean.MENU_NOTIFY_FAIL;
         bean.title = "通知失败";
         list.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 2007;
+        bean.id = HomeMenuBean.MENU_COMPLAINT_NUM;
         bean.title = "待处理投诉";
         list.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1022;
+        bean.id = HomeMenuBean.MENU_TO_BE_SETTLED;
         bean.title = "待结账单";
         list.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 1024;
+        bean.id = HomeMenuBean.MENU_TO_BE_DOOR;
         bean.title = "待上门";
         list.add(bean);
 
         bean = new HomeMenuBean();
-        bean.id = 2010;
+        bean.id = HomeMenuBean.MENU_NEW_RY_ORDER;
         bean.title = "如意待接单";
         list.add(bean);
 
@@ -104,7 +104,7 @@ public class HomeMenuAdapter2 extends BaseListAdapter<HomeMenuBean, RecyclerView
         }
         for (int i = 0; i < mDataList.size(); i++) {
             HomeMenuBean item = mDataList.get(i);
-            if (item.id == 2006) {
+            if (item.id == HomeMenuBean.MENU_PICK_UP) {
                 item.value = String.valueOf(total);
             }
         }
@@ -124,27 +124,27 @@ public class HomeMenuAdapter2 extends BaseListAdapter<HomeMenuBean, RecyclerView
         // list has entries, and ids with no branch keep their old value.
         for (int i = 0; i < mDataList.size(); i++) {
             HomeMenuBean item = mDataList.get(i);
-            if (item.id == 2000) {
+            if (item.id == HomeMenuBean.MENU_PRE_IN) {
                 item.value = bean.getStayIncomeCount();
-            } else if (item.id == 2001) {
+            } else if (item.id == HomeMenuBean.MENU_NOTIFY_FAIL) {
                 item.value = bean.getFailedSmsCount();
-            } else if (item.id == 2002) {
+            } else if (item.id == HomeMenuBean.MENU_DA_BIAO) {
                 item.value = bean.getMarkedCount();
-            } else if (item.id == 2003) {
+            } else if (item.id == HomeMenuBean.MENU_NOTIFY_WAIT) {
                 item.value = bean.getUnNoticCount();
-            } else if (item.id == 2005) {
+            } else if (item.id == HomeMenuBean.MENU_TIME_OUT) {
                 item.value = bean.getOverTimeCount();
-            } else if (item.id == 2004) {
+            } else if (item.id == HomeMenuBean.MENU_CUSTOMER_NEW) {
                 item.value = bean.getNewCustomerCount();
-            } else if (item.id == 2007) {
+            } else if (item.id == HomeMenuBean.MENU_COMPLAINT_NUM) {
                 item.value = bean.getC5Count();
-            } else if (item.id == 1022) {
+            } else if (item.id == HomeMenuBean.MENU_TO_BE_SETTLED) {
                 item.value = bean.getIncomeStlCount();
-            } else if (item.id == 1024) {
+            } else if (item.id == HomeMenuBean.MENU_TO_BE_DOOR) {
                 item.value = bean.getSubstituteToDoorCount();
-            }else if (item.id == 2009) {
+            }else if (item.id == HomeMenuBean.MENU_NEW_CLIENT_PHONE) {
                 item.value = bean.getSubstituteToPhoneCount();
-            }else if (item.id == 2010) {
+            }else if (item.id == HomeMenuBean.MENU_NEW_RY_ORDER) {
                 item.value = bean.getRyPendingOrder();
             }
         }
