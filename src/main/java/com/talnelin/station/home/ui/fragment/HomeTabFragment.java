@@ -394,7 +394,7 @@ public class HomeTabFragment extends LazyLoadFragment<HomePresenter> implements 
         }
 
         if (scrollAdapter != null) {
-            scrollAdapter.notifyAngleMark(1023, MmkvManager.getInstance().getBoolean("STATUS_HAS_NEW_ORDER", false));
+            scrollAdapter.notifyAngleMark(HomeMenuBean.MENU_TO_PARCEL, MmkvManager.getInstance().getBoolean("STATUS_HAS_NEW_ORDER", false));
         }
         List<EverydayQuestionsAnswerBean> list = HomeDataManager.getSingleton().getTipsList();
         if (list.size() > 0) {
@@ -597,7 +597,7 @@ public class HomeTabFragment extends LazyLoadFragment<HomePresenter> implements 
             mPresenter.getSwitchStationData();
             initMenu();
         } else if(event.getType().equals("TYPE_NEW_ORDER")){
-            scrollAdapter.notifyAngleMark(1023, true);
+            scrollAdapter.notifyAngleMark(HomeMenuBean.MENU_TO_PARCEL, true);
         } else if(event.getType().equals("op_show_dialog_to_put")){
             mPresenter.queryCount();
         } else if(event.getType().equals("type_use_light")){
@@ -933,48 +933,48 @@ public class HomeTabFragment extends LazyLoadFragment<HomePresenter> implements 
             return;
         }
         switch (menuBean.id) {
-            case 2001:
+            case HomeMenuBean.MENU_NOTIFY_FAIL:
                 packService.toSmsSendFailPackage();
                 HomeEventUtil.sendFailClick();
                 break;
-            case 2003:
+            case HomeMenuBean.MENU_NOTIFY_WAIT:
                 packService.toSmsUnSendPackage();
                 HomeEventUtil.sendWaitClick();
                 break;
-            case 2002:
+            case HomeMenuBean.MENU_DA_BIAO:
                 packService.toDaBiaoPackage();
                 HomeEventUtil.daBiaoClick();
                 break;
-            case 2004:
+            case HomeMenuBean.MENU_CUSTOMER_NEW:
                 packService.toNewCustomerPackage();
                 HomeEventUtil.newCustomerClick();
                 break;
-            case 2005:
+            case HomeMenuBean.MENU_TIME_OUT:
                 packService.toTimeOutPackage();
                 HomeEventUtil.timeOutPackClick();
                 break;
-            case 2009:
+            case HomeMenuBean.MENU_NEW_CLIENT_PHONE:
                 HomeEventUtil.toHomeNewClientToCall();
                 MmkvManager.getInstance().put("home_show_guide1",true);
                 menuAdapter.notifyItemChanged(1);
                 menuAdapter.setGuideTag();
                 ARouter.getInstance().build("/pack/WaitingPackageStorageActivity").withBoolean("jump_phone", true).navigation();
                 break;
-            case 1024:
+            case HomeMenuBean.MENU_TO_BE_DOOR:
                 HomeEventUtil.toHomeTooDoor();
                 MmkvManager.getInstance().put("home_show_guide2",true);
                 menuAdapter.notifyItemChanged(menuAdapter.getItemCount() - 2);
                 menuAdapter.setGuideTag();
                 ARouter.getInstance().build("/pack/StayAtTheDoorActivity").navigation();
                 break;
-            case 2007:
+            case HomeMenuBean.MENU_COMPLAINT_NUM:
                 ARouter.getInstance().build("/main/CustomerComplainActivity").navigation();
                 HomeEventUtil.customerComplaintClick();
                 break;
-            case 2010:
+            case HomeMenuBean.MENU_NEW_RY_ORDER:
                 H5NewUtils.getInstance().toH5Activation(this.getContext(), StationAppUtils.getRuYiUrl(this.getContext()) + MmkvManager.getInstance().getString("token") + "&orderStatus=20&formSource=1", "如意待接单");
                 break;
-            case 1022:
+            case HomeMenuBean.MENU_TO_BE_SETTLED:
                 H5Utils.toYZSettled(this.getContext(), mPresenter.getUser());
                 break;
             default:
@@ -984,86 +984,86 @@ public class HomeTabFragment extends LazyLoadFragment<HomePresenter> implements 
 
     private void handleScrollMenuClick(HomeMenuBean menuBean, int position) {
         switch (menuBean.id) {
-            case 2000:
+            case HomeMenuBean.MENU_PRE_IN:
                 if (opService != null) {
                     opService.inStagePreBatch();
                 }
                 HomeEventUtil.preInStageClick();
                 break;
-            case 1000: {
+            case HomeMenuBean.MENU_OUT_AB_NORMAL: {
                 ARouter.getInstance().build("/op/OutStageActivity").withInt("type", 2).navigation();
                 HomeEventUtil.abnormalClick();
                 break;
             }
-            case 1025:
+            case HomeMenuBean.MENU_MALL_DISTRIBUTION:
                 doCheckAndLoginShop();
                 break;
-            case 1002:
+            case HomeMenuBean.MENU_YZ_STATISTICS:
                 H5Utils.toYZStatistics("STATISTICS");
                 HomeEventUtil.yzStatisticsClick();
                 break;
-            case 1026:
+            case HomeMenuBean.MENU_RU_YI:
                 H5NewUtils.getInstance().toH5Activation(this.getContext(), StationAppUtils.getRuYiUrl(this.getContext()) + MmkvManager.getInstance().getString("token"), "如意");
                 break;
-            case 1027:
+            case HomeMenuBean.MENU_SHOPPING:
                 H5Utils.toYZStatistics("WU_L");
                 break;
-            case 1010:
+            case HomeMenuBean.MENU_FU_NENG:
                 H5Utils.toYZStatistics("FU_N");
                 HomeEventUtil.preFuNClick();
                 break;
-            case 2006:
+            case HomeMenuBean.MENU_PICK_UP:
                 toAppointmentPickUp();
                 break;
-            case 1003:
+            case HomeMenuBean.MENU_PROBLEM:
                 pendingStationAction = 1;
                 mPresenter.getStationStatus();
                 break;
-            case 1005:
+            case HomeMenuBean.MENU_RETURN:
                 pendingStationAction = 2;
                 mPresenter.getStationStatus();
                 break;
-            case 1006:
+            case HomeMenuBean.MENU_ONE_KEY_URGE:
                 ARouter.getInstance().build("/pack/ScanResendSmsActivity").navigation();
                 HomeEventUtil.urgingClick();
                 break;
-            case 2012:
+            case HomeMenuBean.MENU_NEW_LIGHT_CHANGE:
                 ARouter.getInstance().build("/pack/ChangeLightCodeActivity").navigation();
                 break;
-            case 1004:
+            case HomeMenuBean.MENU_CUSTOMER_BIAO_ZHU:
                 ARouter.getInstance().build("/main/CustomerBiaoZhuActivity").navigation();
                 HomeEventUtil.biaoZhuClick();
                 break;
-            case 1007:
+            case HomeMenuBean.MENU_CUSTOMER_TOU_SU:
                 ARouter.getInstance().build("/main/CustomerComplainActivity").navigation();
                 HomeEventUtil.customerComplaintClick();
                 break;
-            case 1008:
+            case HomeMenuBean.MENU_PRINT_TAKE_CODE:
                 ARouter.getInstance().build("/pack/PrintTakeCodeActivity").navigation();
                 HomeEventUtil.printTakeCodeClick();
                 break;
-            case 1009:
+            case HomeMenuBean.MENU_PRE_PRINT_TAKE_CODE:
                 ARouter.getInstance().build("/main/TakeCodePrePrintActivity").navigation();
                 HomeEventUtil.prePrintTakeCodeClick();
                 break;
-            case 1021:
+            case HomeMenuBean.MENU_CABINET:
                 ARouter.getInstance().build("/op/InStageActivity").withString("in_cabinet", "in_cabinet").navigation();
                 HomeEventUtil.cabinetClick();
                 break;
-            case 2011:
+            case HomeMenuBean.MENU_NEW_LIGHT_IN:
                 ARouter.getInstance().build("/op/OpLightTabActivity").navigation();
                 break;
-            case 1001:
+            case HomeMenuBean.MENU_INVENTORY:
                 if (opService != null) {
                     opService.stageInventory();
                 }
                 HomeEventUtil.inventoryClick();
                 break;
-            case 2008:
+            case HomeMenuBean.MENU_VIDEO:
                 ARouter.getInstance().build("/video/VideoInfoActivity").withString("video_tag", "video_tag").navigation();
                 HomeEventUtil.toVideoClick();
                 break;
-            case 1023:
+            case HomeMenuBean.MENU_TO_PARCEL:
                 ARouter.getInstance().build("/parcel/MailMainActivity").navigation();
                 HomeEventUtil.toParcelClick();
                 break;
