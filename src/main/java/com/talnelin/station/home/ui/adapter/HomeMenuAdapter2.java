@@ -179,8 +179,8 @@ public class HomeMenuAdapter2 extends BaseListAdapter<HomeMenuBean, RecyclerView
 
 
         // The dot marks entry 2009 until guide 1 is recorded, and entry 1024 until guide 2 is.
-        if((data.id == 2009 && !guide1Shown)
-                || (data.id == 1024 && !guide2Shown)
+        if((data.id == HomeMenuBean.MENU_NEW_CLIENT_PHONE && !guide1Shown)
+                || (data.id == HomeMenuBean.MENU_TO_BE_DOOR && !guide2Shown)
         ){
             guideView.setVisibility(View.VISIBLE);
         }else{
