@@ -37,10 +37,10 @@ public class LoadProgressDialog extends ProgressDialog {
      * Only this constructor sets the message and animation resource that onCreate shows; the other
      * constructors leave them unset.
      */
-    public LoadProgressDialog(Context context, String str, int animResId) {
+    public LoadProgressDialog(Context context, String message, int animResId) {
         super(context, R.style.module_yz_checkBoxTheme);
         this.context = context;
-        this.message = str;
+        this.message = message;
         this.animResId = animResId;
         this.setCanceledOnTouchOutside(false);
     }
