@@ -102,8 +102,7 @@ public class WaybillInterceptFragment extends LazyLoadFragment<CustomerListPrese
     public static WaybillInterceptFragment newInstance(String from)
     {
         instanceArg = from;
-        WaybillInterceptFragment fragment = new WaybillInterceptFragment();
-        return fragment;
+        return new WaybillInterceptFragment();
     }
 
     @Override
