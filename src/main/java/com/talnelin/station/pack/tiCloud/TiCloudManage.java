@@ -218,12 +218,12 @@ public class TiCloudManage {
             // another refresh.
             TiCloudRTC.createClient(context, option, new CreateResultCallback() {
                 @Override
-                public void onFailed(int i, @androidx.annotation.NonNull String s) {
-                    LogUtil.e("ticlo","ticlo初始化失败："+s);
+                public void onFailed(int errorCode, @androidx.annotation.NonNull String errorMessage) {
+                    LogUtil.e("ticlo","ticlo初始化失败："+errorMessage);
                 }
 
                 @Override
-                public void onSuccess(@androidx.annotation.NonNull TiCloudRTC tiCloudRTC, @androidx.annotation.NonNull HashMap<String, String> hashMap) {
+                public void onSuccess(@androidx.annotation.NonNull TiCloudRTC tiCloudRTC, @androidx.annotation.NonNull HashMap<String, String> fields) {
                     LogUtil.v("ticlo","ticlo初始化成功：");
                     rtc = tiCloudRTC;
                     // A new listener for each client, so no number set on an earlier client
@@ -251,8 +251,8 @@ public class TiCloudManage {
             return;
         rtc.destroyClient(new DestroyResultCallback() {
             @Override
-            public void onFailed(int i, @androidx.annotation.NonNull String s) {
-                YtoLog.d("ticlo注销失败"+s+i);
+            public void onFailed(int errorCode, @androidx.annotation.NonNull String errorMessage) {
+                YtoLog.d("ticlo注销失败"+errorMessage+errorCode);
                 // rtc is dropped even on failure, so the refresh creates a new client instead of
                 // renewing this one.
                 rtc = null;
