@@ -50,11 +50,11 @@ public class KeyboardStateObserver {
         // The status bar height is read through reflection. On any failure it stays 0, and the
         // computed keyboard height then includes the status bar.
         try {
-            Class<?> c = Class.forName("com.android.internal.R$dimen");
-            Object obj = c.newInstance();
-            Field field = c.getField("status_bar_height");
-            int x = Integer.parseInt(field.get(obj).toString());
-            statusBarHeight = activity.getResources().getDimensionPixelSize(x);
+            Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
+            Object dimen = dimenClass.newInstance();
+            Field field = dimenClass.getField("status_bar_height");
+            int statusBarHeightId = Integer.parseInt(field.get(dimen).toString());
+            statusBarHeight = activity.getResources().getDimensionPixelSize(statusBarHeightId);
         } catch (Exception e) {
             e.printStackTrace();
         }
