@@ -33,22 +33,22 @@ public class SimpleOpMenuAdapter extends BaseListAdapter<SimpleOpMenuBean, Recyc
     public void initData(){
         List<SimpleOpMenuBean> list = new ArrayList<>();
         SimpleOpMenuBean bean = new SimpleOpMenuBean();
-        bean.id = 1000;
+        bean.id = SimpleOpMenuBean.MENU_IN;
         bean.title = "入库";
         bean.iconResId = R.mipmap.icon_simple_ruku;
         list.add(bean);
         bean = new SimpleOpMenuBean();
-        bean.id = 1001;
+        bean.id = SimpleOpMenuBean.MENU_OUT;
         bean.title = "出库";
         bean.iconResId = R.mipmap.icon_simple_chuku;
         list.add(bean);
         bean = new SimpleOpMenuBean();
-        bean.id = 1002;
+        bean.id = SimpleOpMenuBean.MENU_SWITCH;
         bean.title = "切换完整版";
         bean.iconResId = R.mipmap.icon_switch;
         list.add(bean);
         bean = new SimpleOpMenuBean();
-        bean.id = 1003;
+        bean.id = SimpleOpMenuBean.MENU_ABNORMAL_OUT;
         bean.title = "退回快递员";
         bean.iconResId = R.mipmap.icon_simple_abnormal;
         list.add(bean);
