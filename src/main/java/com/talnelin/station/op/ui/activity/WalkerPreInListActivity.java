@@ -129,12 +129,12 @@ public class WalkerPreInListActivity extends CommonActivity<UnUsePresenter> {
         detailFragment = (WalkerPreInDetailFragment) fragmentManager.findFragmentByTag("DETAIL");
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (totalFragment == null) {
-            totalFragment = (WalkerPreInTotalFragment) WalkerPreInTotalFragment.newInstance(null);
+            totalFragment = WalkerPreInTotalFragment.newInstance(null);
             transaction.add(R.id.fl_container, totalFragment, "TOTAL");
             transaction.show(totalFragment);
         }
         if (detailFragment == null) {
-            detailFragment = (WalkerPreInDetailFragment) WalkerPreInDetailFragment.newInstance(null);
+            detailFragment = WalkerPreInDetailFragment.newInstance(null);
             transaction.add(R.id.fl_container, detailFragment, "DETAIL");
             // Both fragments share fl_container. The detail page starts hidden, so the total list
             // is the first page shown.
