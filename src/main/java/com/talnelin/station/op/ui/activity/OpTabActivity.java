@@ -95,7 +95,7 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
     private boolean scanViewReady = false;
 
     @Inject
-    DaoSession daoSession3;
+    DaoSession daoSession;
     YtoOcrView scanView;
     private boolean isPda;
     private boolean pdaImageSupported;

@@ -42,8 +42,8 @@ public final class OpTabActivity_MembersInjector implements MembersInjector<OpTa
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
-    // One DaoSession provider feeds both the CommonActivity field and daoSession3, through two
-    // separate get() calls.
+    // One DaoSession provider feeds both the CommonActivity field and this class's own daoSession,
+    // through two separate get() calls.
     CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     injectMDaoSession(instance, daoSessionProvider.get());
   }
@@ -57,6 +57,6 @@ public final class OpTabActivity_MembersInjector implements MembersInjector<OpTa
    * Static, so this one field can be set without an injector instance.
    */
   public static void injectMDaoSession(OpTabActivity instance, DaoSession mDaoSession) {
-    instance.daoSession3 = mDaoSession;
+    instance.daoSession = mDaoSession;
   }
 }
