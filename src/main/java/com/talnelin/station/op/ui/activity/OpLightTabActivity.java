@@ -75,7 +75,7 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
     @BindView(R2.id.root_layout)
     ConstraintLayout mRootLayout;
     @Inject
-    DaoSession daoSession2;
+    DaoSession daoSession;
     YtoPdaOcrUtil pdaOcrUtil;
     /**
      * 图像视图

@@ -43,8 +43,8 @@ public final class OpLightTabActivity_MembersInjector implements MembersInjector
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
-    // One DaoSession provider feeds both the CommonActivity field and daoSession2, through two
-    // separate get() calls.
+    // One DaoSession provider feeds both the CommonActivity field and this class's own daoSession,
+    // through two separate get() calls.
     CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     injectMDaoSession(instance, daoSessionProvider.get());
   }
@@ -58,6 +58,6 @@ public final class OpLightTabActivity_MembersInjector implements MembersInjector
    * Static, so this one field can be set without an injector instance.
    */
   public static void injectMDaoSession(OpLightTabActivity instance, DaoSession mDaoSession) {
-    instance.daoSession2 = mDaoSession;
+    instance.daoSession = mDaoSession;
   }
 }
