@@ -193,7 +193,7 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
     /**
      * One-shot fix: location stops after the first result, which is stored for later use.
      */
-    private void initLocation3() {
+    private void initLocation() {
         ParcelLocationUtil.getInstance().initLocation(this, new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
@@ -291,7 +291,7 @@ public class OpTabActivity extends CommonActivity<UnUsePresenter> implements Yto
             initYtoPdaOcrUtil();
         }
         if (!isPda) {
-            initLocation3();
+            initLocation();
             requestLocationPermission();
         }
     }
