@@ -213,7 +213,7 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
     /**
      * One-shot fix: location stops after the first result, which is stored in ParcelLocationUtil.
      */
-    private void initLocation2() {
+    private void initLocation() {
         ParcelLocationUtil.getInstance().initLocation(this, new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
@@ -312,7 +312,7 @@ public class OpLightTabActivity extends CommonActivity<UnUsePresenter> implement
 
 
         if (!isPdaDevice) {
-            initLocation2();
+            initLocation();
             requestLocationPermission();
         }
 
