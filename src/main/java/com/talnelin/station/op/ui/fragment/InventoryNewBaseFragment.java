@@ -143,7 +143,7 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
     protected void clearWaybill() {
     }
 
-    private InventoryTabActivity activity2;
+    private InventoryTabActivity tabActivity;
     private YTOPopMenu popMenu;
 
     @Override
@@ -247,8 +247,8 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
     }
 
     protected void keepScreenOn(boolean keepScreenOn) {
-        if (activity2 != null) {
-            activity2.keepScreenOn(keepScreenOn);
+        if (tabActivity != null) {
+            tabActivity.keepScreenOn(keepScreenOn);
         }
     }
 
@@ -290,10 +290,10 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
         RxView.clicks(mStartInventoryView).throttleFirst(3000L, TimeUnit.MILLISECONDS)
                 .subscribe(this::onStartInventoryRxClick)
         ;
-        updateFlashState(activity2.isFlashEnable());
+        updateFlashState(tabActivity.isFlashEnable());
         mFlashView.setOnClickListener(v -> {
-            if (activity2 != null) {
-                activity2.onFlashClick();
+            if (tabActivity != null) {
+                tabActivity.onFlashClick();
             }
         });
         setRescanVisible(isCameraEnable());
@@ -302,7 +302,7 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
         initPopMenu();
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mContentLayoutView.getLayoutParams();
         // The content area is 45% of the screen height, for example 864 px on a 1920 px screen.
-        params.height = AbAppUtil.getScreenHeight(activity2) * 45 / 100;
+        params.height = AbAppUtil.getScreenHeight(tabActivity) * 45 / 100;
         mContentLayoutView.setLayoutParams(params);
         // Type "1" shows the start button and splits the bottom row at the 0.5 guideline. Any
         // other type hides the button and moves the guideline to 0.
@@ -464,15 +464,15 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // The host must be an InventoryTabActivity; any other host makes this cast throw.
-        activity2 = (InventoryTabActivity) context;
+        tabActivity = (InventoryTabActivity) context;
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mPresenter.initOnCreate();
-        if (activity2 != null) {
-            cameraEnabled = activity2.isCameraEnable();
+        if (tabActivity != null) {
+            cameraEnabled = tabActivity.isCameraEnable();
             onCameraStatusChange(cameraEnabled);
         }
     }
@@ -499,8 +499,8 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
      * Reports the camera as enabled while the fragment is not attached to an activity.
      */
     protected boolean isCameraEnable() {
-        if (activity2 != null) {
-            return activity2.isCameraEnable();
+        if (tabActivity != null) {
+            return tabActivity.isCameraEnable();
         } else {
             return true;
         }
@@ -513,7 +513,7 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
     @Override
     public void onDetach() {
         super.onDetach();
-        activity2 = null;
+        tabActivity = null;
     }
 
     @Override
@@ -525,8 +525,8 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
         // Tags are fixed when the menu is built: 0 toggles the camera, 1 opens inventory settings,
         // and 2 opens help. Tag 0 is never added on a PDA.
         if (item.getTag() == 0) {
-            if (activity2 != null) {
-                activity2.switchCamera();
+            if (tabActivity != null) {
+                tabActivity.switchCamera();
             }
         } else if (item.getTag() == 1) {
             ARouter.getInstance().build("/mine/InventorySettingActivity")
@@ -538,8 +538,8 @@ public abstract class InventoryNewBaseFragment<T extends InventoryBaseContract.I
 
     protected void setScanMode(int mode) {
         this.scanMode = mode;
-        if (activity2 != null) {
-            activity2.setScanMode(mode);
+        if (tabActivity != null) {
+            tabActivity.setScanMode(mode);
         }
     }
 
