@@ -51,7 +51,7 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
     TabLayout tabLayout;
     private InventoryPagerAdapter pagerAdapter;
 
-    private InventoryTabActivity activity3;
+    private InventoryTabActivity tabActivity;
 
     /**
      * Stays -1 until the first page-selected callback, so the menu click finds no page fragment
@@ -105,8 +105,8 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
         // Jumps without animation, then hands the new page's scan views to the activity so the
         // scanner targets that page.
         mViewPager.setCurrentItem(position, false); // 切换到指定页
-        if (activity3 != null){
-            activity3.onTabSelected(getBarcodeScanView(), getOcrScanView());
+        if (tabActivity != null){
+            tabActivity.onTabSelected(getBarcodeScanView(), getOcrScanView());
         }
     }
 
@@ -138,8 +138,8 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
         setAlpha(100);
         tabLayout = mOpTitleBar.getTabLayout();
         mOpTitleBar.setNavBackClick(v -> {
-            if (activity3 != null){
-                activity3.onTitleBack();
+            if (tabActivity != null){
+                tabActivity.onTitleBack();
             }
         });
         mOpTitleBar.setMenuClickListener(v -> {
@@ -159,7 +159,7 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
             }
         });
         // The adapter reads the item rack from the activity while it is built, so it must be
-        // created after onAttach has set activity3.
+        // created after onAttach has set tabActivity.
         pagerAdapter = new InventoryPagerAdapter(this.getChildFragmentManager(), this.getLifecycle());
         mViewPager.setAdapter(pagerAdapter);
         // Swiping is off; pages change only through the tabs, switchTab or events.
@@ -170,7 +170,7 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
             setTabTitle(tab,position);
         }).attach();
         switchTab(0);
-        if (activity3 != null && !TextUtils.isEmpty(activity3.getItemRack())){
+        if (tabActivity != null && !TextUtils.isEmpty(tabActivity.getItemRack())){
             // onResume sets this view's visibility again from the inventory-send setting.
             mTvModelTip.setVisibility(View.GONE);
             mOpTitleBar.setRackTitleVisible(true);
@@ -208,8 +208,8 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
                 super.onPageScrollStateChanged(state);
                 // Once the pager is idle the new page is laid out, so its scan views exist. A PDA
                 // has no camera scan view to hand them to.
-                if (state == ViewPager2.SCROLL_STATE_IDLE && activity3 != null && !DeviceUtils.isPda()){
-                    activity3.onTabSelected(getBarcodeScanView(), getOcrScanView());
+                if (state == ViewPager2.SCROLL_STATE_IDLE && tabActivity != null && !DeviceUtils.isPda()){
+                    tabActivity.onTabSelected(getBarcodeScanView(), getOcrScanView());
                 }
             }
 
@@ -224,14 +224,14 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // The host must be an InventoryTabActivity, otherwise this cast throws ClassCastException.
-        activity3 = (InventoryTabActivity) context;
+        tabActivity = (InventoryTabActivity) context;
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
         // Cleared so callbacks that arrive after detach skip the activity.
-        activity3 = null;
+        tabActivity = null;
     }
 
     @Override
@@ -319,8 +319,8 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
 
         private void initFragments() {
             String itemRack = "";
-            if (activity3 != null){
-                itemRack = activity3.getItemRack();
+            if (tabActivity != null){
+                itemRack = tabActivity.getItemRack();
             }
             fragments.put(0, InventoryAllFragment.newInstance(itemRack));
             fragments.put(1, InventoryRockFragment.newInstance());
