@@ -50,7 +50,7 @@ public class OpLightTabFragment extends CommonFragment<UnUsePresenter> implement
     @BindView(R2.id.viewPager)
     ViewPager2 mViewPager;
     TabLayout tabLayout;
-    private OpLightTabActivity activity4;
+    private OpLightTabActivity tabActivity;
     @Inject
     CameraDevicePresenter cameraPresenter;
     private PageAdapter pagerAdapter;
@@ -107,8 +107,8 @@ public class OpLightTabFragment extends CommonFragment<UnUsePresenter> implement
     private void selectPage(int index) {
         mViewPager.setCurrentItem(index, false);
         //刷新扫码区域
-        if (activity4 != null) {
-            activity4.onTabSelected(getBarcodeScanView(), getOcrScanView());
+        if (tabActivity != null) {
+            tabActivity.onTabSelected(getBarcodeScanView(), getOcrScanView());
         }
     }
 
@@ -159,9 +159,9 @@ public class OpLightTabFragment extends CommonFragment<UnUsePresenter> implement
         tabLayout = mOpTitleBar.getTabLayout();
         mOpTitleBar.setTitle("库位灯入库");
         mOpTitleBar.setNavBackClick(view -> {
-            if (activity4 != null) {
+            if (tabActivity != null) {
                 EventBusUtil.sendEvent(new MainEvent("op_show_dialog_to_put"));
-                activity4.finish();
+                tabActivity.finish();
             }
         });
         mOpTitleBar.setMenuClickListener(view -> {
@@ -252,7 +252,7 @@ public class OpLightTabFragment extends CommonFragment<UnUsePresenter> implement
         super.onAttach(context);
         // Cleared again in onDetach, so the back and scan-area callbacks skip their work while
         // detached.
-        activity4 = (OpLightTabActivity) context;
+        tabActivity = (OpLightTabActivity) context;
     }
 
     @Override
@@ -273,7 +273,7 @@ public class OpLightTabFragment extends CommonFragment<UnUsePresenter> implement
     @Override
     public void onDetach() {
         super.onDetach();
-        activity4 = null;
+        tabActivity = null;
     }
 
     @Override
