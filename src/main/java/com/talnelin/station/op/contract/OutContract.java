@@ -22,10 +22,10 @@ public interface OutContract {
         void onGetWecharShareImageSuccess(String imagePath, String waybillNo);
 
         /**
-         * Reports one upload with its video path, barcode path, waybill number, a size count and
-         * the receiver sign-off value.
+         * Reports one upload with its waybill number, receiver phone, logistics code and name, the
+         * remaining count and the WeChat type.
          */
-        void onUploadResult(String msg, String videoPath, String barcodePath, String waybillNo, int size, String receiverSignOff);
+        void onUploadResult(String waybillNo, String phone, String logisticsCode, String logisticsName, int remainCount, String weChatType);
 
         //---------------fail part---------------------------
         void showErrorMessage(String failReason, boolean playWarning);
