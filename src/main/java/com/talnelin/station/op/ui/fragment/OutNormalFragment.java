@@ -223,13 +223,13 @@ public class OutNormalFragment extends OutBaseFragment<OutNormalPresenter> imple
 
 
     @Override
-    public void onUploadResult(String subCode, String billCode, String mailNoCode, String sendCode, int remainCount, String error) {
-        super.onUploadResult(subCode, billCode, mailNoCode, sendCode, remainCount, error);
-        // The parent is notified after every upload result, whatever the error. The cast assumes
+    public void onUploadResult(String waybillNo, String phone, String logisticsCode, String logisticsName, int remainCount, String weChatType) {
+        super.onUploadResult(waybillNo, phone, logisticsCode, logisticsName, remainCount, weChatType);
+        // The parent is notified after every upload result. The cast assumes
         // any parent is an OutTabFragment.
         OutTabFragment parentFragment = (OutTabFragment) getParentFragment();
         if (parentFragment != null){
-            parentFragment.onOutSuccess(subCode);
+            parentFragment.onOutSuccess(waybillNo);
         }
         // The remaining-count text is shown only when the hint setting is on and remainCount is
         // not negative.
@@ -237,9 +237,9 @@ public class OutNormalFragment extends OutBaseFragment<OutNormalPresenter> imple
             return;
         }
         if (remainCount >= 0){
-            // mailNoCode, sendCode and billCode fill the slots that onGetRemainPackResult fills
+            // logisticsCode, logisticsName and phone fill the slots that onGetRemainPackResult fills
             // with sender, orderType and orderState.
-            showRemainResult(subCode,mailNoCode,sendCode,billCode, remainCount);
+            showRemainResult(waybillNo,logisticsCode,logisticsName,phone, remainCount);
         }
     }
 
