@@ -309,7 +309,7 @@ public class OutAbNormalFragment extends OutBaseFragment<OutAbnormalPresenter> i
     }
 
     @Override
-    public void onUploadResult(String waybillNo, String ascriptionCode, String scanNo, String paymentText, int printFlag, String newSweepCode) {
+    public void onUploadResult(String waybillNo, String phone, String logisticsCode, String logisticsName, int remainCount, String weChatType) {
         // Success sequence: voice prompt, clear the input, show the result panel, then refresh the
         // home and package lists.
         YTOVoice.getInstance().play("退回成功");
@@ -317,8 +317,8 @@ public class OutAbNormalFragment extends OutBaseFragment<OutAbnormalPresenter> i
 
         ScanResultBean result=new ScanResultBean();
         result.setWaybillNo(waybillNo);
-        result.setLogisticsCode(scanNo);
-        result.setLogisticsName(paymentText);
+        result.setLogisticsCode(logisticsCode);
+        result.setLogisticsName(logisticsName);
         showResult(result);
         EventBusUtil.sendHomeRefresh();
         EventBusUtil.sendPackageRefresh();
