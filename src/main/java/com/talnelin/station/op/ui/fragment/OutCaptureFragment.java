@@ -170,8 +170,8 @@ public class OutCaptureFragment extends OutBaseFragment<OutNormalPresenter> impl
     }
 
     @Override
-    public void onUploadResult(String waybillNo, String receiverPhone, String receiverName, String receiverCode, int remainCount, String errorMsg) {
-        super.onUploadResult(waybillNo, receiverPhone, receiverName, receiverCode, remainCount, errorMsg);
+    public void onUploadResult(String waybillNo, String receiverPhone, String logisticsCode, String logisticsName, int remainCount, String weChatType) {
+        super.onUploadResult(waybillNo, receiverPhone, logisticsCode, logisticsName, remainCount, weChatType);
         successCount++;
         if (mCountView != null) {
             mCountView.setText(String.valueOf(successCount));
@@ -192,7 +192,7 @@ public class OutCaptureFragment extends OutBaseFragment<OutNormalPresenter> impl
         }
         // A negative remainCount means there is no remaining-package figure, so no hint is shown.
         if (remainCount >= 0) {
-            showRemainResult(waybillNo, receiverName, receiverCode, receiverPhone, remainCount);
+            showRemainResult(waybillNo, logisticsCode, logisticsName, receiverPhone, remainCount);
         }
     }
 
