@@ -255,7 +255,7 @@ public abstract class OutBaseFragment<T extends OutContract.CommonPresenter> ext
     }
 
     @Override
-    public void onUploadResult(String waybillNo, String phone, String proCode, String proName, int remainSize, String ms) {
+    public void onUploadResult(String waybillNo, String phone, String logisticsCode, String logisticsName, int remainCount, String weChatType) {
 
         // The count lives in this fragment instance and is never reset here. The parent is told
         // after every success.
@@ -270,8 +270,8 @@ public abstract class OutBaseFragment<T extends OutContract.CommonPresenter> ext
         ScanResultBean bean = new ScanResultBean();
 
         bean.setWaybillNo(waybillNo);
-        bean.setLogisticsCode(proCode);
-        bean.setLogisticsName(proName);
+        bean.setLogisticsCode(logisticsCode);
+        bean.setLogisticsName(logisticsName);
 
 
         showResult(bean);
