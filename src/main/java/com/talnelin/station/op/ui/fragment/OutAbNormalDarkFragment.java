@@ -249,15 +249,15 @@ public class OutAbNormalDarkFragment extends OutDarkBaseFragment<OutAbnormalPres
     }
 
     @Override
-    public void onUploadResult(String content, String recipientsTel, String json, String json1, int count, String waybillId) {
+    public void onUploadResult(String waybillNo, String phone, String logisticsCode, String logisticsName, int remainCount, String weChatType) {
         YTOVoice.getInstance().play("退回成功");
-        clearWaybillNo(content);
+        clearWaybillNo(waybillNo);
 
         OpScanResultBean bean = new OpScanResultBean();
         bean.setOpCode("756");
-        bean.setWaybillNo(content);
-        bean.setLogisticsCode(json);
-        bean.setLogisticsName(json1);
+        bean.setWaybillNo(waybillNo);
+        bean.setLogisticsCode(logisticsCode);
+        bean.setLogisticsName(logisticsName);
         bean.setTitle("");
         bean.setContent("");
         showResult(bean);
