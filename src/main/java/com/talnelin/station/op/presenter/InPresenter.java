@@ -236,7 +236,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
      * Expects packageListBeans to be non-empty; only its first element is passed on to the view.
      */
     public void changePhone(List<PackageListBean> packageListBeans, InStageEntity inStageEntity) {
-        ((InStageDataSource) mDataSource).changePhone(packageListBeans)
+        mDataSource.changePhone(packageListBeans)
                 .subscribe(new BaseObserver<String>() {
 
                     @Override
@@ -431,7 +431,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
     }
 
     public void deleteInBoundData(String waybillNo) {
-        ((InStageDataSource) mDataSource).deleteInBoundData(waybillNo)
+        mDataSource.deleteInBoundData(waybillNo)
                 .subscribe(new BaseObserver<Object>(this, getView(), R.string.op_loading) {
 
                     @Override
@@ -478,7 +478,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
         if (settingManager.isOpenOrCloseRK()) {
             return;
         }
-        ((InStageDataSource) mDataSource).deletePendMsgData()
+        mDataSource.deletePendMsgData()
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
@@ -569,7 +569,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
 
 
     public void getRegularList() {
-        ((InStageDataSource) mDataSource).getWaybillRegular()
+        mDataSource.getWaybillRegular()
                 .subscribe(new BaseObserver<List<WaybillRegularEntity>>() {
                     @Override
                     public void onNext(@NonNull List<WaybillRegularEntity> waybillRegularEntities) {
@@ -590,7 +590,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
             YtoLog.d("mLastLogisticsCode is null");
             return;
         }
-        ((InStageDataSource) mDataSource).getSalesmanList(logisticsCode)
+        mDataSource.getSalesmanList(logisticsCode)
                 .subscribe(new BaseObserver<YZNewBaseResponse<List<BusinessBean>>>() {
 
                     @Override
@@ -611,7 +611,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
      * check is skipped this time.
      */
     public void getStationStatus() {
-        ((InStageDataSource) mDataSource).getStationStatus()
+        mDataSource.getStationStatus()
                 .subscribe(new BaseObserver<MineStationStatusBean>() {
                     @Override
                     public void onNext(@NonNull MineStationStatusBean mineStationStatusBean) {
@@ -831,7 +831,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
         if (destPhone == null || !destPhone.startsWith("DF_")) {
             return;
         }
-        ((InStageDataSource) mDataSource).queryDfPhone(destPhone)
+        mDataSource.queryDfPhone(destPhone)
                 .subscribe(new BaseObserver<List<InStageCheckResponse.PhoneBean>>() {
                     @Override
                     public void onNext(List<InStageCheckResponse.PhoneBean> phoneBeans) {
@@ -858,7 +858,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
     }
 
     public void showSwitchStationDialog() {
-        ((InStageDataSource) mDataSource).showSwitchStationDialog()
+        mDataSource.showSwitchStationDialog()
                 .subscribe(new BaseObserver<List<OpSwitchStationBean>>() {
 
 
@@ -1069,7 +1069,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
 
 
     private Observable<WaybillNoExtraInfo> fetchLogisticsInfo(WaybillNoExtraInfo notNullInfo) {
-        return ((InStageDataSource) mDataSource).getLogisticsInfo(notNullInfo.getWaybillNo())
+        return mDataSource.getLogisticsInfo(notNullInfo.getWaybillNo())
                 .map((logisticsBean) -> fillLogisticsInfo(notNullInfo, logisticsBean));
     }
 
@@ -1089,8 +1089,8 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
 
     private Observable<InStageCheckResult> checkInStage(InStageCheckRequest request) {
         Observable<YZNewBaseResponse<InStageCheckResponse>> result = cabinetMode
-                ? ((InStageDataSource) mDataSource).inCabinetCheck(request)
-                : ((InStageDataSource) mDataSource).inStageCheck(request);
+                ? mDataSource.inCabinetCheck(request)
+                : mDataSource.inStageCheck(request);
         return result.map((response) -> toCheckResult(request, response));
     }
 
@@ -1654,13 +1654,13 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
             entity.setDestName(entity.getDestName().replace("%", ""));
         }
         if (cabinetMode) {
-            return ((InStageDataSource) mDataSource).inCabinetUpload(entity)
+            return mDataSource.inCabinetUpload(entity)
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(response -> filterCabinetUploadResponse(entity, response))
                     .map(response -> extractUploadResponse(response))
                     .onErrorResumeNext((Throwable throwable) -> handleCabinetUploadError(waybillNo, entity, throwable));
         } else {
-            return ((InStageDataSource) mDataSource).inStageUpload(entity)
+            return mDataSource.inStageUpload(entity)
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(response -> filterUploadResponse(entity, response))
                     .map(response -> extractUploadResponseOnSuccess(response))
@@ -1693,7 +1693,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
      */
     private Observable<InStageCheckResult> takeCodeCheck2(String waybillNo, InStageCheckResult checkResult) {
         YtoLog.a("takeCodeCheck.waybill:" + waybillNo + "," + checkResult.request.rackNo + "-" + checkResult.request.firstCode + "-" + checkResult.request.endCode);
-        Observable<YZNewBaseResponse<TakeCodeResponse>> result = ((InStageDataSource) mDataSource).takeCodeCheck(checkResult.request, checkResult.response.getData());
+        Observable<YZNewBaseResponse<TakeCodeResponse>> result = mDataSource.takeCodeCheck(checkResult.request, checkResult.response.getData());
         return result.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(response -> filterTakeCodeResult(waybillNo, checkResult, response))
@@ -1764,7 +1764,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
      */
     @Override
     public Observable<InStageHistoryResponse> getCheckInStageHistory(String waybillNo, String phone, boolean isQueryAll) {
-        return ((InStageDataSource) mDataSource).getInStageHistoryFromServer(waybillNo, phone, isQueryAll);
+        return mDataSource.getInStageHistoryFromServer(waybillNo, phone, isQueryAll);
     }
 
     /**
@@ -1772,7 +1772,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
      */
     @Override
     public Observable<List<CabinetBean>> getCabinetBoxInfo(String productCode, String stationCode) {
-        return ((InStageDataSource) mDataSource).getCabinetBoxInfo(productCode, stationCode);
+        return mDataSource.getCabinetBoxInfo(productCode, stationCode);
     }
 
     public int getUploadSuccessCount() {
