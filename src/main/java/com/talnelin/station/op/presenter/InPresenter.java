@@ -1476,7 +1476,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
         ExceptionHandle.ResponseThrowable exception = ExceptionHandle.handleException(throwable);
         YtoLog.e(waybillNo + ":inCabinet upload:.error:" + exception.getCodeAndMessage());
         UMCrashUtil.reportError("[" + waybillNo + "]inCabinet.op.upload.error:" + entity.getStationCode() + "." + deviceNo + ">" + exception.getCodeAndMessage());
-        notifyFail2(waybillNo, "入柜失败，请重扫", exception.getCodeAndMessage());
+        notifyFail(waybillNo, "入柜失败，请重扫", exception.getCodeAndMessage());
         cancelManualUpload();
         return Observable.error(OpError.operationEnd());
     }
@@ -1499,7 +1499,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
         ExceptionHandle.ResponseThrowable exception = ExceptionHandle.handleException(throwable);
         YtoLog.e(waybillNo + ":inStage upload:.error:" + exception.getCodeAndMessage());
         UMCrashUtil.reportError("[" + waybillNo + "]inStage.op.upload.error:" + entity.getStationCode() + "." + deviceNo + ">" + exception.getCodeAndMessage());
-        notifyFail2(waybillNo, "入库失败，请重扫", exception.getCodeAndMessage());
+        notifyFail(waybillNo, "入库失败，请重扫", exception.getCodeAndMessage());
         cancelManualUpload();
         entity.setUploadStatus("FAILED");
         entity.setUploadFailReason(exception.getCodeAndMessage());
@@ -1586,7 +1586,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
     }
 
     private void notifyFailWithMessage(String waybillNo, String message) {
-        notifyFail2(waybillNo, message, message);
+        notifyFail(waybillNo, message, message);
     }
 
     private void notifyUploadSuccess(InStageEntity entity, boolean trans, String endCode) {
@@ -1632,7 +1632,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
      * Voice and message are suppressed while the view still has a next waybill queued, so a
      * backlog does not pile up prompts; notifyFail is always called.
      */
-    private void notifyFail2(String waybillNo, String ttsFailMessage, String message) {
+    private void notifyFail(String waybillNo, String ttsFailMessage, String message) {
         YtoLog.a("Presenter.notifyFail:" + message);
         boolean hasNext = getView().hasNextWaybillNo();
         if (!hasNext) {
