@@ -1134,14 +1134,14 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
             return Observable.just(checkResult);
         }
         if (preTakeCodeScanMode) {
-            return takeCodeCheck2(checkResult.waybillNo, checkResult);
+            return takeCodeCheck(checkResult.waybillNo, checkResult);
         }
 
         boolean phoneMode = RackNoUtil.isModePhone4(settingManager.getTakeCodeMode());
         if (phoneMode) {
             return Observable.just(checkResult);
         } else {
-            return takeCodeCheck2(checkResult.waybillNo, checkResult);
+            return takeCodeCheck(checkResult.waybillNo, checkResult);
         }
 
     }
@@ -1691,7 +1691,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
      * The request is sent on io, and the result handling moves back to the main thread because it
      * updates the view.
      */
-    private Observable<InStageCheckResult> takeCodeCheck2(String waybillNo, InStageCheckResult checkResult) {
+    private Observable<InStageCheckResult> takeCodeCheck(String waybillNo, InStageCheckResult checkResult) {
         YtoLog.a("takeCodeCheck.waybill:" + waybillNo + "," + checkResult.request.rackNo + "-" + checkResult.request.firstCode + "-" + checkResult.request.endCode);
         Observable<YZNewBaseResponse<TakeCodeResponse>> result = mDataSource.takeCodeCheck(checkResult.request, checkResult.response.getData());
         return result.subscribeOn(Schedulers.io())
