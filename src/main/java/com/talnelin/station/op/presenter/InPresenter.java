@@ -176,7 +176,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
                 .flatMap(request -> checkInStage(request))
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(result -> checkOpResult(result))
-                .filter(result -> commonDataCheck2(result))
+                .filter(result -> commonDataCheck(result))
                 .flatMap(result -> attemptTakeCodeCheck(result))
                 .doOnNext(checkResult -> markWaitingStatus(checkResult))
                 .map(checkResult -> buildEntityFromResult(checkResult))
@@ -1118,7 +1118,7 @@ public class InPresenter extends DataSourcePresenter<InContract.View, InStageDat
         getView().setWaybillNoStatus(checkResult.waybillNo, 8);
     }
 
-    private boolean commonDataCheck2(InStageCheckResult checkResult) throws Exception {
+    private boolean commonDataCheck(InStageCheckResult checkResult) throws Exception {
         return getView().commonDataCheck(checkResult.request);
     }
 
