@@ -260,7 +260,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
     return true;
   }
 
-  private void onUploadSuccess2(OutRemainBean bean) {
+  private void onUploadSuccess(OutRemainBean bean) {
     OutStageEntity entity = mDataSource.updateEntitySuccess(bean.waybillNo, bean.logisticsCode, TimeUtils.getCreateTime());
     // A missing cip count reaches the view as -1.
     int cipNum = bean.getCipNum() == null ? -1 : bean.getCipNum();
@@ -454,7 +454,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
             super.onNext(bean);
             checkDisposable = null;
             YtoLog.a("out upload success.waybillNo:" + waybillNo);
-            onUploadSuccess2(bean);
+            onUploadSuccess(bean);
           }
 
           @Override
@@ -489,7 +489,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
       public void onNext(@NonNull OutRemainBean bean) {
         super.onNext(bean);
         YtoLog.a(bean.toString());
-        onUploadSuccess2(bean);
+        onUploadSuccess(bean);
       }
 
       @Override
