@@ -243,7 +243,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
    * Reached when saving or uploading fails after all checks passed. The view may already be
    * detached.
    */
-  private void onUploadFail2(String waybillNo, String code, String msg) {
+  private void onUploadFail(String waybillNo, String code, String msg) {
     YtoLog.e("OutPresenter.onUploadFail.error:[" + waybillNo + "]：" + code + "&" + msg);
     if (getView() == null) {
       return;
@@ -460,7 +460,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
           @Override
           public void onError(ExceptionHandle.ResponseThrowable throwable) {
             checkDisposable = null;
-            onUploadFail2(waybillNo, throwable.getCode(), throwable.getMessage());
+            onUploadFail(waybillNo, throwable.getCode(), throwable.getMessage());
           }
 
           @Override
@@ -494,7 +494,7 @@ public abstract class OutPresenter<T extends OutContract.CommonView> extends Dat
 
       @Override
       public void onError(ExceptionHandle.ResponseThrowable throwable) {
-        onUploadFail2(entity.getWaybillNo(), throwable.getCode(), throwable.getMessage());
+        onUploadFail(entity.getWaybillNo(), throwable.getCode(), throwable.getMessage());
       }
     });
   }
