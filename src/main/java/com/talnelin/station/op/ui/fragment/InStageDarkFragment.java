@@ -714,7 +714,7 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
      * Ignored while already showing or for a null list. Scanning stays blocked until the dialog is
      * dismissed. Picking the station already in use just closes it.
      */
-    private void showSwitchStationDialog2(List<OpSwitchStationBean> list) {
+    private void showSwitchStationDialog(List<OpSwitchStationBean> list) {
         if (switchStationDialog != null && switchStationDialog.getDialog().isShowing()) {
             return;
         }
@@ -2204,7 +2204,7 @@ public class InStageDarkFragment extends OpDarkBaseFragment<InPresenter> impleme
     @Override
     public void onGetSwitchStationListSuccess(List<OpSwitchStationBean> stationList) {
         if (stationList != null && stationList.size() > 0) {
-            showSwitchStationDialog2(stationList);
+            showSwitchStationDialog(stationList);
         } else {
             showTipMessage("暂无更多驿站");
         }
