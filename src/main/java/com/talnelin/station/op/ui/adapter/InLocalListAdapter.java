@@ -92,10 +92,10 @@ public class InLocalListAdapter extends BaseCheckListAdapter<InStageEntity, Recy
         }
         holder.setText(R.id.tv_status, status);
         // A tap anywhere on the row passes this position to setChecked.
-        holder.itemView.setOnClickListener(view -> onItemClick2(position, view));
+        holder.itemView.setOnClickListener(view -> onItemViewClick(position, view));
     }
 
-    private void onItemClick2(int position, View view) {
+    private void onItemViewClick(int position, View view) {
         setChecked(position);
     }
 }
