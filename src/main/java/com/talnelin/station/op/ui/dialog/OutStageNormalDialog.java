@@ -297,7 +297,7 @@ public class OutStageNormalDialog extends CBDialogBuilder implements OutContract
     /**
      * Receives upload results delivered as an OutStageUploadResponse.
      */
-    public void setOnResultListener1(OnDialogResultListener<OutStageUploadResponse> dialogResultListener){
+    public void setOnUploadResultListener(OnDialogResultListener<OutStageUploadResponse> dialogResultListener){
 
         this.uploadResultListener = dialogResultListener;
 
