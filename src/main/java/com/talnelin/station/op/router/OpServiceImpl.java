@@ -43,7 +43,7 @@ public class OpServiceImpl implements OpService {
     public void outStageNormal(Context mContext, List<HashMap<String, Object>> maps
             , OnResultListener<List<OutStageBatchItem>> listener) {
         OutStageNormalDialog dialog = new OutStageNormalDialog(mContext, false, maps);
-        dialog.setOnResultListener2((d, list) -> notifyResult(listener, d, list));
+        dialog.setOnBatchResultListener((d, list) -> notifyResult(listener, d, list));
     }
 
     /**

@@ -306,7 +306,7 @@ public class OutStageNormalDialog extends CBDialogBuilder implements OutContract
     /**
      * Receives results delivered as a list of batch items.
      */
-    public void setOnResultListener2(OnDialogResultListener<List<OutStageBatchItem>> dialogResultListener){
+    public void setOnBatchResultListener(OnDialogResultListener<List<OutStageBatchItem>> dialogResultListener){
 
         this.batchResultListener = dialogResultListener;
 
