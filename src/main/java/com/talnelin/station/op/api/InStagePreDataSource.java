@@ -180,20 +180,20 @@ public class InStagePreDataSource extends BaseDataSource {
     // Builds one entry per selected detail. The same reason, remark and status (stayBatchplat) are
     // copied into every entry. Unlike in stayBatch, the phone is sent without the isTel check.
     List<Map> requestList = new ArrayList<>();
-    for (InStagePreDetailBean ordom : selectDetails) {
+    for (InStagePreDetailBean detail : selectDetails) {
       Map req = new HashMap();
-      req.put("orgCode", ordom.getOrgCode());// => ordom.orgCode
-      req.put("orgName", ordom.getOrgName());// => ordom.orgName
-      req.put("empCode", ordom.getOperaterCode());// => ordom.operaterCode
-      req.put("stationCode", ordom.getStationCode());// => ordom.stationCode
-      req.put("stationName", ordom.getStationName());// => ordom.stationName
-      req.put("waybillNo", ordom.getWaybillNo());// => ordom.waybillNo
-      req.put("logisticsCode", ordom.getDataSource());// => ordom.dataSource
+      req.put("orgCode", detail.getOrgCode());// => detail.orgCode
+      req.put("orgName", detail.getOrgName());// => detail.orgName
+      req.put("empCode", detail.getOperaterCode());// => detail.operaterCode
+      req.put("stationCode", detail.getStationCode());// => detail.stationCode
+      req.put("stationName", detail.getStationName());// => detail.stationName
+      req.put("waybillNo", detail.getWaybillNo());// => detail.waybillNo
+      req.put("logisticsCode", detail.getDataSource());// => detail.dataSource
       req.put("refuseReason", strWarningReason);// => 用户输入驳回原因
       req.put("inputReason", strRemark);// => 用户输入驳回说明
-      req.put("phone", ordom.getCustomerPhone());
+      req.put("phone", detail.getCustomerPhone());
       req.put("status", stayBatchplat);
-      req.put("channel", ordom.getStationChannel());
+      req.put("channel", detail.getStationChannel());
       requestList.add(req);
     }
 
