@@ -415,9 +415,9 @@ public class OutNormalDarkFragment extends OutDarkBaseFragment<OutNormalPresente
         bean.setContent(content);
         showResult(bean);
 
-        final String xweChatTag = bean.getWeChatTag();
-        if (mResultView != null && xweChatTag != null) {
-            mResultView.setOnWeChatClickListener(() -> shareWeChatCode(xweChatTag));
+        final String resultWeChatTag = bean.getWeChatTag();
+        if (mResultView != null && resultWeChatTag != null) {
+            mResultView.setOnWeChatClickListener(() -> shareWeChatCode(resultWeChatTag));
         }
         EventBusUtil.sendPackageRefresh();
 
