@@ -555,11 +555,8 @@ public class InStageFragment extends OpBaseFragment<InPresenter> implements InCo
     @Override
     public void onShowWaybillNo(String waybillNo) {
 
-        Object[] temp = new Object[2];
         String current = getWaybillNo();
-        temp[0] = waybillNo;
-        temp[1] = current;
-        YtoLog.a("waybill:" + temp[0] + ",current:" + temp[1]);
+        YtoLog.a("waybill:" + waybillNo + ",current:" + current);
         // A different waybill first clears the current one's form and cache entries.
         if (!waybillNo.equals(current)) {
             //单号不一样
@@ -1993,9 +1990,7 @@ public class InStageFragment extends OpBaseFragment<InPresenter> implements InCo
 
     @Override
     public void onShowPhone(String speciailBillNo, String phone, CharSequence changedPhone) {
-        Object[] temp1 = new Object[1];
-        temp1[0] = "waybillNo:" + speciailBillNo + ",phone:" + phone;
-        YtoLog.d(temp1);
+        YtoLog.d("waybillNo:" + speciailBillNo + ",phone:" + phone);
 
         String waybillNo = getWaybillNo();
         // Results for a waybill other than the one on screen are ignored. The cache always stores
