@@ -470,10 +470,10 @@ public abstract class OpDarkBaseFragment<T extends OpContract.OpBasePresenter>
                 ImageWorkerManager.startOutAbnormal(getContext(), data.waybillNo, data.id);
             }
         } else if (TextUtils.equals("op_image_upload_success", type)) {
-            ImageUploadSuccessEvent event1 = (ImageUploadSuccessEvent) event.getObject();
-            // event1.opCode must not be null.
-            if (event1.opCode.equals(getOpCode())) {
-                onImageUploadSuccess(event1.waybillNo);
+            ImageUploadSuccessEvent successEvent = (ImageUploadSuccessEvent) event.getObject();
+            // successEvent.opCode must not be null.
+            if (successEvent.opCode.equals(getOpCode())) {
+                onImageUploadSuccess(successEvent.waybillNo);
             }
         } else if (TextUtils.equals("op_camera_status", type)) {
             // The event object must be a non-null Boolean, or the cast and unboxing throw.
