@@ -104,10 +104,10 @@ public class InStagePreDataSource extends BaseDataSource {
       requestList.add(request);
     }
 
-    Map<String, Object> request1 = new HashMap<>();
-    request1.put("stageList", requestList);//列表
-    YtoLog.a(new Gson().toJson(request1));
-    return preApi.stayBatch(request1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    Map<String, Object> body = new HashMap<>();
+    body.put("stageList", requestList);//列表
+    YtoLog.a(new Gson().toJson(body));
+    return preApi.stayBatch(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
@@ -125,10 +125,10 @@ public class InStagePreDataSource extends BaseDataSource {
       req.put("stationCode", inStageBean.getStationCode());
       requestList.add(req);
     }
-    Map<String, Object> request1 = new HashMap<>();
-    request1.put("stationInfo", request);
-    request1.put("uploadList", requestList);
-    return preApi.stayBatchTotal(request1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    Map<String, Object> body = new HashMap<>();
+    body.put("stationInfo", request);
+    body.put("uploadList", requestList);
+    return preApi.stayBatchTotal(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
