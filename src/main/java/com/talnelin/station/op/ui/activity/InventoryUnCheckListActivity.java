@@ -427,8 +427,8 @@ public class InventoryUnCheckListActivity extends DataSourceActivity<InventoryUn
                 response.setSuccessList(successList);
             } else {//筛选成功保存数据
                 boolean failed = false;
-                for (OutStageUploadResponse.ErrorBean errorList2 : response.getErrorList()) {
-                    if (errorList2.getWaybillNo().equals(list.get(i).getWaybillNo())) {
+                for (OutStageUploadResponse.ErrorBean errorBean : response.getErrorList()) {
+                    if (errorBean.getWaybillNo().equals(list.get(i).getWaybillNo())) {
                         failed = true;
                         break;
                     }
