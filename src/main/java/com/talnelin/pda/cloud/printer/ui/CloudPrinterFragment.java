@@ -42,7 +42,7 @@ import java.util.List;
  * Screen that lists cloud printers and lets the user add, connect or delete them. It keeps the
  * default printer in SharePreferenceUtil in step with the latest list.
  */
-public class CloudPrinterFragment extends Fragment implements Contract$View {
+public class CloudPrinterFragment extends Fragment implements Contract.View {
 
     private CloudPrinterPresenter presenter;
     private Button addPrintButton;

@@ -16,11 +16,11 @@ import java.util.List;
  * Every request's Disposable goes into disposables, so dispose() and destroy() can cancel calls
  * still in flight.
  */
-public class CloudPrinterPresenter implements Contract$Presenter {
-    private Contract$View view;
+public class CloudPrinterPresenter implements Contract.Presenter {
+    private Contract.View view;
     private CompositeDisposable disposables;
 
-    public CloudPrinterPresenter(Contract$View view) {
+    public CloudPrinterPresenter(Contract.View view) {
         this.view = view;
         disposables = new CompositeDisposable();
     }
