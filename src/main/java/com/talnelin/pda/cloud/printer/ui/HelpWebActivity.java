@@ -3,6 +3,7 @@ package com.talnelin.pda.cloud.printer.ui;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -66,7 +68,7 @@ public class HelpWebActivity extends AppCompatActivity {
             new StringBuilder().append("onReceivedError: ").append(statusCode);
             // Only a timeout (-8) or an HTTP 404 brings up the error layout. Other errors just
             // hide the progress bar and leave the page as it is.
-            if(statusCode == -8 || statusCode == 404) {
+            if(statusCode == WebViewClient.ERROR_TIMEOUT || statusCode == 404) {
                 HelpWebActivity.this.errorLayout.setVisibility(View.VISIBLE);
             }
 
@@ -93,7 +95,7 @@ public class HelpWebActivity extends AppCompatActivity {
     public static void verifyStoragePermissions(Activity activity) {
         try {
             int permission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-            if(permission != 0) {
+            if(permission != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity, storagePermissions, 1);
             }
         } catch (Exception e) {
@@ -119,9 +121,9 @@ public class HelpWebActivity extends AppCompatActivity {
         back.setOnClickListener(v -> this.onBackPressed());
         RelativeLayout rl_title = (RelativeLayout)this.findViewById(R.id.rl_title);
         rl_title.setBackgroundColor(ContextCompat.getColor(this, primary_colorRes));
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
-            window.addFlags(-2147483648);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(ContextCompat.getColor(this, primary_colorRes));
         }
 
@@ -147,11 +149,11 @@ public class HelpWebActivity extends AppCompatActivity {
             settings.setAppCacheEnabled(true);
             settings.setDomStorageEnabled(true);
             settings.setJavaScriptCanOpenWindowsAutomatically(true);
-            settings.setCacheMode(-1);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             // 5242880 bytes = 5 × 1024 × 1024, a 5 MB app cache limit.
             settings.setAppCacheMaxSize(5242880L);
-            if(Build.VERSION.SDK_INT >= 21) {
-                settings.setMixedContentMode(0);
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
 
             this.webView.setWebViewClient(this.webViewClient);
@@ -182,7 +184,7 @@ public class HelpWebActivity extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key (code 4) steps through the WebView history first. The activity handles it
         // only when there is no page to go back to.
-        if(keyCode == 4 && this.webView.canGoBack()) {
+        if(keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
         } else {
