@@ -84,7 +84,7 @@ public class ClassicBluetooth {
         // runtime scan permission exists there.
         boolean permission = false;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             permission = !checkPermission(context, Manifest.permission.BLUETOOTH_SCAN);
         }
 
@@ -104,7 +104,7 @@ public class ClassicBluetooth {
         int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
         boolean permission;
 
-        if (targetSdkVersion >= 29) { // android.os.Build.VERSION_CODES.Q
+        if (targetSdkVersion >= Build.VERSION_CODES.Q) {
             // Returns true when the permission is missing. From target 29 on, only fine location
             // satisfies the check.
             permission = !checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -126,7 +126,7 @@ public class ClassicBluetooth {
     private boolean isLocationEnabled(Context context) {
         boolean enabled = true;
 
-        if (Build.VERSION.SDK_INT >= 28) { // android.os.Build.VERSION_CODES.P
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // A missing LocationManager counts as location being off.
             LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             if (locationManager != null) {
@@ -175,7 +175,7 @@ public class ClassicBluetooth {
     public boolean hasConnectPermission(Context context) {
         boolean permission = false;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             permission = !checkPermission(context, Manifest.permission.BLUETOOTH_CONNECT);
         }
 

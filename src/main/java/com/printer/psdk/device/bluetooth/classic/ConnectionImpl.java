@@ -73,7 +73,7 @@ public final class ConnectionImpl extends Connection {
     private boolean checkConnectPermission(Context context) {
         boolean permission = true;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             permission = ClassicBluetooth.checkPermission(context, Manifest.permission.BLUETOOTH_CONNECT);
         }
 
