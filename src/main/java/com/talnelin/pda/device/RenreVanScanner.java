@@ -168,8 +168,8 @@ public class RenreVanScanner implements ScanListener {
         int sdk = 0;
         try {
             sdk = Integer.parseInt(Build.VERSION.SDK);
-        } catch (NumberFormatException numberformatexception) {
-            YtoLog.e(numberformatexception.getMessage());
+        } catch (NumberFormatException e) {
+            YtoLog.e(e.getMessage());
         }
         return (sdk < 22);
     }
