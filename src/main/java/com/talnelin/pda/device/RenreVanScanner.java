@@ -171,7 +171,7 @@ public class RenreVanScanner implements ScanListener {
         } catch (NumberFormatException e) {
             YtoLog.e(e.getMessage());
         }
-        return (sdk < 22);
+        return (sdk < Build.VERSION_CODES.LOLLIPOP_MR1);
     }
 
     private boolean handleRskKey(int repeatCount) {
