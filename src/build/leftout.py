@@ -4,7 +4,7 @@
 Usage: python3 src/build/leftout.py [--retry PREFIX ...] [--from-empty]
 Each round runs `mvn -o -B test-compile`, adds every file that a compiler error names to the list, and repeats until the
 build compiles; target/leftout-errors.log keeps each round's errors. --retry PREFIX first takes the listed files under PREFIX (a path below src/main/java) off the list, so
-that a part that has gained its missing classes is tried again; --from-empty starts from an empty list.
+that files that have gained their missing classes are tried again; --from-empty starts from an empty list.
 """
 import re
 import subprocess

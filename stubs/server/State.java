@@ -25,7 +25,7 @@ import java.util.UUID;
 
 /**
  * The server's state. Each top-level array of the seed is a table of records (stations, accounts,
- * couriers, racks, messages, districts, ...); a part adds its own table by name, e.g.
+ * couriers, racks, messages, districts, ...); a handler adds its own table by name, e.g.
  * {@code table("parcels")}, which starts empty when the seed has none. Records are plain JSON
  * objects; times are epoch milliseconds. Logged-in sessions are kept by token.
  */

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Each of the app's server domains (the @DomainName keys, e.g. domain_op_yz_app) is served under its
  * own path prefix: base URL {@code http://127.0.0.1:<port>/op_yz_app/}, and the API path
- * {@code /main/queryMainCount} is asked as {@code /op_yz_app/main/queryMainCount}. Each part of the
+ * {@code /main/queryMainCount} is asked as {@code /op_yz_app/main/queryMainCount}. Each area of the
  * app registers its paths from its own handler class with {@link #on}. Requests are served one at a
  * time, so handlers share the state without locks.
  */
