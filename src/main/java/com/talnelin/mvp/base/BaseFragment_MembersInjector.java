@@ -22,10 +22,10 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   public void injectMembers(BaseFragment instance) {
     // The provider is asked once for each injected fragment, so whether fragments share a value
     // depends on how the provider is scoped.
-    injectMUnused(instance, unUseProvider.get());
+    injectUnUse(instance, unUseProvider.get());
   }
 
-  public static void injectMUnused(BaseFragment instance, UnUse mUnused) {
+  public static void injectUnUse(BaseFragment instance, UnUse mUnused) {
     instance.unUse = mUnused;
   }
 }

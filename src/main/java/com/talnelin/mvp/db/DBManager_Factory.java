@@ -28,7 +28,7 @@ public final class DBManager_Factory implements Factory<DBManager> {
      */
     public static DBManager provideInstance(Provider<Cache.Factory> cacheFactoryProvider) {
         DBManager instance = new DBManager();
-        DBManager_MembersInjector.injectMCacheFactory(instance, cacheFactoryProvider.get());
+        DBManager_MembersInjector.injectCacheFactory(instance, cacheFactoryProvider.get());
         return instance;
     }
 

@@ -26,14 +26,14 @@ public final class DBManager_MembersInjector implements MembersInjector<DBManage
     public void injectMembers(DBManager instance) {
         // Asks the provider for a value on every injection; the provider decides whether that
         // value is shared.
-        injectMCacheFactory(instance, cacheFactoryProvider.get());
+        injectCacheFactory(instance, cacheFactoryProvider.get());
     }
 
     /**
      * Writes the package-private field directly, which only works because this class is in
      * DBManager's package.
      */
-    public static void injectMCacheFactory(
+    public static void injectCacheFactory(
             DBManager instance, Cache.Factory mCacheFactory) {
         instance.cacheFactory = mCacheFactory;
     }
