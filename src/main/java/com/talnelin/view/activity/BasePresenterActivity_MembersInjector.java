@@ -26,7 +26,7 @@ public final class BasePresenterActivity_MembersInjector<T extends IPresenter> i
         // Fields are filled from the top base class down to this class. Each get() is a separate
         // provider call, so whether the instances are shared depends on the provider's scope.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         // The presenter is injected last, before onCreate runs attachView on it.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

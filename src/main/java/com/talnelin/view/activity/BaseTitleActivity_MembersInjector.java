@@ -22,7 +22,7 @@ public final class BaseTitleActivity_MembersInjector implements MembersInjector<
     public void injectMembers(BaseTitleActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
         // Each field gets its own provider call.
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     }
 
     public static MembersInjector<BaseTitleActivity> create(Provider<UnUse> unUseProvider) {
@@ -32,7 +32,7 @@ public final class BaseTitleActivity_MembersInjector implements MembersInjector<
     /**
      * Field injection for {@link BaseTitleActivity#unUse}.
      */
-    public static void injectMUnused(BaseTitleActivity instance, UnUse unUse) {
+    public static void injectUnUse(BaseTitleActivity instance, UnUse unUse) {
         // A direct package-private field write, so this class must stay in BaseTitleActivity's
         // package.
         instance.unUse = unUse;

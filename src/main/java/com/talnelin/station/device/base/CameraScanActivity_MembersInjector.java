@@ -44,7 +44,7 @@ public final class CameraScanActivity_MembersInjector<T extends IPresenter> impl
     // get() on its own, so an unscoped provider gives each field its own instance, and
     // unusedProvider is read twice.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

@@ -39,7 +39,7 @@ public final class CommonActivity_MembersInjector<T extends IPresenter> implemen
     // Each get() call is separate, so whether the fields share one instance depends on the
     // provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // injectMUnused writes the field unused2, not a field with the helper's name.

@@ -23,7 +23,7 @@ public final class CommonTitleActivity_MembersInjector implements
   @Override
   public void injectMembers(CommonTitleActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     injectMUnused(instance, unUseProvider.get());
   }
 

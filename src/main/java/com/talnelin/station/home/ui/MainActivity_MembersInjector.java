@@ -41,7 +41,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     // unUseProvider.get() is called three times. Depending on the provider's scope, the three
     // fields may hold different instances.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

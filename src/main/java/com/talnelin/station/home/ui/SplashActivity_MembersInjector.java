@@ -47,7 +47,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   @Override
   public void injectMembers(SplashActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // unusedProvider.get() is called separately for the CommonActivity and DataSourceActivity

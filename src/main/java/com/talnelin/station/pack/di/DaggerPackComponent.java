@@ -369,7 +369,7 @@ public final class DaggerPackComponent implements PackComponent {
     private HomePackListActivity injectHomePackListActivity(HomePackListActivity instance) {
         // A new UnUse is created for each field, so no two fields share one.
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         // Each activity injection builds its own presenter, with its own data source, so two
         // activities never share a presenter.
@@ -526,7 +526,7 @@ public final class DaggerPackComponent implements PackComponent {
      */
     private ScanResendSmsActivity injectScanResendSmsActivity(ScanResendSmsActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideScanResendSmsPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -548,7 +548,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private ChangeLightCodeActivity injectChangeLightCodeActivity(ChangeLightCodeActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideChangeLightCodePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -570,7 +570,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private PrintTakeCodeActivity injectPrintTakeCodeActivity(PrintTakeCodeActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePrintTakeCodePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -587,7 +587,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private WaybillSearchActivity injectWaybillSearchActivity(WaybillSearchActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         // No PackDataSource or API is created for this activity; its presenter slot gets a bare
         // UnUsePresenter.
@@ -605,7 +605,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private WaybillNewSearchActivity injectWaybillNewSearchActivity(WaybillNewSearchActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -679,7 +679,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private PackageInfoActivity injectPackageInfoActivity(PackageInfoActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePackInfoPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -709,7 +709,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private RemainPackActivity injectRemainPackActivity(RemainPackActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideRemainPackagePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -762,7 +762,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private StayAtTheDoorActivity injectStayAtTheDoorActivity(StayAtTheDoorActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideStayAtTheDoorPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -778,7 +778,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private AutoPickupActivity injectAutoPickupActivity(AutoPickupActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAutoPickupPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -800,7 +800,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private AutoPickupInfoActivity injectAutoPickupInfoActivity(AutoPickupInfoActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAutoPickupPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -816,7 +816,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private WaitingPackageStorageActivity injectWaitingPackageStorageActivity(WaitingPackageStorageActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideWaitingPackageStoragePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -839,7 +839,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private AppointmentPickupActivity injectAppointmentPickupActivity(AppointmentPickupActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAppointmentPickupPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -855,7 +855,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private PackProblemReportActivity injectPackProblemReportActivity(PackProblemReportActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePackProblemReportPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -878,7 +878,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private YunHuRecordActivity injectYunHuRecordActivity(YunHuRecordActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideYunHuRecordPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -919,7 +919,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private DialActivity injectDialActivity(DialActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideDialPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -944,7 +944,7 @@ public final class DaggerPackComponent implements PackComponent {
      */
     private TellPhoneActivity injectTellPhoneActivity(TellPhoneActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -959,7 +959,7 @@ public final class DaggerPackComponent implements PackComponent {
      */
     private CallHintActivity injectCallHintActivity(CallHintActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -971,7 +971,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private ImagePreviewActivity injectImagePreviewActivity(ImagePreviewActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideImagePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());

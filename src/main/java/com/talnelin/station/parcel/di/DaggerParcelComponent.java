@@ -655,7 +655,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private AddressBookActivity injectAddressBookActivity(AddressBookActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addressBookPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -690,7 +690,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private NewUnPrintMailDetailsActivity injectNewUnPrintMailDetailsActivity(
       NewUnPrintMailDetailsActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, newUnPrintMailDetailsPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -700,7 +700,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private PriceTableActivity injectPriceTableActivity(PriceTableActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, priceTablePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -710,7 +710,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private AddEmpSourcessActivity injectAddEmpSourcessActivity(AddEmpSourcessActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addEmpSourcessPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -721,7 +721,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailReceivingOrdersActivity injectMailReceivingOrdersActivity(
       MailReceivingOrdersActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailReceivingOrdersPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -731,7 +731,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private WaybillUserInfoActivity injectWaybillUserInfoActivity(WaybillUserInfoActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, waybillUserPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -745,7 +745,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private MailCodeActivity injectMailCodeActivity(MailCodeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
@@ -760,7 +760,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private SelectAddSourcessActivity injectSelectAddSourcessActivity(
       SelectAddSourcessActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, selectAddSourcessPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -770,7 +770,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private ConponActivity injectConponActivity(ConponActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, conponPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -786,7 +786,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private PrinterTemplateActivity injectPrinterTemplateActivity(PrinterTemplateActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
@@ -824,14 +824,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private ShowImgActivity injectShowImgActivity(ShowImgActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
 
   private MailStatisticsActivity injectMailStatisticsActivity(MailStatisticsActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailStatisticsPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -842,7 +842,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailStatisticsDetailActivity injectMailStatisticsDetailActivity(
       MailStatisticsDetailActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailStatisticsDetailPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -852,7 +852,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private MailMainActivity injectMailMainActivity(MailMainActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
@@ -860,7 +860,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private ParcelBarcodeScanActivity injectParcelBarcodeScanActivity(
       ParcelBarcodeScanActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     // This activity gets a new UnUsePresenter instead of a presenter backed by a data source. Its
     // parcel data comes through the ParcelDataSource field set at the end.
@@ -876,14 +876,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private NoDataHintActivity injectNoDataHintActivity(NoDataHintActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
 
   private MailPicSelectActivity injectMailPicSelectActivity(MailPicSelectActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
@@ -899,7 +899,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private ParcelIdEditActivity injectParcelIdEditActivity(ParcelIdEditActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, idEditPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -917,7 +917,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private AddStationSourcessActivity injectAddStationSourcessActivity(
       AddStationSourcessActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addStationSourcessPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -957,7 +957,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private ParcelGetOrderAffirmActivity injectParcelGetOrderAffirmActivity(
       ParcelGetOrderAffirmActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, parcelGetOrderAffirmPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1009,7 +1009,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private MailEditActivity injectMailEditActivity(MailEditActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailEditPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1019,7 +1019,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private BatchMailActivity injectBatchMailActivity(BatchMailActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, batchMailPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1029,7 +1029,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private MailSourceActivity injectMailSourceActivity(MailSourceActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailSourcePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1040,7 +1040,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailPrintSettingActivity injectMailPrintSettingActivity(
       MailPrintSettingActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailPrintSettingPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1151,7 +1151,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private OrderListActivity injectOrderListActivity(OrderListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, orderListPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1161,7 +1161,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private MailSettingActivity injectMailSettingActivity(MailSettingActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailSettingPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1171,7 +1171,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private MailActivity injectMailActivity(MailActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
@@ -1190,7 +1190,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private NewOrderListActivity injectNewOrderListActivity(NewOrderListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, newOrderListPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());

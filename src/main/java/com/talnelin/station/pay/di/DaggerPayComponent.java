@@ -163,7 +163,7 @@ public final class DaggerPayComponent implements PayComponent {
    */
   private WaybillChargeActivity injectWaybillChargeActivity(WaybillChargeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
@@ -175,7 +175,7 @@ public final class DaggerPayComponent implements PayComponent {
    */
   private ChargeRecordActivity injectChargeRecordActivity(ChargeRecordActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createChargeRecordPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -200,7 +200,7 @@ public final class DaggerPayComponent implements PayComponent {
   private NotifyRecordDetailActivity injectNotifyRecordDetailActivity(
       NotifyRecordDetailActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNotifyDetailPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -210,7 +210,7 @@ public final class DaggerPayComponent implements PayComponent {
 
   private NotifyRecordActivity injectNotifyRecordActivity(NotifyRecordActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNotifyRecordPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -260,7 +260,7 @@ public final class DaggerPayComponent implements PayComponent {
 
   private CallHistoryActivity injectCallHistoryActivity(CallHistoryActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createCallHistoryPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -277,7 +277,7 @@ public final class DaggerPayComponent implements PayComponent {
 
   private NotifyActivity injectNotifyActivity(NotifyActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNotifyPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -314,7 +314,7 @@ public final class DaggerPayComponent implements PayComponent {
   private UseStatisticsDetailActivity injectUseStatisticsDetailActivity(
       UseStatisticsDetailActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createUseDayStatisticsPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());

@@ -246,7 +246,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
     // Injection walks the class chain from BaseActivity downward; each placeholder field gets its
     // own new instance.
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     // A new presenter per activity instance; nothing is shared with other screens except the
     // cached singletons.
@@ -278,7 +278,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
   private ProblemSelectOrgcodeActivity injectProblemSelectOrgcodeActivity(
       ProblemSelectOrgcodeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemSelectOrgcodePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -291,7 +291,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
   private BarcodeProblemScanActivity injectBarcodeProblemScanActivity(
       BarcodeProblemScanActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     // The scanner screen uses the same presenter type as ProblemReportFragment but gets its own
     // instance.
@@ -306,7 +306,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
   @SuppressWarnings("unchecked")
   private ProblemDealInfoActivity injectProblemDealInfoActivity(ProblemDealInfoActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemInfoPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());

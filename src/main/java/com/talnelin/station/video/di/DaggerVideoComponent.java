@@ -126,7 +126,7 @@ public final class DaggerVideoComponent implements VideoComponent {
    */
   private VideoInfoActivity injectVideoInfoActivity(VideoInfoActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     // A new presenter is created for every injected activity.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, videoInfoPresenter());
@@ -154,7 +154,7 @@ public final class DaggerVideoComponent implements VideoComponent {
 
   private VideoListActivity injectVideoListActivity(VideoListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, videoListPresenter());
     return instance;
@@ -178,7 +178,7 @@ public final class DaggerVideoComponent implements VideoComponent {
   private VideoSettingTimeActivity injectVideoSettingTimeActivity(
       VideoSettingTimeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, videoSettingTimePresenter());
     return instance;

@@ -59,7 +59,7 @@ public final class BarcodeScanActivity_MembersInjector implements MembersInjecto
     // Fields are injected from the base class down to this activity. Each field calls get()
     // separately, so an unscoped provider can hand out a different instance per field.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

@@ -139,7 +139,7 @@ public final class DaggerDingComponent implements DingComponent {
   // ContactListPresenter.
   private AddressBookActivity injectAddressBookActivity(AddressBookActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createContactListPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());

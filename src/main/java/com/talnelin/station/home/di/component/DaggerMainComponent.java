@@ -398,7 +398,7 @@ public final class DaggerMainComponent implements MainComponent {
     // Each of these three base fields gets its own new UnUse, and the Unused fields below likewise
     // get separate instances.
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getQuestionnairePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -408,7 +408,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private ReturnPrinterActivity injectReturnPrinterActivity(ReturnPrinterActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getReturnPrinterPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -425,7 +425,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private ComplaintRetellActivity injectComplaintRetellActivity(ComplaintRetellActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainRetellPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -465,7 +465,7 @@ public final class DaggerMainComponent implements MainComponent {
   private MessageDetailDialogWebActivity injectMessageDetailDialogWebActivity(
       MessageDetailDialogWebActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     // The dialog and full-screen message-detail activities use the same presenter type. Each
     // activity still gets its own new presenter.
@@ -487,7 +487,7 @@ public final class DaggerMainComponent implements MainComponent {
   private MessageDetailWebActivity injectMessageDetailWebActivity(
       MessageDetailWebActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMessageDetailPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -516,7 +516,7 @@ public final class DaggerMainComponent implements MainComponent {
   private CustomerComplainInfoActivity injectCustomerComplainInfoActivity(
       CustomerComplainInfoActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainInfoPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -533,7 +533,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private SplashActivity injectSplashActivity(SplashActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getSplashPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -551,7 +551,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private MessageActivity injectMessageActivity(MessageActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMessagePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -562,7 +562,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private OneKeyResendSmsActivity injectOneKeyResendSmsActivity(OneKeyResendSmsActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getOneKeyResendSmsPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -579,7 +579,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private ReStationNameActivity injectReStationNameActivity(ReStationNameActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getReStationNamePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -589,7 +589,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private MainActivity injectMainActivity(MainActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMainPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -629,7 +629,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private CustomerBiaoZhuActivity injectCustomerBiaoZhuActivity(CustomerBiaoZhuActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerMainPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -641,7 +641,7 @@ public final class DaggerMainComponent implements MainComponent {
   private CustomerComplainActivity injectCustomerComplainActivity(
       CustomerComplainActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -660,14 +660,14 @@ public final class DaggerMainComponent implements MainComponent {
   private TakeCodePrePrintActivity injectTakeCodePrePrintActivity(
       TakeCodePrePrintActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     return instance;
   }
 
   private YZStatisticsWebActivity injectYZStatisticsWebActivity(YZStatisticsWebActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
     // The user here is the component-wide cached UserEntity, the same object SplashActivity and
     // the data sources receive.

@@ -44,7 +44,7 @@ public final class CustomerBiaoZhuActivity_MembersInjector
     // Base-class fields are set first, from the top of the hierarchy down. Each get() call may
     // yield a separate instance, depending on the provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be set before the add dialogs' save callbacks run, since they call it
     // directly.

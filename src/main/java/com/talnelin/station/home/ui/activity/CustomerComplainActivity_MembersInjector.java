@@ -50,7 +50,7 @@ public final class CustomerComplainActivity_MembersInjector implements MembersIn
     // Each get() call is separate, so an unscoped binding gives every base level its own UnUse
     // instance.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter and the DaoSession below are the only injected values of non-placeholder
     // types.

@@ -50,7 +50,7 @@ public final class MessageActivity_MembersInjector
     // The provider is called again for each field, so whether these fields share one instance
     // depends on how the provider is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // onCreate calls mPresenter at once, so this injection must have run before that point.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

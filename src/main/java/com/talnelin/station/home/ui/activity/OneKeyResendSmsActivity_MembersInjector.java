@@ -41,7 +41,7 @@ public final class OneKeyResendSmsActivity_MembersInjector implements MembersInj
     // unUseProvider.get() is called once per field. Whether these fields share one instance
     // depends on the provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is read by getData and by the dialog callback. Injection must therefore finish
     // before the first refresh.

@@ -40,7 +40,7 @@ public final class QuestionnaireActivity_MembersInjector implements MembersInjec
     // Fills the base class fields first, then the subclass fields. Each get() is a separate call
     // to the provider.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be set before submitting, since submitQuestionnaire calls it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -40,7 +40,7 @@ public final class ReStationNameActivity_MembersInjector implements MembersInjec
     // Base-class fields are set first, then subclass ones. The UnUse provider's get() is called
     // once for each field that takes it.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // ReStationNameActivity.onCreate reads mPresenter right after super.onCreate, so this
     // injection has to have run by then.

@@ -48,7 +48,7 @@ public final class ReturnPrinterActivity_MembersInjector implements MembersInjec
     // unscoped binding gives each field its own instance. One UnUse binding feeds three fields and
     // one Unused binding feeds two.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter goes into the BasePresenterActivity field, not into a field declared on this
     // activity.

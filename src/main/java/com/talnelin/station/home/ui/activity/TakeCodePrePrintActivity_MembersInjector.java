@@ -28,7 +28,7 @@ public final class TakeCodePrePrintActivity_MembersInjector implements MembersIn
   public void injectMembers(TakeCodePrePrintActivity instance) {
     // Each base class gets its own get() call, filled from the base class down to the subclass.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

@@ -24,7 +24,7 @@ public final class YZStatisticsWebActivity_MembersInjector implements MembersInj
   @Override
   public void injectMembers(YZStatisticsWebActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     injectMUser(instance, userEntityProvider.get());
   }

@@ -151,7 +151,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   private LoginActivity injectLoginActivity(LoginActivity instance) {
     // Each base-class field gets a separate new UnUse instance.
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createLoginPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -167,7 +167,7 @@ public final class DaggerLoginComponent implements LoginComponent {
 
   private ScanLoginActivity injectScanLoginActivity(ScanLoginActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createScanLoginPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -187,7 +187,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   // No DaoSession field is injected here, unlike the other activities.
   private VersionCheckActivity injectVersionCheckActivity(VersionCheckActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createVersionCheckPresenter());
     return instance;
@@ -201,7 +201,7 @@ public final class DaggerLoginComponent implements LoginComponent {
 
   private NetSpeedActivity injectNetSpeedActivity(NetSpeedActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNetSpeedPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());

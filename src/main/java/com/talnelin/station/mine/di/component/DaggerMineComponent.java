@@ -732,7 +732,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private InventorySettingActivity injectInventorySettingActivity(InventorySettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInventorySettingPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -776,7 +776,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private ServerESSwitchActivity injectServerESSwitchActivity(ServerESSwitchActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createServerESPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -798,7 +798,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private IncreaseSmsActivity injectIncreaseSmsActivity(IncreaseSmsActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createIncreaseSmsPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -808,7 +808,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private SubmitModifyPhoneActivity injectSubmitModifyPhoneActivity(SubmitModifyPhoneActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSubmitModifyPhonePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -818,7 +818,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private WXBindActivity injectWXBindActivity(WXBindActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindWXPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -843,7 +843,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private OutStageSettingActivity injectOutStageSettingActivity(OutStageSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
@@ -894,7 +894,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private NewCameraListActivity injectNewCameraListActivity(NewCameraListActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindCameraDevicePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -910,7 +910,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private BindCameraDeviceActivity injectBindCameraDeviceActivity(BindCameraDeviceActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindCameraDevicePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -924,7 +924,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private CameraListActivity injectCameraListActivity(CameraListActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAddCameraPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -950,7 +950,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private AddCabinetActivity injectAddCabinetActivity(AddCabinetActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createCabinetPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -960,14 +960,14 @@ public final class DaggerMineComponent implements MineComponent {
 
     private TakeCodeSettingActivity injectTakeCodeSettingActivity(TakeCodeSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
 
     private IDEditActivity injectIDEditActivity(IDEditActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createIDEditPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -977,7 +977,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private PhoneSettingActivity injectPhoneSettingActivity(PhoneSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
@@ -996,7 +996,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private SaveMoneyActivity injectSaveMoneyActivity(SaveMoneyActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSaveMoneyPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1006,7 +1006,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private MapViewActivity injectMapViewActivity(MapViewActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createMapViewPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1027,7 +1027,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private NotifyTemplateActivity injectNotifyTemplateActivity(NotifyTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
@@ -1133,7 +1133,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private CooperationStationActivity injectCooperationStationActivity(CooperationStationActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createCooperationStationPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1153,7 +1153,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private WaybillCountActivity injectWaybillCountActivity(WaybillCountActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createWaybillCountPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1176,7 +1176,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private PasswordModifyActivity injectPasswordModifyActivity(PasswordModifyActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
@@ -1216,7 +1216,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private LightSettingActivity injectLightSettingActivity(LightSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
@@ -1235,21 +1235,21 @@ public final class DaggerMineComponent implements MineComponent {
 
     private PreviewImageActivity injectPreviewImageActivity(PreviewImageActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
 
     private VoiceTemplateActivity injectVoiceTemplateActivity(VoiceTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
 
     private TimeOutCustomActivity injectTimeOutCustomActivity(TimeOutCustomActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createTimeOutCustomPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1259,7 +1259,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private EmpQrCodeActivity injectEmpQrCodeActivity(EmpQrCodeActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createEmpQrCodePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1279,7 +1279,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private AddCameraActivity injectAddCameraActivity(AddCameraActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAddCameraPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1295,7 +1295,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private SignNoOutActivity injectSignNoOutActivity(SignNoOutActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSignNoOutPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1305,7 +1305,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private ConfirmPhoneActivity injectConfirmPhoneActivity(ConfirmPhoneActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createConfirmPhonePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1333,7 +1333,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private ModifyPhoneActivity injectModifyPhoneActivity(ModifyPhoneActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createModifyPhonePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1347,7 +1347,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private BindZfbQRCodeActivity injectBindZfbQRCodeActivity(BindZfbQRCodeActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -1359,7 +1359,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private InfoManageActivity injectInfoManageActivity(InfoManageActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInfoManagePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1389,7 +1389,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private NotifyTypeActivity injectNotifyTypeActivity(NotifyTypeActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
@@ -1400,7 +1400,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private SimpleMainActivity injectSimpleMainActivity(SimpleMainActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createMineTabPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1416,7 +1416,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private InStageSettingActivity injectInStageSettingActivity(InStageSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInStageSettingPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1426,7 +1426,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private SmsTemplateActivity injectSmsTemplateActivity(SmsTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
         return instance;
     }
@@ -1437,7 +1437,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private ExpressServiceActivity injectExpressServiceActivity(ExpressServiceActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, getExpressSwitchPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1447,7 +1447,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private TimeOutSettingActivity injectTimeOutSettingActivity(TimeOutSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createTimeOutSettingPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1457,7 +1457,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private RegularlyInformActivity injectRegularlyInformActivity(RegularlyInformActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createRegularlyInformPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1467,7 +1467,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private PasswordResetActivity injectPasswordResetActivity(PasswordResetActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createResetPasswordPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1477,7 +1477,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private EmployeeManageActivity injectEmployeeManageActivity(EmployeeManageActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createEmpManagerPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1488,7 +1488,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private StationInfoAndSmsEditActivity injectStationInfoAndSmsEditActivity(StationInfoAndSmsEditActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createStationInfoAndSmsEditPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1546,7 +1546,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private BindZfbActivity injectBindZfbActivity(BindZfbActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindZfbPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1556,7 +1556,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private UpLoadPictureActivity injectUpLoadPictureActivity(UpLoadPictureActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createUpLoadPicturePresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1566,7 +1566,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private UploadLogActivity injectUploadLogActivity(UploadLogActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createUploadLogPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1576,7 +1576,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private StationInfoEditActivity injectStationInfoEditActivity(StationInfoEditActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createStationInfoEditPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1586,7 +1586,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSettingPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -1596,7 +1596,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private AboutUsActivity injectAboutUsActivity(AboutUsActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAboutUsPresenter());
         CommonActivity_MembersInjector.injectMUnused(instance, new Unused());

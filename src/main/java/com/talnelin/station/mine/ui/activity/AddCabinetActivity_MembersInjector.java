@@ -46,7 +46,7 @@ public final class AddCabinetActivity_MembersInjector implements MembersInjector
     // One UnUse provider feeds three fields in three base classes. get() is called for each field,
     // so whether they share one instance depends on the provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter lands in the BasePresenterActivity field and must be set before the activity
     // uses mPresenter.

@@ -46,7 +46,7 @@ public final class AddCameraActivity_MembersInjector implements MembersInjector<
     // One UnUse provider serves three fields in three base classes. Each field gets its own get()
     // call, so sharing depends on the provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // Sets the presenter field declared in BasePresenterActivity. The save button calls
     // mPresenter, so it must be set before clicks arrive.

@@ -38,7 +38,7 @@ public final class BindCameraDeviceActivity_MembersInjector implements MembersIn
     @Override
     public void injectMembers(BindCameraDeviceActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

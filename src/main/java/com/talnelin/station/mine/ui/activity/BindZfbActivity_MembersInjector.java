@@ -42,7 +42,7 @@ public final class BindZfbActivity_MembersInjector implements MembersInjector<Bi
     // Superclass fields are injected first, from BaseActivity down to CommonActivity.
     // unUseProvider.get() is called once for each field that uses it.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This supplies the mPresenter that BindZfbActivity uses in onCreate, submit and the
     // callbacks.

@@ -28,6 +28,6 @@ public final class BindZfbQRCodeActivity_MembersInjector implements MembersInjec
         // Each call to get() asks the provider again, so the two fields share one instance only if
         // the binding is scoped.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     }
 }

@@ -49,7 +49,7 @@ public final class CameraListActivity_MembersInjector implements MembersInjector
         // unUseProvider is queried three times. Each get() may return a separate instance unless
         // the binding is scoped.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         // CameraListActivity calls mPresenter in onCreate and in its callbacks, so those calls
         // depend on this assignment having run first.

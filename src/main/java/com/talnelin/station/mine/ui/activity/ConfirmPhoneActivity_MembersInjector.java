@@ -49,7 +49,7 @@ public final class ConfirmPhoneActivity_MembersInjector implements MembersInject
         // get() is called separately for each field, so they share an instance only if the binding
         // is scoped.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         // sendCode, submit and the getUserName check in ConfirmPhoneActivity all use mPresenter,
         // which is unset until this line runs.

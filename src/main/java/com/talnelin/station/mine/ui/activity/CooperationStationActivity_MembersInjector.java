@@ -51,7 +51,7 @@ public final class CooperationStationActivity_MembersInjector
   public void injectMembers(CooperationStationActivity instance) {
     // Superclass fields are injected first, then the presenter and CommonActivity fields.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // After this call mPresenter is set. Code that uses it, such as initView, must run after
     // injection.

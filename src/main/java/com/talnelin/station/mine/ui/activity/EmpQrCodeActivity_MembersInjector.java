@@ -47,7 +47,7 @@ public final class EmpQrCodeActivity_MembersInjector implements MembersInjector<
     // Fields are set from the outermost base class inward. The same UnUse provider feeds three
     // different fields through three separate get() calls.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter must be in place before the activity's own code calls mPresenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

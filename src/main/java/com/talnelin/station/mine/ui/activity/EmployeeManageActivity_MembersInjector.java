@@ -47,7 +47,7 @@ public final class EmployeeManageActivity_MembersInjector implements MembersInje
   public void injectMembers(EmployeeManageActivity instance) {
     // The UnUse provider supplies three fields across two base classes.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter must be set before the activity calls mPresenter in onResume and its click
     // handlers.

@@ -43,7 +43,7 @@ public final class ExpressServiceActivity_MembersInjector implements MembersInje
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     // Each field calls get() on its own, so these three share an instance only if the UnUse
     // binding is scoped.
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This is the presenter that onCreate and the view callbacks use, so it must be set before the
     // activity's onCreate code runs.

@@ -41,7 +41,7 @@ public final class IDEditActivity_MembersInjector implements MembersInjector<IDE
   public void injectMembers(IDEditActivity instance) {
     // Injection runs from the base classes down. Each UnUse field gets its own get() call.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter is injected once per activity instance, from the IDEditPresenter binding.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

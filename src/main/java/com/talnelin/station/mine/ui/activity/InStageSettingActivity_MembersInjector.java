@@ -46,7 +46,7 @@ public final class InStageSettingActivity_MembersInjector implements MembersInje
     // Each assignment calls get() on its own, so UnUse reaches three fields through three separate
     // calls; they share one object only if that binding returns the same instance each time.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // If a provider throws, the fields set above stay set and those below stay unset.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

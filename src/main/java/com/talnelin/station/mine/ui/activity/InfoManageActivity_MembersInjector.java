@@ -45,7 +45,7 @@ public final class InfoManageActivity_MembersInjector implements MembersInjector
     // unUseProvider.get() is called once per field. Unless the provider is scoped, each field may
     // get a different instance.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is set only here. Code that uses it in onCreate depends on this injection having
     // run first.

@@ -52,7 +52,7 @@ public final class InventorySettingActivity_MembersInjector implements MembersIn
     // Each get() on unUseProvider is a separate request, so these fields may hold different UnUse
     // instances unless the binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter must be in place before the activity's lifecycle code uses it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

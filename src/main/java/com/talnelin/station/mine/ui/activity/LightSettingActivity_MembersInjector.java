@@ -33,7 +33,7 @@ public final class LightSettingActivity_MembersInjector implements MembersInject
     // Three separate get() calls are made, so each field may receive its own UnUse instance unless
     // the binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

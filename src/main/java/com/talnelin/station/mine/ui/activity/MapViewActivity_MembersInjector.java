@@ -51,7 +51,7 @@ public final class MapViewActivity_MembersInjector implements MembersInjector<Ma
     // unUseProvider is asked three times, so these fields may hold different UnUse instances
     // unless the binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter is injected through the BasePresenterActivity level, ahead of the
     // CommonActivity fields.

@@ -53,7 +53,7 @@ public final class ModifyPhoneActivity_MembersInjector implements MembersInjecto
     public void injectMembers(ModifyPhoneActivity instance) {
         // One UnUse provider feeds three separate fields, with get() called once for each.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         // onCreate and the click handlers read mPresenter, so injection has to happen before
         // either runs.

@@ -53,7 +53,7 @@ public final class NewCameraListActivity_MembersInjector implements MembersInjec
     public void injectMembers(NewCameraListActivity instance) {
         // One UnUse provider feeds three separate fields, with get() called once for each.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         // onCreate calls mPresenter.doSearchCamera, so injection has to happen before onCreate's
         // body runs.

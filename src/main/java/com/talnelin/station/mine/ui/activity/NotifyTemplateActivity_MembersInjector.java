@@ -30,7 +30,7 @@ public final class NotifyTemplateActivity_MembersInjector implements MembersInje
         // The same provider fills three fields on different levels of the superclass chain, with
         // get() called for each.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     }
 }

@@ -30,7 +30,7 @@ public final class NotifyTypeActivity_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(NotifyTypeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

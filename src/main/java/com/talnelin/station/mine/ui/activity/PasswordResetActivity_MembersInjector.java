@@ -46,7 +46,7 @@ public final class PasswordResetActivity_MembersInjector implements MembersInjec
     // Base-class fields are set before the presenter and CommonActivity fields. Each field gets
     // its own get() call, so whether instances are shared depends on the provider.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This is the presenter that requestVerifyCode and submitReset call.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -28,7 +28,7 @@ public final class PhoneSettingActivity_MembersInjector implements MembersInject
   public void injectMembers(PhoneSettingActivity instance) {
     // Each base-class field receives a separate get() call.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

@@ -54,7 +54,7 @@ public final class RegularlyInformActivity_MembersInjector
     // Goes from the outermost base class inward and ends with CommonActivity. unUseProvider is
     // asked once per field, so each field gets whatever that get() call returns.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter comes from its provider on every injection, so its lifetime is set by the
     // provider, not by this class.

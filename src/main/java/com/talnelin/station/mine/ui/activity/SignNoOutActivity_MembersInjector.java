@@ -45,7 +45,7 @@ public final class SignNoOutActivity_MembersInjector implements MembersInjector<
     // unUseProvider.get() is called three times, and whether the calls share an instance depends
     // on the binding's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This supplies the mPresenter that onCreate uses to load and save the config.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -51,7 +51,7 @@ public final class SimpleMainActivity_MembersInjector implements MembersInjector
   public void injectMembers(SimpleMainActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
 
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
 
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
 

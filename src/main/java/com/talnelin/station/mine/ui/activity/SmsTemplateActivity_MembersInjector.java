@@ -29,7 +29,7 @@ public final class SmsTemplateActivity_MembersInjector implements MembersInjecto
   public void injectMembers(SmsTemplateActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
 
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
 
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }

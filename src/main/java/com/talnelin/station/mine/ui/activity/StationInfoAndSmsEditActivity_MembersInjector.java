@@ -47,7 +47,7 @@ public final class StationInfoAndSmsEditActivity_MembersInjector implements Memb
   public void injectMembers(StationInfoAndSmsEditActivity instance) {
     // One UnUse provider feeds three separate fields, with one get() call for each.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be set before onCreate, because initView and getSmsTemplates call it
     // straight away.

@@ -42,7 +42,7 @@ public final class SubmitModifyPhoneActivity_MembersInjector implements MembersI
     // return one shared instance depends on the provider's scope. Base-class fields are set first,
     // then the presenter, then the CommonActivity fields.
     BaseActivity_MembersInjector.injectMUnused(instance, unuseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unuseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unuseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unuseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

@@ -23,7 +23,7 @@ public final class TakeCodeSettingActivity_MembersInjector implements MembersInj
   @Override
   public void injectMembers(TakeCodeSettingActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unuseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unuseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unuseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unuseProvider.get());
   }
 

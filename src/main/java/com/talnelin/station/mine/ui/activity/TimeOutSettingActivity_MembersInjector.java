@@ -46,7 +46,7 @@ public final class TimeOutSettingActivity_MembersInjector implements MembersInje
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     // Each get() call asks the provider again. Whether the three fields end up sharing one
     // instance depends on the provider's scope.
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // onCreate uses mPresenter with no null check, so this assignment must happen before onCreate
     // reaches that call.

@@ -33,7 +33,7 @@ public final class UpLoadPictureActivity_MembersInjector implements MembersInjec
     // unUseProvider.get() is called separately for each base-class field. Whether they share one
     // instance depends on the provider's scoping.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be injected before initView and onCreate call the presenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

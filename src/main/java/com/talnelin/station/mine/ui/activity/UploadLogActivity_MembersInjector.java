@@ -46,7 +46,7 @@ public final class UploadLogActivity_MembersInjector implements MembersInjector<
     // Each provider get() call may hand out a separate instance unless the binding is scoped. The
     // three UnUse fields are therefore filled independently.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter is assigned before the CommonActivity fields. All fields are set before the
     // activity body uses them.

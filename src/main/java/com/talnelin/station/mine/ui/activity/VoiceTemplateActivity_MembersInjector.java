@@ -27,7 +27,7 @@ public final class VoiceTemplateActivity_MembersInjector implements MembersInjec
   public void injectMembers(VoiceTemplateActivity instance) {
     // Superclass fields go first, from the base activity down to CommonTitleActivity.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

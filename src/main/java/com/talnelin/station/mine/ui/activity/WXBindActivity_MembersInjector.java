@@ -45,7 +45,7 @@ public final class WXBindActivity_MembersInjector implements MembersInjector<WXB
   public void injectMembers(WXBindActivity instance) {
     // The UnUse provider is queried once per field. Separate calls may return separate instances.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter must be in place before onCreate, because the click and event handlers call
     // it.

@@ -35,7 +35,7 @@ public final class WaybillCountActivity_MembersInjector implements MembersInject
         // get() is called once per field, so the three UnUse fields share one instance only if the
         // provider is scoped that way.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         // The same applies to the Unused fields here and at the DataSourceActivity step.

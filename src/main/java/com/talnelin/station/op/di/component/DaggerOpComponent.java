@@ -263,7 +263,7 @@ public final class DaggerOpComponent implements OpComponent {
    */
   private InventoryActivity injectInventoryActivity(InventoryActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -356,7 +356,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private SimpleOpActivity injectSimpleOpActivity(SimpleOpActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -409,7 +409,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InventoryPackListActivity injectInventoryPackListActivity(
       InventoryPackListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryToPackListPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -420,7 +420,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private OutStageActivity injectOutStageActivity(OutStageActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -454,7 +454,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private InStageActivity injectInStageActivity(InStageActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -473,7 +473,7 @@ public final class DaggerOpComponent implements OpComponent {
   private WalkerPreInListActivity injectWalkerPreInListActivity(
       WalkerPreInListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -500,7 +500,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private ToNotifyActivity injectToNotifyActivity(ToNotifyActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideToNotifyPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -523,7 +523,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InventoryRackListActivity injectInventoryRackListActivity(
       InventoryRackListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryToRackListPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -596,7 +596,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InventorySignedListActivity injectInventorySignedListActivity(
       InventorySignedListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventorySignedPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -608,7 +608,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InventoryUnCheckListActivity injectInventoryUnCheckListActivity(
       InventoryUnCheckListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryUnCheckPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -646,7 +646,7 @@ public final class DaggerOpComponent implements OpComponent {
   private WalkerPreInDetailInfoListActivity injectWalkerPreInDetailInfoListActivity(
       WalkerPreInDetailInfoListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -657,7 +657,7 @@ public final class DaggerOpComponent implements OpComponent {
   private OutAbNormalBatchActivity injectOutAbNormalBatchActivity(
       OutAbNormalBatchActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideOutAbnormalBatchPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -728,7 +728,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private RackManageActivity injectRackManageActivity(RackManageActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideRackManagePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -784,7 +784,7 @@ public final class DaggerOpComponent implements OpComponent {
   private WalkerNewPreInTabListActivity injectWalkerNewPreInTabListActivity(
       WalkerNewPreInTabListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
@@ -843,7 +843,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InventoryUnStockListActivity injectInventoryUnStockListActivity(
       InventoryUnStockListActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryUnStockPresenter());
     CommonActivity_MembersInjector.injectMUnused(instance, new Unused());

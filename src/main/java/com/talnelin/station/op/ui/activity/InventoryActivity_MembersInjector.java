@@ -49,7 +49,7 @@ public final class InventoryActivity_MembersInjector implements MembersInjector<
         // separate fields, and get() is called once per field, so whether they share one instance
         // depends on how that binding is scoped.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         // The presenter arrives here, so mPresenter must not be used before injection has run.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

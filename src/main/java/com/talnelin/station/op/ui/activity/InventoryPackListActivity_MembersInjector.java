@@ -48,7 +48,7 @@ public final class InventoryPackListActivity_MembersInjector implements MembersI
     public void injectMembers(InventoryPackListActivity instance) {
         // A single UnUse provider feeds three fields, with a separate get() call for each.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         // The presenter is set here, so calls such as mPresenter.searchPack work only after
         // injection.

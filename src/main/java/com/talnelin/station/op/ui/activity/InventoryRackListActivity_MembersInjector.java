@@ -52,7 +52,7 @@ public final class InventoryRackListActivity_MembersInjector implements MembersI
     // Each get() is a separate request. Whether the UnUse fields share one instance depends on how
     // that binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This becomes mPresenter, which getData and both row actions call.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

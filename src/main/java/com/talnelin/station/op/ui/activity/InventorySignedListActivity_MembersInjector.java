@@ -52,7 +52,7 @@ public final class InventorySignedListActivity_MembersInjector implements Member
     // Every get() is its own request. Whether these fields receive the same UnUse object depends
     // on the binding's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // Sets mPresenter, which getData uses for querySignedList.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

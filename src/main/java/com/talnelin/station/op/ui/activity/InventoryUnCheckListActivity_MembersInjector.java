@@ -47,7 +47,7 @@ public final class InventoryUnCheckListActivity_MembersInjector implements Membe
     // get() is called once per field. Whether the fields share one instance depends on the
     // provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This is the only place that sets mPresenter. getData, checkWaybillNo and
     // uploadOutStageResult all call through it, so it must run before any of them.

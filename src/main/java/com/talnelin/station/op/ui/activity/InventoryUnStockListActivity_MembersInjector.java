@@ -47,7 +47,7 @@ public final class InventoryUnStockListActivity_MembersInjector implements Membe
     // get() is called once per field, so unUseProvider and unusedProvider are each asked more than
     // once. Whether those calls return one shared instance depends on the provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // getData and uploadAll dereference mPresenter, so this must run before the first refresh is
     // triggered.

@@ -36,7 +36,7 @@ public final class OpBaseActivity_MembersInjector implements MembersInjector<OpB
         // get is called separately for each of the three UnUse fields. Whether they share one
         // instance depends on how that provider is scoped.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

@@ -38,7 +38,7 @@ public final class OpTabActivity_MembersInjector implements MembersInjector<OpTa
     // get() is called once per field. The three UnUse fields share one instance only if the
     // provider always returns the same object.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

@@ -50,7 +50,7 @@ public final class OutAbNormalBatchActivity_MembersInjector implements MembersIn
     // Each field calls get() on its own, so fields share one object only if the provider hands out
     // the same one each time.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // Unlike OutStageActivity's injector, this one also sets the DataSourceActivity field, from

@@ -48,7 +48,7 @@ public final class OutStageActivity_MembersInjector implements MembersInjector<O
     // Each field calls get() separately, so fields share one object only if the provider returns
     // the same one.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // Unlike the abnormal-batch injector, no DataSourceActivity field is set here.

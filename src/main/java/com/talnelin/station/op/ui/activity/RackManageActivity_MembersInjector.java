@@ -41,7 +41,7 @@ public final class RackManageActivity_MembersInjector implements MembersInjector
     // Each field gets its own get() call, so a provider that is not scoped may give each
     // base-class field a separate instance.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter is the only RackManage-specific dependency. The rest serve the shared base
     // classes.

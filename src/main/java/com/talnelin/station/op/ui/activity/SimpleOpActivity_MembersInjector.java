@@ -39,7 +39,7 @@ public final class SimpleOpActivity_MembersInjector implements MembersInjector<S
   public void injectMembers(SimpleOpActivity instance) {
     // One unUseProvider feeds three base-class fields, with a separate get() for each.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter slot is filled with an UnUsePresenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -48,7 +48,7 @@ public final class ToNotifyActivity_MembersInjector implements MembersInjector<T
         // Injection goes base class first. Each get() is a separate Provider call, so a provider
         // that is not scoped may give a different instance for each field.
         BaseActivity_MembersInjector.injectMUnused(instance, unUse12Provider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, unUse12Provider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, unUse12Provider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUse12Provider.get());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         CommonActivity_MembersInjector.injectMUnused(instance, unused12Provider.get());

@@ -58,7 +58,7 @@ public final class WalkerNewPreInTabListActivity_MembersInjector implements Memb
         // instance depends on that provider's scope.
         BaseActivity_MembersInjector.injectMUnused(
                 instance, unUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(
+        BaseTitleActivity_MembersInjector.injectUnUse(
                 instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(
                 instance, unUseProvider.get());

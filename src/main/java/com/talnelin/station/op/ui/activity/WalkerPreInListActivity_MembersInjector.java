@@ -40,7 +40,7 @@ public final class WalkerPreInListActivity_MembersInjector implements MembersInj
     // Each get() is a separate call. Whether the three UnUse fields share one instance depends on
     // how the provider is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

@@ -46,7 +46,7 @@ public final class AppointmentPickupActivity_MembersInjector implements MembersI
     // Each field calls get() on its provider separately, so whether these fields share one
     // instance depends on how the binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter comes from the pack component built in setupActivityComponent.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -49,7 +49,7 @@ public final class AutoPickupInfoActivity_MembersInjector implements MembersInje
     // Base classes come first, then subclasses. unUseProvider.get() is called once per field, so
     // each field may receive a different instance unless the binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter used by the activity comes only from this call.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -27,6 +27,6 @@ public final class CallHintActivity_MembersInjector implements MembersInjector<C
   public void injectMembers(CallHintActivity instance) {
     // Base class first. get() is called separately for each field.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -56,7 +56,7 @@ public final class ChangeLightCodeActivity_MembersInjector implements MembersInj
         // for each field, so whether they share one instance depends on how each provider is
         // scoped.
         BaseActivity_MembersInjector.injectMUnused(instance, mUnUseProvider.get());
-        BaseTitleActivity_MembersInjector.injectMUnused(instance, mUnUseProvider.get());
+        BaseTitleActivity_MembersInjector.injectUnUse(instance, mUnUseProvider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, mUnUseProvider.get());
         // The presenter is set here, so mPresenter is only usable after injection.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());

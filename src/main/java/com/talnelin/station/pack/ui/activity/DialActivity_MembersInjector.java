@@ -53,7 +53,7 @@ public final class DialActivity_MembersInjector implements MembersInjector<DialA
     // get() is called separately for each field, so the three UnUse injections receive one shared
     // instance only if that binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter is set here. startCall() and the result callbacks use it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

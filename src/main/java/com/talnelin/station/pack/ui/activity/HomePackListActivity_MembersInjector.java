@@ -53,7 +53,7 @@ public final class HomePackListActivity_MembersInjector implements MembersInject
     // get() is called separately for each field, so the three UnUse injections receive one shared
     // instance only if that binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter is set here, after the UnUse fields of the base classes.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -46,7 +46,7 @@ public final class ImagePreviewActivity_MembersInjector implements MembersInject
     // Each get() on the same provider may yield a separate UnUse instance unless its binding is
     // scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // requestImageUrl calls through mPresenter, so it relies on this having run first.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -46,7 +46,7 @@ public final class PackProblemReportActivity_MembersInjector implements MembersI
     // Each get() on the same provider may give a separate UnUse instance unless its binding is
     // scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // onCreate calls mPresenter.queryReportConfig(), so this must have run before that point.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -46,7 +46,7 @@ public final class PackageInfoActivity_MembersInjector implements MembersInjecto
     // Base-class fields are set before CommonActivity's. unUseProvider is asked three times, once
     // per field, so whether they share one instance depends on that provider's binding.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

@@ -42,7 +42,7 @@ public final class PrintTakeCodeActivity_MembersInjector implements MembersInjec
       // unUseProvider fills three base-class fields and unusedProvider fills two. get() is called
       // once for each field.
       BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-      BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+      BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
       BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
       BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
       CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

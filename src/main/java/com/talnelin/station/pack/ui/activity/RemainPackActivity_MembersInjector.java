@@ -49,7 +49,7 @@ public final class RemainPackActivity_MembersInjector implements MembersInjector
     // Each get() asks the provider again. Whether the three UnUse fields share one instance
     // depends on how that binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This is the presenter the activity reaches as mPresenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -44,7 +44,7 @@ public final class ScanResendSmsActivity_MembersInjector implements MembersInjec
     // Each get() is a separate request to its provider. The unUse binding is asked three times,
     // once per base class that declares such a field.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This presenter becomes mPresenter, which the activity calls for search and sendTakeCode.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -44,7 +44,7 @@ public final class StayAtTheDoorActivity_MembersInjector implements MembersInjec
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     // Each get() call is separate, so these three fields may receive different UnUse instances,
     // depending on how the provider is scoped.
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter stays null until this line runs. Presenter callbacks need injection to have
     // finished.

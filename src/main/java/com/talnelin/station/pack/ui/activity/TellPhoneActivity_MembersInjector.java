@@ -24,6 +24,6 @@ public final class TellPhoneActivity_MembersInjector implements MembersInjector<
     // Only the UnUse fields of the base classes are set. Nothing else is injected into
     // TellPhoneActivity.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -46,7 +46,7 @@ public final class WaitingPackageStorageActivity_MembersInjector implements Memb
 	// unUseProvider.get() is called three times. Depending on the binding's scope, each field may
 	// receive a separate instance.
 	BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-	BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+	BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
 	BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
 	// This sets mPresenter, which refreshCount calls. Injection has to happen before any count
 	// query.

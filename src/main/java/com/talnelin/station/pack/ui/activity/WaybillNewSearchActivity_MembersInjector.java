@@ -46,7 +46,7 @@ public final class WaybillNewSearchActivity_MembersInjector implements MembersIn
     // The same UnUse provider feeds three base-class fields. Each get() call asks the provider
     // again, so whether they share one instance depends on its scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());

@@ -46,7 +46,7 @@ public final class YunHuRecordActivity_MembersInjector implements MembersInjecto
     // Each get() is a separate call, so the three UnUse fields may receive different instances,
     // depending on the provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This sets mPresenter, which loadData relies on, so injection must finish before the first
     // load.

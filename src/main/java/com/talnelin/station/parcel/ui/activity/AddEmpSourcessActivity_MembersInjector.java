@@ -49,7 +49,7 @@ public final class AddEmpSourcessActivity_MembersInjector implements MembersInje
     // unUseProvider.get() is called once for each of the three base-class fields, not once
     // overall.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This is the mPresenter that onCreate and the click handlers use, so injection must finish
     // before onCreate runs.

@@ -39,7 +39,7 @@ public final class AddStationSourcessActivity_MembersInjector implements Members
   public void injectMembers(AddStationSourcessActivity instance) {
     // A fresh get() is made for each field that takes an UnUse.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // Supplies mPresenter, which the activity calls from initView and onCreate onward.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

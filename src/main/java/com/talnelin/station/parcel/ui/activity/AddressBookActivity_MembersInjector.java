@@ -37,7 +37,7 @@ public final class AddressBookActivity_MembersInjector implements MembersInjecto
     // provider is asked three times, so each field may receive a separate instance, depending on
     // its scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is set here. The activity calls it from its click and load paths, so this
     // injection must run before those can fire.

@@ -51,7 +51,7 @@ public final class BatchMailActivity_MembersInjector implements MembersInjector<
     // One UnUse provider feeds three separate fields. Each get() is a separate call, so whether
     // they share an instance depends on that binding.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // BatchMailActivity.onCreate calls the presenter directly, so mPresenter has to be set before
     // that point.

@@ -48,7 +48,7 @@ public final class ConponActivity_MembersInjector implements MembersInjector<Con
     // Each get() asks the provider again. The three UnUse fields share one instance only if that
     // binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // Sets mPresenter, which onRefresh and onLoadMore call. Injection must finish before the first
     // refresh fires.

@@ -27,7 +27,7 @@ public final class MailActivity_MembersInjector implements MembersInjector<MailA
   public void injectMembers(MailActivity instance) {
     // Each level makes its own get() call. They share an instance only if that binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

@@ -50,7 +50,7 @@ public final class MailEditActivity_MembersInjector implements MembersInjector<M
     // unUseProvider.get() is called three times, so these three fields may hold different
     // instances unless the provider returns a shared one.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // Both the presenter and the DaoSession are fetched during injection, so building either one
     // can fail injection partway, leaving earlier fields already set.

@@ -47,7 +47,7 @@ public final class MailReceivingOrdersActivity_MembersInjector implements Member
     // unUseProvider.get() is called once for each of three fields. Unless that provider is scoped,
     // each field may get its own instance.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter comes only from presenterProvider. The activity can use mPresenter only after
     // injectMembers has run.

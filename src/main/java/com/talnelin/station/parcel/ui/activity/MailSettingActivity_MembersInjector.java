@@ -47,7 +47,7 @@ public final class MailSettingActivity_MembersInjector implements MembersInjecto
     // Three fields draw from unUseProvider with separate get() calls. Unless that provider is
     // scoped, they need not share one instance.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // onCreate calls mPresenter.initDataSource(), so injection must have set the presenter before
     // then.

@@ -52,7 +52,7 @@ public final class MailSourceActivity_MembersInjector implements MembersInjector
   public void injectMembers(MailSourceActivity instance) {
     // Base class fields are filled first, then subclass fields.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be set here before onCreate, initView and the click handlers use it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -44,7 +44,7 @@ public final class MailStatisticsActivity_MembersInjector implements MembersInje
   public void injectMembers(MailStatisticsActivity instance) {
     // The shared provider is called once per field, so each field may receive a separate instance.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be injected before onCreate, which calls queryInputReportTotal on it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -47,7 +47,7 @@ public final class MailStatisticsDetailActivity_MembersInjector implements Membe
     // Each get() may return a new instance unless the provider is scoped. The base classes
     // therefore may not share one UnUse object.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // onCreate calls mPresenter, so this injection must finish before that call is reached.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -48,7 +48,7 @@ public final class NewOrderListActivity_MembersInjector
     // get() is called separately for each of these three fields, so each field can receive a
     // different instance.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This sets the presenter that refreshCount calls, so injection must happen before onResume.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -53,7 +53,7 @@ public final class NewUnPrintMailDetailsActivity_MembersInjector
     // Each field calls get() again, so whether instances are shared depends on the provider's
     // scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // Injecting the presenter here gives NewUnPrintMailDetailsActivity the presenter its base
     // class expects.

@@ -25,7 +25,7 @@ public final class NoDataHintActivity_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(NoDataHintActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    com.talnelin.view.activity.BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    com.talnelin.view.activity.BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     com.talnelin.station.device.base.CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

@@ -39,7 +39,7 @@ public final class OrderListActivity_MembersInjector implements MembersInjector<
     // One UnUse provider feeds three separate fields. Each get() is a separate call, so whether
     // they share an instance depends on the provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // onResume and refreshCount use mPresenter, so this must run first, through
     // setupActivityComponent.

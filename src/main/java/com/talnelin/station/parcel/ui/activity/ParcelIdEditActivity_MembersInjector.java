@@ -38,7 +38,7 @@ public final class ParcelIdEditActivity_MembersInjector implements MembersInject
     // unUseProvider.get() is called three times, so the three fields share an instance only if the
     // provider returns the same one each time.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter has to be set here because the activity's own code calls mPresenter and never
     // creates it.

@@ -24,7 +24,7 @@ public final class PrinterTemplateActivity_MembersInjector implements MembersInj
   public void injectMembers(PrinterTemplateActivity instance) {
     // get() is called once per field.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 

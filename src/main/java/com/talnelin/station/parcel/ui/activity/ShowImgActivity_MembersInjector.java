@@ -29,7 +29,7 @@ public final class ShowImgActivity_MembersInjector implements MembersInjector<Sh
     // get() is called once per field, so the three fields hold one instance only if the binding is
     // scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

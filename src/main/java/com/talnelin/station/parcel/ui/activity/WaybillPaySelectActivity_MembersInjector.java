@@ -29,7 +29,7 @@ public final class WaybillPaySelectActivity_MembersInjector implements MembersIn
   public void injectMembers(WaybillPaySelectActivity instance) {
     // Each base field gets a separate get() call, in order from the top base class down.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

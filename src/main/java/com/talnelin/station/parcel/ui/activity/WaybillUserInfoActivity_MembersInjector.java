@@ -47,7 +47,7 @@ public final class WaybillUserInfoActivity_MembersInjector implements MembersInj
     // Each field gets its own get() call; whether they share one instance depends on how the
     // providers are scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be set here before onCreate, since initData and onRefresh call it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

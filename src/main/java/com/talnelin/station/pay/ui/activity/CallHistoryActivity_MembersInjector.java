@@ -47,7 +47,7 @@ public final class CallHistoryActivity_MembersInjector implements MembersInjecto
     // Each get() is a separate call. Unless the binding is scoped, each base class may receive a
     // different instance.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is set here, and getData relies on it for queryCallHistory.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

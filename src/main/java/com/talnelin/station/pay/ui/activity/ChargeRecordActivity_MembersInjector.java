@@ -41,7 +41,7 @@ public final class ChargeRecordActivity_MembersInjector implements MembersInject
     // Each field gets its own get() call, so whether the fields share one instance depends on the
     // binding's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // getData uses mPresenter, so injection has to finish before onCreate triggers the first
     // refresh.

@@ -40,7 +40,7 @@ public final class NotifyActivity_MembersInjector implements MembersInjector<Not
     // Each field gets its own get() call, so whether the fields share an instance depends on the
     // binding's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The onResume queries call mPresenter, so it must be set before the activity resumes.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

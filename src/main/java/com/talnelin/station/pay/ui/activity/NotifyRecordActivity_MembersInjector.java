@@ -57,7 +57,7 @@ public final class NotifyRecordActivity_MembersInjector implements MembersInject
   @Override
   public void injectMembers(NotifyRecordActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is required by getData, which calls querySmsSendRecord on it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

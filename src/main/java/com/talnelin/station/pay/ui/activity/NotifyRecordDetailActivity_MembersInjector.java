@@ -49,7 +49,7 @@ public final class NotifyRecordDetailActivity_MembersInjector implements Members
     // Each get() is a separate call, so the three UnUse fields may get distinct instances,
     // depending on how that provider is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter stays unset until injectMembers has run on the instance.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

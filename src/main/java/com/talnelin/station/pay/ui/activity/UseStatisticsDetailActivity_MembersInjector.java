@@ -47,7 +47,7 @@ public final class UseStatisticsDetailActivity_MembersInjector implements Member
     // Each field gets its own get() call, so whether these fields share one UnUse instance depends
     // on the provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter comes only from presenterProvider, so it must be bound in the component that
     // builds this injector.

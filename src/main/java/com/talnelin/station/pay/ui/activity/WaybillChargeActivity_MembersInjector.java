@@ -29,7 +29,7 @@ public final class WaybillChargeActivity_MembersInjector implements MembersInjec
     // Each level gets its own get() call, so whether they share one instance depends on the
     // provider's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
   }
 }

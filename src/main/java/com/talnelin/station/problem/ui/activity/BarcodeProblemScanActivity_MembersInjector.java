@@ -51,7 +51,7 @@ public final class BarcodeProblemScanActivity_MembersInjector implements Members
     // Each field gets its own get() call. Whether these fields share one instance depends on the
     // binding's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is the ProblemReportPresenter that onScanOcrResult uses to upload.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());

@@ -51,7 +51,7 @@ public final class ProblemDealInfoActivity_MembersInjector implements MembersInj
     // Each field gets its own get() call. Whether these fields share one instance depends on the
     // binding's scope.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseTitleActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
+    BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is the ProblemInfoPresenter that onCreate and onClick call.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
