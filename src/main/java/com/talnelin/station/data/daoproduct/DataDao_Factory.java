@@ -32,7 +32,7 @@ public final class DataDao_Factory implements Factory<DataDao> {
         // Each provider is asked twice. An unscoped provider may give the fields different objects
         // than the constructor got, and rowNum was read from the first MmkvManager.
         DataDao instance = new DataDao(daoSessionProvider.get(), mmkvManagerProvider.get());
-        DataDao_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        DataDao_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         DataDao_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
         return instance;
       }

@@ -25,14 +25,14 @@ public final class DataDao_MembersInjector implements MembersInjector<DataDao> {
 
     @Override
     public void injectMembers(DataDao instance) {
-        injectMDaoSession(instance, daoSessionProvider.get());
+        injectDaoSession(instance, daoSessionProvider.get());
         injectMmkvManager(instance, mmkvManagerProvider.get());
     }
 
     /**
      * DataDao_Factory calls this by name, so rename both together.
      */
-    public static void injectMDaoSession(DataDao instance, DaoSession daoSession) {
+    public static void injectDaoSession(DataDao instance, DaoSession daoSession) {
        instance.daoSession = daoSession;
     }
 

@@ -105,34 +105,34 @@ public final class DaggerDataComponent implements DataComponent {
   }
 
   private DataDao injectDataDao(DataDao instance) {
-    DataDao_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    DataDao_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     DataDao_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private DataDownloadService injectDataDownloadService(DataDownloadService instance) {
-    DataDownloadService_MembersInjector.injectMManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
-    DataDownloadService_MembersInjector.injectMUserEntity(instance, userProvider.get());
-    DataDownloadService_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataDownloadService_MembersInjector.injectMDataServerApi(instance, dataServiceApiProvider.get());
-    DataDownloadService_MembersInjector.injectMDataSource(instance, createCommonDataSource());
+    DataDownloadService_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
+    DataDownloadService_MembersInjector.injectUserEntity(instance, userProvider.get());
+    DataDownloadService_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataDownloadService_MembersInjector.injectDataServiceApi(instance, dataServiceApiProvider.get());
+    DataDownloadService_MembersInjector.injectDataSource(instance, createCommonDataSource());
     return instance;
   }
 
   private DataUploadService injectDataUploadService(DataUploadService instance) {
     DataUploadService_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
-    DataUploadService_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    DataUploadService_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // Each DataUploadService injection gets its own DataDao, but the DaoSession and UploadApi are
     // the shared cached instances.
-    DataUploadService_MembersInjector.injectMDataDao(instance, createDataDao());
-    DataUploadService_MembersInjector.injectMUploadApi(instance, uploadApiProvider.get());
+    DataUploadService_MembersInjector.injectDataDao(instance, createDataDao());
+    DataUploadService_MembersInjector.injectUploadApi(instance, uploadApiProvider.get());
     return instance;
   }
 
   private ImageUploadService injectImageUploadService(ImageUploadService instance) {
-    ImageUploadService_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    ImageUploadService_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // A fresh CommonDataSource per injection, wired to the shared CommonApi and DaoSession.
-    ImageUploadService_MembersInjector.injectMDataSource(instance, createCommonDataSource());
+    ImageUploadService_MembersInjector.injectDataSource(instance, createCommonDataSource());
     return instance;
   }
 

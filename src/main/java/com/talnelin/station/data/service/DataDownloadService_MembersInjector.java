@@ -46,33 +46,32 @@ public final class DataDownloadService_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(DataDownloadService instance) {
     // Each provider's get() is called once per injection.
-    injectMManager(instance, mmkvManagerProvider.get());
-    injectMUserEntity(instance, userEntityProvider.get());
-    injectMDaoSession(instance, daoSessionProvider.get());
-    injectMDataServerApi(instance, dataServiceApiProvider.get());
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectMmkvManager(instance, mmkvManagerProvider.get());
+    injectUserEntity(instance, userEntityProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
+    injectDataServiceApi(instance, dataServiceApiProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
-  // These static setters let a component inject a single field. Their names differ from the fields
-  // they set: injectMManager sets mmkvManager.
-  public static void injectMManager(DataDownloadService instance, MmkvManager mManager) {
+  // These static setters let a component inject a single field.
+  public static void injectMmkvManager(DataDownloadService instance, MmkvManager mManager) {
     instance.mmkvManager = mManager;
   }
 
-  public static void injectMUserEntity(DataDownloadService instance, UserEntity mUserEntity) {
+  public static void injectUserEntity(DataDownloadService instance, UserEntity mUserEntity) {
     instance.userEntity = mUserEntity;
   }
 
-  public static void injectMDaoSession(DataDownloadService instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(DataDownloadService instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 
-  public static void injectMDataServerApi(DataDownloadService instance,
+  public static void injectDataServiceApi(DataDownloadService instance,
       DataServiceApi mDataServerApi) {
     instance.dataServiceApi = mDataServerApi;
   }
 
-  public static void injectMDataSource(DataDownloadService instance, CommonDataSource mDataSource) {
+  public static void injectDataSource(DataDownloadService instance, CommonDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }
 }

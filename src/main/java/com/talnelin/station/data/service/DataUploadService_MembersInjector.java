@@ -41,9 +41,9 @@ public final class DataUploadService_MembersInjector implements MembersInjector<
   public void injectMembers(DataUploadService instance) {
     // No setter reads another field, so the order of these calls does not matter.
     injectMmkvManager(instance, mmkvManagerProvider.get());
-    injectMDaoSession(instance, daoSessionProvider.get());
-    injectMDataDao(instance, dataDaoProvider.get());
-    injectMUploadApi(instance, uploadApiProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
+    injectDataDao(instance, dataDaoProvider.get());
+    injectUploadApi(instance, uploadApiProvider.get());
   }
 
   // Static per-field setters, usable without the full injector. Most names carry an M prefix that
@@ -52,15 +52,15 @@ public final class DataUploadService_MembersInjector implements MembersInjector<
     instance.mmkvManager = mmkvManager;
   }
 
-  public static void injectMDaoSession(DataUploadService instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(DataUploadService instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 
-  public static void injectMDataDao(DataUploadService instance, DataDao mDataDao) {
+  public static void injectDataDao(DataUploadService instance, DataDao mDataDao) {
     instance.dataDao = mDataDao;
   }
 
-  public static void injectMUploadApi(DataUploadService instance, UploadApi mUploadApi) {
+  public static void injectUploadApi(DataUploadService instance, UploadApi mUploadApi) {
     instance.uploadApi = mUploadApi;
   }
 }

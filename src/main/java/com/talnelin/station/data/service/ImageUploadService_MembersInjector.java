@@ -20,8 +20,8 @@ public final class ImageUploadService_MembersInjector implements MembersInjector
     @Override
     public void injectMembers(ImageUploadService instance) {
         // Each injection takes one fresh value from each provider.
-        injectMDaoSession(instance, daoSessionProvider.get());
-        injectMDataSource(instance, dataSourceProvider.get());
+        injectDaoSession(instance, daoSessionProvider.get());
+        injectDataSource(instance, dataSourceProvider.get());
     }
 
     public static MembersInjector<ImageUploadService> create(
@@ -29,11 +29,11 @@ public final class ImageUploadService_MembersInjector implements MembersInjector
         return new ImageUploadService_MembersInjector(daoSessionProvider, dataSourceProvider);
     }
 
-    public static void injectMDaoSession(ImageUploadService instance, DaoSession daoSession) {
+    public static void injectDaoSession(ImageUploadService instance, DaoSession daoSession) {
         instance.daoSession = daoSession;
     }
 
-    public static void injectMDataSource(ImageUploadService instance, CommonDataSource dataSource) {
+    public static void injectDataSource(ImageUploadService instance, CommonDataSource dataSource) {
         instance.dataSource = dataSource;
     }
 }
