@@ -24,7 +24,7 @@ public final class DeviceDataSource_Factory implements Factory<DeviceDataSource>
   public static DeviceDataSource provideInstance(Provider<ManageRequest> managerRequestProvider) {
     DeviceDataSource instance = new DeviceDataSource();
     // The constructor takes no arguments, so the dependency is set after construction.
-    DeviceDataSource_MembersInjector.injectMManageRequest(instance, managerRequestProvider.get());
+    DeviceDataSource_MembersInjector.injectManageRequest(instance, managerRequestProvider.get());
     return instance;
   }
 

@@ -25,10 +25,10 @@ public final class DeviceDataSource_MembersInjector implements MembersInjector<D
   public void injectMembers(DeviceDataSource instance) {
     // The provider is asked on every call. Whether instances share one ManageRequest depends on
     // how it is bound.
-    injectMManageRequest(instance, managerRequestProvider.get());
+    injectManageRequest(instance, managerRequestProvider.get());
   }
 
-  public static void injectMManageRequest(DeviceDataSource instance, ManageRequest mManageRequest) {
+  public static void injectManageRequest(DeviceDataSource instance, ManageRequest mManageRequest) {
     // Assigns the field directly, so the field must not be private and must stay in this package.
     instance.manageRequest = mManageRequest;
   }

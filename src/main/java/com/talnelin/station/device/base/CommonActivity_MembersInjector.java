@@ -42,9 +42,8 @@ public final class CommonActivity_MembersInjector<T extends IPresenter> implemen
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    // injectMUnused writes the field unused2, not a field with the helper's name.
-    injectMUnused(instance, unusedProvider.get());
-    injectMDaoSession(instance, daoSessionProvider.get());
+    injectUnused2(instance, unusedProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
   }
 
   public static <T extends IPresenter> MembersInjector<CommonActivity<T>> create(
@@ -59,12 +58,12 @@ public final class CommonActivity_MembersInjector<T extends IPresenter> implemen
    * Static and package-level, so subclass injectors can reuse them; they need package access to
    * daoSession and unused2.
    */
-  public static <T extends IPresenter> void injectMDaoSession(CommonActivity<T> instance,
+  public static <T extends IPresenter> void injectDaoSession(CommonActivity<T> instance,
       DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 
-  public static <T extends IPresenter> void injectMUnused(CommonActivity<T> instance,
+  public static <T extends IPresenter> void injectUnused2(CommonActivity<T> instance,
       Unused unused) {
     instance.unused2 = unused;
   }

@@ -25,7 +25,7 @@ public final class DataSourceFragment_MembersInjector<T extends DataSourcePresen
     // The presenter is set before unused. It has to be in place before onActivityCreated, which
     // calls initDataSource on it.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    injectMUnused(instance, unusedProvider.get());
+    injectUnused(instance, unusedProvider.get());
   }
 
   public static <T extends DataSourcePresenter> MembersInjector<DataSourceFragment<T>> create(
@@ -36,7 +36,7 @@ public final class DataSourceFragment_MembersInjector<T extends DataSourcePresen
   /**
    * Static so that subclass injectors can set the same field.
    */
-  public static <T extends DataSourcePresenter> void injectMUnused(DataSourceFragment<T> instance,
+  public static <T extends DataSourcePresenter> void injectUnused(DataSourceFragment<T> instance,
       Unused unused) {
     instance.unused = unused;
   }

@@ -26,7 +26,7 @@ public final class DataSourcePresenter_MembersInjector<View extends IView, DataS
   public void injectMembers(DataSourcePresenter<View, DataSource> instance) {
     // Both fields must be set before initDataSource, which dereferences mDataSource.
     injectMDataSource(instance, dataSourceProvider.get());
-    injectMDataApi(instance, commonApiProvider.get());
+    injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static <View extends IView, DataSource extends BaseDataSource> MembersInjector<DataSourcePresenter<View, DataSource>> create(
@@ -34,10 +34,7 @@ public final class DataSourcePresenter_MembersInjector<View extends IView, DataS
     return new DataSourcePresenter_MembersInjector<View, DataSource>(dataSourceProvider, commonApiProvider);
   }
 
-  /**
-   * Despite its name, it writes the commonApi field.
-   */
-  public static <View extends IView, DataSource extends BaseDataSource> void injectMDataApi(
+  public static <View extends IView, DataSource extends BaseDataSource> void injectCommonApi(
       DataSourcePresenter<View, DataSource> instance, CommonApi mDataApi) {
     instance.commonApi = mDataApi;
   }

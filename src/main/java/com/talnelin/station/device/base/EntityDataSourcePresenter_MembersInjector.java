@@ -29,8 +29,8 @@ public final class EntityDataSourcePresenter_MembersInjector<View extends IView,
   public void injectMembers(EntityDataSourcePresenter<View, DataSource> instance) {
     // Parent fields go first, in the same order as the parent injector.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
-    injectMUnused(instance, unusedProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
+    injectUnused(instance, unusedProvider.get());
   }
 
   public static <View extends IView, DataSource extends BaseEntityDataSource<?, ?>> MembersInjector<EntityDataSourcePresenter<View, DataSource>> create(
@@ -42,7 +42,7 @@ public final class EntityDataSourcePresenter_MembersInjector<View extends IView,
   /**
    * Static so that subclass injectors can set the same field.
    */
-  public static <View extends IView, DataSource extends BaseEntityDataSource<?, ?>> void injectMUnused(
+  public static <View extends IView, DataSource extends BaseEntityDataSource<?, ?>> void injectUnused(
       EntityDataSourcePresenter<View, DataSource> instance, Unused unused) {
     instance.unused = unused;
   }

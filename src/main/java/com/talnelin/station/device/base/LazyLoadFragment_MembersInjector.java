@@ -27,7 +27,7 @@ public final class LazyLoadFragment_MembersInjector<T extends IPresenter> implem
     // The presenter is set before unused, and both are set before any lifecycle callback uses
     // them.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    injectMUnused(instance, unusedProvider.get());
+    injectUnused(instance, unusedProvider.get());
   }
 
   public static <T extends IPresenter> MembersInjector<LazyLoadFragment<T>> create(
@@ -38,7 +38,7 @@ public final class LazyLoadFragment_MembersInjector<T extends IPresenter> implem
   /**
    * Static so that subclass injectors can set the same field.
    */
-  public static <T extends IPresenter> void injectMUnused(LazyLoadFragment<T> instance,
+  public static <T extends IPresenter> void injectUnused(LazyLoadFragment<T> instance,
       Unused unused) {
     instance.unused = unused;
   }

@@ -15,14 +15,14 @@ public final class YZMineWebViewActivity_MembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(YZMineWebViewActivity instance) {
-    injectMUser(instance, userProvider.get());
+    injectUser(instance, userProvider.get());
   }
 
   public static MembersInjector<YZMineWebViewActivity> create(Provider<UserEntity> userProvider) {
     return new YZMineWebViewActivity_MembersInjector(userProvider);
   }
 
-  public static void injectMUser(YZMineWebViewActivity instance, UserEntity user) {
+  public static void injectUser(YZMineWebViewActivity instance, UserEntity user) {
     instance.user = user;
   }
 }

@@ -99,7 +99,7 @@ public final class DaggerDeviceComponent implements DeviceComponent {
   }
 
   private YZMineWebViewActivity injectYZMineWebViewActivity(YZMineWebViewActivity instance) {
-    YZMineWebViewActivity_MembersInjector.injectMUser(instance, userProvider.get());
+    YZMineWebViewActivity_MembersInjector.injectUser(instance, userProvider.get());
     return instance;
   }
 
@@ -119,7 +119,7 @@ public final class DaggerDeviceComponent implements DeviceComponent {
   }
 
   private CityChooseDialog injectCityChooseDialog(CityChooseDialog instance) {
-    CityChooseDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CityChooseDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -127,13 +127,13 @@ public final class DaggerDeviceComponent implements DeviceComponent {
    * Each injection builds a new CommonDataSource, because it is not scoped.
    */
   private ExpressCompanyPopView injectExpressCompanyPopView(ExpressCompanyPopView instance) {
-    ExpressCompanyPopView_MembersInjector.injectMDataSource(
+    ExpressCompanyPopView_MembersInjector.injectDataSource(
         instance, createCommonDataSource());
     return instance;
   }
 
   private ScreenShotView injectScreenShotView(ScreenShotView instance) {
-    ScreenShotView_MembersInjector.injectMUser(instance, userProvider.get());
+    ScreenShotView_MembersInjector.injectUser(instance, userProvider.get());
     return instance;
   }
 

@@ -39,7 +39,7 @@ public final class ContactListPresenter_Factory implements Factory<ContactListPr
     ContactListPresenter instance = new ContactListPresenter();
     // Until this runs, mDataSource is unset and getStationUsers cannot run.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -35,6 +35,6 @@ public final class ContactListPresenter_MembersInjector implements MembersInject
     // The base class's static setters are used because the fields are declared on
     // DataSourcePresenter, not on this class.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

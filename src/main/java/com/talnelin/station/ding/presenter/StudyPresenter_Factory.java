@@ -37,7 +37,7 @@ public final class StudyPresenter_Factory implements Factory<StudyPresenter> {
     // These fields are declared on DataSourcePresenter, so they are set through that class's
     // static injectors.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

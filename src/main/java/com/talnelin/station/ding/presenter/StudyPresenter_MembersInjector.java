@@ -34,6 +34,6 @@ public final class StudyPresenter_MembersInjector implements MembersInjector<Stu
   public void injectMembers(StudyPresenter instance) {
     // The data source is set before the API, matching the factory's order.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class CustomerComplainInfoPresenter_Factory implements Factory<Cust
     // inside the constructor.
     CustomerComplainInfoPresenter instance = new CustomerComplainInfoPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -28,7 +28,7 @@ public final class CustomerComplainInfoPresenter_MembersInjector implements Memb
   public void injectMembers(CustomerComplainInfoPresenter instance) {
     // The same two assignments as the factory, for instances that were created without it.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<CustomerComplainInfoPresenter> create(

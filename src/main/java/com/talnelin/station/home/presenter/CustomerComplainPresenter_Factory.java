@@ -36,7 +36,7 @@ public final class CustomerComplainPresenter_Factory implements Factory<Customer
     // inside the constructor.
     CustomerComplainPresenter instance = new CustomerComplainPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

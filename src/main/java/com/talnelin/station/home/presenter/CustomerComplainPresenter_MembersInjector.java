@@ -28,7 +28,7 @@ public final class CustomerComplainPresenter_MembersInjector implements MembersI
   public void injectMembers(CustomerComplainPresenter instance) {
     // The same two assignments as the factory, for instances that were created without it.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<CustomerComplainPresenter> create(

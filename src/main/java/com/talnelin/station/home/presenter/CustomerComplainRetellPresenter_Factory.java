@@ -35,7 +35,7 @@ public final class CustomerComplainRetellPresenter_Factory implements Factory<Cu
     // Base-class fields are set in the same order as
     // CustomerComplainRetellPresenter_MembersInjector: data source first, then CommonApi.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

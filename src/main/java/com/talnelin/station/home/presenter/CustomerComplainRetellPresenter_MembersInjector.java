@@ -33,6 +33,6 @@ public final class CustomerComplainRetellPresenter_MembersInjector implements Me
     // Providers are read again on each call, so injecting twice replaces the earlier data source
     // and CommonApi.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class CustomerListPresenter_Factory implements Factory<CustomerList
     CustomerListPresenter instance = new CustomerListPresenter();
     // Same order as CustomerListPresenter_MembersInjector: data source, then CommonApi.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, checkBlankDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class CustomerListPresenter_MembersInjector implements MembersInjec
   public void injectMembers(CustomerListPresenter instance) {
     // Providers are read on every call, so repeated injection replaces the previous values.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, checkBlankDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

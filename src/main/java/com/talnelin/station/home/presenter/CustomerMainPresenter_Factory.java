@@ -35,7 +35,7 @@ public final class CustomerMainPresenter_Factory implements Factory<CustomerMain
     CustomerMainPresenter instance = new CustomerMainPresenter();
     // Same order as CustomerMainPresenter_MembersInjector: data source, then CommonApi.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, checkBlankDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class CustomerMainPresenter_MembersInjector implements MembersInjec
   public void injectMembers(CustomerMainPresenter instance) {
     // Each call reads both providers again, replacing any earlier values.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, checkBlankDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

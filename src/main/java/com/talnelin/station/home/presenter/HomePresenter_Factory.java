@@ -68,7 +68,7 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     // Base fields go first, then HomePresenter's own, matching
     // HomePresenter_MembersInjector.injectMembers.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // These static setters assign HomePresenter fields directly. Those fields cannot be private,
     // since this class in the same package writes them.
     HomePresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());

@@ -61,7 +61,7 @@ public final class HomePresenter_MembersInjector implements MembersInjector<Home
     // The two base-class fields go through DataSourcePresenter_MembersInjector. The other five go
     // through this class's own setters.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Each injectMembers call reads every provider again, so a second call replaces all five
     // HomePresenter fields.
     injectMDaoSession(instance, daoSessionProvider.get());

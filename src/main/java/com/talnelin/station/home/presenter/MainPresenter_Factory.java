@@ -73,7 +73,7 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
       Provider<DeviceDataSource> deviceDataSourceProvider) {
     MainPresenter instance = new MainPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     MainPresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     MainPresenter_MembersInjector.injectMUserEntity(instance, userEntityProvider.get());
     MainPresenter_MembersInjector.injectMMmkvManager(instance, mmkvManagerProvider.get());

@@ -71,7 +71,7 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
     // Superclass fields go through DataSourcePresenter_MembersInjector, because this class only
     // writes MainPresenter's own fields.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMDaoSession(instance, daoSessionProvider.get());
     injectMUserEntity(instance, userEntityProvider.get());
     injectMMmkvManager(instance, mmkvManagerProvider.get());

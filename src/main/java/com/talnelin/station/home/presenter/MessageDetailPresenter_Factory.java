@@ -35,7 +35,7 @@ public final class MessageDetailPresenter_Factory implements Factory<MessageDeta
       Provider<MessageDataSource> messageDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     MessageDetailPresenter instance = new MessageDetailPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, messageDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

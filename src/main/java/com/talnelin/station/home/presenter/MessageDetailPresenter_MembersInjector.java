@@ -37,6 +37,6 @@ public final class MessageDetailPresenter_MembersInjector
   @Override
   public void injectMembers(MessageDetailPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, messageDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -35,7 +35,7 @@ public final class MessagePresenter_Factory implements Factory<MessagePresenter>
       Provider<MessageDataSource> messageDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     MessagePresenter instance = new MessagePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, messageDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -35,6 +35,6 @@ public final class MessagePresenter_MembersInjector implements MembersInjector<M
   @Override
   public void injectMembers(MessagePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, messageDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -35,7 +35,7 @@ public final class OneKeyResendSmsPresenter_Factory implements Factory<OneKeyRes
       Provider<MainDataSource> mainDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     OneKeyResendSmsPresenter instance = new OneKeyResendSmsPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -37,6 +37,6 @@ public final class OneKeyResendSmsPresenter_MembersInjector
   @Override
   public void injectMembers(OneKeyResendSmsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

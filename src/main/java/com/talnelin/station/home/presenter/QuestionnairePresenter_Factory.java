@@ -36,7 +36,7 @@ public final class QuestionnairePresenter_Factory implements Factory<Questionnai
       Provider<MainDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     QuestionnairePresenter instance = new QuestionnairePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

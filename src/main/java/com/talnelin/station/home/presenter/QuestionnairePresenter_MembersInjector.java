@@ -31,6 +31,6 @@ public final class QuestionnairePresenter_MembersInjector implements MembersInje
   @Override
   public void injectMembers(QuestionnairePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class ReStationNamePresenter_Factory implements Factory<ReStationNa
       Provider<MainDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     ReStationNamePresenter instance = new ReStationNamePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -36,7 +36,7 @@ public final class ReturnPrinterPresenter_Factory implements Factory<ReturnPrint
       Provider<ReturnPrintDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     ReturnPrinterPresenter instance = new ReturnPrinterPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

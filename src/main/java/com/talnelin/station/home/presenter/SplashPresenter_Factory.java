@@ -36,7 +36,7 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
       Provider<CommonApi> commonApiProvider) {
     SplashPresenter instance = new SplashPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -31,6 +31,6 @@ public final class SplashPresenter_MembersInjector implements MembersInjector<Sp
   @Override
   public void injectMembers(SplashPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class YZExtWebViewPresenter_Factory implements Factory<YZExtWebView
       Provider<MainDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     YZExtWebViewPresenter instance = new YZExtWebViewPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

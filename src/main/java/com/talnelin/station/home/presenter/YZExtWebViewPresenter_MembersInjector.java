@@ -31,6 +31,6 @@ public final class YZExtWebViewPresenter_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(YZExtWebViewPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

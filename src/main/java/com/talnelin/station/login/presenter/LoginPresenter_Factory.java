@@ -32,7 +32,7 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
         LoginPresenter instance = new LoginPresenter();
         DataSourcePresenter_MembersInjector.injectMDataSource(
                 instance, loginDataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         LoginPresenter_MembersInjector.injectMMkvManager(instance, mmkvManagerProvider.get());
         return instance;
     }

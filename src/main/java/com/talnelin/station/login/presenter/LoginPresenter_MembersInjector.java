@@ -29,7 +29,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
     public void injectMembers(LoginPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(
                 instance, loginDataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         injectMMkvManager(instance, mmkvManagerProvider.get());
     }
 

@@ -36,7 +36,7 @@ public final class NetSpeedPresenter_Factory implements Factory<NetSpeedPresente
       Provider<CommonApi> apiProvider) {
     NetSpeedPresenter instance = new NetSpeedPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     return instance;
   }
 

@@ -26,7 +26,7 @@ public final class NetSpeedPresenter_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(NetSpeedPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
   }
 
   public static MembersInjector<NetSpeedPresenter> create(Provider<LoginDataSource> dataSourceProvider,

@@ -36,7 +36,7 @@ public final class ScanLoginPresenter_Factory implements Factory<ScanLoginPresen
       Provider<CommonApi> apiProvider) {
     ScanLoginPresenter instance = new ScanLoginPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     return instance;
   }
 

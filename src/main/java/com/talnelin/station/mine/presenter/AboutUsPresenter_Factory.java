@@ -46,7 +46,7 @@ public final class AboutUsPresenter_Factory implements Factory<AboutUsPresenter>
       Provider<DeviceDataSource> deviceDataSourceProvider) {
     AboutUsPresenter instance = newAboutUsPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     AboutUsPresenter_MembersInjector.injectMDevDataSource(instance, deviceDataSourceProvider.get());
     return instance;
   }

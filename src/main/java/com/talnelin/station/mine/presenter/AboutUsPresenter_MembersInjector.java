@@ -41,7 +41,7 @@ public final class AboutUsPresenter_MembersInjector implements MembersInjector<A
   @Override
   public void injectMembers(AboutUsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMDevDataSource(instance, deviceDataSourceProvider.get());
   }
 

@@ -34,7 +34,7 @@ public final class AddCameraPresenter_Factory implements Factory<AddCameraPresen
     // injected afterwards.
     AddCameraPresenter instance = newAddCameraPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

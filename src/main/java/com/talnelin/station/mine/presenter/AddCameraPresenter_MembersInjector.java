@@ -35,6 +35,6 @@ public final class AddCameraPresenter_MembersInjector implements MembersInjector
     // The data source is set before the API. Both setters belong to DataSourcePresenter, so this
     // class writes no field of AddCameraPresenter's own.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

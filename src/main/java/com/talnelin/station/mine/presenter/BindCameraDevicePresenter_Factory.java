@@ -39,7 +39,7 @@ public final class BindCameraDevicePresenter_Factory implements Factory<BindCame
       Provider<MmkvManager> mmkvManagerProvider) {
     BindCameraDevicePresenter instance = new BindCameraDevicePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     BindCameraDevicePresenter_MembersInjector.injectMMkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

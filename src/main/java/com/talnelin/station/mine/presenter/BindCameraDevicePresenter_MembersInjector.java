@@ -37,7 +37,7 @@ public final class BindCameraDevicePresenter_MembersInjector implements MembersI
   @Override
   public void injectMembers(BindCameraDevicePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMMkvManager(instance, mmkvManagerProvider.get());
   }
 

@@ -32,7 +32,7 @@ public final class BindWXPresenter_Factory implements Factory<BindWXPresenter> {
       Provider<CommonApi> commonApiProvider) {
     BindWXPresenter instance = new BindWXPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -31,6 +31,6 @@ public final class BindWXPresenter_MembersInjector implements MembersInjector<Bi
   @Override
   public void injectMembers(BindWXPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

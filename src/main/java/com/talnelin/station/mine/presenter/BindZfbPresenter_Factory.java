@@ -33,7 +33,7 @@ public final class BindZfbPresenter_Factory implements Factory<BindZfbPresenter>
       Provider<CommonApi> commonApiProvider) {
     BindZfbPresenter instance = new BindZfbPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -31,6 +31,6 @@ public final class BindZfbPresenter_MembersInjector implements MembersInjector<B
   @Override
   public void injectMembers(BindZfbPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -38,7 +38,7 @@ public final class CabinetPresenter_Factory implements Factory<CabinetPresenter>
     // The data source provider is queried twice, here and for the subclass field. Unless its
     // binding is scoped, the two fields can hold different instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     CabinetPresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
     return instance;
   }

@@ -31,7 +31,7 @@ public final class CabinetPresenter_MembersInjector implements MembersInjector<C
   @Override
   public void injectMembers(CabinetPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // This is a separate get() call, so the subclass field gets its own provider result, apart
     // from the base-class mDataSource.
     injectMDataSource(instance, mineDataSourceProvider.get());

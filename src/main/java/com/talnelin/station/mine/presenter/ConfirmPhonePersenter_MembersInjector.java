@@ -31,6 +31,6 @@ public final class ConfirmPhonePersenter_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(ConfirmPhonePersenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -31,6 +31,6 @@ public final class CooperationStationPresenter_MembersInjector implements Member
   @Override
   public void injectMembers(CooperationStationPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -33,7 +33,7 @@ public final class EmpManagerPresenter_Factory implements Factory<EmpManagerPres
     // runs, the presenter has no data source.
     EmpManagerPresenter instance = new EmpManagerPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

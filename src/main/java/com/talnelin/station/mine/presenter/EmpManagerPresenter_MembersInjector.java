@@ -32,6 +32,6 @@ public final class EmpManagerPresenter_MembersInjector implements MembersInjecto
   public void injectMembers(EmpManagerPresenter instance) {
     // Both providers are read on every injectMembers call, not once at creation.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, this.mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, this.commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, this.commonApiProvider.get());
   }
 }

@@ -33,7 +33,7 @@ public final class EmpQrCodePresenter_Factory implements Factory<EmpQrCodePresen
     // both set.
     EmpQrCodePresenter instance = new EmpQrCodePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

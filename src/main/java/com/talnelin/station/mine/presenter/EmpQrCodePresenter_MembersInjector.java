@@ -31,6 +31,6 @@ public final class EmpQrCodePresenter_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(EmpQrCodePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, this.mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, this.commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, this.commonApiProvider.get());
   }
 }

@@ -33,7 +33,7 @@ public final class ExpressSwitchPresenter_Factory implements Factory<ExpressSwit
     // after injectMDataSource.
     ExpressSwitchPresenter instance = new ExpressSwitchPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class ExpressSwitchPresenter_MembersInjector implements MembersInje
   public void injectMembers(ExpressSwitchPresenter instance) {
     // The providers are read on every call, so repeated injection pulls from them again.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, this.mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, this.commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, this.commonApiProvider.get());
   }
 }

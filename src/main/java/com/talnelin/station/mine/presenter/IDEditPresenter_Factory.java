@@ -34,7 +34,7 @@ public final class IDEditPresenter_Factory implements Factory<IDEditPresenter> {
     // injectMDataSource.
     IDEditPresenter instance = new IDEditPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -38,7 +38,7 @@ public final class IDEditPresenter_MembersInjector implements MembersInjector<ID
     // not on IDEditPresenter directly.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(
+    DataSourcePresenter_MembersInjector.injectCommonApi(
         instance, commonApiProvider.get());
   }
 }

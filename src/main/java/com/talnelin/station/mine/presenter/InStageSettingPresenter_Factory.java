@@ -33,7 +33,7 @@ public final class InStageSettingPresenter_Factory implements Factory<InStageSet
       Provider<MineDataSource> mineDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     InStageSettingPresenter instance = new InStageSettingPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

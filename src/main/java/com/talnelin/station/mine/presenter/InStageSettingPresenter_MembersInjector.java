@@ -37,7 +37,7 @@ public final class InStageSettingPresenter_MembersInjector implements MembersInj
     // Inherited fields go through DataSourcePresenter's injector, the same path the factory uses.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(
+    DataSourcePresenter_MembersInjector.injectCommonApi(
         instance, commonApiProvider.get());
   }
 }

@@ -33,7 +33,7 @@ public final class IncreaseSmsPresenter_Factory implements Factory<IncreaseSmsPr
       Provider<MineDataSource> mineDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     IncreaseSmsPresenter instance = new IncreaseSmsPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

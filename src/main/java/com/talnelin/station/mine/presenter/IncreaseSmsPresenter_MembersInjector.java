@@ -38,7 +38,7 @@ public final class IncreaseSmsPresenter_MembersInjector implements MembersInject
     // IncreaseSmsPresenter.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(
+    DataSourcePresenter_MembersInjector.injectCommonApi(
         instance, commonApiProvider.get());
   }
 }

@@ -33,7 +33,7 @@ public final class InfoManagePresenter_Factory implements Factory<InfoManagePres
       Provider<CommonApi> commonApiProvider) {
     InfoManagePresenter instance = new InfoManagePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -38,7 +38,7 @@ public final class InfoManagePresenter_MembersInjector implements MembersInjecto
     // does it.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(
+    DataSourcePresenter_MembersInjector.injectCommonApi(
         instance, commonApiProvider.get());
   }
 }

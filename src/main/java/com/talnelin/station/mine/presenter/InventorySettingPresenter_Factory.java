@@ -40,7 +40,7 @@ public final class InventorySettingPresenter_Factory implements Factory<Inventor
       Provider<DeviceDataSource> deviceDataSourceProvider) {
     InventorySettingPresenter instance = new InventorySettingPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Reuses the injector's static setter, so the assignment to deviceDataSource is written in one
     // place.
     InventorySettingPresenter_MembersInjector.injectMDevDataSource(instance, deviceDataSourceProvider.get());

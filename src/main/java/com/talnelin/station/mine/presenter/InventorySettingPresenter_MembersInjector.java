@@ -41,7 +41,7 @@ public final class InventorySettingPresenter_MembersInjector implements MembersI
   public void injectMembers(InventorySettingPresenter instance) {
     // Inherited fields are set before the subclass field, in the same order as provideInstance.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMDevDataSource(instance, deviceDataSourceProvider.get());
   }
 

@@ -33,7 +33,7 @@ public final class MapViewPresenter_Factory implements Factory<MapViewPresenter>
       Provider<CommonApi> commonApiProvider) {
     MapViewPresenter instance = new MapViewPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class MapViewPresenter_MembersInjector implements MembersInjector<M
     // Each call asks both providers again. Whether the same objects come back depends on how they
     // are scoped.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -34,7 +34,7 @@ public final class MineTabPresenter_Factory implements Factory<MineTabPresenter>
     // null inside the constructor.
     MineTabPresenter instance = new MineTabPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class MineTabPresenter_MembersInjector implements MembersInjector<M
     // Both providers are asked on every call. Whether the objects are shared depends on their
     // scope.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -33,7 +33,7 @@ public final class ModifyPhonePersenter_Factory implements Factory<ModifyPhonePe
     // Construction comes before injection, so mDataSource is unavailable inside the constructor.
     ModifyPhonePersenter instance = new ModifyPhonePersenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

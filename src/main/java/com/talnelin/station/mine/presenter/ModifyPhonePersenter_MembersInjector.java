@@ -32,6 +32,6 @@ public final class ModifyPhonePersenter_MembersInjector implements MembersInject
     // Each call fetches from both providers again. Sharing between calls follows the providers'
     // scope.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

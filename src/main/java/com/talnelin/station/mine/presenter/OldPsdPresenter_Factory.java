@@ -32,7 +32,7 @@ public final class OldPsdPresenter_Factory implements Factory<OldPsdPresenter> {
     // The instance is built first and injected second, so its constructor cannot use mDataSource.
     OldPsdPresenter instance = new OldPsdPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -31,6 +31,6 @@ public final class OldPsdPresenter_MembersInjector implements MembersInjector<Ol
   public void injectMembers(OldPsdPresenter instance) {
     // Both providers are queried on every call. Whether the objects repeat depends on their scope.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

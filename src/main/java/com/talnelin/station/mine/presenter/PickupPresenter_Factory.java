@@ -33,7 +33,7 @@ public final class PickupPresenter_Factory implements Factory<PickupPresenter> {
     // constructor.
     PickupPresenter instance = new PickupPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -29,7 +29,7 @@ public final class PickupPresenter_MembersInjector implements MembersInjector<Pi
         // Each call takes a fresh get() from its provider. The Dagger scope of the bound
         // MineDataSource and CommonApi decides whether instances are shared.
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     }
 
     public static MembersInjector<PickupPresenter> create(

@@ -32,7 +32,7 @@ public final class RegularlyInformPresenter_Factory implements Factory<Regularly
         Provider<MineDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
         RegularlyInformPresenter instance = new RegularlyInformPresenter();
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 

@@ -28,7 +28,7 @@ public final class RegularlyInformPresenter_MembersInjector implements MembersIn
     public void injectMembers(RegularlyInformPresenter instance) {
         // Calling injectMembers again replaces both fields with new provider results.
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     }
 
     public static MembersInjector<RegularlyInformPresenter> create(

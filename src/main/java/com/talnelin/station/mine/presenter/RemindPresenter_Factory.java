@@ -36,7 +36,7 @@ public final class RemindPresenter_Factory implements Factory<RemindPresenter> {
         Provider<CommonApi> commonApiProvider) {
         RemindPresenter instance = new RemindPresenter();
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 

@@ -26,7 +26,7 @@ public final class RemindPresenter_MembersInjector implements MembersInjector<Re
     @Override
     public void injectMembers(RemindPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     }
 
     public static MembersInjector<RemindPresenter> create(Provider<MineDataSource> dataSourceProvider,

@@ -36,7 +36,7 @@ public final class ResetPasswordPresenter_Factory implements Factory<ResetPasswo
         Provider<PasswordDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
         ResetPasswordPresenter instance = new ResetPasswordPresenter();
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 

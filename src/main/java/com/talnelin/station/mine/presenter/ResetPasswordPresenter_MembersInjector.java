@@ -28,7 +28,7 @@ public final class ResetPasswordPresenter_MembersInjector implements MembersInje
     @Override
     public void injectMembers(ResetPasswordPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     }
 
     public static MembersInjector<ResetPasswordPresenter> create(

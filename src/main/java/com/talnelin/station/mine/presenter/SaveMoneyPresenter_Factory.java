@@ -36,7 +36,7 @@ public final class SaveMoneyPresenter_Factory implements Factory<SaveMoneyPresen
         Provider<CommonApi> commonApiProvider) {
         SaveMoneyPresenter instance = new SaveMoneyPresenter();
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 

@@ -27,7 +27,7 @@ public final class SaveMoneyPresenter_MembersInjector implements MembersInjector
     @Override
     public void injectMembers(SaveMoneyPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     }
 
     public static MembersInjector<SaveMoneyPresenter> create(

@@ -36,7 +36,7 @@ public final class ServerESPresenter_Factory implements Factory<ServerESPresente
         Provider<ServerESDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
         ServerESPresenter instance = new ServerESPresenter();
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 

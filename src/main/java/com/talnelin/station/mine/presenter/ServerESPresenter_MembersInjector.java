@@ -28,7 +28,7 @@ public final class ServerESPresenter_MembersInjector implements MembersInjector<
     // Both providers are asked again on every call. Injecting twice can hand over different
     // objects unless the providers are scoped.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<ServerESPresenter> create(

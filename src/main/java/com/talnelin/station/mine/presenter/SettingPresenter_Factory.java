@@ -36,7 +36,7 @@ public final class SettingPresenter_Factory implements Factory<SettingPresenter>
       Provider<CommonApi> commonApiProvider) {
     SettingPresenter instance = new SettingPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -27,7 +27,7 @@ public final class SettingPresenter_MembersInjector implements MembersInjector<S
   public void injectMembers(SettingPresenter instance) {
     // The data source is typed as MineDataSource here, matching the presenter's type argument.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<SettingPresenter> create(

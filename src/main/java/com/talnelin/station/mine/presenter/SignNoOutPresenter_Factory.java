@@ -36,7 +36,7 @@ public final class SignNoOutPresenter_Factory implements Factory<SignNoOutPresen
       Provider<CommonApi> commonApiProvider) {
     SignNoOutPresenter instance = new SignNoOutPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

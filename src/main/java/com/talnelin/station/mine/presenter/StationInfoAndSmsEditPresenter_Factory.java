@@ -35,7 +35,7 @@ public final class StationInfoAndSmsEditPresenter_Factory implements Factory<Sta
       Provider<MineDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     StationInfoAndSmsEditPresenter instance = new StationInfoAndSmsEditPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

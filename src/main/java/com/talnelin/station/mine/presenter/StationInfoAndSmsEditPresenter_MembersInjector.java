@@ -28,7 +28,7 @@ public final class StationInfoAndSmsEditPresenter_MembersInjector implements Mem
     // Both providers are asked again on every call, so repeated injection may supply different
     // objects.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<StationInfoAndSmsEditPresenter> create(

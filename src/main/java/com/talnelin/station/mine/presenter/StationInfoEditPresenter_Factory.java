@@ -35,7 +35,7 @@ public final class StationInfoEditPresenter_Factory implements Factory<StationIn
       Provider<CommonApi> commonApiProvider) {
     StationInfoEditPresenter instance = new StationInfoEditPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -31,7 +31,7 @@ public final class SubmitModifyPhonePersenter_Factory implements Factory<SubmitM
       Provider<MineDataSource> mineDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     SubmitModifyPhonePersenter instance = new SubmitModifyPhonePersenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

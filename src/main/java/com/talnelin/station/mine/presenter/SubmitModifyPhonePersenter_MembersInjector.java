@@ -37,6 +37,6 @@ public final class SubmitModifyPhonePersenter_MembersInjector
   @Override
   public void injectMembers(SubmitModifyPhonePersenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

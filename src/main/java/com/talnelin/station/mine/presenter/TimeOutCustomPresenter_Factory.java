@@ -23,7 +23,7 @@ public final class TimeOutCustomPresenter_Factory implements Factory<TimeOutCust
       Provider<MineDataSource> mineDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     TimeOutCustomPresenter instance = new TimeOutCustomPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

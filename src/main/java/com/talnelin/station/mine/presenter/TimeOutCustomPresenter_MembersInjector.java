@@ -28,6 +28,6 @@ public final class TimeOutCustomPresenter_MembersInjector
   @Override
   public void injectMembers(TimeOutCustomPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

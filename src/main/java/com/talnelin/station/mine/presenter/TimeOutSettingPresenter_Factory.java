@@ -30,7 +30,7 @@ public final class TimeOutSettingPresenter_Factory implements Factory<TimeOutSet
       Provider<MineDataSource> mineDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     TimeOutSettingPresenter instance = new TimeOutSettingPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

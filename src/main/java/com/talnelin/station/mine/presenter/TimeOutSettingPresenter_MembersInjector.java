@@ -34,6 +34,6 @@ public final class TimeOutSettingPresenter_MembersInjector
   @Override
   public void injectMembers(TimeOutSettingPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

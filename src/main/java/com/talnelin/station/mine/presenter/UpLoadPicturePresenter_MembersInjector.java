@@ -34,6 +34,6 @@ public final class UpLoadPicturePresenter_MembersInjector
   @Override
   public void injectMembers(UpLoadPicturePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

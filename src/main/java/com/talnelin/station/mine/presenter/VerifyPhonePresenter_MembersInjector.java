@@ -35,6 +35,6 @@ public final class VerifyPhonePresenter_MembersInjector implements MembersInject
     // Same order as the factory: data source first, then common API, each pulled fresh from its
     // provider.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

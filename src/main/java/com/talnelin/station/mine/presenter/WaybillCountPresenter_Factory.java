@@ -37,7 +37,7 @@ public final class WaybillCountPresenter_Factory implements Factory<WaybillCount
     // Fields are set only after construction, so the constructor must not touch mDataSource or
     // mDataApi.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

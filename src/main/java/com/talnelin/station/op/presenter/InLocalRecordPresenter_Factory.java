@@ -29,7 +29,7 @@ public final class InLocalRecordPresenter_Factory implements Factory<InLocalReco
     // use any injected field.
     InLocalRecordPresenter instance = new InLocalRecordPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class InLocalRecordPresenter_MembersInjector implements MembersInje
   @Override
   public void injectMembers(InLocalRecordPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
   }
 }

@@ -34,7 +34,7 @@ public final class InPresenter_Factory implements Factory<InPresenter> {
       Provider<CommonApi> apiProvider, Provider<MmkvManager> mmkvManagerProvider) {
     InPresenter instance = new InPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     InPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

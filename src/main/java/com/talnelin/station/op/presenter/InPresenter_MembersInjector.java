@@ -39,7 +39,7 @@ public final class InPresenter_MembersInjector implements MembersInjector<InPres
   @Override
   public void injectMembers(InPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 

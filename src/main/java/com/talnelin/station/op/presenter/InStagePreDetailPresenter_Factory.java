@@ -36,7 +36,7 @@ public final class InStagePreDetailPresenter_Factory implements Factory<InStageP
       Provider<InStagePreDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     InStagePreDetailPresenter instance = new InStagePreDetailPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -36,6 +36,6 @@ public final class InStagePreDetailPresenter_MembersInjector
   @Override
   public void injectMembers(InStagePreDetailPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -35,7 +35,7 @@ public final class InStagePreTotalPresenter_Factory implements Factory<InStagePr
       Provider<InStagePreDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     InStagePreTotalPresenter instance = new InStagePreTotalPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

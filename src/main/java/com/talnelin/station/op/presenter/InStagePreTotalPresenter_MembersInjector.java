@@ -35,6 +35,6 @@ public final class InStagePreTotalPresenter_MembersInjector
   @Override
   public void injectMembers(InStagePreTotalPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class InventoryAllPresenter_Factory implements Factory<InventoryAll
       Provider<InventoryDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     InventoryAllPresenter instance = new InventoryAllPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -35,7 +35,7 @@ public final class InventoryPresenter_Factory implements Factory<InventoryPresen
       Provider<InventoryDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     InventoryPresenter instance = new InventoryPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -30,6 +30,6 @@ public final class InventoryPresenter_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(InventoryPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, dataApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, dataApiProvider.get());
   }
 }

@@ -34,7 +34,7 @@ public final class InventoryRackPresenter_Factory implements Factory<InventoryRa
     // presenter returned here has both of them set.
     InventoryRackPresenter instance = new InventoryRackPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, dataApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, dataApiProvider.get());
     return instance;
   }
 

@@ -30,6 +30,6 @@ public final class InventoryRackPresenter_MembersInjector implements MembersInje
   @Override
   public void injectMembers(InventoryRackPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, dataApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, dataApiProvider.get());
   }
 }

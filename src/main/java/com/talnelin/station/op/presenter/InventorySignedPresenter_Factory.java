@@ -34,7 +34,7 @@ public final class InventorySignedPresenter_Factory implements Factory<Inventory
     // mDataSource.
     InventorySignedPresenter instance = new InventorySignedPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, dataApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, dataApiProvider.get());
     return instance;
   }
 

@@ -29,6 +29,6 @@ public final class InventorySignedPresenter_MembersInjector implements MembersIn
   @Override
   public void injectMembers(InventorySignedPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, dataApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, dataApiProvider.get());
   }
 }

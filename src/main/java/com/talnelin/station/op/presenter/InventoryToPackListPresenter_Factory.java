@@ -34,7 +34,7 @@ public final class InventoryToPackListPresenter_Factory implements Factory<Inven
     // are set before the instance is returned.
     InventoryToPackListPresenter instance = new InventoryToPackListPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, dataApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, dataApiProvider.get());
     return instance;
   }
 

@@ -30,6 +30,6 @@ public final class InventoryToPackListPresenter_MembersInjector implements Membe
   @Override
   public void injectMembers(InventoryToPackListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, dataApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, dataApiProvider.get());
   }
 }

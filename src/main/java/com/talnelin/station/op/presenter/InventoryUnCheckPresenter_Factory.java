@@ -78,7 +78,7 @@ public final class InventoryUnCheckPresenter_Factory implements Factory<Inventor
         instance, inventoryDataSourceProvider.get());
     // commonApiProvider feeds only the base class field mDataApi. The presenter's own code never
     // reads it.
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     InventoryUnCheckPresenter_MembersInjector.injectMmkvManager(
         instance, mmkvManagerProvider.get());
     InventoryUnCheckPresenter_MembersInjector.injectMInStageDataSource(

@@ -52,7 +52,7 @@ public final class InventoryUnStockPresenter_MembersInjector implements MembersI
     // provideInstance.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, inventoryDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
     injectMInStageDataSource(instance, inStageDataSourceProvider.get());
   }

@@ -34,7 +34,7 @@ public final class OutAbnormalBatchPresenter_Factory implements Factory<OutAbnor
     // The providers are read on every get(), so whether instances are shared depends on the
     // bindings, not on this factory.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class OutAbnormalBatchPresenter_MembersInjector implements MembersI
     // Each call reads the providers again, so injecting twice may replace the fields with new
     // objects.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -42,7 +42,7 @@ public final class OutAbnormalPresenter_Factory implements Factory<OutAbnormalPr
     // injector keeps the same order.
     OutAbnormalPresenter instance = new OutAbnormalPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     OutPresenter_MembersInjector.injectMUnUse(instance, unUseProvider.get());
     return instance;
   }

@@ -38,7 +38,7 @@ public final class OutAbnormalPresenter_MembersInjector implements MembersInject
   @Override
   public void injectMembers(OutAbnormalPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // UnUse is set through OutPresenter's injector because that class declares the field. Each
     // call reads the provider again.
     OutPresenter_MembersInjector.injectMUnUse(instance, unUseProvider.get());

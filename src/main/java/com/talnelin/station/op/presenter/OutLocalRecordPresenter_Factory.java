@@ -30,7 +30,7 @@ public final class OutLocalRecordPresenter_Factory implements Factory<OutLocalRe
     OutLocalRecordPresenter instance = new OutLocalRecordPresenter();
     // Both fields are inherited from DataSourcePresenter, so its injector sets them.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class OutLocalRecordPresenter_MembersInjector
     // Each call pulls fresh values from the providers, so injecting twice can replace the data
     // source.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
   }
 }

@@ -40,7 +40,7 @@ public final class OutNormalPresenter_Factory implements Factory<OutNormalPresen
     OutNormalPresenter instance = new OutNormalPresenter();
     // The DataSourcePresenter fields are filled first, then OutPresenter's field.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     OutPresenter_MembersInjector.injectMUnUse(instance, unUseProvider.get());
     return instance;
   }

@@ -41,7 +41,7 @@ public final class OutNormalPresenter_MembersInjector
     // Both fields live on superclasses. So the data source and API go through
     // DataSourcePresenter's injector, then unUse through OutPresenter's static helper.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, outStageDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     OutPresenter_MembersInjector.injectMUnUse(instance, unUseProvider.get());
   }
 }

@@ -42,7 +42,7 @@ public final class OutPresenter_MembersInjector<T extends OutContract.CommonView
     // DataSourcePresenter's fields are set before unUse, following the hierarchy from the
     // superclass down.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, outStageDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMUnUse(instance, unUseProvider.get());
   }
 

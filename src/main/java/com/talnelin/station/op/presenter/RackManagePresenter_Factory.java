@@ -29,7 +29,7 @@ public final class RackManagePresenter_Factory implements Factory<RackManagePres
     // DataSourcePresenter are set only afterwards.
     RackManagePresenter instance = new RackManagePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     return instance;
   }
 

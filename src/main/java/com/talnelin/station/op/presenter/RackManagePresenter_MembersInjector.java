@@ -28,7 +28,7 @@ public final class RackManagePresenter_MembersInjector implements MembersInjecto
     // Sets only the two DataSourcePresenter fields. Each call fetches fresh values from the
     // providers and replaces whatever the instance held.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
   }
 
   // Wraps the two providers; nothing is fetched from them until injectMembers runs.

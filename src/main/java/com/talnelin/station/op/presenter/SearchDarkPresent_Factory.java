@@ -29,7 +29,7 @@ public final class SearchDarkPresent_Factory implements Factory<SearchDarkPresen
     // the constructor runs.
     SearchDarkPresent instance = new SearchDarkPresent();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     return instance;
   }
 

@@ -28,7 +28,7 @@ public final class SearchDarkPresent_MembersInjector implements MembersInjector<
     // Sets only the inherited DataSourcePresenter fields, overwriting earlier values with what the
     // providers return now.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
   }
 
   // Keeps the providers; they are queried only when injectMembers is called.

@@ -28,7 +28,7 @@ public final class ToNotifyPresenter_Factory implements Factory<ToNotifyPresente
     // The instance is created first; the data source and API fields are set only afterwards.
     ToNotifyPresenter instance = new ToNotifyPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     return instance;
   }
 

@@ -28,7 +28,7 @@ public final class ToNotifyPresenter_MembersInjector implements MembersInjector<
     // Only the two DataSourcePresenter fields are written, each time with the values the providers
     // return now.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
   }
 
   // Stores the providers; they are first read in injectMembers.

@@ -211,7 +211,7 @@ public final class DaggerPackComponent implements PackComponent {
      */
     private PackInfoPresenter injectPackInfoPresenter(PackInfoPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         // mmkvManager() is asked of AppComponent on every injection; a null result throws
         // NullPointerException with this message instead of leaving the field empty.
         PackInfoPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
@@ -221,19 +221,19 @@ public final class DaggerPackComponent implements PackComponent {
 
     private DialPresenter injectDialPresenter(DialPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
     private AutoPickupPresenter injectAutoPickupPresenter(AutoPickupPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
     private RemainPackagePresenter injectRemainPackagePresenter(RemainPackagePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         // This is the same cached DaoSession the presenter's data source already holds.
         RemainPackagePresenter_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
@@ -255,7 +255,7 @@ public final class DaggerPackComponent implements PackComponent {
      */
     private PackageTabFragment injectPackageTabFragment(PackageTabFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, providePackageTabPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -272,13 +272,13 @@ public final class DaggerPackComponent implements PackComponent {
 
     private PackageTabPresenter injectPackageTabPresenter(PackageTabPresenter packageTabPresenter) {
         DataSourcePresenter_MembersInjector.injectMDataSource(packageTabPresenter, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(packageTabPresenter, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(packageTabPresenter, provideCommonApiProvider.get());
         return packageTabPresenter;
     }
 
     private ImagePresenter injectImagePresenter(ImagePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
@@ -291,7 +291,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private PackageListFragment injectPackageListFragment(PackageListFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, providePackageListPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -303,7 +303,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private PackageListPresenter injectPackageListPresenter(PackageListPresenter packageListPresenter) {
         DataSourcePresenter_MembersInjector.injectMDataSource(packageListPresenter, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(packageListPresenter, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(packageListPresenter, provideCommonApiProvider.get());
         // mInfoDataSource gets a second PackDataSource, not the one just given to mDataSource; the
         // two fields refer to different objects.
         PackageListPresenter_MembersInjector.injectMInfoDataSource(packageListPresenter, providePackDataSource());
@@ -313,7 +313,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private PrintTakeCodePresenter injectPrintTakeCodePresenter(PrintTakeCodePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
@@ -325,27 +325,27 @@ public final class DaggerPackComponent implements PackComponent {
 
     private ChangeLightCodePresenter injectChangeLightCodePresenter(ChangeLightCodePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
     private ScanResendSmsPresenter injectScanResendSmsPresenter(ScanResendSmsPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
 
     private AutoPickupInfoPresenter injectAutoPickupInfoPresenter(AutoPickupInfoPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         AutoPickupInfoPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
     private HomePackListPresenter injectHomePackListPresenter(HomePackListPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         HomePackListPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -374,21 +374,21 @@ public final class DaggerPackComponent implements PackComponent {
         // Each activity injection builds its own presenter, with its own data source, so two
         // activities never share a presenter.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideHomePackListPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
     private NewCustomerPendingCallPresenter injectNewCustomerPendingCallPresenter(NewCustomerPendingCallPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         NewCustomerPendingCallPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
     private YunHuRecordPresenter injectYunHuRecordPresenter(YunHuRecordPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         YunHuRecordPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -396,7 +396,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private AppointmentPickupPresenter injectAppointmentPickupPresenter(AppointmentPickupPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
@@ -409,40 +409,40 @@ public final class DaggerPackComponent implements PackComponent {
 
     private StayAtTheDoorPresenter injectStayAtTheDoorPresenter(StayAtTheDoorPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         StayAtTheDoorPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
     private WaitingPackageStoragePresenter injectWaitingPackageStoragePresenter(WaitingPackageStoragePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
     private WaybillSearchPresenter injectWaybillSearchPresenter(WaybillSearchPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
 
     private PackProblemReportPresenter injectPackProblemReportPresenter(PackProblemReportPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         return instance;
     }
 
     private ToBeConfirmedPresenter injectToBeConfirmedPresenter(ToBeConfirmedPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         ToBeConfirmedPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
     private WaitingSendPickupCodePresenter injectWaitingSendPickupCodePresenter(WaitingSendPickupCodePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, providePackDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
         WaitingSendPickupCodePresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -455,7 +455,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private NewCustomerPendingCallFragment injectNewCustomerPendingCallFragment(NewCustomerPendingCallFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideNewCustomerPendingCallPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -473,7 +473,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private WaitingSendPickupCodeFragment injectWaitingSendPickupCodeFragment(WaitingSendPickupCodeFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideWaitingSendPickupCodePresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
 
         return instance;
     }
@@ -492,7 +492,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private AppointmentPickupFragment injectAppointmentPickupFragment(AppointmentPickupFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideAppointmentPickupPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
 
         return instance;
     }
@@ -505,7 +505,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private AutoPickupInfoFragment injectAutoPickupInfoFragment(AutoPickupInfoFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideAutoPickupInfoPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -529,8 +529,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideScanResendSmsPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
@@ -551,8 +551,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideChangeLightCodePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
@@ -573,8 +573,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePrintTakeCodePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
@@ -592,8 +592,8 @@ public final class DaggerPackComponent implements PackComponent {
         // No PackDataSource or API is created for this activity; its presenter slot gets a bare
         // UnUsePresenter.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -608,8 +608,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -621,7 +621,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private WaybillSearchFragment injectWaybillSearchFragment(WaybillSearchFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideWaybillSearchPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
 
         return instance;
     }
@@ -635,7 +635,7 @@ public final class DaggerPackComponent implements PackComponent {
     private WaybillNewSearchFragment injectWaybillNewSearchFragment(WaybillNewSearchFragment instance) {
         // Same presenter type as WaybillSearchFragment, but each fragment gets its own instance.
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideWaybillSearchPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
 
         return instance;
     }
@@ -682,8 +682,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePackInfoPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -712,8 +712,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideRemainPackagePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -765,8 +765,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideStayAtTheDoorPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -781,8 +781,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAutoPickupPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -803,8 +803,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAutoPickupPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -819,8 +819,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideWaitingPackageStoragePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -842,8 +842,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAppointmentPickupPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -858,8 +858,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePackProblemReportPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -881,8 +881,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideYunHuRecordPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -900,7 +900,7 @@ public final class DaggerPackComponent implements PackComponent {
 
     private ToBeConfirmedFragment injectToBeConfirmedFragment(ToBeConfirmedFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideToBeConfirmedPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
 
         return instance;
     }
@@ -922,8 +922,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideDialPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 
@@ -974,8 +974,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideImagePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
 

@@ -34,7 +34,7 @@ public final class AppointmentPickupPresenter_Factory implements Factory<Appoint
     // before then would throw NullPointerException.
     AppointmentPickupPresenter instance = new AppointmentPickupPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

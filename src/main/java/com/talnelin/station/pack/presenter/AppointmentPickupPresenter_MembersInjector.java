@@ -32,6 +32,6 @@ public final class AppointmentPickupPresenter_MembersInjector implements Members
     // Each call takes new values from the providers. Injecting the same instance twice can replace
     // its fields unless those bindings are scoped.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class AutoPickupInfoPresenter_Factory implements Factory<AutoPickup
     // Inherited fields are set first, then the subclass field, in the same order the members
     // injector uses.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     AutoPickupInfoPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

@@ -36,7 +36,7 @@ public final class AutoPickupInfoPresenter_MembersInjector implements MembersInj
   @Override
   public void injectMembers(AutoPickupInfoPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 

@@ -31,7 +31,7 @@ public final class AutoPickupPresenter_Factory implements Factory<AutoPickupPres
     // mDataSource stays null until this line runs. searchAutoPickupListData depends on it.
     AutoPickupPresenter instance = new AutoPickupPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class AutoPickupPresenter_MembersInjector implements MembersInjecto
     // Each call takes new values from the providers. Injecting twice can swap in different objects
     // unless those bindings are scoped.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

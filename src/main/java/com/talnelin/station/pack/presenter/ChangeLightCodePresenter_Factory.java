@@ -29,7 +29,7 @@ public final class ChangeLightCodePresenter_Factory implements Factory<ChangeLig
     // injector calls below run.
     ChangeLightCodePresenter instance = new ChangeLightCodePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

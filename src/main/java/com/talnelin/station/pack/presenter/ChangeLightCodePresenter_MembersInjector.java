@@ -26,7 +26,7 @@ public final class ChangeLightCodePresenter_MembersInjector implements MembersIn
   @Override
   public void injectMembers(ChangeLightCodePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<ChangeLightCodePresenter> create(

@@ -28,7 +28,7 @@ public final class DialPresenter_Factory implements Factory<DialPresenter> {
     // arguments.
     DialPresenter instance = new DialPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -26,7 +26,7 @@ public final class DialPresenter_MembersInjector implements MembersInjector<Dial
   public void injectMembers(DialPresenter instance) {
     // Both providers are asked on every call. The data source is set before the API.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<DialPresenter> create(

@@ -33,7 +33,7 @@ public final class HomePackListPresenter_Factory implements Factory<HomePackList
     // Inherited fields are injected first, then the presenter's own mmkvManager field.
     HomePackListPresenter instance = new HomePackListPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Goes through the injector's static helper, which writes the package-private field directly.
     HomePackListPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;

@@ -30,7 +30,7 @@ public final class HomePackListPresenter_MembersInjector  implements MembersInje
   @Override
   public void injectMembers(HomePackListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Set last, after the inherited fields, in the same order as the factory.
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }

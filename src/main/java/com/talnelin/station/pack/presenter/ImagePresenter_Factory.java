@@ -29,7 +29,7 @@ public final class ImagePresenter_Factory implements Factory<ImagePresenter> {
     // the presenter is returned.
     ImagePresenter instance = new ImagePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -26,7 +26,7 @@ public final class ImagePresenter_MembersInjector implements MembersInjector<Ima
   public void injectMembers(ImagePresenter instance) {
     // Both providers are asked on every call. The data source is set first, then the API.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<ImagePresenter> create(

@@ -40,7 +40,7 @@ public final class NewCustomerPendingCallPresenter_Factory implements Factory<Ne
     // The base-class fields (data source and common API) are set first, then this class's own
     // mmkvManager.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     NewCustomerPendingCallPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

@@ -38,7 +38,7 @@ public final class NewCustomerPendingCallPresenter_MembersInjector implements Me
     // Uses the same order as the factory: base-class fields first, then the field declared in the
     // presenter.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 

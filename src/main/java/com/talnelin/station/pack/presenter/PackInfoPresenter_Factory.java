@@ -38,7 +38,7 @@ public final class PackInfoPresenter_Factory implements Factory<PackInfoPresente
     // The base-class fields (data source and common API) are set before this class's mmkvManager,
     // the same order as in NewCustomerPendingCallPresenter_Factory.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     PackInfoPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

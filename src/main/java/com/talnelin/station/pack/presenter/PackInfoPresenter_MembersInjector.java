@@ -32,7 +32,7 @@ public final class PackInfoPresenter_MembersInjector implements MembersInjector<
     // The base-class fields are set first, then the subclass field. Every provider is asked again
     // on each call, so nothing is cached here.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 

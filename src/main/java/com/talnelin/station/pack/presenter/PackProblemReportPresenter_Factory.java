@@ -34,7 +34,7 @@ public final class PackProblemReportPresenter_Factory implements Factory<PackPro
     // provider is asked once per presenter.
     PackProblemReportPresenter instance = new PackProblemReportPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

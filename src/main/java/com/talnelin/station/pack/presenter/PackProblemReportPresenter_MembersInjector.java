@@ -28,7 +28,7 @@ public final class PackProblemReportPresenter_MembersInjector implements Members
     // Each call draws new values from the providers, so injecting the same instance again replaces
     // the earlier data source and API.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<PackProblemReportPresenter> create(

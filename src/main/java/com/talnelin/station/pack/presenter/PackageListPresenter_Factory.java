@@ -39,7 +39,7 @@ public final class PackageListPresenter_Factory implements Factory<PackageListPr
     // Base-class fields are set before subclass fields. The PackDataSource provider is called
     // twice: once for mDataSource and once for infoDataSource.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     PackageListPresenter_MembersInjector.injectMInfoDataSource(instance, packDataSourceProvider.get());
     PackageListPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;

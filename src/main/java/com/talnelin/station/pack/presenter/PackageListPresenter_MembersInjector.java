@@ -30,7 +30,7 @@ public final class PackageListPresenter_MembersInjector implements MembersInject
   @Override
   public void injectMembers(PackageListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // This is a second get() on the data source provider. With an unscoped provider,
     // infoDataSource is a different object from mDataSource.
     injectMInfoDataSource(instance, packDataSourceProvider.get());

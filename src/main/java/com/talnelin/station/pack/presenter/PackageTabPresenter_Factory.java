@@ -34,7 +34,7 @@ public final class PackageTabPresenter_Factory implements Factory<PackageTabPres
     // object.
     PackageTabPresenter instance = new PackageTabPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -27,7 +27,7 @@ public final class PackageTabPresenter_MembersInjector implements MembersInjecto
   public void injectMembers(PackageTabPresenter instance) {
     // The providers are asked on every call, so injecting twice replaces the earlier values.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<PackageTabPresenter> create(

@@ -32,7 +32,7 @@ public final class PrintTakeCodePresenter_Factory implements Factory<PrintTakeCo
     // Construction must come before injection. Each provider is called once per presenter built.
     PrintTakeCodePresenter instance = new PrintTakeCodePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -28,7 +28,7 @@ public final class PrintTakeCodePresenter_MembersInjector implements MembersInje
     // Values are drawn fresh from the providers on every call, so injecting again overwrites the
     // earlier ones.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<PrintTakeCodePresenter> create(

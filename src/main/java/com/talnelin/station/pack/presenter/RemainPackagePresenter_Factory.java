@@ -43,7 +43,7 @@ public final class RemainPackagePresenter_Factory implements Factory<RemainPacka
     // that point.
     RemainPackagePresenter instance = new RemainPackagePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     RemainPackagePresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     return instance;
   }

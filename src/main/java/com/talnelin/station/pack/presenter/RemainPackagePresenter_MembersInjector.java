@@ -40,7 +40,7 @@ public final class RemainPackagePresenter_MembersInjector implements MembersInje
   public void injectMembers(RemainPackagePresenter instance) {
     // The superclass fields are set first, then the presenter's own field.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMDaoSession(instance, daoSessionProvider.get());
   }
 

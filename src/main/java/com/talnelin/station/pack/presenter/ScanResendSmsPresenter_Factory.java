@@ -33,7 +33,7 @@ public final class ScanResendSmsPresenter_Factory implements Factory<ScanResendS
     // The constructor runs before the fields are set, so it must not use mDataSource or mDataApi.
     ScanResendSmsPresenter instance = new ScanResendSmsPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class ScanResendSmsPresenter_MembersInjector implements MembersInje
   public void injectMembers(ScanResendSmsPresenter instance) {
     // Same order as the factory: mDataSource first, then mDataApi.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -42,7 +42,7 @@ public final class StayAtTheDoorPresenter_Factory implements Factory<StayAtTheDo
     // constructor may read mDataSource, mDataApi or mmkvManager.
     StayAtTheDoorPresenter instance = new StayAtTheDoorPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // The presenter's own field is set after the superclass fields, in the same order as the
     // members injector.
     StayAtTheDoorPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());

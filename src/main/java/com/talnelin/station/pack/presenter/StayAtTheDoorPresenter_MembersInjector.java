@@ -40,7 +40,7 @@ public final class StayAtTheDoorPresenter_MembersInjector implements MembersInje
   public void injectMembers(StayAtTheDoorPresenter instance) {
     // The superclass fields are set first, then mmkvManager.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 

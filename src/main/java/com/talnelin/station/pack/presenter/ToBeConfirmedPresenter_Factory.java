@@ -36,7 +36,7 @@ public final class ToBeConfirmedPresenter_Factory implements Factory<ToBeConfirm
     // Fields of the DataSourcePresenter base class are set before the subclass field. Each
     // provider's get() runs once per presenter built.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     ToBeConfirmedPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

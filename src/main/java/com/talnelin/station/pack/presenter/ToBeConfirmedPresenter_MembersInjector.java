@@ -31,7 +31,7 @@ public final class ToBeConfirmedPresenter_MembersInjector implements MembersInje
     // The base-class fields mDataSource and mDataApi go through DataSourcePresenter's injector
     // first, then mmkvManager is set here.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 

@@ -30,7 +30,7 @@ public final class WaitingPackageStoragePresenter_Factory implements Factory<Wai
     // construction, so the constructor cannot use them.
     WaitingPackageStoragePresenter instance = new WaitingPackageStoragePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -28,7 +28,7 @@ public final class WaitingPackageStoragePresenter_MembersInjector implements Mem
     // Each provider's get() runs on every call, so injecting the same instance again assigns
     // whatever the providers return then.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<WaitingPackageStoragePresenter> create(

@@ -36,7 +36,7 @@ public final class WaitingSendPickupCodePresenter_Factory implements Factory<Wai
     // Base-class fields are set first, then mmkvManager. Each provider's get() runs once per
     // presenter.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     WaitingSendPickupCodePresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

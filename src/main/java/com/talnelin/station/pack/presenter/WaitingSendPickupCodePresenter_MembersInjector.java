@@ -33,7 +33,7 @@ public final class WaitingSendPickupCodePresenter_MembersInjector implements Mem
     // Base-class fields go through DataSourcePresenter's injector; only mmkvManager is set by this
     // class.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 

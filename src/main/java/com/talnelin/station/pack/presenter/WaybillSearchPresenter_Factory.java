@@ -34,7 +34,7 @@ public final class WaybillSearchPresenter_Factory implements Factory<WaybillSear
     // The fields are set after construction, so the constructor cannot use mDataSource or
     // mDataApi.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

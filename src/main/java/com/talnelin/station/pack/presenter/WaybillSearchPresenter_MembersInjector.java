@@ -32,6 +32,6 @@ public final class WaybillSearchPresenter_MembersInjector implements MembersInje
   public void injectMembers(WaybillSearchPresenter instance) {
     // Same order as the factory: data source first, then the common API.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -38,7 +38,7 @@ public final class YunHuRecordPresenter_Factory implements Factory<YunHuRecordPr
     // The constructor runs before any field is set, so none of the three may be used inside it.
     YunHuRecordPresenter instance = new YunHuRecordPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // The class's own field is set last, after the base fields, matching the members injector.
     YunHuRecordPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;

@@ -36,7 +36,7 @@ public final class YunHuRecordPresenter_MembersInjector implements MembersInject
   @Override
   public void injectMembers(YunHuRecordPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Base fields first, then mmkvManager, the same order the factory uses.
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }

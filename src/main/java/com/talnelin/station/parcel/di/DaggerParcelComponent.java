@@ -302,7 +302,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private NewOrderListPresenter injectNewOrderListPresenter(NewOrderListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, newOrderDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -319,7 +319,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private ConponPresenter injectConponPresenter(ConponPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -345,7 +345,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private IdEditPresenter injectIdEditPresenter(IdEditPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -368,7 +368,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private AddressBookPresenter injectAddressBookPresenter(AddressBookPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, addressBookDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     AddressBookPresenter_MembersInjector.injectMMailEditDataSource(instance, mailEditDataSource());
     return instance;
   }
@@ -387,7 +387,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private MailSettingPresenter injectMailSettingPresenter(MailSettingPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -477,7 +477,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private BatchMailPresenter injectBatchMailPresenter(BatchMailPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -500,7 +500,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailPrintSettingPresenter injectMailPrintSettingPresenter(
       MailPrintSettingPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -531,28 +531,28 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private MailStatisticsPresenter injectMailStatisticsPresenter(MailStatisticsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailStatisticDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private NewUnPrintMailDetailsPresenter injectNewUnPrintMailDetailsPresenter(
       NewUnPrintMailDetailsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, newOrderDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private MailReceivingOrdersPresenter injectMailReceivingOrdersPresenter(
       MailReceivingOrdersPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private MailStatisticsDetailPresenter injectMailStatisticsDetailPresenter(
       MailStatisticsDetailPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailStatisticDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -575,7 +575,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private WaitingSendOrderFragmentPresenter injectWaitingSendOrderFragmentPresenter(
       WaitingSendOrderFragmentPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, newOrderDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -591,14 +591,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
       WaitingSendOrderFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, waitingSendOrderFragmentPresenter());
     // A new Unused object on every injection; none is shared between fragments.
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private WaitingConfirmationOrderFragmentPresenter injectWaitingConfirmationOrderFragmentPresenter(
       WaitingConfirmationOrderFragmentPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, newOrderDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -609,14 +609,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private WaitingConfirmationOrderFragment injectWaitingConfirmationOrderFragment(
       WaitingConfirmationOrderFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, waitingConfirmationOrderFragmentPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private MailAlreadySendFragmentPresenter injectMailAlreadySendFragmentPresenter(
       MailAlreadySendFragmentPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, newOrderDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -626,14 +626,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private MailAlreadySendFragment injectMailAlreadySendFragment(MailAlreadySendFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, mailAlreadySendFragmentPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private MailAlreadyCancelFragmentPresenter injectMailAlreadyCancelFragmentPresenter(
       MailAlreadyCancelFragmentPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, newOrderDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -644,7 +644,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailAlreadyCancelFragment injectMailAlreadyCancelFragment(
       MailAlreadyCancelFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, mailAlreadyCancelFragmentPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -658,8 +658,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addressBookPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -669,13 +669,13 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private WaybillUserPresenter injectWaybillUserPresenter(WaybillUserPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, waybillDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private PriceTablePresenter injectPriceTablePresenter(PriceTablePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -693,8 +693,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, newUnPrintMailDetailsPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -703,8 +703,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, priceTablePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -713,8 +713,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addEmpSourcessPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -724,8 +724,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailReceivingOrdersPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -734,8 +734,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, waybillUserPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -746,14 +746,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailCodeActivity injectMailCodeActivity(MailCodeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
   private SelectAddSourcessPresenter injectSelectAddSourcessPresenter(
       SelectAddSourcessPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -763,8 +763,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, selectAddSourcessPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -773,21 +773,21 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, conponPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
   private BatchMailFragment injectBatchMailFragment(BatchMailFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, batchMailPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private PrinterTemplateActivity injectPrinterTemplateActivity(PrinterTemplateActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
@@ -804,8 +804,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
    * which makes a fresh mmkvManager request.
    */
   private ContrabandDialog injectContrabandDialog(ContrabandDialog instance) {
-    BaseEntityDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    BaseEntityDialog_MembersInjector.injectMDataSource(instance, commonDataSource());
+    BaseEntityDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    BaseEntityDialog_MembersInjector.injectDataSource(instance, commonDataSource());
     return instance;
   }
 
@@ -825,7 +825,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private ShowImgActivity injectShowImgActivity(ShowImgActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
@@ -834,8 +834,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailStatisticsPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -845,15 +845,15 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailStatisticsDetailPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
   private MailMainActivity injectMailMainActivity(MailMainActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
@@ -865,8 +865,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     // This activity gets a new UnUsePresenter instead of a presenter backed by a data source. Its
     // parcel data comes through the ParcelDataSource field set at the end.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
     // Set last, after CameraScanActivity's field, so members of each type in the chain are filled
     // before those of its subtype.
@@ -877,14 +877,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private NoDataHintActivity injectNoDataHintActivity(NoDataHintActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
   private MailPicSelectActivity injectMailPicSelectActivity(MailPicSelectActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
@@ -902,15 +902,15 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, idEditPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
   private AddStationSourcessPresenter injectAddStationSourcessPresenter(
       AddStationSourcessPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -920,8 +920,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addStationSourcessPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -934,8 +934,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
   }
 
   private ExpressChooseDialog injectExpressChooseDialog(ExpressChooseDialog instance) {
-    BaseEntityDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    BaseEntityDialog_MembersInjector.injectMDataSource(instance, commonDataSource());
+    BaseEntityDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    BaseEntityDialog_MembersInjector.injectDataSource(instance, commonDataSource());
     return instance;
   }
 
@@ -950,7 +950,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private ParcelGetOrderAffirmPresenter injectParcelGetOrderAffirmPresenter(
       ParcelGetOrderAffirmPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -960,20 +960,20 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, parcelGetOrderAffirmPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
   private ParcelCodePresenter injectParcelCodePresenter(ParcelCodePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private ParcelCodeFragment injectParcelCodeFragment(ParcelCodeFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, parcelCodePresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -983,27 +983,27 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private SelectPrinterPresenter injectSelectPrinterPresenter(SelectPrinterPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     SelectPrinterPresenter_MembersInjector.injectMMailSettingDataSource(instance, mailSettingDataSource());
     return instance;
   }
 
   private SelectPrinterFragment injectSelectPrinterFragment(SelectPrinterFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, selectPrinterPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private AddEmpSourcessPresenter injectAddEmpSourcessPresenter(
       AddEmpSourcessPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private MailSourcePresenter injectMailSourcePresenter(MailSourcePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -1012,8 +1012,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailEditPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -1022,8 +1022,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, batchMailPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -1032,8 +1032,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailSourcePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -1043,14 +1043,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailPrintSettingPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
   private SearchCodePresenter injectSearchCodePresenter(SearchCodePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -1061,7 +1061,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private MailEditPresenter injectMailEditPresenter(MailEditPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     MailEditPresenter_MembersInjector.injectMOrderListDataSource(instance, orderListDataSource());
     MailEditPresenter_MembersInjector.injectMParcelDataSource(instance, parcelDataSource());
     return instance;
@@ -1072,27 +1072,27 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private MailEditFragment injectMailEditFragment(MailEditFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, mailEditPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private SearchCodeFragment injectSearchCodeFragment(SearchCodeFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, searchCodePresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private OrderUnPrintListPresenter injectOrderUnPrintListPresenter(
       OrderUnPrintListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private OrderUnPrintListFragment injectOrderUnPrintListFragment(
       OrderUnPrintListFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, orderUnPrintListPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -1102,14 +1102,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private OrderListFragmentPresenter injectOrderListFragmentPresenter(
       OrderListFragmentPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     OrderListFragmentPresenter_MembersInjector.injectMMailEditDataSource(instance, mailEditDataSource());
     return instance;
   }
 
   private OrderListFragment injectOrderListFragment(OrderListFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, orderListFragmentPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -1123,7 +1123,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private ParcelTabPresenter injectParcelTabPresenter(ParcelTabPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     ParcelTabPresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     ParcelTabPresenter_MembersInjector.injectMCommonDataSource(instance, commonDataSource());
     return instance;
@@ -1131,13 +1131,13 @@ public final class DaggerParcelComponent implements ParcelComponent {
 
   private ParcelTabFragment injectParcelTabFragment(ParcelTabFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, parcelTabPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private OrderDoneListFragment injectOrderDoneListFragment(OrderDoneListFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, orderDoneListPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -1154,8 +1154,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, orderListPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -1164,27 +1164,27 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailSettingPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
   private MailActivity injectMailActivity(MailActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
   private OrderListPresenter injectOrderListPresenter(OrderListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private OrderDoneListPresenter injectOrderDoneListPresenter(OrderDoneListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -1193,8 +1193,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, newOrderListPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 

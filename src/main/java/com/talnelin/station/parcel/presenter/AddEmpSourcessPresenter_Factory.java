@@ -37,7 +37,7 @@ public final class AddEmpSourcessPresenter_Factory implements Factory<AddEmpSour
     // constructor must never read them.
     AddEmpSourcessPresenter instance = newAddEmpSourcessPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

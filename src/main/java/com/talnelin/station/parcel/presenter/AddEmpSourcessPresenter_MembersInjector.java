@@ -34,6 +34,6 @@ public final class AddEmpSourcessPresenter_MembersInjector implements MembersInj
     // The providers are queried on every call, so a second injection can replace the fields with
     // different objects.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class AddStationSourcessPresenter_Factory implements Factory<AddSta
     // Construction must come before injection. The constructor therefore sees both fields unset.
     AddStationSourcessPresenter instance = newAddStationSourcessPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

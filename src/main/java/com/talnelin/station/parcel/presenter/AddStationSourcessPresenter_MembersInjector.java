@@ -34,6 +34,6 @@ public final class AddStationSourcessPresenter_MembersInjector implements Member
   public void injectMembers(AddStationSourcessPresenter instance) {
     // Each call asks the providers again, so repeated injection may swap in new instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

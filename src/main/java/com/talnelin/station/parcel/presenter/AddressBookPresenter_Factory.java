@@ -46,7 +46,7 @@ public final class AddressBookPresenter_Factory implements Factory<AddressBookPr
     AddressBookPresenter instance = newAddressBookPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, addressBookDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // The presenter's own field is filled after the inherited ones. That is done through this
     // class's injector, not DataSourcePresenter's.
     AddressBookPresenter_MembersInjector.injectMMailEditDataSource(

@@ -41,7 +41,7 @@ public final class AddressBookPresenter_MembersInjector implements MembersInject
   public void injectMembers(AddressBookPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, addressBookDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Provider values are fetched on every call, so injecting again can replace earlier instances.
     injectMMailEditDataSource(instance, mailEditDataSourceProvider.get());
   }

@@ -37,7 +37,7 @@ public final class BatchMailPresenter_Factory implements Factory<BatchMailPresen
     BatchMailPresenter instance = new BatchMailPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, mailEditDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

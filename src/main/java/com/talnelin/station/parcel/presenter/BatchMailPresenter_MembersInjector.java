@@ -37,6 +37,6 @@ public final class BatchMailPresenter_MembersInjector
     // state.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, mailEditDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -34,7 +34,7 @@ public final class ConponPresenter_Factory implements Factory<ConponPresenter> {
     ConponPresenter instance = new ConponPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

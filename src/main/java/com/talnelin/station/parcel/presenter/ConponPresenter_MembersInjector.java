@@ -37,6 +37,6 @@ public final class ConponPresenter_MembersInjector
     // the same state.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class IdEditPresenter_Factory implements Factory<IdEditPresenter> {
     IdEditPresenter instance = new IdEditPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, mailEditDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

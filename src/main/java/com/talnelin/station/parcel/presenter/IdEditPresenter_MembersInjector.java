@@ -36,6 +36,6 @@ public final class IdEditPresenter_MembersInjector
     // Same injections and order as the factory, so both construction paths yield the same state.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, mailEditDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class MailAlreadyCancelFragmentPresenter_Factory
     MailAlreadyCancelFragmentPresenter instance = new MailAlreadyCancelFragmentPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, newOrderDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -37,6 +37,6 @@ public final class MailAlreadyCancelFragmentPresenter_MembersInjector
     // Same injections and order as the factory, so both construction paths yield the same state.
     DataSourcePresenter_MembersInjector.injectMDataSource(
         instance, newOrderDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

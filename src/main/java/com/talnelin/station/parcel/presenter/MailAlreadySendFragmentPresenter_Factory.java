@@ -33,7 +33,7 @@ public final class MailAlreadySendFragmentPresenter_Factory implements Factory<M
       Provider<NewOrderDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     MailAlreadySendFragmentPresenter instance = new MailAlreadySendFragmentPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class MailAlreadySendFragmentPresenter_MembersInjector implements M
   public void injectMembers(MailAlreadySendFragmentPresenter instance) {
     // Both providers are queried on every injectMembers call, and any earlier values are replaced.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -49,7 +49,7 @@ public final class MailEditPresenter_Factory implements Factory<MailEditPresente
     // follow. Each provider's get() is called once per presenter.
     MailEditPresenter instance = new MailEditPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     MailEditPresenter_MembersInjector.injectMOrderListDataSource(instance, orderListDataSourceProvider.get());
     MailEditPresenter_MembersInjector.injectMParcelDataSource(instance, parcelDataSourceProvider.get());
     return instance;

@@ -46,7 +46,7 @@ public final class MailEditPresenter_MembersInjector implements MembersInjector<
     // Same order as the factory: the inherited DataSourcePresenter fields first, then
     // orderListDataSource and parcelDataSource.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMOrderListDataSource(instance, orderListDataSourceProvider.get());
     injectMParcelDataSource(instance, parcelDataSourceProvider.get());
   }

@@ -36,7 +36,7 @@ public final class MailPrintSettingPresenter_Factory implements Factory<MailPrin
     // presenter.
     MailPrintSettingPresenter instance = new MailPrintSettingPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

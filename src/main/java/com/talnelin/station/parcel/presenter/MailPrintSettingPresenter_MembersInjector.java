@@ -35,6 +35,6 @@ public final class MailPrintSettingPresenter_MembersInjector implements MembersI
     // Each call fetches values from the providers again, so injecting twice may replace the
     // earlier instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class MailReceivingOrdersPresenter_Factory implements Factory<MailR
     // presenter.
     MailReceivingOrdersPresenter instance = new MailReceivingOrdersPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class MailReceivingOrdersPresenter_MembersInjector implements Membe
   public void injectMembers(MailReceivingOrdersPresenter instance) {
     // Fresh provider values on every call, so a second injection may replace the first.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

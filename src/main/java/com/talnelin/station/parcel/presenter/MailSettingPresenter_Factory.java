@@ -35,7 +35,7 @@ public final class MailSettingPresenter_Factory implements Factory<MailSettingPr
     // The data source is injected before CommonApi. Each provider is asked once per presenter.
     MailSettingPresenter instance = new MailSettingPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class MailSettingPresenter_MembersInjector implements MembersInject
   public void injectMembers(MailSettingPresenter instance) {
     // Each call asks the providers again, so repeat injection may swap in new instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailSettingDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

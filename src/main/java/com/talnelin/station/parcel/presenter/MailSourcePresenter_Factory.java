@@ -29,7 +29,7 @@ public final class MailSourcePresenter_Factory implements Factory<MailSourcePres
   public static MailSourcePresenter provideInstance(Provider<ParcelDataSource> parcelDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     MailSourcePresenter instance = new MailSourcePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

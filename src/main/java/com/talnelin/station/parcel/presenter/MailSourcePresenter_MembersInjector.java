@@ -25,7 +25,7 @@ public final class MailSourcePresenter_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(MailSourcePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<MailSourcePresenter> create(Provider<ParcelDataSource> parcelDataSourceProvider, Provider<CommonApi> commonApiProvider) {

@@ -29,7 +29,7 @@ public final class MailStatisticsDetailPresenter_Factory implements Factory<Mail
   public static MailStatisticsDetailPresenter provideInstance(Provider<MailStatisticDataSource> mailStatisticDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     MailStatisticsDetailPresenter instance = new MailStatisticsDetailPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailStatisticDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -25,7 +25,7 @@ public final class MailStatisticsDetailPresenter_MembersInjector implements Memb
   @Override
   public void injectMembers(MailStatisticsDetailPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailStatisticDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<MailStatisticsDetailPresenter> create(Provider<MailStatisticDataSource> mailStatisticDataSourceProvider, Provider<CommonApi> commonApiProvider) {

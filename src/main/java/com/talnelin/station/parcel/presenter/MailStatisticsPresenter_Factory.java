@@ -29,7 +29,7 @@ public final class MailStatisticsPresenter_Factory implements Factory<MailStatis
   public static MailStatisticsPresenter provideInstance(Provider<MailStatisticDataSource> mailStatisticDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     MailStatisticsPresenter instance = new MailStatisticsPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailStatisticDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -25,7 +25,7 @@ public final class MailStatisticsPresenter_MembersInjector implements MembersInj
   @Override
   public void injectMembers(MailStatisticsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailStatisticDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<MailStatisticsPresenter> create(Provider<MailStatisticDataSource> mailStatisticDataSourceProvider, Provider<CommonApi> commonApiProvider) {

@@ -29,7 +29,7 @@ public final class NewOrderListPresenter_Factory implements Factory<NewOrderList
   public static NewOrderListPresenter provideInstance(Provider<NewOrderDataSource> newOrderDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     NewOrderListPresenter instance = new NewOrderListPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, newOrderDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -25,7 +25,7 @@ public final class NewOrderListPresenter_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(NewOrderListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, newOrderDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<NewOrderListPresenter> create(Provider<NewOrderDataSource> newOrderDataSourceProvider, Provider<CommonApi> commonApiProvider) {

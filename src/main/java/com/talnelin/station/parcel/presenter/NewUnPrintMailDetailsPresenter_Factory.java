@@ -34,7 +34,7 @@ public final class NewUnPrintMailDetailsPresenter_Factory implements Factory<New
     // afterwards. mDataSource is not set by this class until injectMDataSource runs.
     NewUnPrintMailDetailsPresenter instance = new NewUnPrintMailDetailsPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class NewUnPrintMailDetailsPresenter_MembersInjector
   public void injectMembers(NewUnPrintMailDetailsPresenter instance) {
     // Each call asks both providers again and overwrites both fields.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

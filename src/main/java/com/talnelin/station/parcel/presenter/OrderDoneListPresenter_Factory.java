@@ -32,7 +32,7 @@ public final class OrderDoneListPresenter_Factory implements Factory<OrderDoneLi
       Provider<OrderListDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     OrderDoneListPresenter instance = new OrderDoneListPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

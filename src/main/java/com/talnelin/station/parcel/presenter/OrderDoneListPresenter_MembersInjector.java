@@ -32,6 +32,6 @@ public final class OrderDoneListPresenter_MembersInjector
   public void injectMembers(OrderDoneListPresenter instance) {
     // Both providers are asked on every call, and both fields are overwritten.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class OrderListFragmentPresenter_Factory implements Factory<OrderLi
     // never handed out half injected. Each provider is queried once per instance.
     OrderListFragmentPresenter instance = new OrderListFragmentPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     OrderListFragmentPresenter_MembersInjector.injectMMailEditDataSource(instance, mailEditDataSourceProvider.get());
     return instance;
   }

@@ -34,7 +34,7 @@ public final class OrderListFragmentPresenter_MembersInjector implements Members
     // Each call pulls fresh values from the providers, so injecting twice may replace the data
     // sources with different instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMMailEditDataSource(instance, mailEditDataSourceProvider.get());
   }
 

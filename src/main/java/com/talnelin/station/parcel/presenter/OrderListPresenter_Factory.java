@@ -31,7 +31,7 @@ public final class OrderListPresenter_Factory implements Factory<OrderListPresen
     // every call.
     OrderListPresenter instance = new OrderListPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

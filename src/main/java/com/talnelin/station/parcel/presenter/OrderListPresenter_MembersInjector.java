@@ -28,7 +28,7 @@ public final class OrderListPresenter_MembersInjector implements MembersInjector
   public void injectMembers(OrderListPresenter instance) {
     // Providers are queried on each call, so re-injection may swap in new instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<OrderListPresenter> create(

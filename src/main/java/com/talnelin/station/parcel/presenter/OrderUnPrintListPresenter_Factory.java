@@ -31,7 +31,7 @@ public final class OrderUnPrintListPresenter_Factory implements Factory<OrderUnP
     // presenter with a null mDataSource from here.
     OrderUnPrintListPresenter instance = new OrderUnPrintListPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

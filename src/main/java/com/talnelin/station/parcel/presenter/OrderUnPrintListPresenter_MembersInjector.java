@@ -29,7 +29,7 @@ public final class OrderUnPrintListPresenter_MembersInjector implements MembersI
     // Values come from the providers on every call, so a second injection may replace the earlier
     // instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<OrderUnPrintListPresenter> create(

@@ -36,7 +36,7 @@ public final class ParcelBarcodeScanPresenter_Factory implements Factory<ParcelB
     // until both inject calls run.
     ParcelBarcodeScanPresenter instance = new ParcelBarcodeScanPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -37,6 +37,6 @@ public final class ParcelBarcodeScanPresenter_MembersInjector implements Members
   @Override
   public void injectMembers(ParcelBarcodeScanPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

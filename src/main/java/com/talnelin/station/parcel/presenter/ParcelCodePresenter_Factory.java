@@ -36,7 +36,7 @@ public final class ParcelCodePresenter_Factory implements Factory<ParcelCodePres
     // source to request from.
     ParcelCodePresenter instance = new ParcelCodePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

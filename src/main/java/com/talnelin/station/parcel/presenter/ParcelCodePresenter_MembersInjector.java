@@ -37,6 +37,6 @@ public final class ParcelCodePresenter_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(ParcelCodePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class ParcelGetOrderAffirmPresenter_Factory implements Factory<Parc
     // both are set.
     ParcelGetOrderAffirmPresenter instance = new ParcelGetOrderAffirmPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

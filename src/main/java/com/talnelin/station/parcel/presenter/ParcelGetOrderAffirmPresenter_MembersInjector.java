@@ -36,6 +36,6 @@ public final class ParcelGetOrderAffirmPresenter_MembersInjector implements Memb
   @Override
   public void injectMembers(ParcelGetOrderAffirmPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -49,7 +49,7 @@ public final class ParcelTabPresenter_Factory implements Factory<ParcelTabPresen
     // superclass-to-subclass order Dagger applies.
     ParcelTabPresenter instance = new ParcelTabPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // The injector names carry an M prefix but write the fields daoSession and commonDataSource.
     ParcelTabPresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     ParcelTabPresenter_MembersInjector.injectMCommonDataSource(instance, commonDataSourceProvider.get());

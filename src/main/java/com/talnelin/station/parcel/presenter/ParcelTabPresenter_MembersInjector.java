@@ -49,7 +49,7 @@ public final class ParcelTabPresenter_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(ParcelTabPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMDaoSession(instance, daoSessionProvider.get());
     injectMCommonDataSource(instance, commonDataSourceProvider.get());
   }

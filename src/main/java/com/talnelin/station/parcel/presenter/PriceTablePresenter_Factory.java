@@ -36,7 +36,7 @@ public final class PriceTablePresenter_Factory implements Factory<PriceTablePres
     // These fields are assigned only after the constructor returns, so the constructor must not
     // rely on them. The data source is set before the api.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

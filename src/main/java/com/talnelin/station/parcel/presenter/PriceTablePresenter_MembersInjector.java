@@ -36,6 +36,6 @@ public final class PriceTablePresenter_MembersInjector
     // Each call asks the providers again, so whether instances are shared depends on how the
     // providers are scoped.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -35,7 +35,7 @@ public final class PrinterSettingPresenter_Factory implements Factory<PrinterSet
     // not use them.
     PrinterSettingPresenter instance = new PrinterSettingPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -36,6 +36,6 @@ public final class PrinterSettingPresenter_MembersInjector
     // The data source is set before the api, and both are fetched from their providers on each
     // call.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -34,7 +34,7 @@ public final class SearchCodePresenter_Factory implements Factory<SearchCodePres
     // Fields are set only after construction, so the constructor cannot use them.
     SearchCodePresenter instance = new SearchCodePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -35,7 +35,7 @@ public final class SelectAddSourcessPresenter_Factory implements Factory<SelectA
     // them.
     SelectAddSourcessPresenter instance = new SelectAddSourcessPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -27,7 +27,7 @@ public final class SelectAddSourcessPresenter_MembersInjector implements Members
     // Each provider is read on every call, so whether instances are shared depends on the
     // provider's scope.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
   }
 
   public static MembersInjector<SelectAddSourcessPresenter> create(Provider<ParcelDataSource> dataSourceProvider, Provider<CommonApi> apiProvider) {

@@ -31,7 +31,7 @@ public final class SelectPrinterPresenter_Factory implements Factory<SelectPrint
     // afterwards.
     SelectPrinterPresenter instance = new SelectPrinterPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     // Without this line, updateInputConfig would dereference a null mailSettingDataSource.
     SelectPrinterPresenter_MembersInjector.injectMMailSettingDataSource(instance, mailSettingDataSourceProvider.get());
     return instance;

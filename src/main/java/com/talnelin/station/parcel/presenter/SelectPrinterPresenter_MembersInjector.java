@@ -29,7 +29,7 @@ public final class SelectPrinterPresenter_MembersInjector implements MembersInje
   @Override
   public void injectMembers(SelectPrinterPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     // Runs after the base-class fields are set, matching the order used by the factory.
     injectMMailSettingDataSource(instance, mailSettingDataSourceProvider.get());
   }

@@ -29,7 +29,7 @@ public final class WaitingConfirmationOrderFragmentPresenter_Factory implements 
     WaitingConfirmationOrderFragmentPresenter instance = new WaitingConfirmationOrderFragmentPresenter();
     // The data source is set before the API, the same order the members injector uses.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     return instance;
   }
 

@@ -28,7 +28,7 @@ public final class WaitingConfirmationOrderFragmentPresenter_MembersInjector imp
     // Both providers are read on each call, so injecting the same instance twice may replace its
     // fields with different objects.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, apiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
   }
 
   public static MembersInjector<WaitingConfirmationOrderFragmentPresenter> create(

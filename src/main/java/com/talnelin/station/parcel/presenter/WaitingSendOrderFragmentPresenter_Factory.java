@@ -35,7 +35,7 @@ public final class WaitingSendOrderFragmentPresenter_Factory implements Factory<
     WaitingSendOrderFragmentPresenter instance = new WaitingSendOrderFragmentPresenter();
     // Fields are injected after construction, so they are still unset while the constructor runs.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class WaitingSendOrderFragmentPresenter_MembersInjector implements 
   public void injectMembers(WaitingSendOrderFragmentPresenter instance) {
     // Same order as the factory: the data source first, then the common API.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

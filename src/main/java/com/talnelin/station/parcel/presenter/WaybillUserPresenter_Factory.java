@@ -36,7 +36,7 @@ public final class WaybillUserPresenter_Factory implements Factory<WaybillUserPr
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
     // Both fields are set before the instance is returned, so a presenter from get() is ready for
     // getPayInfo.
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class WaybillUserPresenter_MembersInjector implements MembersInject
   @Override
   public void injectMembers(WaybillUserPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

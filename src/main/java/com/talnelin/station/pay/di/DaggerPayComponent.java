@@ -164,7 +164,7 @@ public final class DaggerPayComponent implements PayComponent {
   private WaybillChargeActivity injectWaybillChargeActivity(WaybillChargeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
@@ -178,9 +178,9 @@ public final class DaggerPayComponent implements PayComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createChargeRecordPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -190,7 +190,7 @@ public final class DaggerPayComponent implements PayComponent {
    */
   private ChargeSurfaceFragment injectChargeSurfaceFragment(ChargeSurfaceFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, createChargePresenter());
-    DataSourceFragment_MembersInjector.injectMUnused(instance, new Unused());
+    DataSourceFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -203,8 +203,8 @@ public final class DaggerPayComponent implements PayComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNotifyDetailPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -213,9 +213,9 @@ public final class DaggerPayComponent implements PayComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNotifyRecordPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -225,7 +225,7 @@ public final class DaggerPayComponent implements PayComponent {
    */
   private NotifyRecordPresenter injectNotifyRecordPresenter(NotifyRecordPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createPayDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -235,14 +235,14 @@ public final class DaggerPayComponent implements PayComponent {
    */
   private UseStatisticsFragment injectUseStatisticsFragment(UseStatisticsFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, createUseMonthStatisticsPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private UseMonthStatisticsPresenter injectUseMonthStatisticsPresenter(
       UseMonthStatisticsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createPayDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -263,15 +263,15 @@ public final class DaggerPayComponent implements PayComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createCallHistoryPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private CallHistoryPresenter injectCallHistoryPresenter(CallHistoryPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createPayDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -280,34 +280,34 @@ public final class DaggerPayComponent implements PayComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNotifyPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private UseDayStatisticsPresenter injectUseDayStatisticsPresenter(
       UseDayStatisticsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createPayDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private ChargeFragment injectChargeFragment(ChargeFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, createChargePresenter());
-    DataSourceFragment_MembersInjector.injectMUnused(instance, new Unused());
+    DataSourceFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private ChargePresenter injectChargePresenter(ChargePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createPayDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private NotifyPresenter injectNotifyPresenter(NotifyPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createPayDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -317,15 +317,15 @@ public final class DaggerPayComponent implements PayComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createUseDayStatisticsPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private ChargeRecordPresenter injectChargeRecordPresenter(ChargeRecordPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createPayDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -374,7 +374,7 @@ public final class DaggerPayComponent implements PayComponent {
 
   private NotifyDetailPresenter injectNotifyDetailPresenter(NotifyDetailPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createPayDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

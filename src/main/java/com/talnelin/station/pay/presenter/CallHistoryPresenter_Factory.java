@@ -31,7 +31,7 @@ public final class CallHistoryPresenter_Factory implements Factory<CallHistoryPr
       Provider<PayDataSource> payDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     CallHistoryPresenter instance = new CallHistoryPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, payDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

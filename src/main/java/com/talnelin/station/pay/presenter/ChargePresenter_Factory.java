@@ -30,7 +30,7 @@ public final class ChargePresenter_Factory implements Factory<ChargePresenter> {
       Provider<PayDataSource> payDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     ChargePresenter instance = new ChargePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, payDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

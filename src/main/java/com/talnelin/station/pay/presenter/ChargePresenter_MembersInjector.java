@@ -32,6 +32,6 @@ public final class ChargePresenter_MembersInjector implements MembersInjector<Ch
     // the providers are read again on every call, so injecting twice may replace the current data
     // source.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, payDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

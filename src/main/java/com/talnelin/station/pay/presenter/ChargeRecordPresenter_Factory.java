@@ -31,7 +31,7 @@ public final class ChargeRecordPresenter_Factory implements Factory<ChargeRecord
       Provider<PayDataSource> payDataSourceProvider, Provider<CommonApi> commonApiProvider) {
     ChargeRecordPresenter instance = new ChargeRecordPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, payDataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

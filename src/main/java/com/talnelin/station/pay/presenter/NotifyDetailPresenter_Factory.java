@@ -36,7 +36,7 @@ public final class NotifyDetailPresenter_Factory implements Factory<NotifyDetail
       Provider<CommonApi> commonApiProvider) {
     NotifyDetailPresenter instance = new NotifyDetailPresenter();
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

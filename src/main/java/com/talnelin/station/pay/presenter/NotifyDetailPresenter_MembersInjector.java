@@ -32,6 +32,6 @@ public final class NotifyDetailPresenter_MembersInjector
   @Override
   public void injectMembers(NotifyDetailPresenter instance) {
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -35,7 +35,7 @@ public final class NotifyPresenter_Factory implements Factory<NotifyPresenter> {
       Provider<CommonApi> commonApiProvider) {
     NotifyPresenter instance = new NotifyPresenter();
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -31,6 +31,6 @@ public final class NotifyPresenter_MembersInjector implements MembersInjector<No
   @Override
   public void injectMembers(NotifyPresenter instance) {
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

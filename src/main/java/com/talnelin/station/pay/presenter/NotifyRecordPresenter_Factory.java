@@ -36,7 +36,7 @@ public final class NotifyRecordPresenter_Factory implements Factory<NotifyRecord
       Provider<CommonApi> commonApiProvider) {
     NotifyRecordPresenter instance = new NotifyRecordPresenter();
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class NotifyRecordPresenter_MembersInjector
   @Override
   public void injectMembers(NotifyRecordPresenter instance) {
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

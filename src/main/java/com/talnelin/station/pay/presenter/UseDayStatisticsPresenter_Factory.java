@@ -36,7 +36,7 @@ public final class UseDayStatisticsPresenter_Factory implements Factory<UseDaySt
       Provider<PayDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     UseDayStatisticsPresenter instance = new UseDayStatisticsPresenter();
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class UseDayStatisticsPresenter_MembersInjector
   @Override
   public void injectMembers(UseDayStatisticsPresenter instance) {
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class UseMonthStatisticsPresenter_Factory
       Provider<PayDataSource> dataSourceProvider, Provider<CommonApi> commonApiProvider) {
     UseMonthStatisticsPresenter instance = new UseMonthStatisticsPresenter();
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class UseMonthStatisticsPresenter_MembersInjector
   @Override
   public void injectMembers(UseMonthStatisticsPresenter instance) {
     DataSourcePresenter_MembersInjector.<PayDataSource>injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

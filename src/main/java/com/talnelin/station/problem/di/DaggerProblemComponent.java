@@ -195,7 +195,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
   private ProblemPresenter injectProblemPresenter(ProblemPresenter instance) {
     // A fresh ProblemDataSource per presenter, while CommonApi is the shared cached one.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, problemDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -204,14 +204,14 @@ public final class DaggerProblemComponent implements ProblemComponent {
     // The detail presenter gets a new ProblemDealSearchDataSource, the same type the search
     // presenter uses.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, problemDealSearchDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   @SuppressWarnings("unchecked")
   private ProblemReportPresenter injectProblemReportPresenter(ProblemReportPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, problemReportDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -221,7 +221,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
     // The org picker presenter gets a new ProblemReportDataSource, the same type the report
     // presenter uses.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, problemReportDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -229,7 +229,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
   private ProblemDealSearchPresenter injectProblemDealSearchPresenter(
       ProblemDealSearchPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, problemDealSearchDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -251,9 +251,9 @@ public final class DaggerProblemComponent implements ProblemComponent {
     // A new presenter per activity instance; nothing is shared with other screens except the
     // cached singletons.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -262,7 +262,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
     // Fragments skip the activity chain and receive only a presenter and the lazy-load
     // placeholder.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, problemReportPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -270,7 +270,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
   private ProblemDealSearchFragment injectProblemDealSearchFragment(
       ProblemDealSearchFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, problemDealSearchPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -281,9 +281,9 @@ public final class DaggerProblemComponent implements ProblemComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemSelectOrgcodePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -296,8 +296,8 @@ public final class DaggerProblemComponent implements ProblemComponent {
     // The scanner screen uses the same presenter type as ProblemReportFragment but gets its own
     // instance.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemReportPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // CameraScanActivity takes the place of DataSourceActivity in this class chain.
     CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
@@ -309,17 +309,17 @@ public final class DaggerProblemComponent implements ProblemComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemInfoPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   @SuppressWarnings("unchecked")
   private ProblemBigChooseDialog injectProblemBigChooseDialog(ProblemBigChooseDialog instance) {
-    BaseEntityDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    BaseEntityDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // A new CommonDataSource per dialog, while its DaoSession is the cached one.
-    BaseEntityDialog_MembersInjector.injectMDataSource(instance, commonDataSource());
+    BaseEntityDialog_MembersInjector.injectDataSource(instance, commonDataSource());
     return instance;
   }
 

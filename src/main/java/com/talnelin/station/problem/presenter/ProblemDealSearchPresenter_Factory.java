@@ -37,7 +37,7 @@ public final class ProblemDealSearchPresenter_Factory implements Factory<Problem
     // The data source is injected first, then CommonApi. Both are set before the instance is
     // returned, so a caller of get() never receives a half-filled presenter.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -37,7 +37,7 @@ public final class ProblemInfoPresenter_Factory implements Factory<ProblemInfoPr
     // The data source is injected before CommonApi, and both are set before the instance is
     // returned.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -36,6 +36,6 @@ public final class ProblemInfoPresenter_MembersInjector implements
     // Same two injections, in the same order, as the factory. Each provider is asked once per
     // injectMembers call.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -33,6 +33,6 @@ public final class ProblemPresenter_MembersInjector implements MembersInjector<P
     // Same two injections, in the same order, as the factory. Each provider is asked once per
     // call.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

@@ -35,7 +35,7 @@ public final class ProblemReportPresenter_Factory implements Factory<ProblemRepo
     // The data source is injected before CommonApi, and both are set before the instance is
     // returned.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

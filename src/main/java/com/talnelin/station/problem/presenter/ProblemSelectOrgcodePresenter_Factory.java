@@ -37,7 +37,7 @@ public final class ProblemSelectOrgcodePresenter_Factory implements Factory<Prob
     // The data source is injected before CommonApi. Both are set before the instance is returned,
     // so callers never receive a half-filled presenter.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

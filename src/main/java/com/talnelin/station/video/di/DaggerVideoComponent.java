@@ -72,7 +72,7 @@ public final class DaggerVideoComponent implements VideoComponent {
   private VideoSettingTimePresenter injectVideoSettingTimePresenter(
       VideoSettingTimePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, videoDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -130,10 +130,10 @@ public final class DaggerVideoComponent implements VideoComponent {
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     // A new presenter is created for every injected activity.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, videoInfoPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
     // Only the info activity also receives the DaoSession; the list and settings activities do
     // not.
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
@@ -143,7 +143,7 @@ public final class DaggerVideoComponent implements VideoComponent {
 
   private VideoInfoPresenter injectVideoInfoPresenter(VideoInfoPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, videoDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -166,7 +166,7 @@ public final class DaggerVideoComponent implements VideoComponent {
 
   private VideoListPresenter injectVideoListPresenter(VideoListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, videoDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

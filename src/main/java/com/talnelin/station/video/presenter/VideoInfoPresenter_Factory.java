@@ -35,7 +35,7 @@ public final class VideoInfoPresenter_Factory implements Factory<VideoInfoPresen
     // runs.
     VideoInfoPresenter instance = new VideoInfoPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class VideoInfoPresenter_MembersInjector implements MembersInjector
     // Fetches a value from each provider on every call. Injecting the same instance twice replaces
     // both fields.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

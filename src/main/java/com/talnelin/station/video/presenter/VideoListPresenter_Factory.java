@@ -33,7 +33,7 @@ public final class VideoListPresenter_Factory implements Factory<VideoListPresen
     // The constructor does no work, so the fields below must be set before searchVideoList runs.
     VideoListPresenter instance = new VideoListPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

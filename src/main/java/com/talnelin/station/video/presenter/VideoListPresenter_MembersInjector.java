@@ -31,6 +31,6 @@ public final class VideoListPresenter_MembersInjector implements MembersInjector
   public void injectMembers(VideoListPresenter instance) {
     // Fetches a value from each provider on every call. Injecting again replaces both fields.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
   }
 }

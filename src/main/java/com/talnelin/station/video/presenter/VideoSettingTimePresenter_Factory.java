@@ -34,7 +34,7 @@ public final class VideoSettingTimePresenter_Factory implements Factory<VideoSet
     // runs.
     VideoSettingTimePresenter instance = new VideoSettingTimePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -26,8 +26,8 @@ public final class BaseEntityDialog_MembersInjector<Entity, Dao extends Abstract
 
   @Override
   public void injectMembers(BaseEntityDialog<Entity, Dao> instance) {
-    injectMDaoSession(instance, daoSessionProvider.get());
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
   public static <Entity, Dao extends AbstractDao<Entity, ?>> MembersInjector<BaseEntityDialog<Entity, Dao>> create(
@@ -35,12 +35,12 @@ public final class BaseEntityDialog_MembersInjector<Entity, Dao extends Abstract
     return new BaseEntityDialog_MembersInjector<Entity, Dao>(daoSessionProvider, dataSourceProvider);
   }
 
-  public static <Entity, Dao extends AbstractDao<Entity, ?>> void injectMDaoSession(
+  public static <Entity, Dao extends AbstractDao<Entity, ?>> void injectDaoSession(
       BaseEntityDialog<Entity, Dao> instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 
-  public static <Entity, Dao extends AbstractDao<Entity, ?>> void injectMDataSource(
+  public static <Entity, Dao extends AbstractDao<Entity, ?>> void injectDataSource(
       BaseEntityDialog<Entity, Dao> instance, CommonDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }

@@ -23,10 +23,10 @@ public final class CityChooseDialog_MembersInjector implements MembersInjector<C
 
   @Override
   public void injectMembers(CityChooseDialog instance) {
-    injectMDaoSession(instance, daoSessionProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
   }
 
-  public static void injectMDaoSession(CityChooseDialog instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(CityChooseDialog instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 }

@@ -26,10 +26,10 @@ public final class ExpressCompanyPopView_MembersInjector implements MembersInjec
   public void injectMembers(ExpressCompanyPopView instance) {
     // The provider is asked each time, so whether the instance is shared depends on the
     // component's scope.
-    injectMDataSource(instance, mDataSourceProvider.get());
+    injectDataSource(instance, mDataSourceProvider.get());
   }
 
-  public static void injectMDataSource(ExpressCompanyPopView instance,
+  public static void injectDataSource(ExpressCompanyPopView instance,
       CommonDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }

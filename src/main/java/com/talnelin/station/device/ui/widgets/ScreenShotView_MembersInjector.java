@@ -24,10 +24,10 @@ public final class ScreenShotView_MembersInjector implements MembersInjector<Scr
   @Override
   public void injectMembers(ScreenShotView instance) {
     // The provider is queried once for each injectMembers call.
-    injectMUser(instance, userProvider.get());
+    injectUser(instance, userProvider.get());
   }
 
-  public static void injectMUser(ScreenShotView instance, UserEntity mUser) {
+  public static void injectUser(ScreenShotView instance, UserEntity mUser) {
     instance.user = mUser;
   }
 }

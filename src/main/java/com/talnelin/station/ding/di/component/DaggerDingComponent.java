@@ -142,9 +142,9 @@ public final class DaggerDingComponent implements DingComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createContactListPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -152,7 +152,7 @@ public final class DaggerDingComponent implements DingComponent {
       AddressBookListFragment instance) {
     // This presenter is a separate instance from the one given to AddressBookActivity.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, createContactListPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -169,13 +169,13 @@ public final class DaggerDingComponent implements DingComponent {
 
   private StudyPresenter injectStudyPresenter(StudyPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createYuanDingDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
   private ContactListPresenter injectContactListPresenter(ContactListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createYuanDingDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -28,7 +28,7 @@ public final class AddressBookListFragment_MembersInjector implements MembersInj
   public void injectMembers(AddressBookListFragment instance) {
     // loadData reads mPresenter, so the presenter has to be set before the first refresh runs.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 
   public static MembersInjector<AddressBookListFragment> create(

@@ -299,7 +299,7 @@ public final class DaggerMainComponent implements MainComponent {
   // CommonDataSource.
   private MainPresenter injectMainPresenter(MainPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     MainPresenter_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
     MainPresenter_MembersInjector.injectMUserEntity(instance, provideUserProvider.get());
     // Throws NullPointerException with this message if the app component yields no mmkv manager.
@@ -312,13 +312,13 @@ public final class DaggerMainComponent implements MainComponent {
 
   private SplashPresenter injectSplashPresenter(SplashPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
   private QuestionnairePresenter injectQuestionnairePresenter(QuestionnairePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
@@ -327,7 +327,7 @@ public final class DaggerMainComponent implements MainComponent {
   // lookups.
   private HomePresenter injectHomePresenter(HomePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     HomePresenter_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
     HomePresenter_MembersInjector.injectMCommonDataSource(instance, getCommonDataSource());
     HomePresenter_MembersInjector.injectMMessageDataSource(instance, getMessageDataSource());
@@ -340,27 +340,27 @@ public final class DaggerMainComponent implements MainComponent {
 
   private YZExtWebViewPresenter injectYZExtWebViewPresenter(YZExtWebViewPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
   private ReStationNamePresenter injectReStationNamePresenter(ReStationNamePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
   private CustomerComplainInfoPresenter injectCustomerComplainInfoPresenter(
       CustomerComplainInfoPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
   private CustomerComplainRetellPresenter injectCustomerComplainRetellPresenter(
       CustomerComplainRetellPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
@@ -390,7 +390,7 @@ public final class DaggerMainComponent implements MainComponent {
     // Unlike most presenters here, this one and CustomerListPresenter get a CheckBlankDataSource
     // rather than a MainDataSource.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getCheckBlankDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
@@ -401,8 +401,8 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getQuestionnairePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     return instance;
   }
 
@@ -411,15 +411,15 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getReturnPrinterPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private CustomerListPresenter injectCustomerListPresenter(CustomerListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getCheckBlankDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
@@ -428,30 +428,30 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainRetellPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private CustomerComplainPresenter injectCustomerComplainPresenter(
       CustomerComplainPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
   private OneKeyResendSmsPresenter injectOneKeyResendSmsPresenter(
       OneKeyResendSmsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
   private DeviceDataSource injectDeviceDataSource(DeviceDataSource instance) {
     // The only field set on DeviceDataSource, so it has no user, DaoSession or CommonApi of its
     // own from this component.
-    DeviceDataSource_MembersInjector.injectMManageRequest(instance, provideManageRequestProvider.get());
+    DeviceDataSource_MembersInjector.injectManageRequest(instance, provideManageRequestProvider.get());
     return instance;
   }
 
@@ -470,9 +470,9 @@ public final class DaggerMainComponent implements MainComponent {
     // The dialog and full-screen message-detail activities use the same presenter type. Each
     // activity still gets its own new presenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMessageDetailPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -490,9 +490,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMessageDetailPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -519,15 +519,15 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainInfoPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     return instance;
   }
 
   private MessageDetailPresenter injectMessageDetailPresenter(
       MessageDetailPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMessageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
@@ -536,16 +536,16 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getSplashPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     SplashActivity_MembersInjector.injectMUser(instance, provideUserProvider.get());
     return instance;
   }
 
   private MessagePresenter injectMessagePresenter(MessagePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMessageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
@@ -554,9 +554,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMessagePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -565,15 +565,15 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getOneKeyResendSmsPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private HomeTabFragment injectHomeTabFragment(HomeTabFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, getHomePresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -582,8 +582,8 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getReStationNamePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     return instance;
   }
 
@@ -592,8 +592,8 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMainPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     return instance;
   }
 
@@ -603,27 +603,27 @@ public final class DaggerMainComponent implements MainComponent {
     // CustomerListPresenter. Each fragment gets a separate instance, so no state is shared between
     // them through the presenter.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, getCustomerListPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private CustomerComplainFragment injectCustomerComplainFragment(
       CustomerComplainFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, getCustomerComplainPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private WaybillInterceptFragment injectWaybillInterceptFragment(
       WaybillInterceptFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, getCustomerListPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private CustomerFragment injectCustomerFragment(CustomerFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, getCustomerListPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -632,9 +632,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerMainPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -644,15 +644,15 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private ReturnPrinterPresenter injectReturnPrinterPresenter(ReturnPrinterPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getReturnPrintDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     return instance;
   }
 
@@ -661,14 +661,14 @@ public final class DaggerMainComponent implements MainComponent {
       TakeCodePrePrintActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     return instance;
   }
 
   private YZStatisticsWebActivity injectYZStatisticsWebActivity(YZStatisticsWebActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     // The user here is the component-wide cached UserEntity, the same object SplashActivity and
     // the data sources receive.
     YZStatisticsWebActivity_MembersInjector.injectMUser(instance, provideUserProvider.get());

@@ -50,8 +50,8 @@ public final class CustomerComplainInfoActivity_MembersInjector
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
     // The DaoSession comes from the component built in setupActivityComponent.
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -32,6 +32,6 @@ public final class CustomerComplainFragment_MembersInjector implements MembersIn
   public void injectMembers(CustomerComplainFragment instance) {
     // mPresenter must be set before the fragment calls query, delete or modify.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

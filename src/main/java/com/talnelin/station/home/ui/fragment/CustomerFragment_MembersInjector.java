@@ -32,6 +32,6 @@ public final class CustomerFragment_MembersInjector implements MembersInjector<C
   public void injectMembers(CustomerFragment instance) {
     // mPresenter must be set before the fragment calls delete or modify.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

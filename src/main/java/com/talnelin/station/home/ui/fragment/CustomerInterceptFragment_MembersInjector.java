@@ -38,6 +38,6 @@ public final class CustomerInterceptFragment_MembersInjector implements MembersI
   @Override
   public void injectMembers(CustomerInterceptFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

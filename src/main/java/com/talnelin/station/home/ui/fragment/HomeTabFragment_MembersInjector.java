@@ -37,6 +37,6 @@ public final class HomeTabFragment_MembersInjector implements MembersInjector<Ho
   @Override
   public void injectMembers(HomeTabFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

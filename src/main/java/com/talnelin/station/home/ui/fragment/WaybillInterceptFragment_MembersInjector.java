@@ -36,6 +36,6 @@ public final class WaybillInterceptFragment_MembersInjector implements
     // The presenter goes into the base fragment's field, and the second value goes into
     // LazyLoadFragment's field.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

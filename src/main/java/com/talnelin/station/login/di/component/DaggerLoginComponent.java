@@ -122,7 +122,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   }
 
   private DeviceDataSource injectDeviceDataSource(DeviceDataSource instance) {
-    DeviceDataSource_MembersInjector.injectMManageRequest(instance, manageRequestProvider.get());
+    DeviceDataSource_MembersInjector.injectManageRequest(instance, manageRequestProvider.get());
     return instance;
   }
 
@@ -143,7 +143,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     // Each presenter gets its own new LoginDataSource. LoginPresenter, ScanLoginPresenter and
     // NetSpeedPresenter never share one.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createLoginDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     LoginPresenter_MembersInjector.injectMMkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -154,14 +154,14 @@ public final class DaggerLoginComponent implements LoginComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createLoginPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 
   private ScanLoginPresenter injectScanLoginPresenter(ScanLoginPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createLoginDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -170,10 +170,10 @@ public final class DaggerLoginComponent implements LoginComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createScanLoginPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // Only ScanLoginActivity also receives the DataSourceActivity field.
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -195,7 +195,7 @@ public final class DaggerLoginComponent implements LoginComponent {
 
   private NetSpeedPresenter injectNetSpeedPresenter(NetSpeedPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createLoginDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -204,8 +204,8 @@ public final class DaggerLoginComponent implements LoginComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNetSpeedPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 

@@ -735,8 +735,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInventorySettingPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -754,7 +754,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private SubmitModifyPhonePersenter injectSubmitModifyPhonePresenter(SubmitModifyPhonePersenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -764,13 +764,13 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private MineTabFragment injectMineTabFragment(MineTabFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, createMineTabPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
     private VoicePickPresenter injectVoicePickPresenter(VoicePickPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -779,20 +779,20 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createServerESPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private ConfirmPhonePersenter injectConfirmPhonePresenter(ConfirmPhonePersenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private IDEditPresenter injectIDEditPresenter(IDEditPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -801,8 +801,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createIncreaseSmsPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -811,8 +811,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSubmitModifyPhonePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -821,8 +821,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindWXPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -844,13 +844,13 @@ public final class DaggerMineComponent implements MineComponent {
     private OutStageSettingActivity injectOutStageSettingActivity(OutStageSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
     private InfoManagePresenter injectInfoManagePresenter(InfoManagePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -860,13 +860,13 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private WaybillCountPresenter injectWaybillCountPresenter(WaybillCountPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createWaybillCountDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private InStageSettingPresenter injectInStageSettingPresenter(InStageSettingPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -884,7 +884,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private VerifyPhonePresenter injectVerifyPhonePresenter(VerifyPhonePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, getPasswordDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -897,14 +897,14 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindCameraDevicePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private ResetPasswordPresenter injectResetPasswordPresenter(ResetPasswordPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, getPasswordDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -913,8 +913,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindCameraDevicePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -927,8 +927,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAddCameraPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -939,7 +939,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private CabinetPresenter injectCabinetPresenter(CabinetPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         CabinetPresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
         return instance;
     }
@@ -953,15 +953,15 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createCabinetPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private TakeCodeSettingActivity injectTakeCodeSettingActivity(TakeCodeSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
@@ -970,27 +970,27 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createIDEditPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private PhoneSettingActivity injectPhoneSettingActivity(PhoneSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
     private StationInfoEditPresenter injectStationInfoEditPresenter(StationInfoEditPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private StationInfoAndSmsEditPresenter injectStationInfoAndSmsEditPresenter(StationInfoAndSmsEditPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -999,8 +999,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSaveMoneyPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1009,8 +1009,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createMapViewPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1020,7 +1020,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private AboutUsPresenter injectAboutUsPresenter(AboutUsPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         AboutUsPresenter_MembersInjector.injectMDevDataSource(instance, createDeviceDataSource());
         return instance;
     }
@@ -1028,19 +1028,19 @@ public final class DaggerMineComponent implements MineComponent {
     private NotifyTemplateActivity injectNotifyTemplateActivity(NotifyTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
     private MapViewPresenter injectMapViewPresenter(MapViewPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private CooperationStationPresenter injectCooperationStationPresenter(CooperationStationPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -1082,13 +1082,13 @@ public final class DaggerMineComponent implements MineComponent {
 
     private EmpManagerPresenter injectEmpManagerPresenter(EmpManagerPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private ExpressSwitchPresenter injectExpressSwitchPresenter(ExpressSwitchPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -1097,25 +1097,25 @@ public final class DaggerMineComponent implements MineComponent {
      * only to AboutUsPresenter and InventorySettingPresenter.
      */
     private DeviceDataSource injectDeviceDataSource(DeviceDataSource instance) {
-        DeviceDataSource_MembersInjector.injectMManageRequest(instance, manageRequestProvider.get());
+        DeviceDataSource_MembersInjector.injectManageRequest(instance, manageRequestProvider.get());
         return instance;
     }
 
     private RegularlyInformPresenter injectRegularlyInformPresenter(RegularlyInformPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private TimeOutSettingPresenter injectTimeOutSettingPresenter(TimeOutSettingPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private MineTabPresenter injectMineTabPresenter(MineTabPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -1126,7 +1126,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private BindCameraDevicePresenter injectBindCameraDevicePresenter(BindCameraDevicePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         BindCameraDevicePresenter_MembersInjector.injectMMkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -1136,14 +1136,14 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createCooperationStationPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private RemindPresenter injectRemindPresenter(RemindPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -1156,28 +1156,28 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createWaybillCountPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-        DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+        DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
         return instance;
     }
 
     private ModifyPhonePersenter injectModifyPhonePresenter(ModifyPhonePersenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private EmpQrCodePresenter injectEmpQrCodePresenter(EmpQrCodePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private PasswordModifyActivity injectPasswordModifyActivity(PasswordModifyActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
@@ -1187,7 +1187,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private InventorySettingPresenter injectInventorySettingPresenter(InventorySettingPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         InventorySettingPresenter_MembersInjector.injectMDevDataSource(instance, createDeviceDataSource());
         return instance;
     }
@@ -1210,40 +1210,40 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private ServerESPresenter injectServerESPresenter(ServerESPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createServerESDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private LightSettingActivity injectLightSettingActivity(LightSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
     private VoicePickTemplateFragment injectVoicePickTemplateFragment(VoicePickTemplateFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, createVoicePickPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
     private PickupTemplateFragment injectPickupTemplateFragment(PickupTemplateFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, createPickupPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
     private PreviewImageActivity injectPreviewImageActivity(PreviewImageActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
     private VoiceTemplateActivity injectVoiceTemplateActivity(VoiceTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
@@ -1252,8 +1252,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createTimeOutCustomPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1262,8 +1262,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createEmpQrCodePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1273,7 +1273,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     private VerifyOldPsdFragment injectVerifyOldPsdFragment(VerifyOldPsdFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, createOldPsdPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -1282,14 +1282,14 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAddCameraPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private RemindTemplateFragment injectRemindTemplateFragment(RemindTemplateFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, createRemindPresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -1298,8 +1298,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSignNoOutPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1308,8 +1308,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createConfirmPhonePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1336,8 +1336,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createModifyPhonePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1353,7 +1353,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private AddCameraPresenter injectAddCameraPresenter(AddCameraPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -1362,14 +1362,14 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInfoManagePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private VerifyPhoneFragment injectVerifyPhoneFragment(VerifyPhoneFragment instance) {
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, createVerifyPhonePresenter());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -1390,7 +1390,7 @@ public final class DaggerMineComponent implements MineComponent {
     private NotifyTypeActivity injectNotifyTypeActivity(NotifyTypeActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
@@ -1403,14 +1403,14 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createMineTabPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private BindWXPresenter injectBindWXPresenter(BindWXPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -1419,15 +1419,15 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInStageSettingPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private SmsTemplateActivity injectSmsTemplateActivity(SmsTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectMUnused(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
         return instance;
     }
 
@@ -1440,8 +1440,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, getExpressSwitchPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1450,8 +1450,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createTimeOutSettingPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1460,8 +1460,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createRegularlyInformPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1470,8 +1470,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createResetPasswordPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1480,9 +1480,9 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createEmpManagerPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-        DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+        DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
         return instance;
     }
 
@@ -1491,56 +1491,56 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createStationInfoAndSmsEditPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private SignNoOutPresenter injectSignNoOutPresenter(SignNoOutPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private SettingPresenter injectSettingPresenter(SettingPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private IncreaseSmsPresenter injectIncreaseSmsPresenter(IncreaseSmsPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private UpLoadPicturePresenter injectUpLoadPicturePresenter(UpLoadPicturePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private BindZfbPresenter injectBindZfbPresenter(BindZfbPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private TimeOutCustomPresenter injectTimeOutCustomPresenter(TimeOutCustomPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private PickupPresenter injectPickupPresenter(PickupPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
     private SaveMoneyPresenter injectSaveMoneyPresenter(SaveMoneyPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 
@@ -1549,8 +1549,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindZfbPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1559,8 +1559,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createUpLoadPicturePresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1569,8 +1569,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createUploadLogPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1579,8 +1579,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createStationInfoEditPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1589,8 +1589,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSettingPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
@@ -1599,14 +1599,14 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAboutUsPresenter());
-        CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-        CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
 
     private OldPsdPresenter injectOldPsdPresenter(OldPsdPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, getPasswordDataSource());
-        DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 

@@ -57,8 +57,8 @@ public final class SimpleMainActivity_MembersInjector implements MembersInjector
 
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mineTabPresenterProvider.get());
 
-    CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
 
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

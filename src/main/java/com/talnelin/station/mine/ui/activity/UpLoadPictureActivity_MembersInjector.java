@@ -37,8 +37,8 @@ public final class UpLoadPictureActivity_MembersInjector implements MembersInjec
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be injected before initView and onCreate call the presenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 
   public static MembersInjector<UpLoadPictureActivity> create(Provider<UnUse> unUseProvider, Provider<UpLoadPicturePresenter> presenterProvider, Provider<Unused> unusedProvider, Provider<DaoSession> daoSessionProvider) {

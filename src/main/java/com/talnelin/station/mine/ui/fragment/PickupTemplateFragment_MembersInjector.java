@@ -33,6 +33,6 @@ public final class PickupTemplateFragment_MembersInjector implements MembersInje
   public void injectMembers(PickupTemplateFragment instance) {
     // The presenter is injected first, then the LazyLoadFragment field.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

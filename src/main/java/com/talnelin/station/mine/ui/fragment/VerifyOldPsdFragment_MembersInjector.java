@@ -35,6 +35,6 @@ public final class VerifyOldPsdFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(VerifyOldPsdFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

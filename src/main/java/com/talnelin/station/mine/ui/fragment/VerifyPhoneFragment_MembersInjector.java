@@ -28,6 +28,6 @@ public final class VerifyPhoneFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(VerifyPhoneFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

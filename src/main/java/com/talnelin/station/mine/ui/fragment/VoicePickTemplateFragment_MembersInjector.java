@@ -34,6 +34,6 @@ public final class VoicePickTemplateFragment_MembersInjector implements MembersI
     // Each provider is asked once per call. mPresenter must be set before lazyLoad runs, since
     // lazyLoad calls it directly.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

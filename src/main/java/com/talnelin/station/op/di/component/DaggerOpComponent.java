@@ -233,7 +233,7 @@ public final class DaggerOpComponent implements OpComponent {
    */
   private OutNormalPresenter injectOutNormalPresenter(OutNormalPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideOutStageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     OutPresenter_MembersInjector.injectMUnUse(instance, new UnUse());
     return instance;
   }
@@ -266,8 +266,8 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
 
@@ -311,7 +311,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private RackManagePresenter injectRackManagePresenter(RackManagePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideRackManageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -319,7 +319,7 @@ public final class DaggerOpComponent implements OpComponent {
       WalkerPreInTotalFragment instance) {
     // LazyLoadFragment's field is set after the presenter and receives a new Unused each time.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideInStagePreTotalPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -338,7 +338,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InventoryUnStockPresenter injectInventoryUnStockPresenter(
       InventoryUnStockPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInventoryDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     InventoryUnStockPresenter_MembersInjector.injectMmkvManager(
         instance,
         Preconditions.checkNotNull(
@@ -350,7 +350,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private InventoryPresenter injectInventoryPresenter(InventoryPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInventoryDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -359,8 +359,8 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
 
@@ -378,7 +378,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InventoryUnCheckPresenter injectInventoryUnCheckPresenter(
       InventoryUnCheckPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInventoryDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     InventoryUnCheckPresenter_MembersInjector.injectMmkvManager(
         instance,
         Preconditions.checkNotNull(
@@ -391,7 +391,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InStagePreDetailPresenter injectInStagePreDetailPresenter(
       InStagePreDetailPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInStagePreDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -412,9 +412,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryToPackListPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -423,21 +423,21 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
 
   private InventoryRackPresenter injectInventoryRackPresenter(InventoryRackPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInventoryDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
   private InventoryToPackListPresenter injectInventoryToPackListPresenter(
       InventoryToPackListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInventoryDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -457,8 +457,8 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     // The DaoSession is set twice, once for the CommonActivity field and once for the
     // InStageActivity field. Both receive the same cached instance, so the two fields can never
     // point at different sessions.
@@ -476,8 +476,8 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
 
@@ -487,14 +487,14 @@ public final class DaggerOpComponent implements OpComponent {
 
   private InRecordFragment injectInRecordFragment(InRecordFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideInLocalRecordPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
   private InStagePreTotalPresenter injectInStagePreTotalPresenter(
       InStagePreTotalPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInStagePreDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -503,9 +503,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideToNotifyPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -516,7 +516,7 @@ public final class DaggerOpComponent implements OpComponent {
   private OutAbnormalBatchPresenter injectOutAbnormalBatchPresenter(
       OutAbnormalBatchPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideOutStageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -526,15 +526,15 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryToRackListPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private InventoryAllPresenter injectInventoryAllPresenter(InventoryAllPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInventoryDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -547,8 +547,8 @@ public final class DaggerOpComponent implements OpComponent {
    * same cached instance.
    */
   private ExpressChooseDialog injectExpressChooseDialog(ExpressChooseDialog instance) {
-    BaseEntityDialog_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    BaseEntityDialog_MembersInjector.injectMDataSource(instance, provideCommonDataSource());
+    BaseEntityDialog_MembersInjector.injectDaoSession(instance, daoSession.get());
+    BaseEntityDialog_MembersInjector.injectDataSource(instance, provideCommonDataSource());
     return instance;
   }
 
@@ -566,13 +566,13 @@ public final class DaggerOpComponent implements OpComponent {
   private OutLocalRecordPresenter injectOutLocalRecordPresenter(
       OutLocalRecordPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideOutStageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
   private InLocalRecordPresenter injectInLocalRecordPresenter(InLocalRecordPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInStageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -582,7 +582,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private OutRecordFragment injectOutRecordFragment(OutRecordFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideOutLocalRecordPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -599,9 +599,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventorySignedPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -611,9 +611,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryUnCheckPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -624,7 +624,7 @@ public final class DaggerOpComponent implements OpComponent {
   private WalkerPreInDetailFragment injectWalkerPreInDetailFragment(
       WalkerPreInDetailFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideInStagePreDetailPresenter());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, new Unused());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -649,8 +649,8 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
 
@@ -660,9 +660,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideOutAbnormalBatchPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -699,7 +699,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InventorySignedPresenter injectInventorySignedPresenter(
       InventorySignedPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInventoryDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -722,7 +722,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private ToNotifyPresenter injectToNotifyPresenter(ToNotifyPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideToNotifyDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
@@ -731,9 +731,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideRackManagePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
@@ -766,7 +766,7 @@ public final class DaggerOpComponent implements OpComponent {
    */
   private InPresenter injectInPresenter(InPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInStageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     InPresenter_MembersInjector.injectMmkvManager(
         instance,
         Preconditions.checkNotNull(
@@ -787,8 +787,8 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
 
@@ -835,7 +835,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private OutAbnormalPresenter injectOutAbnormalPresenter(OutAbnormalPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideOutStageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     OutPresenter_MembersInjector.injectMUnUse(instance, new UnUse());
     return instance;
   }
@@ -846,22 +846,22 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryUnStockPresenter());
-    CommonActivity_MembersInjector.injectMUnused(instance, new Unused());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectMUnused(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
+    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
     return instance;
   }
 
   private InventoryToRackListPresenter injectInventoryToRackListPresenter(
       InventoryToRackListPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInventoryDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 
   private SearchDarkPresent injectSearchDarkPresent(SearchDarkPresent instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideInStageDataSource());
-    DataSourcePresenter_MembersInjector.injectMDataApi(instance, commonApi.get());
+    DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
     return instance;
   }
 

@@ -42,10 +42,10 @@ public final class OpLightTabActivity_MembersInjector implements MembersInjector
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
-    CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
     // One DaoSession provider feeds both the CommonActivity field and this class's own daoSession,
     // through two separate get() calls.
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     injectMDaoSession(instance, daoSessionProvider.get());
   }
 

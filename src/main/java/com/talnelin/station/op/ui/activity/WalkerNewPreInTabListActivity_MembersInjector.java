@@ -64,9 +64,9 @@ public final class WalkerNewPreInTabListActivity_MembersInjector implements Memb
                 instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectMPresenter(
                 instance, mPresenterProvider.get());
-        CommonActivity_MembersInjector.injectMUnused(
+        CommonActivity_MembersInjector.injectUnused2(
                 instance, mUnusedProvider.get());
-        CommonActivity_MembersInjector.injectMDaoSession(
+        CommonActivity_MembersInjector.injectDaoSession(
                 instance, mDaoSessionProvider.get());
     }
 }

@@ -43,8 +43,8 @@ public final class WalkerPreInListActivity_MembersInjector implements MembersInj
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
-    CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 
   /**

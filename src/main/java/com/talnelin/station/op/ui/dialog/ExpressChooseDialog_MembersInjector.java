@@ -28,7 +28,7 @@ public final class ExpressChooseDialog_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(ExpressChooseDialog instance) {
     // Each provider is asked once per injection: the DaoSession first, then the CommonDataSource.
-    BaseEntityDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    BaseEntityDialog_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+    BaseEntityDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    BaseEntityDialog_MembersInjector.injectDataSource(instance, dataSourceProvider.get());
   }
 }

@@ -33,6 +33,6 @@ public final class InRecordFragment_MembersInjector implements MembersInjector<I
     // The presenter and Unused fields belong to superclasses, so their own injectors set them.
     // Each injection pulls a new value from each provider.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

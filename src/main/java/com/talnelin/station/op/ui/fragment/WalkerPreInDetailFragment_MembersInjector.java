@@ -33,6 +33,6 @@ public final class WalkerPreInDetailFragment_MembersInjector implements MembersI
   public void injectMembers(WalkerPreInDetailFragment instance) {
     // loadDetail and the bottom buttons call mPresenter, so this has to run before either.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -34,6 +34,6 @@ public final class WalkerPreInTotalFragment_MembersInjector implements MembersIn
     // Each injection calls get on the providers, so the fragment receives whatever instance the
     // component's scope yields.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -49,8 +49,8 @@ public final class StayAtTheDoorActivity_MembersInjector implements MembersInjec
     // mPresenter stays null until this line runs. Presenter callbacks need injection to have
     // finished.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
     // Fills the DAO session field declared by CommonActivity.
-    CommonActivity_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

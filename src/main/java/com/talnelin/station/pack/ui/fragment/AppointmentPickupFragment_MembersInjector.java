@@ -37,6 +37,6 @@ public final class AppointmentPickupFragment_MembersInjector implements MembersI
   @Override
   public void injectMembers(AppointmentPickupFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -33,6 +33,6 @@ public final class AutoPickupInfoFragment_MembersInjector implements MembersInje
   public void injectMembers(AutoPickupInfoFragment instance) {
     // Each call asks the providers again, so whether instances are shared depends on their scope.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

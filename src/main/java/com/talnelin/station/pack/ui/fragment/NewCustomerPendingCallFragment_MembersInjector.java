@@ -35,6 +35,6 @@ public final class NewCustomerPendingCallFragment_MembersInjector implements Mem
     // Each call asks both providers again, so whether instances are shared depends on the
     // providers' scope. The presenter is set before Unused.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -33,6 +33,6 @@ public final class PackageListFragment_MembersInjector implements MembersInjecto
     // Both providers are queried on every injection. Whether the presenter is shared across
     // fragments depends on the provider's scope.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

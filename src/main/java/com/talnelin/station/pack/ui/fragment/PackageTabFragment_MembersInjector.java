@@ -33,6 +33,6 @@ public final class PackageTabFragment_MembersInjector implements MembersInjector
     // The presenter is set before Unused. Each injection calls get() on both providers again, so
     // their scope decides whether instances are shared.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

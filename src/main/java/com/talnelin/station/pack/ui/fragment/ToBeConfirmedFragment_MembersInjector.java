@@ -33,6 +33,6 @@ public final class ToBeConfirmedFragment_MembersInjector implements MembersInjec
     // Each injection calls get() on both providers again. Whether instances are shared depends on
     // the providers' scope.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

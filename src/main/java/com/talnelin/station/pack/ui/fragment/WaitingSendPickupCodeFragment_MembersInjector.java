@@ -39,6 +39,6 @@ public final class WaitingSendPickupCodeFragment_MembersInjector implements Memb
   public void injectMembers(WaitingSendPickupCodeFragment instance) {
     // The presenter is fetched and set before the Unused member.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -35,6 +35,6 @@ public final class WaybillNewSearchFragment_MembersInjector implements MembersIn
   public void injectMembers(WaybillNewSearchFragment instance) {
     // The presenter is fetched and set before the Unused member.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -33,6 +33,6 @@ public final class WaybillSearchFragment_MembersInjector implements MembersInjec
   public void injectMembers(WaybillSearchFragment instance) {
     // The presenter is fetched and set before the Unused member.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -34,6 +34,6 @@ public final class BatchMailFragment_MembersInjector implements MembersInjector<
     // The presenter is set first and the Unused value second. Both setters belong to the
     // fragment's base classes, not to this class.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -33,6 +33,6 @@ public final class MailAlreadyCancelFragment_MembersInjector implements MembersI
     // The presenter is set before the Unused value. Both setters belong to the base fragments, not
     // to this class.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -36,6 +36,6 @@ public final class MailAlreadySendFragment_MembersInjector implements MembersInj
     // The presenter is set through the base fragment's injector, and Unused through
     // LazyLoadFragment's injector.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

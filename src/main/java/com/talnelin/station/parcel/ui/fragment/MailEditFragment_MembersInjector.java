@@ -27,7 +27,7 @@ public final class MailEditFragment_MembersInjector implements MembersInjector<M
         // The presenter is set first, then the unused dependency. Each call asks its provider
         // afresh, so whether instances are shared depends only on the provider's scope.
         BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+        LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
     }
 
     public static MembersInjector<MailEditFragment> create(Provider<MailEditPresenter> presenterProvider, Provider<Unused> unusedProvider) {

@@ -34,6 +34,6 @@ public final class OrderDoneListFragment_MembersInjector implements MembersInjec
     // The presenter goes through the base fragment's field and the Unused value through
     // LazyLoadFragment's.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -31,6 +31,6 @@ public final class OrderUnPrintListFragment_MembersInjector implements MembersIn
   public void injectMembers(OrderUnPrintListFragment instance) {
     // mPresenter stays unset until this runs, and the presenter is set before the Unused member.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

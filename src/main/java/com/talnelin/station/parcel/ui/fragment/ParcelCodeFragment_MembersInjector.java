@@ -32,6 +32,6 @@ public final class ParcelCodeFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(ParcelCodeFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

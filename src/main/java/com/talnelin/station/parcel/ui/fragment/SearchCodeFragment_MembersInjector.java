@@ -33,6 +33,6 @@ public final class SearchCodeFragment_MembersInjector implements MembersInjector
   public void injectMembers(SearchCodeFragment instance) {
     // Both providers are queried on every injectMembers call. The presenter is set before mUnused.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

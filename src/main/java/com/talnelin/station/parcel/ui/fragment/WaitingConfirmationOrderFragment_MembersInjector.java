@@ -36,6 +36,6 @@ public final class WaitingConfirmationOrderFragment_MembersInjector implements M
     // The fields live in BasePresenterFragment and LazyLoadFragment, so they are set through those
     // classes' own injectors rather than directly.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

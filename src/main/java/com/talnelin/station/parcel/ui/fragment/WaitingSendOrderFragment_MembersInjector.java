@@ -35,6 +35,6 @@ public final class WaitingSendOrderFragment_MembersInjector implements MembersIn
   public void injectMembers(WaitingSendOrderFragment instance) {
     // These fields are declared in the base fragments, so those classes' injectors set them.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -34,6 +34,6 @@ public final class ChargeFragment_MembersInjector implements MembersInjector<Cha
   public void injectMembers(ChargeFragment instance) {
     // Both values land in fields declared on base fragments, through those classes' own injectors.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    DataSourceFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    DataSourceFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

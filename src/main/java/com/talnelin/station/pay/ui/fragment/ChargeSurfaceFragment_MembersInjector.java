@@ -34,6 +34,6 @@ public final class ChargeSurfaceFragment_MembersInjector implements MembersInjec
     // Both values go to fields declared on base fragments, so renaming those fields means changing
     // these calls as well.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    DataSourceFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    DataSourceFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

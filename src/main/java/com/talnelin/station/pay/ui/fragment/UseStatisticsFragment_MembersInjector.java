@@ -34,6 +34,6 @@ public final class UseStatisticsFragment_MembersInjector implements MembersInjec
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // Unused is set through LazyLoadFragment's injector, not DataSourceFragment's as on the charge
     // screens. It must match the base class this fragment extends.
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -31,7 +31,7 @@ public final class ProblemBigChooseDialog_MembersInjector implements MembersInje
   @Override
   public void injectMembers(ProblemBigChooseDialog instance) {
     // Each provider is asked once per injectMembers call, so re-injecting may swap both instances.
-    BaseEntityDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    BaseEntityDialog_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+    BaseEntityDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    BaseEntityDialog_MembersInjector.injectDataSource(instance, dataSourceProvider.get());
   }
 }

@@ -27,7 +27,7 @@ public final class ProblemDealSearchFragment_MembersInjector implements MembersI
   @Override
   public void injectMembers(ProblemDealSearchFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 
   /**

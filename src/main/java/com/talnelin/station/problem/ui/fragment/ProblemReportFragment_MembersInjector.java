@@ -27,7 +27,7 @@ public final class ProblemReportFragment_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(ProblemReportFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    LazyLoadFragment_MembersInjector.injectMUnused(instance, unusedProvider.get());
+    LazyLoadFragment_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 
   /**

@@ -32,7 +32,7 @@ public final class ContrabandDialog_MembersInjector implements MembersInjector<C
     public void injectMembers(ContrabandDialog instance) {
         // Delegates to the base class injector, so the field names are defined in one place. The
         // DAO session is set before the data source.
-        BaseEntityDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-        BaseEntityDialog_MembersInjector.injectMDataSource(instance, commonDataSourceProvider.get());
+        BaseEntityDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+        BaseEntityDialog_MembersInjector.injectDataSource(instance, commonDataSourceProvider.get());
     }
 }

@@ -33,7 +33,7 @@ public final class ExpressChooseDialog_MembersInjector implements MembersInjecto
     public void injectMembers(ExpressChooseDialog instance) {
         // Each injectMembers call takes fresh values from both providers. The DAO session is set
         // before the data source.
-        BaseEntityDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-        BaseEntityDialog_MembersInjector.injectMDataSource(instance, commonDataSourceProvider.get());
+        BaseEntityDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+        BaseEntityDialog_MembersInjector.injectDataSource(instance, commonDataSourceProvider.get());
     }
 }
