@@ -52,7 +52,7 @@ public final class YuanDingDataSource_Factory implements Factory<YuanDingDataSou
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     // Sets the serviceApi field despite the method name.
-    YuanDingDataSource_MembersInjector.injectMApi(instance, yuanDingServiceApiProvider.get());
+    YuanDingDataSource_MembersInjector.injectServiceApi(instance, yuanDingServiceApiProvider.get());
     YuanDingDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

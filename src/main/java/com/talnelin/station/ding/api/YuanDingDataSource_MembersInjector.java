@@ -49,7 +49,7 @@ public final class YuanDingDataSource_MembersInjector implements MembersInjector
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, yuanDingServiceApiProvider.get());
+    injectServiceApi(instance, yuanDingServiceApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 
@@ -57,7 +57,7 @@ public final class YuanDingDataSource_MembersInjector implements MembersInjector
    * serviceApi is package-private, so this injector must stay in the same package as
    * YuanDingDataSource.
    */
-  public static void injectMApi(YuanDingDataSource instance, YuanDingServiceApi mApi) {
+  public static void injectServiceApi(YuanDingDataSource instance, YuanDingServiceApi mApi) {
     instance.serviceApi = mApi;
   }
 

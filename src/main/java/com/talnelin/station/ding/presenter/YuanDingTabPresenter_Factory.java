@@ -33,7 +33,7 @@ public final class YuanDingTabPresenter_Factory implements Factory<YuanDingTabPr
     // The fields are assigned after construction, so the constructor must not use dataSource or
     // imManager.
     YuanDingTabPresenter instance = new YuanDingTabPresenter();
-    YuanDingTabPresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+    YuanDingTabPresenter_MembersInjector.injectDataSource(instance, dataSourceProvider.get());
     // The data source is injected before the IM manager, in the same order as injectMembers.
     YuanDingTabPresenter_MembersInjector.injectImManager(instance, imManagerProvider.get());
     return instance;

@@ -31,7 +31,7 @@ public final class YuanDingTabPresenter_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(YuanDingTabPresenter instance) {
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
     injectImManager(instance, imManagerProvider.get());
   }
 
@@ -46,7 +46,7 @@ public final class YuanDingTabPresenter_MembersInjector implements MembersInject
   /**
    * This sets the field named dataSource and is also used by the factory.
    */
-  public static void injectMDataSource(YuanDingTabPresenter instance,
+  public static void injectDataSource(YuanDingTabPresenter instance,
       YuanDingDataSource dataSource) {
     instance.dataSource = dataSource;
   }

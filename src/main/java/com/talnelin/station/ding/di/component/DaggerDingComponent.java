@@ -163,7 +163,7 @@ public final class DaggerDingComponent implements DingComponent {
   }
 
   private YuanDingTabFragment injectYuanDingTabFragment(YuanDingTabFragment instance) {
-    YuanDingTabFragment_MembersInjector.injectMPresent(instance, createYuanDingTabPresenter());
+    YuanDingTabFragment_MembersInjector.injectPresenter(instance, createYuanDingTabPresenter());
     return instance;
   }
 
@@ -181,7 +181,7 @@ public final class DaggerDingComponent implements DingComponent {
 
   // Unlike the other presenters, this one gets no CommonApi, and it gets its own new IMManager.
   private YuanDingTabPresenter injectYuanDingTabPresenter(YuanDingTabPresenter instance) {
-    YuanDingTabPresenter_MembersInjector.injectMDataSource(instance, createYuanDingDataSource());
+    YuanDingTabPresenter_MembersInjector.injectDataSource(instance, createYuanDingDataSource());
     YuanDingTabPresenter_MembersInjector.injectImManager(instance, new IMManager());
     return instance;
   }
@@ -192,7 +192,7 @@ public final class DaggerDingComponent implements DingComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    YuanDingDataSource_MembersInjector.injectMApi(instance, dingServiceApiProvider.get());
+    YuanDingDataSource_MembersInjector.injectServiceApi(instance, dingServiceApiProvider.get());
     // A null mmkvManager from AppComponent throws NullPointerException here, at injection time
     // rather than at build.
     YuanDingDataSource_MembersInjector.injectMmkvManager(instance,

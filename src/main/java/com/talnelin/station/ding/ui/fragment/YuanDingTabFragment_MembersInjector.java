@@ -19,7 +19,7 @@ public final class YuanDingTabFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(YuanDingTabFragment instance) {
     // Each call may get a new presenter instance unless the binding is scoped.
-    injectMPresent(instance, presenterProvider.get());
+    injectPresenter(instance, presenterProvider.get());
   }
 
   public static MembersInjector<YuanDingTabFragment> create(
@@ -27,7 +27,7 @@ public final class YuanDingTabFragment_MembersInjector implements MembersInjecto
     return new YuanDingTabFragment_MembersInjector(presenterProvider);
   }
 
-  public static void injectMPresent(YuanDingTabFragment instance, YuanDingTabPresenter presenter) {
+  public static void injectPresenter(YuanDingTabFragment instance, YuanDingTabPresenter presenter) {
     instance.presenter = presenter;
   }
 }
