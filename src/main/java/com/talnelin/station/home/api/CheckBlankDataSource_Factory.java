@@ -46,7 +46,7 @@ public final class CheckBlankDataSource_Factory implements Factory<CheckBlankDat
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    CheckBlankDataSource_MembersInjector.injectMApi(instance, checkBlankApiProvider.get());
+    CheckBlankDataSource_MembersInjector.injectApi(instance, checkBlankApiProvider.get());
     return instance;
   }
 

@@ -42,14 +42,14 @@ public final class CheckBlankDataSource_MembersInjector implements MembersInject
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, checkBlankApiProvider.get());
+    injectApi(instance, checkBlankApiProvider.get());
   }
 
   /**
    * Assigns the package-private field directly. api must therefore stay non-private, and this
    * class must stay in the same package.
    */
-  public static void injectMApi(CheckBlankDataSource instance, CheckBlankApi mApi) {
+  public static void injectApi(CheckBlankDataSource instance, CheckBlankApi mApi) {
     instance.api = mApi;
   }
 }

@@ -50,10 +50,10 @@ public final class MainDataSource_Factory implements Factory<MainDataSource> {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MainDataSource_MembersInjector.injectMApi(instance, mainServiceApiProvider.get());
+    MainDataSource_MembersInjector.injectServiceApi(instance, mainServiceApiProvider.get());
     // The same commonApiProvider feeds both the base-class CommonApi field and this data api
     // field. Whether both receive one object depends on that provider's scope.
-    MainDataSource_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    MainDataSource_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     MainDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

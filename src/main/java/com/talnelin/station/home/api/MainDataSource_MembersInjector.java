@@ -40,10 +40,10 @@ public final class MainDataSource_MembersInjector implements MembersInjector<Mai
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, mainServiceApiProvider.get());
+    injectServiceApi(instance, mainServiceApiProvider.get());
     // commonApiProvider.get() is called a second time here. Unless that binding is scoped, the
     // base-class field and commonApi can hold two different CommonApi instances.
-    injectMDataApi(instance, commonApiProvider.get());
+    injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 
@@ -58,11 +58,11 @@ public final class MainDataSource_MembersInjector implements MembersInjector<Mai
    * These static setters write the fields directly, so serviceApi, commonApi and mmkvManager must
    * stay visible to this package.
    */
-  public static void injectMApi(MainDataSource instance, MainServiceApi mApi) {
+  public static void injectServiceApi(MainDataSource instance, MainServiceApi mApi) {
     instance.serviceApi = mApi;
   }
 
-  public static void injectMDataApi(MainDataSource instance, CommonApi mDataApi) {
+  public static void injectCommonApi(MainDataSource instance, CommonApi mDataApi) {
     instance.commonApi = mDataApi;
   }
 

@@ -38,7 +38,7 @@ public final class MessageDataSource_Factory implements Factory<MessageDataSourc
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MessageDataSource_MembersInjector.injectMApi(instance, messageApiProvider.get());
+    MessageDataSource_MembersInjector.injectMessageApi(instance, messageApiProvider.get());
     return instance;
   }
 

@@ -9,7 +9,7 @@ public final class MessageDataSource_MembersInjector {
   private MessageDataSource_MembersInjector() {
   }
 
-  public static void injectMApi(MessageDataSource instance, MessageApi value) {
+  public static void injectMessageApi(MessageDataSource instance, MessageApi value) {
     instance.messageApi = value;
   }
 }

@@ -71,11 +71,11 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // These static setters assign HomePresenter fields directly. Those fields cannot be private,
     // since this class in the same package writes them.
-    HomePresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    HomePresenter_MembersInjector.injectMCommonDataSource(instance, commonDataSourceProvider.get());
-    HomePresenter_MembersInjector.injectMMessageDataSource(instance, messageDataSourceProvider.get());
-    HomePresenter_MembersInjector.injectMYouZanDataSource(instance, youZanDataSourceProvider.get());
-    HomePresenter_MembersInjector.injectMMkvManager(instance, mmkvManagerProvider.get());
+    HomePresenter_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    HomePresenter_MembersInjector.injectCommonDataSource(instance, commonDataSourceProvider.get());
+    HomePresenter_MembersInjector.injectMessageDataSource(instance, messageDataSourceProvider.get());
+    HomePresenter_MembersInjector.injectYouZanDataSource(instance, youZanDataSourceProvider.get());
+    HomePresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }
 

@@ -64,35 +64,35 @@ public final class HomePresenter_MembersInjector implements MembersInjector<Home
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Each injectMembers call reads every provider again, so a second call replaces all five
     // HomePresenter fields.
-    injectMDaoSession(instance, daoSessionProvider.get());
-    injectMCommonDataSource(instance, commonDataSourceProvider.get());
-    injectMMessageDataSource(instance, messageDataSourceProvider.get());
-    injectMYouZanDataSource(instance, youZanDataSourceProvider.get());
-    injectMMkvManager(instance, mmkvManagerProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
+    injectCommonDataSource(instance, commonDataSourceProvider.get());
+    injectMessageDataSource(instance, messageDataSourceProvider.get());
+    injectYouZanDataSource(instance, youZanDataSourceProvider.get());
+    injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 
   /**
    * Writes the field daoSession directly. Renaming that field in HomePresenter breaks this setter,
    * and through it the factory.
    */
-  public static void injectMDaoSession(HomePresenter instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(HomePresenter instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 
   /**
    * The setter name keeps the M prefix while the field is commonDataSource.
    */
-  public static void injectMCommonDataSource(HomePresenter instance,
+  public static void injectCommonDataSource(HomePresenter instance,
       CommonDataSource mCommonDataSource) {
     instance.commonDataSource = mCommonDataSource;
   }
 
-  public static void injectMMessageDataSource(HomePresenter instance,
+  public static void injectMessageDataSource(HomePresenter instance,
       MessageDataSource mMessageDataSource) {
     instance.messageDataSource = mMessageDataSource;
   }
 
-  public static void injectMYouZanDataSource(HomePresenter instance,
+  public static void injectYouZanDataSource(HomePresenter instance,
       YouZanDataSource mYouZanDataSource) {
     instance.youZanDataSource = mYouZanDataSource;
   }
@@ -100,7 +100,7 @@ public final class HomePresenter_MembersInjector implements MembersInjector<Home
   /**
    * The parameter is named mMkvManager, but the field written is mmkvManager.
    */
-  public static void injectMMkvManager(HomePresenter instance, MmkvManager mMkvManager) {
+  public static void injectMmkvManager(HomePresenter instance, MmkvManager mMkvManager) {
     instance.mmkvManager = mMkvManager;
   }
 }

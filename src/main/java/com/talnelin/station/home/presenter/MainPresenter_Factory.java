@@ -74,11 +74,11 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
     MainPresenter instance = new MainPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    MainPresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    MainPresenter_MembersInjector.injectMUserEntity(instance, userEntityProvider.get());
-    MainPresenter_MembersInjector.injectMMmkvManager(instance, mmkvManagerProvider.get());
-    MainPresenter_MembersInjector.injectMCommonDataSource(instance, commonDataSourceProvider.get());
-    MainPresenter_MembersInjector.injectMDeviceDataSource(instance, deviceDataSourceProvider.get());
+    MainPresenter_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    MainPresenter_MembersInjector.injectUserEntity(instance, userEntityProvider.get());
+    MainPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
+    MainPresenter_MembersInjector.injectCommonDataSource(instance, commonDataSourceProvider.get());
+    MainPresenter_MembersInjector.injectDeviceDataSource(instance, deviceDataSourceProvider.get());
     return instance;
   }
 

@@ -72,11 +72,11 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
     // writes MainPresenter's own fields.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mainDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    injectMDaoSession(instance, daoSessionProvider.get());
-    injectMUserEntity(instance, userEntityProvider.get());
-    injectMMmkvManager(instance, mmkvManagerProvider.get());
-    injectMCommonDataSource(instance, commonDataSourceProvider.get());
-    injectMDeviceDataSource(instance, deviceDataSourceProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
+    injectUserEntity(instance, userEntityProvider.get());
+    injectMmkvManager(instance, mmkvManagerProvider.get());
+    injectCommonDataSource(instance, commonDataSourceProvider.get());
+    injectDeviceDataSource(instance, deviceDataSourceProvider.get());
   }
 
   /**
@@ -84,24 +84,24 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
    * commonDataSource and deviceDataSource must stay visible to this package. Making any of them
    * private breaks this class.
    */
-  public static void injectMDaoSession(MainPresenter instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(MainPresenter instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 
-  public static void injectMUserEntity(MainPresenter instance, UserEntity mUserEntity) {
+  public static void injectUserEntity(MainPresenter instance, UserEntity mUserEntity) {
     instance.userEntity = mUserEntity;
   }
 
-  public static void injectMMmkvManager(MainPresenter instance, MmkvManager mMmkvManager) {
+  public static void injectMmkvManager(MainPresenter instance, MmkvManager mMmkvManager) {
     instance.mmkvManager = mMmkvManager;
   }
 
-  public static void injectMCommonDataSource(MainPresenter instance,
+  public static void injectCommonDataSource(MainPresenter instance,
       CommonDataSource mCommonDataSource) {
     instance.commonDataSource = mCommonDataSource;
   }
 
-  public static void injectMDeviceDataSource(MainPresenter instance,
+  public static void injectDeviceDataSource(MainPresenter instance,
       DeviceDataSource mDeviceDataSource) {
     instance.deviceDataSource = mDeviceDataSource;
   }

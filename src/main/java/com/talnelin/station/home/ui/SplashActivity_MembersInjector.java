@@ -56,7 +56,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
     // userEntity may still end up null. navigateNext checks for null before using it.
-    injectMUser(instance, userProvider.get());
+    injectUserEntity(instance, userProvider.get());
   }
 
   public static MembersInjector<SplashActivity> create(Provider<UnUse> unUseProvider,
@@ -69,7 +69,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
    * userEntity has package access, so this direct assignment works only because this class is in
    * the same package as SplashActivity.
    */
-  public static void injectMUser(SplashActivity instance, UserEntity mUser) {
+  public static void injectUserEntity(SplashActivity instance, UserEntity mUser) {
     instance.userEntity = mUser;
   }
 }

@@ -300,13 +300,13 @@ public final class DaggerMainComponent implements MainComponent {
   private MainPresenter injectMainPresenter(MainPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
-    MainPresenter_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    MainPresenter_MembersInjector.injectMUserEntity(instance, provideUserProvider.get());
+    MainPresenter_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    MainPresenter_MembersInjector.injectUserEntity(instance, provideUserProvider.get());
     // Throws NullPointerException with this message if the app component yields no mmkv manager.
     // That aborts injection of the whole activity.
-    MainPresenter_MembersInjector.injectMMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
-    MainPresenter_MembersInjector.injectMCommonDataSource(instance, getCommonDataSource());
-    MainPresenter_MembersInjector.injectMDeviceDataSource(instance, getDeviceDataSource());
+    MainPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
+    MainPresenter_MembersInjector.injectCommonDataSource(instance, getCommonDataSource());
+    MainPresenter_MembersInjector.injectDeviceDataSource(instance, getDeviceDataSource());
     return instance;
   }
 
@@ -328,13 +328,13 @@ public final class DaggerMainComponent implements MainComponent {
   private HomePresenter injectHomePresenter(HomePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, getMainDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
-    HomePresenter_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-    HomePresenter_MembersInjector.injectMCommonDataSource(instance, getCommonDataSource());
-    HomePresenter_MembersInjector.injectMMessageDataSource(instance, getMessageDataSource());
+    HomePresenter_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+    HomePresenter_MembersInjector.injectCommonDataSource(instance, getCommonDataSource());
+    HomePresenter_MembersInjector.injectMessageDataSource(instance, getMessageDataSource());
     // YouZanDataSource is built with a plain constructor, and no fields of it are injected by this
     // component.
-    HomePresenter_MembersInjector.injectMYouZanDataSource(instance, new YouZanDataSource());
-    HomePresenter_MembersInjector.injectMMkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
+    HomePresenter_MembersInjector.injectYouZanDataSource(instance, new YouZanDataSource());
+    HomePresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -372,8 +372,8 @@ public final class DaggerMainComponent implements MainComponent {
     // The same cached CommonApi lands in both the base-class field and the MainDataSource field
     // below.
     BaseDataSource_MembersInjector.injectMCommonApi(instance, provideCommonApiProvider.get());
-    MainDataSource_MembersInjector.injectMApi(instance, provideMainApiProvider.get());
-    MainDataSource_MembersInjector.injectMDataApi(instance, provideCommonApiProvider.get());
+    MainDataSource_MembersInjector.injectServiceApi(instance, provideMainApiProvider.get());
+    MainDataSource_MembersInjector.injectCommonApi(instance, provideCommonApiProvider.get());
     MainDataSource_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -382,7 +382,7 @@ public final class DaggerMainComponent implements MainComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, provideUserProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, provideCommonApiProvider.get());
-    MessageDataSource_MembersInjector.injectMApi(instance, provideMessageApiProvider.get());
+    MessageDataSource_MembersInjector.injectMessageApi(instance, provideMessageApiProvider.get());
     return instance;
   }
 
@@ -500,7 +500,7 @@ public final class DaggerMainComponent implements MainComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, provideUserProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, provideCommonApiProvider.get());
-    CheckBlankDataSource_MembersInjector.injectMApi(instance, provideCheckBlankApiProvider.get());
+    CheckBlankDataSource_MembersInjector.injectApi(instance, provideCheckBlankApiProvider.get());
     return instance;
   }
 
@@ -539,7 +539,7 @@ public final class DaggerMainComponent implements MainComponent {
     CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
-    SplashActivity_MembersInjector.injectMUser(instance, provideUserProvider.get());
+    SplashActivity_MembersInjector.injectUserEntity(instance, provideUserProvider.get());
     return instance;
   }
 
@@ -671,7 +671,7 @@ public final class DaggerMainComponent implements MainComponent {
     CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
     // The user here is the component-wide cached UserEntity, the same object SplashActivity and
     // the data sources receive.
-    YZStatisticsWebActivity_MembersInjector.injectMUser(instance, provideUserProvider.get());
+    YZStatisticsWebActivity_MembersInjector.injectUserEntity(instance, provideUserProvider.get());
     return instance;
   }
 

@@ -26,7 +26,7 @@ public final class YZStatisticsWebActivity_MembersInjector implements MembersInj
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
-    injectMUser(instance, userEntityProvider.get());
+    injectUserEntity(instance, userEntityProvider.get());
   }
 
   public static MembersInjector<YZStatisticsWebActivity> create(Provider<UnUse> unUseProvider,
@@ -34,7 +34,7 @@ public final class YZStatisticsWebActivity_MembersInjector implements MembersInj
     return new YZStatisticsWebActivity_MembersInjector(unUseProvider, userEntityProvider);
   }
 
-  public static void injectMUser(YZStatisticsWebActivity instance, UserEntity mUser) {
+  public static void injectUserEntity(YZStatisticsWebActivity instance, UserEntity mUser) {
     instance.userEntity = mUser;
   }
 }
