@@ -50,9 +50,9 @@ public final class LoginDataSource_Factory implements Factory<LoginDataSource> {
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    LoginDataSource_MembersInjector.injectMLoginApi(instance, loginApiProvider.get());
+    LoginDataSource_MembersInjector.injectLoginApi(instance, loginApiProvider.get());
     LoginDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
-    LoginDataSource_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    LoginDataSource_MembersInjector.injectDataApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -39,9 +39,9 @@ public final class LoginDataSource_MembersInjector implements MembersInjector<Lo
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMLoginApi(instance, loginApiProvider.get());
+    injectLoginApi(instance, loginApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
-    injectMDataApi(instance, commonApiProvider.get());
+    injectDataApi(instance, commonApiProvider.get());
   }
 
   public static MembersInjector<LoginDataSource> create(
@@ -54,7 +54,7 @@ public final class LoginDataSource_MembersInjector implements MembersInjector<Lo
         userEntityProvider, daoSessionProvider, commonApiProvider, loginApiProvider, mmkvManagerProvider);
   }
 
-  public static void injectMLoginApi(LoginDataSource instance, LoginServiceApi loginApi) {
+  public static void injectLoginApi(LoginDataSource instance, LoginServiceApi loginApi) {
     instance.loginApi = loginApi;
   }
 
@@ -62,7 +62,7 @@ public final class LoginDataSource_MembersInjector implements MembersInjector<Lo
     instance.mmkvManager = mmkvManager;
   }
 
-  public static void injectMDataApi(LoginDataSource instance, CommonApi dataApi) {
+  public static void injectDataApi(LoginDataSource instance, CommonApi dataApi) {
     instance.dataApi = dataApi;
   }
 }

@@ -33,7 +33,7 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
         DataSourcePresenter_MembersInjector.injectMDataSource(
                 instance, loginDataSourceProvider.get());
         DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-        LoginPresenter_MembersInjector.injectMMkvManager(instance, mmkvManagerProvider.get());
+        LoginPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
         return instance;
     }
 

@@ -30,7 +30,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
         DataSourcePresenter_MembersInjector.injectMDataSource(
                 instance, loginDataSourceProvider.get());
         DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-        injectMMkvManager(instance, mmkvManagerProvider.get());
+        injectMmkvManager(instance, mmkvManagerProvider.get());
     }
 
     public static MembersInjector<LoginPresenter> create(
@@ -41,7 +41,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
                 loginDataSourceProvider, commonApiProvider, mmkvManagerProvider);
     }
 
-    public static void injectMMkvManager(LoginPresenter instance, MmkvManager mMkvManager) {
+    public static void injectMmkvManager(LoginPresenter instance, MmkvManager mMkvManager) {
         instance.mmkvManager = mMkvManager;
     }
 }

@@ -16,7 +16,7 @@ public final class VersionCheckPresenter_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(VersionCheckPresenter instance) {
     // Asks the provider again on every call, so a repeated injection replaces the field.
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDeviceDataSource(instance, dataSourceProvider.get());
   }
 
   public static MembersInjector<VersionCheckPresenter> create(
@@ -28,7 +28,7 @@ public final class VersionCheckPresenter_MembersInjector implements MembersInjec
    * Writes the package-private field directly. Renaming deviceDataSource or making it private
    * breaks this method.
    */
-  public static void injectMDataSource(VersionCheckPresenter instance,
+  public static void injectDeviceDataSource(VersionCheckPresenter instance,
       DeviceDataSource mDataSource) {
     instance.deviceDataSource = mDataSource;
   }

@@ -131,11 +131,11 @@ public final class DaggerLoginComponent implements LoginComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    LoginDataSource_MembersInjector.injectMLoginApi(instance, loginServiceApiProvider.get());
+    LoginDataSource_MembersInjector.injectLoginApi(instance, loginServiceApiProvider.get());
     // mmkvManager is not cached. AppComponent is queried on each injection, and a null result
     // throws NullPointerException with this message.
     LoginDataSource_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
-    LoginDataSource_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    LoginDataSource_MembersInjector.injectDataApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -144,7 +144,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     // NetSpeedPresenter never share one.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, createLoginDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    LoginPresenter_MembersInjector.injectMMkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
+    LoginPresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -180,7 +180,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   // Receives only a DeviceDataSource. Its ManageRequest is built from the user read through
   // DaoSession, so the database manager is still reached.
   private VersionCheckPresenter injectVersionCheckPresenter(VersionCheckPresenter instance) {
-    VersionCheckPresenter_MembersInjector.injectMDataSource(instance, createDeviceDataSource());
+    VersionCheckPresenter_MembersInjector.injectDeviceDataSource(instance, createDeviceDataSource());
     return instance;
   }
 
