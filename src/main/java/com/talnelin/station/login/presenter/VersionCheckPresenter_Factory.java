@@ -24,7 +24,6 @@ public final class VersionCheckPresenter_Factory implements Factory<VersionCheck
 
   public static VersionCheckPresenter provideInstance(Provider<DeviceDataSource> dataSourceProvider) {
     VersionCheckPresenter instance = new VersionCheckPresenter();
-    // Despite its name, injectMDataSource writes deviceDataSource.
     VersionCheckPresenter_MembersInjector.injectDeviceDataSource(instance, dataSourceProvider.get());
     return instance;
   }
