@@ -39,8 +39,8 @@ public final class MineDataSource_Factory implements Factory<MineDataSource> {
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MineDataSource_MembersInjector.injectMApi(instance, mineApiProvider.get());
-    MineDataSource_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    MineDataSource_MembersInjector.injectMineApi(instance, mineApiProvider.get());
+    MineDataSource_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

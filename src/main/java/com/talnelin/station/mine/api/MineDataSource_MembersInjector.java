@@ -38,15 +38,15 @@ public final class MineDataSource_MembersInjector implements MembersInjector<Min
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, mineApiProvider.get());
-    injectMDataApi(instance, commonApiProvider.get());
+    injectMineApi(instance, mineApiProvider.get());
+    injectCommonApi(instance, commonApiProvider.get());
   }
 
-  public static void injectMApi(MineDataSource instance, MineApi mApi) {
+  public static void injectMineApi(MineDataSource instance, MineApi mApi) {
     instance.mineApi = mApi;
   }
 
-  public static void injectMDataApi(MineDataSource instance, CommonApi mDataApi) {
+  public static void injectCommonApi(MineDataSource instance, CommonApi mDataApi) {
     instance.commonApi = mDataApi;
   }
 }

@@ -39,7 +39,7 @@ public final class PasswordDataSource_Factory implements Factory<PasswordDataSou
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    PasswordDataSource_MembersInjector.injectMApi(instance, passwordApiProvider.get());
+    PasswordDataSource_MembersInjector.injectPasswordApi(instance, passwordApiProvider.get());
     return instance;
   }
 

@@ -38,10 +38,10 @@ public final class PasswordDataSource_MembersInjector implements MembersInjector
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, passwordApiProvider.get());
+    injectPasswordApi(instance, passwordApiProvider.get());
   }
 
-  public static void injectMApi(PasswordDataSource instance, PasswordApi mApi) {
+  public static void injectPasswordApi(PasswordDataSource instance, PasswordApi mApi) {
     instance.passwordApi = mApi;
   }
 }

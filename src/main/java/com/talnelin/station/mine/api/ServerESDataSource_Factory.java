@@ -47,7 +47,7 @@ public final class ServerESDataSource_Factory implements Factory<ServerESDataSou
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     // serverApi is package-private, so it is set through the members injector by plain field
     // assignment.
-    ServerESDataSource_MembersInjector.injectMApi(instance, serverApiProvider.get());
+    ServerESDataSource_MembersInjector.injectServerApi(instance, serverApiProvider.get());
     return instance;
   }
 

@@ -44,14 +44,14 @@ public final class ServerESDataSource_MembersInjector implements MembersInjector
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, serverApiProvider.get());
+    injectServerApi(instance, serverApiProvider.get());
   }
 
   /**
    * Static so the factory can share it; the direct field write depends on both classes being in
    * the same package.
    */
-  public static void injectMApi(ServerESDataSource instance, ServerESApi mApi) {
+  public static void injectServerApi(ServerESDataSource instance, ServerESApi mApi) {
     instance.serverApi = mApi;
   }
 }

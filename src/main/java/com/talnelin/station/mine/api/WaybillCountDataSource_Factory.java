@@ -47,7 +47,7 @@ public final class WaybillCountDataSource_Factory implements Factory<WaybillCoun
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     // mineApi is package-private, so it is set through the members injector by plain field
     // assignment.
-    WaybillCountDataSource_MembersInjector.injectMApi(instance, mineApiProvider.get());
+    WaybillCountDataSource_MembersInjector.injectMineApi(instance, mineApiProvider.get());
     return instance;
   }
 

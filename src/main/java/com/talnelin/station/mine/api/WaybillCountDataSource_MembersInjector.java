@@ -44,14 +44,14 @@ public final class WaybillCountDataSource_MembersInjector implements MembersInje
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, mineApiProvider.get());
+    injectMineApi(instance, mineApiProvider.get());
   }
 
   /**
    * Static so the factory can share it; the direct field write depends on both classes being in
    * the same package.
    */
-  public static void injectMApi(WaybillCountDataSource instance, MineApi mApi) {
+  public static void injectMineApi(WaybillCountDataSource instance, MineApi mApi) {
     instance.mineApi = mApi;
   }
 }

@@ -47,7 +47,7 @@ public final class AboutUsPresenter_Factory implements Factory<AboutUsPresenter>
     AboutUsPresenter instance = newAboutUsPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    AboutUsPresenter_MembersInjector.injectMDevDataSource(instance, deviceDataSourceProvider.get());
+    AboutUsPresenter_MembersInjector.injectDeviceDataSource(instance, deviceDataSourceProvider.get());
     return instance;
   }
 

@@ -42,14 +42,14 @@ public final class AboutUsPresenter_MembersInjector implements MembersInjector<A
   public void injectMembers(AboutUsPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    injectMDevDataSource(instance, deviceDataSourceProvider.get());
+    injectDeviceDataSource(instance, deviceDataSourceProvider.get());
   }
 
   /**
    * Assigns the package-private field directly. Making deviceDataSource private, or moving this
    * class to another package, would break this assignment.
    */
-  public static void injectMDevDataSource(AboutUsPresenter instance,
+  public static void injectDeviceDataSource(AboutUsPresenter instance,
       DeviceDataSource mDevDataSource) {
     instance.deviceDataSource = mDevDataSource;
   }

@@ -40,7 +40,7 @@ public final class BindCameraDevicePresenter_Factory implements Factory<BindCame
     BindCameraDevicePresenter instance = new BindCameraDevicePresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    BindCameraDevicePresenter_MembersInjector.injectMMkvManager(instance, mmkvManagerProvider.get());
+    BindCameraDevicePresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }
 

@@ -38,14 +38,14 @@ public final class BindCameraDevicePresenter_MembersInjector implements MembersI
   public void injectMembers(BindCameraDevicePresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    injectMMkvManager(instance, mmkvManagerProvider.get());
+    injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 
   /**
    * Writes the package-private field directly, so this class must stay in the presenter's package.
    * Without this write, doSetServerInfo reads a null mmkvManager.
    */
-  public static void injectMMkvManager(BindCameraDevicePresenter instance,
+  public static void injectMmkvManager(BindCameraDevicePresenter instance,
       MmkvManager mmkvManager) {
     instance.mmkvManager = mmkvManager;
   }

@@ -39,7 +39,7 @@ public final class CabinetPresenter_Factory implements Factory<CabinetPresenter>
     // binding is scoped, the two fields can hold different instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    CabinetPresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
+    CabinetPresenter_MembersInjector.injectMineDataSource(instance, mineDataSourceProvider.get());
     return instance;
   }
 

@@ -34,11 +34,11 @@ public final class CabinetPresenter_MembersInjector implements MembersInjector<C
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // This is a separate get() call, so the subclass field gets its own provider result, apart
     // from the base-class mDataSource.
-    injectMDataSource(instance, mineDataSourceProvider.get());
+    injectMineDataSource(instance, mineDataSourceProvider.get());
   }
 
   // Writes the package-private field directly, so this class must stay in the presenter's package.
-  public static void injectMDataSource(CabinetPresenter instance, MineDataSource mineDataSource) {
+  public static void injectMineDataSource(CabinetPresenter instance, MineDataSource mineDataSource) {
     instance.mineDataSource = mineDataSource;
   }
 }

@@ -43,7 +43,7 @@ public final class InventorySettingPresenter_Factory implements Factory<Inventor
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Reuses the injector's static setter, so the assignment to deviceDataSource is written in one
     // place.
-    InventorySettingPresenter_MembersInjector.injectMDevDataSource(instance, deviceDataSourceProvider.get());
+    InventorySettingPresenter_MembersInjector.injectDeviceDataSource(instance, deviceDataSourceProvider.get());
     return instance;
   }
 

@@ -42,12 +42,12 @@ public final class InventorySettingPresenter_MembersInjector implements MembersI
     // Inherited fields are set before the subclass field, in the same order as provideInstance.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mineDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    injectMDevDataSource(instance, deviceDataSourceProvider.get());
+    injectDeviceDataSource(instance, deviceDataSourceProvider.get());
   }
 
   // Static, so the factory can call it without an injector instance. It writes the package-private
   // field directly, which requires this class to stay in the presenter's package.
-  public static void injectMDevDataSource(InventorySettingPresenter instance,
+  public static void injectDeviceDataSource(InventorySettingPresenter instance,
       DeviceDataSource mDevDataSource) {
     instance.deviceDataSource = mDevDataSource;
   }

@@ -940,7 +940,7 @@ public final class DaggerMineComponent implements MineComponent {
     private CabinetPresenter injectCabinetPresenter(CabinetPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
         DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-        CabinetPresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
+        CabinetPresenter_MembersInjector.injectMineDataSource(instance, createMineDataSource());
         return instance;
     }
 
@@ -1021,7 +1021,7 @@ public final class DaggerMineComponent implements MineComponent {
     private AboutUsPresenter injectAboutUsPresenter(AboutUsPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
         DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-        AboutUsPresenter_MembersInjector.injectMDevDataSource(instance, createDeviceDataSource());
+        AboutUsPresenter_MembersInjector.injectDeviceDataSource(instance, createDeviceDataSource());
         return instance;
     }
 
@@ -1064,7 +1064,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
         BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
         BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-        PasswordDataSource_MembersInjector.injectMApi(instance, passwordApiProvider.get());
+        PasswordDataSource_MembersInjector.injectPasswordApi(instance, passwordApiProvider.get());
         return instance;
     }
 
@@ -1076,7 +1076,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
         BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
         BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-        WaybillCountDataSource_MembersInjector.injectMApi(instance, mineApiProvider.get());
+        WaybillCountDataSource_MembersInjector.injectMineApi(instance, mineApiProvider.get());
         return instance;
     }
 
@@ -1127,7 +1127,7 @@ public final class DaggerMineComponent implements MineComponent {
     private BindCameraDevicePresenter injectBindCameraDevicePresenter(BindCameraDevicePresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
         DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-        BindCameraDevicePresenter_MembersInjector.injectMMkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
+        BindCameraDevicePresenter_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -1188,7 +1188,7 @@ public final class DaggerMineComponent implements MineComponent {
     private InventorySettingPresenter injectInventorySettingPresenter(InventorySettingPresenter instance) {
         DataSourcePresenter_MembersInjector.injectMDataSource(instance, createMineDataSource());
         DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-        InventorySettingPresenter_MembersInjector.injectMDevDataSource(instance, createDeviceDataSource());
+        InventorySettingPresenter_MembersInjector.injectDeviceDataSource(instance, createDeviceDataSource());
         return instance;
     }
 
@@ -1200,7 +1200,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
         BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
         BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-        ServerESDataSource_MembersInjector.injectMApi(instance, serverESApiProvider.get());
+        ServerESDataSource_MembersInjector.injectServerApi(instance, serverESApiProvider.get());
         return instance;
     }
 
@@ -1318,7 +1318,7 @@ public final class DaggerMineComponent implements MineComponent {
      * No placeholders or DaoSession are set.
      */
     private AddCabinetDialog injectAddCabinetDialog(AddCabinetDialog instance) {
-        AddCabinetDialog_MembersInjector.injectMPresenter(instance, createCabinetPresenter());
+        AddCabinetDialog_MembersInjector.injectPresenter(instance, createCabinetPresenter());
         return instance;
     }
 
@@ -1327,7 +1327,7 @@ public final class DaggerMineComponent implements MineComponent {
      * gives it a new MineDataSource.
      */
     private RegionSelectDialog injectRegionSelectDialog(RegionSelectDialog instance) {
-        RegionSelectDialog_MembersInjector.injectMMineDataSource(instance, createMineDataSource());
+        RegionSelectDialog_MembersInjector.injectDataSource(instance, createMineDataSource());
         return instance;
     }
 
@@ -1382,8 +1382,8 @@ public final class DaggerMineComponent implements MineComponent {
         BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
         BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
         BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-        MineDataSource_MembersInjector.injectMApi(instance, mineApiProvider.get());
-        MineDataSource_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+        MineDataSource_MembersInjector.injectMineApi(instance, mineApiProvider.get());
+        MineDataSource_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
         return instance;
     }
 

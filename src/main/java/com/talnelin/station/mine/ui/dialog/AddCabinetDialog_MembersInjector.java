@@ -24,13 +24,13 @@ public final class AddCabinetDialog_MembersInjector implements MembersInjector<A
     public void injectMembers(AddCabinetDialog instance) {
         // Takes a value from the provider on each injection. Whether it is a new instance depends
         // on how the presenter binding is scoped.
-        injectMPresenter(instance, mPresenterProvider.get());
+        injectPresenter(instance, mPresenterProvider.get());
     }
 
     /**
      * Assigns the field directly, so presenter must stay non-private and in this package.
      */
-    public static void injectMPresenter(AddCabinetDialog instance, CabinetPresenter mPresenterProvider) {
+    public static void injectPresenter(AddCabinetDialog instance, CabinetPresenter mPresenterProvider) {
         instance.presenter = mPresenterProvider;
     }
 }

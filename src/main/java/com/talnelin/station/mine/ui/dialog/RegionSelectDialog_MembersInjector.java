@@ -28,10 +28,10 @@ public final class RegionSelectDialog_MembersInjector implements MembersInjector
   public void injectMembers(RegionSelectDialog instance) {
     // The provider is queried on every injection, so the binding's scope decides whether instances
     // are shared.
-    injectMMineDataSource(instance, mineDataSourceProvider.get());
+    injectDataSource(instance, mineDataSourceProvider.get());
   }
 
-  public static void injectMMineDataSource(RegionSelectDialog instance,
+  public static void injectDataSource(RegionSelectDialog instance,
       MineDataSource mMineDataSource) {
     // The field is written directly, so dataSource must stay non-private and visible to this
     // package.
