@@ -49,7 +49,7 @@ public final class InStageDataSource_Factory implements Factory<InStageDataSourc
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     InStageDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
-    InStageDataSource_MembersInjector.injectMApi(instance, inStageApiProvider.get());
+    InStageDataSource_MembersInjector.injectApi(instance, inStageApiProvider.get());
     return instance;
   }
 

@@ -49,19 +49,19 @@ public final class InStageDataSource_MembersInjector implements MembersInjector<
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
-    injectMApi(instance, inStageApiProvider.get());
+    injectApi(instance, inStageApiProvider.get());
   }
 
   /**
    * Writes the package-visible api field directly, so that field must stay non-private and remain
    * in this package.
    */
-  public static void injectMApi(InStageDataSource instance, InStageApi mApi) {
+  public static void injectApi(InStageDataSource instance, InStageApi mApi) {
     instance.api = mApi;
   }
 
   /**
-   * Writes mmkvManager directly, in the same way as injectMApi.
+   * Writes mmkvManager directly, in the same way as injectApi.
    */
   public static void injectMmkvManager(InStageDataSource instance, MmkvManager mmkvManager) {
     instance.mmkvManager = mmkvManager;

@@ -52,7 +52,7 @@ public final class InStagePreDataSource_Factory implements Factory<InStagePreDat
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     InStagePreDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
-    InStagePreDataSource_MembersInjector.injectMApi(instance, preApiProvider.get());
+    InStagePreDataSource_MembersInjector.injectPreApi(instance, preApiProvider.get());
     return instance;
   }
 

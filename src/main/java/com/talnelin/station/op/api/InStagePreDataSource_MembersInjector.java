@@ -49,14 +49,13 @@ public final class InStagePreDataSource_MembersInjector implements MembersInject
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
-    injectMApi(instance, preApiProvider.get());
+    injectPreApi(instance, preApiProvider.get());
   }
 
   /**
-   * The method is named injectMApi but writes preApi. The factory calls it by this name, so a
-   * rename must change both places.
+   * The factory calls it by this name, so a rename must change both places.
    */
-  public static void injectMApi(InStagePreDataSource instance, InStagePreApi mApi) {
+  public static void injectPreApi(InStagePreDataSource instance, InStagePreApi mApi) {
     instance.preApi = mApi;
   }
 

@@ -51,7 +51,7 @@ public final class InventoryDataSource_Factory implements Factory<InventoryDataS
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     InventoryDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
-    InventoryDataSource_MembersInjector.injectMApi(instance, inventoryApiProvider.get());
+    InventoryDataSource_MembersInjector.injectInventoryApi(instance, inventoryApiProvider.get());
     return instance;
   }
 

@@ -48,7 +48,7 @@ public final class InventoryDataSource_MembersInjector implements MembersInjecto
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
-    injectMApi(instance, inventoryApiProvider.get());
+    injectInventoryApi(instance, inventoryApiProvider.get());
   }
 
   public static MembersInjector<InventoryDataSource> create(Provider<UserEntity> userProvider,
@@ -62,7 +62,7 @@ public final class InventoryDataSource_MembersInjector implements MembersInjecto
    * Writes the field directly, so inventoryApi, and mmkvManager below, must not be private in
    * InventoryDataSource. This class shares its package.
    */
-  public static void injectMApi(InventoryDataSource instance, InventoryApi api) {
+  public static void injectInventoryApi(InventoryDataSource instance, InventoryApi api) {
     instance.inventoryApi = api;
   }
 

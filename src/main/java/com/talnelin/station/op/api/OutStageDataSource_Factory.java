@@ -58,7 +58,7 @@ public final class OutStageDataSource_Factory implements Factory<OutStageDataSou
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     OutStageDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
-    OutStageDataSource_MembersInjector.injectMApi(instance, outStageApiProvider.get());
+    OutStageDataSource_MembersInjector.injectApi(instance, outStageApiProvider.get());
     return instance;
   }
 

@@ -43,7 +43,7 @@ public final class OutStageDataSource_MembersInjector implements MembersInjector
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
-    injectMApi(instance, outStageApiProvider.get());
+    injectApi(instance, outStageApiProvider.get());
   }
 
   public static MembersInjector<OutStageDataSource> create(Provider<UserEntity> userProvider,
@@ -55,7 +55,7 @@ public final class OutStageDataSource_MembersInjector implements MembersInjector
   /**
    * These static setters let a factory assign the same fields without building an injector.
    */
-  public static void injectMApi(OutStageDataSource instance, OutStageApi mApi) {
+  public static void injectApi(OutStageDataSource instance, OutStageApi mApi) {
     instance.api = mApi;
   }
 

@@ -46,7 +46,7 @@ public final class RackManageDataSource_Factory implements Factory<RackManageDat
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     // Reuses the member injector's static setter, so both injection paths write the same field.
-    RackManageDataSource_MembersInjector.injectMApi(instance, rackManageApiProvider.get());
+    RackManageDataSource_MembersInjector.injectRackManageApi(instance, rackManageApiProvider.get());
     return instance;
   }
 

@@ -38,7 +38,7 @@ public final class RackManageDataSource_MembersInjector implements MembersInject
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     // Each get() asks the provider again, so whether instances are shared depends on the
     // provider's scope.
-    injectMApi(instance, rackManageApiProvider.get());
+    injectRackManageApi(instance, rackManageApiProvider.get());
   }
 
   public static MembersInjector<RackManageDataSource> create(Provider<UserEntity> userProvider,
@@ -51,7 +51,7 @@ public final class RackManageDataSource_MembersInjector implements MembersInject
    * Writes the package-private field directly, so this class must stay in the same package as
    * RackManageDataSource.
    */
-  public static void injectMApi(RackManageDataSource instance, RackManageApi mApi) {
+  public static void injectRackManageApi(RackManageDataSource instance, RackManageApi mApi) {
     instance.rackManageApi = mApi;
   }
 }

@@ -46,7 +46,7 @@ public final class ToNotifyDataSource_Factory implements Factory<ToNotifyDataSou
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     // Reuses the member injector's static setter, so both injection paths write the same field.
-    ToNotifyDataSource_MembersInjector.injectMApi(instance, toNotifyApiProvider.get());
+    ToNotifyDataSource_MembersInjector.injectToNotifyApi(instance, toNotifyApiProvider.get());
     return instance;
   }
 

@@ -38,7 +38,7 @@ public final class ToNotifyDataSource_MembersInjector implements MembersInjector
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     // Each get() asks the provider again, so whether instances are shared depends on the
     // provider's scope.
-    injectMApi(instance, toNotifyApiProvider.get());
+    injectToNotifyApi(instance, toNotifyApiProvider.get());
   }
 
   public static MembersInjector<ToNotifyDataSource> create(Provider<UserEntity> userProvider,
@@ -51,7 +51,7 @@ public final class ToNotifyDataSource_MembersInjector implements MembersInjector
    * Writes the package-private field directly, so this class must stay in the same package as
    * ToNotifyDataSource.
    */
-  public static void injectMApi(ToNotifyDataSource instance, ToNotifyApi mApi) {
+  public static void injectToNotifyApi(ToNotifyDataSource instance, ToNotifyApi mApi) {
     instance.toNotifyApi = mApi;
   }
 }

@@ -19,7 +19,7 @@ public final class CameraDevicePresenter_Factory implements Factory<CameraDevice
   public static CameraDevicePresenter provideInstance(
       Provider<OutStageDataSource> dataSourceProvider) {
     CameraDevicePresenter instance = new CameraDevicePresenter();
-    CameraDevicePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+    CameraDevicePresenter_MembersInjector.injectDataSource(instance, dataSourceProvider.get());
     return instance;
   }
 

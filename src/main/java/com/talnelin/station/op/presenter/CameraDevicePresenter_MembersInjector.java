@@ -24,13 +24,13 @@ public final class CameraDevicePresenter_MembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(CameraDevicePresenter instance) {
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
   /**
    * Writes the field directly, so the field must stay visible to this package.
    */
-  public static void injectMDataSource(CameraDevicePresenter instance,
+  public static void injectDataSource(CameraDevicePresenter instance,
       OutStageDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }

@@ -81,7 +81,7 @@ public final class InventoryUnCheckPresenter_Factory implements Factory<Inventor
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     InventoryUnCheckPresenter_MembersInjector.injectMmkvManager(
         instance, mmkvManagerProvider.get());
-    InventoryUnCheckPresenter_MembersInjector.injectMInStageDataSource(
+    InventoryUnCheckPresenter_MembersInjector.injectInStageDataSource(
         instance, inStageDataSourceProvider.get());
     return instance;
   }

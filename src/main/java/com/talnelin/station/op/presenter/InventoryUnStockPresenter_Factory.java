@@ -81,7 +81,7 @@ public final class InventoryUnStockPresenter_Factory implements Factory<Inventor
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     InventoryUnStockPresenter_MembersInjector.injectMmkvManager(
         instance, mmkvManagerProvider.get());
-    InventoryUnStockPresenter_MembersInjector.injectMInStageDataSource(
+    InventoryUnStockPresenter_MembersInjector.injectInStageDataSource(
         instance, inStageDataSourceProvider.get());
     return instance;
   }

@@ -54,7 +54,7 @@ public final class InventoryUnStockPresenter_MembersInjector implements MembersI
         instance, inventoryDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
-    injectMInStageDataSource(instance, inStageDataSourceProvider.get());
+    injectInStageDataSource(instance, inStageDataSourceProvider.get());
   }
 
   /**
@@ -66,7 +66,7 @@ public final class InventoryUnStockPresenter_MembersInjector implements MembersI
     instance.mmkvManager = mmkvManager;
   }
 
-  public static void injectMInStageDataSource(InventoryUnStockPresenter instance,
+  public static void injectInStageDataSource(InventoryUnStockPresenter instance,
       InStageDataSource inStageDataSource) {
     instance.inStageDataSource = inStageDataSource;
   }

@@ -43,7 +43,7 @@ public final class OutAbnormalPresenter_Factory implements Factory<OutAbnormalPr
     OutAbnormalPresenter instance = new OutAbnormalPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    OutPresenter_MembersInjector.injectMUnUse(instance, unUseProvider.get());
+    OutPresenter_MembersInjector.injectUnUse(instance, unUseProvider.get());
     return instance;
   }
 

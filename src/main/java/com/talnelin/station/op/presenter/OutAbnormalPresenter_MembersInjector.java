@@ -41,6 +41,6 @@ public final class OutAbnormalPresenter_MembersInjector implements MembersInject
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // UnUse is set through OutPresenter's injector because that class declares the field. Each
     // call reads the provider again.
-    OutPresenter_MembersInjector.injectMUnUse(instance, unUseProvider.get());
+    OutPresenter_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -20,7 +20,7 @@ public final class OutNormalDialogPresenter_Factory implements Factory<OutNormal
   public static OutNormalDialogPresenter provideInstance(
       Provider<OutStageDataSource> dataSourceProvider) {
     OutNormalDialogPresenter instance = new OutNormalDialogPresenter();
-    OutNormalDialogPresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+    OutNormalDialogPresenter_MembersInjector.injectDataSource(instance, dataSourceProvider.get());
     return instance;
   }
 
@@ -35,7 +35,7 @@ public final class OutNormalDialogPresenter_Factory implements Factory<OutNormal
   }
 
   /**
-   * This builds a presenter with no injection, so dataSource stays null until injectMDataSource is
+   * This builds a presenter with no injection, so dataSource stays null until injectDataSource is
    * called.
    */
   public static OutNormalDialogPresenter newOutNormalDialogPresenter() {

@@ -22,14 +22,14 @@ public final class OutNormalDialogPresenter_MembersInjector
 
   @Override
   public void injectMembers(OutNormalDialogPresenter instance) {
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
   /**
    * Writes the package-private field directly, so this injector must stay in the presenter's
    * package.
    */
-  public static void injectMDataSource(
+  public static void injectDataSource(
       OutNormalDialogPresenter instance, OutStageDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }

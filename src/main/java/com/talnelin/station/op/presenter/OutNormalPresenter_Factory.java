@@ -41,7 +41,7 @@ public final class OutNormalPresenter_Factory implements Factory<OutNormalPresen
     // The DataSourcePresenter fields are filled first, then OutPresenter's field.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
-    OutPresenter_MembersInjector.injectMUnUse(instance, unUseProvider.get());
+    OutPresenter_MembersInjector.injectUnUse(instance, unUseProvider.get());
     return instance;
   }
 

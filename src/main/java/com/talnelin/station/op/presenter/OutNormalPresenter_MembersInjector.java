@@ -42,6 +42,6 @@ public final class OutNormalPresenter_MembersInjector
     // DataSourcePresenter's injector, then unUse through OutPresenter's static helper.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, outStageDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    OutPresenter_MembersInjector.injectMUnUse(instance, unUseProvider.get());
+    OutPresenter_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

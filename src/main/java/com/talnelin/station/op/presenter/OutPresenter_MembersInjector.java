@@ -43,14 +43,14 @@ public final class OutPresenter_MembersInjector<T extends OutContract.CommonView
     // superclass down.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, outStageDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    injectMUnUse(instance, unUseProvider.get());
+    injectUnUse(instance, unUseProvider.get());
   }
 
   /**
    * Static so subclass injectors, such as OutNormalPresenter's, can set the package-private unUse
    * field without their own copy.
    */
-  public static <T extends OutContract.CommonView> void injectMUnUse(OutPresenter<T> instance, UnUse unUse) {
+  public static <T extends OutContract.CommonView> void injectUnUse(OutPresenter<T> instance, UnUse unUse) {
     instance.unUse = unUse;
   }
 }

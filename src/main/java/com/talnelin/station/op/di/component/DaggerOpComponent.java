@@ -214,8 +214,8 @@ public final class DaggerOpComponent implements OpComponent {
    * although the data source itself is new for this dialog.
    */
   private OutStageNormalDialog injectOutStageNormalDialog(OutStageNormalDialog instance) {
-    OutStageNormalDialog_MembersInjector.injectMPresenter(instance, provideOutNormalDialogPresenter());
-    OutStageNormalDialog_MembersInjector.injectMDaoSession(instance, daoSession.get());
+    OutStageNormalDialog_MembersInjector.injectPresenter(instance, provideOutNormalDialogPresenter());
+    OutStageNormalDialog_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
 
@@ -223,7 +223,7 @@ public final class DaggerOpComponent implements OpComponent {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideOutAbnormalPresenter());
     // The setting manager is the cached one, so changes made through it are seen by every other
     // fragment injected by this component.
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, inStageSettingManager.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, inStageSettingManager.get());
     return instance;
   }
 
@@ -234,7 +234,7 @@ public final class DaggerOpComponent implements OpComponent {
   private OutNormalPresenter injectOutNormalPresenter(OutNormalPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideOutStageDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
-    OutPresenter_MembersInjector.injectMUnUse(instance, new UnUse());
+    OutPresenter_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
@@ -252,7 +252,7 @@ public final class DaggerOpComponent implements OpComponent {
         Preconditions.checkNotNull(
             appComponent.mmkvManager(),
             "Cannot return null from a non-@Nullable component method"));
-    InventoryDataSource_MembersInjector.injectMApi(instance, inventoryApi.get());
+    InventoryDataSource_MembersInjector.injectInventoryApi(instance, inventoryApi.get());
     return instance;
   }
 
@@ -284,13 +284,13 @@ public final class DaggerOpComponent implements OpComponent {
         Preconditions.checkNotNull(
             appComponent.mmkvManager(),
             "Cannot return null from a non-@Nullable component method"));
-    InStagePreDataSource_MembersInjector.injectMApi(instance, inStagePreApi.get());
+    InStagePreDataSource_MembersInjector.injectPreApi(instance, inStagePreApi.get());
     return instance;
   }
 
   private InStageDarkFragment injectInStageDarkFragment(InStageDarkFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideInPresenter());
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, inStageSettingManager.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, inStageSettingManager.get());
     return instance;
   }
 
@@ -326,7 +326,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InStageLightDarkFragment injectInStageLightDarkFragment(
       InStageLightDarkFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideInPresenter());
-    OpLightDarkBaseFragment_MembersInjector.injectSettingManager(instance, inStageSettingManager.get());
+    OpLightDarkBaseFragment_MembersInjector.injectMInStageSettingManager(instance, inStageSettingManager.get());
     return instance;
   }
 
@@ -344,7 +344,7 @@ public final class DaggerOpComponent implements OpComponent {
         Preconditions.checkNotNull(
             appComponent.mmkvManager(),
             "Cannot return null from a non-@Nullable component method"));
-    InventoryUnStockPresenter_MembersInjector.injectMInStageDataSource(instance, provideInStageDataSource());
+    InventoryUnStockPresenter_MembersInjector.injectInStageDataSource(instance, provideInStageDataSource());
     return instance;
   }
 
@@ -384,7 +384,7 @@ public final class DaggerOpComponent implements OpComponent {
         Preconditions.checkNotNull(
             appComponent.mmkvManager(),
             "Cannot return null from a non-@Nullable component method"));
-    InventoryUnCheckPresenter_MembersInjector.injectMInStageDataSource(instance, provideInStageDataSource());
+    InventoryUnCheckPresenter_MembersInjector.injectInStageDataSource(instance, provideInStageDataSource());
     return instance;
   }
 
@@ -397,7 +397,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private InventoryAllFragment injectInventoryAllFragment(InventoryAllFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideInventoryAllPresenter());
-    InventoryNewBaseFragment_MembersInjector.injectSettingManager(
+    InventoryNewBaseFragment_MembersInjector.injectInjectedSettingManager(
         instance, inStageSettingManager.get());
     return instance;
   }
@@ -448,7 +448,7 @@ public final class DaggerOpComponent implements OpComponent {
   private OpLightTabFragment injectOpLightTabFragment(OpLightTabFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     OpLightTabFragment_MembersInjector.injectUnused(instance, new Unused());
-    OpLightTabFragment_MembersInjector.injectMCameraPresenter(instance, provideCameraDevicePresenter());
+    OpLightTabFragment_MembersInjector.injectCameraPresenter(instance, provideCameraDevicePresenter());
     return instance;
   }
 
@@ -554,7 +554,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private InventoryRockFragment injectInventoryRockFragment(InventoryRockFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideInventoryRackPresenter());
-    InventoryNewBaseFragment_MembersInjector.injectSettingManager(
+    InventoryNewBaseFragment_MembersInjector.injectInjectedSettingManager(
         instance, inStageSettingManager.get());
     return instance;
   }
@@ -589,7 +589,7 @@ public final class DaggerOpComponent implements OpComponent {
   private OpTabFragment injectOpTabFragment(OpTabFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     OpTabFragment_MembersInjector.injectUnused(instance, new Unused());
-    OpTabFragment_MembersInjector.injectMCameraPresenter(instance, provideCameraDevicePresenter());
+    OpTabFragment_MembersInjector.injectCameraPresenter(instance, provideCameraDevicePresenter());
     return instance;
   }
 
@@ -635,7 +635,7 @@ public final class DaggerOpComponent implements OpComponent {
   private InStageFragment injectInStageFragment(InStageFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideInPresenter());
     InStageFragment_MembersInjector.injectSettingManager(instance, inStageSettingManager.get());
-    InStageFragment_MembersInjector.injectMCameraPresenter(instance, provideCameraDevicePresenter());
+    InStageFragment_MembersInjector.injectCameraDevicePresenter(instance, provideCameraDevicePresenter());
     return instance;
   }
 
@@ -674,7 +674,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, user.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSession.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApi.get());
-    RackManageDataSource_MembersInjector.injectMApi(instance, rackManageApi.get());
+    RackManageDataSource_MembersInjector.injectRackManageApi(instance, rackManageApi.get());
     return instance;
   }
 
@@ -692,7 +692,7 @@ public final class DaggerOpComponent implements OpComponent {
         Preconditions.checkNotNull(
             appComponent.mmkvManager(),
             "Cannot return null from a non-@Nullable component method"));
-    InStageDataSource_MembersInjector.injectMApi(instance, inStageApi.get());
+    InStageDataSource_MembersInjector.injectApi(instance, inStageApi.get());
     return instance;
   }
 
@@ -716,7 +716,7 @@ public final class DaggerOpComponent implements OpComponent {
         Preconditions.checkNotNull(
             appComponent.mmkvManager(),
             "Cannot return null from a non-@Nullable component method"));
-    OutStageDataSource_MembersInjector.injectMApi(instance, outStageApi.get());
+    OutStageDataSource_MembersInjector.injectApi(instance, outStageApi.get());
     return instance;
   }
 
@@ -740,7 +740,7 @@ public final class DaggerOpComponent implements OpComponent {
   private SearchPackDarkFragment injectSearchPackDarkFragment(
       SearchPackDarkFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideSearchDarkPresent());
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, inStageSettingManager.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, inStageSettingManager.get());
     return instance;
   }
 
@@ -756,7 +756,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, user.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSession.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApi.get());
-    ToNotifyDataSource_MembersInjector.injectMApi(instance, toNotifyApi.get());
+    ToNotifyDataSource_MembersInjector.injectToNotifyApi(instance, toNotifyApi.get());
     return instance;
   }
 
@@ -777,7 +777,7 @@ public final class DaggerOpComponent implements OpComponent {
 
   private OutNormalDarkFragment injectOutNormalDarkFragment(OutNormalDarkFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, provideOutNormalPresenter());
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, inStageSettingManager.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, inStageSettingManager.get());
     return instance;
   }
 
@@ -836,7 +836,7 @@ public final class DaggerOpComponent implements OpComponent {
   private OutAbnormalPresenter injectOutAbnormalPresenter(OutAbnormalPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, provideOutStageDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApi.get());
-    OutPresenter_MembersInjector.injectMUnUse(instance, new UnUse());
+    OutPresenter_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
@@ -868,7 +868,7 @@ public final class DaggerOpComponent implements OpComponent {
   private OutTabFragment injectOutTabFragment(OutTabFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
     OutTabFragment_MembersInjector.injectUnused(instance, new Unused());
-    OutTabFragment_MembersInjector.injectMCameraPresenter(instance, provideCameraDevicePresenter());
+    OutTabFragment_MembersInjector.injectCameraPresenter(instance, provideCameraDevicePresenter());
     return instance;
   }
 
@@ -1119,7 +1119,7 @@ public final class DaggerOpComponent implements OpComponent {
    */
   private OutNormalDialogPresenter injectOutNormalDialogPresenter(
       OutNormalDialogPresenter instance) {
-    OutNormalDialogPresenter_MembersInjector.injectMDataSource(instance, provideOutStageDataSource());
+    OutNormalDialogPresenter_MembersInjector.injectDataSource(instance, provideOutStageDataSource());
     return instance;
   }
 
@@ -1131,7 +1131,7 @@ public final class DaggerOpComponent implements OpComponent {
    * Only an OutStageDataSource is set, with no common API.
    */
   private CameraDevicePresenter injectCameraDevicePresenter(CameraDevicePresenter instance) {
-    CameraDevicePresenter_MembersInjector.injectMDataSource(instance, provideOutStageDataSource());
+    CameraDevicePresenter_MembersInjector.injectDataSource(instance, provideOutStageDataSource());
     return instance;
   }
 
@@ -1149,7 +1149,7 @@ public final class DaggerOpComponent implements OpComponent {
    * RackNoChooseDialog follow the same pattern, each with a separate copy.
    */
   private TakeCodeEditDialog injectTakeCodeEditDialog(TakeCodeEditDialog instance) {
-    TakeCodeEditDialog_MembersInjector.injectMDataSource(instance, provideInStageDataSource());
+    TakeCodeEditDialog_MembersInjector.injectDataSource(instance, provideInStageDataSource());
     return instance;
   }
 
@@ -1183,7 +1183,7 @@ public final class DaggerOpComponent implements OpComponent {
   }
 
   private CabinetChooseDialog injectCabinetChooseDialog(CabinetChooseDialog instance) {
-    CabinetChooseDialog_MembersInjector.injectMDataSource(instance, provideInStageDataSource());
+    CabinetChooseDialog_MembersInjector.injectDataSource(instance, provideInStageDataSource());
     return instance;
   }
 
@@ -1219,7 +1219,7 @@ public final class DaggerOpComponent implements OpComponent {
   }
 
   private SelectRackDialog injectSelectRackDialog(SelectRackDialog instance) {
-    SelectRackDialog_MembersInjector.injectMDataSource(instance, provideInStageDataSource());
+    SelectRackDialog_MembersInjector.injectDataSource(instance, provideInStageDataSource());
     return instance;
   }
 
@@ -1274,7 +1274,7 @@ public final class DaggerOpComponent implements OpComponent {
   }
 
   private RackNoChooseDialog injectRackNoChooseDialog(RackNoChooseDialog instance) {
-    RackNoChooseDialog_MembersInjector.injectMDataSource(instance, provideInStageDataSource());
+    RackNoChooseDialog_MembersInjector.injectDataSource(instance, provideInStageDataSource());
     return instance;
   }
 

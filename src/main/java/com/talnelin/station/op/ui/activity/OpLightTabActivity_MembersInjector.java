@@ -46,7 +46,7 @@ public final class OpLightTabActivity_MembersInjector implements MembersInjector
     // One DaoSession provider feeds both the CommonActivity field and this class's own daoSession,
     // through two separate get() calls.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    injectMDaoSession(instance, daoSessionProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
   }
 
   public static MembersInjector<OpLightTabActivity> create(Provider<UnUse> unUseProvider,
@@ -57,7 +57,7 @@ public final class OpLightTabActivity_MembersInjector implements MembersInjector
   /**
    * Static, so this one field can be set without an injector instance.
    */
-  public static void injectMDaoSession(OpLightTabActivity instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(OpLightTabActivity instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 }

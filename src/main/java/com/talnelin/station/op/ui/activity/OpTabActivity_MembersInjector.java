@@ -45,7 +45,7 @@ public final class OpTabActivity_MembersInjector implements MembersInjector<OpTa
     // One DaoSession provider feeds both the CommonActivity field and this class's own daoSession,
     // through two separate get() calls.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    injectMDaoSession(instance, daoSessionProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
   }
 
   public static MembersInjector<OpTabActivity> create(Provider<UnUse> unUseProvider,
@@ -56,7 +56,7 @@ public final class OpTabActivity_MembersInjector implements MembersInjector<OpTa
   /**
    * Static, so this one field can be set without an injector instance.
    */
-  public static void injectMDaoSession(OpTabActivity instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(OpTabActivity instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 }

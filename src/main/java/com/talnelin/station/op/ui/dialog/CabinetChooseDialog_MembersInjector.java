@@ -23,13 +23,13 @@ public final class CabinetChooseDialog_MembersInjector implements MembersInjecto
   public void injectMembers(CabinetChooseDialog instance) {
     // The provider is asked once per injection; whether it returns a shared instance depends on
     // its binding.
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
   /**
    * This writes the field from another class, so dataSource must stay package-visible.
    */
-  public static void injectMDataSource(CabinetChooseDialog instance, InStageDataSource mDataSource) {
+  public static void injectDataSource(CabinetChooseDialog instance, InStageDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }
 }

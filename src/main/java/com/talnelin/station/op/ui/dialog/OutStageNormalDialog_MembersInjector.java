@@ -33,19 +33,19 @@ public final class OutStageNormalDialog_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(OutStageNormalDialog instance) {
-    injectMPresenter(instance, presenterProvider.get());
-    injectMDaoSession(instance, daoSessionProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
   }
 
   /**
    * Static so that the component can inject fields without building an injector instance.
    */
-  public static void injectMPresenter(
+  public static void injectPresenter(
       OutStageNormalDialog instance, OutNormalDialogPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  public static void injectMDaoSession(
+  public static void injectDaoSession(
       OutStageNormalDialog instance, DaoSession daoSession) {
     instance.daoSession = daoSession;
   }

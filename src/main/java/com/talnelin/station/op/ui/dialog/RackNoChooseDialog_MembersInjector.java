@@ -21,10 +21,10 @@ public final class RackNoChooseDialog_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(RackNoChooseDialog instance) {
     // Each injection takes whatever instance the provider returns at that moment.
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
-  public static void injectMDataSource(RackNoChooseDialog instance, InStageDataSource dataSource) {
+  public static void injectDataSource(RackNoChooseDialog instance, InStageDataSource dataSource) {
     // Assigns the field directly, so dataSource must stay non-private.
     instance.dataSource = dataSource;
   }

@@ -22,10 +22,10 @@ public final class TakeCodeEditDialog_MembersInjector implements MembersInjector
   public void injectMembers(TakeCodeEditDialog instance) {
     // The provider is queried on every injection, so the binding's scope decides whether separate
     // dialogs share one InStageDataSource.
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
-  public static void injectMDataSource(TakeCodeEditDialog instance,
+  public static void injectDataSource(TakeCodeEditDialog instance,
       InStageDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }

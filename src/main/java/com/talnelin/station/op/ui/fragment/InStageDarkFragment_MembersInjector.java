@@ -30,6 +30,6 @@ public final class InStageDarkFragment_MembersInjector implements MembersInjecto
     // Both fields live in superclasses, so this delegates to the BasePresenterFragment and
     // OpDarkBaseFragment injectors. The presenter is always set before the setting manager.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, settingManagerProvider.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, settingManagerProvider.get());
   }
 }

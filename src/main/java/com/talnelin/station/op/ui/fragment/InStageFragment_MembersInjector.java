@@ -38,13 +38,13 @@ public final class InStageFragment_MembersInjector implements MembersInjector<In
     // Each provider is queried once per injection, so unscoped bindings give every fragment its
     // own instance.
     injectSettingManager(instance, settingManagerProvider.get());
-    injectMCameraPresenter(instance, cameraPresenterProvider.get());
+    injectCameraDevicePresenter(instance, cameraPresenterProvider.get());
   }
 
   /**
    * Static setters let other generated code assign a single field directly, without a Provider.
    */
-  public static void injectMCameraPresenter(InStageFragment instance,
+  public static void injectCameraDevicePresenter(InStageFragment instance,
       CameraDevicePresenter mCameraPresenter) {
     instance.cameraDevicePresenter = mCameraPresenter;
   }

@@ -27,7 +27,7 @@ public final class InStageLightDarkFragment_MembersInjector implements MembersIn
     // The presenter is set before the setting manager, and each one comes from a fresh get() call
     // on its provider.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    OpLightDarkBaseFragment_MembersInjector.injectSettingManager(instance, settingManagerProvider.get());
+    OpLightDarkBaseFragment_MembersInjector.injectMInStageSettingManager(instance, settingManagerProvider.get());
   }
 
   /**

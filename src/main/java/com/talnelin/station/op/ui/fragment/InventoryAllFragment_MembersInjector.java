@@ -39,7 +39,7 @@ public final class InventoryAllFragment_MembersInjector implements MembersInject
         // through the inventory base fragment's injector.
         BasePresenterFragment_MembersInjector.injectMPresenter(
                 instance, presenterProvider.get());
-        InventoryNewBaseFragment_MembersInjector.injectSettingManager(
+        InventoryNewBaseFragment_MembersInjector.injectInjectedSettingManager(
                 instance, settingManagerProvider.get());
     }
 }

@@ -31,7 +31,7 @@ public final class InventoryNewBaseFragment_MembersInjector<T extends InventoryB
   @Override
   public void injectMembers(InventoryNewBaseFragment<T> instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    injectSettingManager(instance, settingManagerProvider.get());
+    injectInjectedSettingManager(instance, settingManagerProvider.get());
   }
 
   public static <T extends InventoryBaseContract.InventoryBasePresenter> MembersInjector<InventoryNewBaseFragment<T>> create(
@@ -42,7 +42,7 @@ public final class InventoryNewBaseFragment_MembersInjector<T extends InventoryB
   /**
    * Static so that subclass injectors can reuse it. The field must stay visible to this package.
    */
-  public static <T extends InventoryBaseContract.InventoryBasePresenter> void injectSettingManager(
+  public static <T extends InventoryBaseContract.InventoryBasePresenter> void injectInjectedSettingManager(
       InventoryNewBaseFragment<T> instance, InStageSettingManager settingManager) {
     instance.injectedSettingManager = settingManager;
   }

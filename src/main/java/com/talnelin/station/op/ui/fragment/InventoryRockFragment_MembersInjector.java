@@ -31,7 +31,7 @@ public final class InventoryRockFragment_MembersInjector implements
   @Override
   public void injectMembers(InventoryRockFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    InventoryNewBaseFragment_MembersInjector.injectSettingManager(instance, settingManagerProvider.get());
+    InventoryNewBaseFragment_MembersInjector.injectInjectedSettingManager(instance, settingManagerProvider.get());
   }
 
   public static MembersInjector<InventoryRockFragment> create(

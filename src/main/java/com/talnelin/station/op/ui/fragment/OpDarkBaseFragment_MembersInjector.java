@@ -31,14 +31,14 @@ public final class OpDarkBaseFragment_MembersInjector<T extends OpContract.OpBas
   @Override
   public void injectMembers(OpDarkBaseFragment<T> instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    injectSettingManager(instance, settingManagerProvider.get());
+    injectInStageSettingManager(instance, settingManagerProvider.get());
   }
 
   /**
    * Assigns the field directly, so inStageSettingManager must not be private and must stay visible
    * to this package.
    */
-  public static <T extends OpContract.OpBasePresenter> void injectSettingManager(
+  public static <T extends OpContract.OpBasePresenter> void injectInStageSettingManager(
       OpDarkBaseFragment<T> instance, InStageSettingManager settingManager) {
     instance.inStageSettingManager = settingManager;
   }

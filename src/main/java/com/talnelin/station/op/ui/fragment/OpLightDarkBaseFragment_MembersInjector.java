@@ -33,10 +33,10 @@ public final class OpLightDarkBaseFragment_MembersInjector<T0 extends OpContract
     // The presenter is set through the base fragment's injector before the setting manager. The
     // providers are asked again on every call.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    injectSettingManager(instance, settingManagerProvider.get());
+    injectMInStageSettingManager(instance, settingManagerProvider.get());
   }
 
-  public static <T0 extends OpContract.OpBasePresenter> void injectSettingManager(
+  public static <T0 extends OpContract.OpBasePresenter> void injectMInStageSettingManager(
       OpLightDarkBaseFragment<T0> instance, InStageSettingManager settingManager) {
     // This writes the field directly, so mInStageSettingManager must stay non-private.
     instance.mInStageSettingManager = settingManager;

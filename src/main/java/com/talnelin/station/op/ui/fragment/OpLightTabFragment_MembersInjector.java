@@ -38,13 +38,13 @@ public final class OpLightTabFragment_MembersInjector implements MembersInjector
     // mPresenter is declared in the base fragment, so it is set through that class's injector.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectUnused(instance, unusedProvider.get());
-    injectMCameraPresenter(instance, cameraPresenterProvider.get());
+    injectCameraPresenter(instance, cameraPresenterProvider.get());
   }
 
   /**
    * Writes the field directly, so the injected fields must stay non-private.
    */
-  public static void injectMCameraPresenter(OpLightTabFragment instance,
+  public static void injectCameraPresenter(OpLightTabFragment instance,
       CameraDevicePresenter cameraPresenter) {
     instance.cameraPresenter = cameraPresenter;
   }

@@ -36,10 +36,10 @@ public final class OpTabFragment_MembersInjector implements MembersInjector<OpTa
     // mPresenter belongs to the base fragment, so that class's injector sets it.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectUnused(instance, unusedProvider.get());
-    injectMCameraPresenter(instance, cameraPresenterProvider.get());
+    injectCameraPresenter(instance, cameraPresenterProvider.get());
   }
 
-  public static void injectMCameraPresenter(OpTabFragment instance,
+  public static void injectCameraPresenter(OpTabFragment instance,
       CameraDevicePresenter mCameraPresenter) {
     // Assigns the field directly. cameraPresenter must stay non-private and in this package.
     instance.cameraPresenter = mCameraPresenter;

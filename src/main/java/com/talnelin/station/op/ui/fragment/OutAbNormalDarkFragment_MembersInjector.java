@@ -32,6 +32,6 @@ public final class OutAbNormalDarkFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(OutAbNormalDarkFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, settingManagerProvider.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, settingManagerProvider.get());
   }
 }

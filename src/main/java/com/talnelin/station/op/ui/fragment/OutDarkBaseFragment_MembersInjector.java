@@ -35,6 +35,6 @@ public final class OutDarkBaseFragment_MembersInjector<T extends OutContract.Com
     // Each injection calls get() on both providers. The presenter goes in first, then the setting
     // manager is set through the parent fragment's injector.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, settingManagerProvider.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, settingManagerProvider.get());
   }
 }

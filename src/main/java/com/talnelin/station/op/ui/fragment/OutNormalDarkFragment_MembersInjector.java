@@ -33,6 +33,6 @@ public final class OutNormalDarkFragment_MembersInjector implements MembersInjec
   public void injectMembers(OutNormalDarkFragment instance) {
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // The setting manager is set through OpDarkBaseFragment's injector after the presenter.
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, settingManagerProvider.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, settingManagerProvider.get());
   }
 }

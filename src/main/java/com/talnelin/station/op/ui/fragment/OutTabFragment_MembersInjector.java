@@ -37,10 +37,10 @@ public final class OutTabFragment_MembersInjector implements MembersInjector<Out
     // mPresenter is declared in the base fragment, so the base fragment's injector sets it.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectUnused(instance, unusedProvider.get());
-    injectMCameraPresenter(instance, cameraPresenterProvider.get());
+    injectCameraPresenter(instance, cameraPresenterProvider.get());
   }
 
-  public static void injectMCameraPresenter(OutTabFragment instance,
+  public static void injectCameraPresenter(OutTabFragment instance,
       CameraDevicePresenter cameraPresenter) {
     // Writes the field directly, so cameraPresenter must stay non-private.
     instance.cameraPresenter = cameraPresenter;

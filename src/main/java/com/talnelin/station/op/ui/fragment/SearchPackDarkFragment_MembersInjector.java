@@ -34,6 +34,6 @@ public final class SearchPackDarkFragment_MembersInjector implements MembersInje
     // Each injectMembers call takes a fresh get() from both providers. The provider's scope
     // decides whether instances are shared.
     BasePresenterFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    OpDarkBaseFragment_MembersInjector.injectSettingManager(instance, settingManagerProvider.get());
+    OpDarkBaseFragment_MembersInjector.injectInStageSettingManager(instance, settingManagerProvider.get());
   }
 }

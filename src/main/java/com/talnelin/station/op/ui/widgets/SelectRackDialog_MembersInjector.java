@@ -25,10 +25,10 @@ public final class SelectRackDialog_MembersInjector implements MembersInjector<S
   @Override
   public void injectMembers(SelectRackDialog instance) {
     // Calls get() on the provider once for each dialog that is injected.
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
-  public static void injectMDataSource(SelectRackDialog instance,
+  public static void injectDataSource(SelectRackDialog instance,
       InStageDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }
