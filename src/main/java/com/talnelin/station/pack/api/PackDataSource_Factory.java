@@ -51,8 +51,8 @@ public final class PackDataSource_Factory implements Factory<PackDataSource> {
     // subclass field. Whether both get the same session depends on the provider.
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    PackDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    PackDataSource_MembersInjector.injectMApi(instance, packServiceApiProvider.get());
+    PackDataSource_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    PackDataSource_MembersInjector.injectPackServiceApi(instance, packServiceApiProvider.get());
     PackDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

@@ -50,8 +50,8 @@ public final class PackDataSource_MembersInjector implements MembersInjector<Pac
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     // A second DaoSession request. It fills the subclass field, separate from the base class field
     // set above.
-    injectMDaoSession(instance, daoSessionProvider.get());
-    injectMApi(instance, packServiceApiProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
+    injectPackServiceApi(instance, packServiceApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 
@@ -59,11 +59,11 @@ public final class PackDataSource_MembersInjector implements MembersInjector<Pac
    * These setters write the fields directly, so those fields must stay non-private and in this
    * package.
    */
-  public static void injectMDaoSession(PackDataSource instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(PackDataSource instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 
-  public static void injectMApi(PackDataSource instance, PackServiceApi mApi) {
+  public static void injectPackServiceApi(PackDataSource instance, PackServiceApi mApi) {
     instance.packServiceApi = mApi;
   }
 

@@ -52,7 +52,7 @@ public final class PackInfoDataSource_Factory implements Factory<PackInfoDataSou
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     PackInfoDataSource_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
-    PackInfoDataSource_MembersInjector.injectMApi(instance, packServiceApiProvider.get());
+    PackInfoDataSource_MembersInjector.injectPackServiceApi(instance, packServiceApiProvider.get());
     return instance;
   }
 

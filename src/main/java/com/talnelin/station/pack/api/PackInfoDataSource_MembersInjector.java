@@ -52,7 +52,7 @@ public final class PackInfoDataSource_MembersInjector implements MembersInjector
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
-    injectMApi(instance, packServiceApiProvider.get());
+    injectPackServiceApi(instance, packServiceApiProvider.get());
   }
 
   /**
@@ -62,7 +62,7 @@ public final class PackInfoDataSource_MembersInjector implements MembersInjector
     instance.mmkvManager = mmkvManager;
   }
 
-  public static void injectMApi(PackInfoDataSource instance, PackServiceApi mApi) {
+  public static void injectPackServiceApi(PackInfoDataSource instance, PackServiceApi mApi) {
     instance.packServiceApi = mApi;
   }
 }

@@ -306,7 +306,7 @@ public final class DaggerPackComponent implements PackComponent {
         DataSourcePresenter_MembersInjector.injectCommonApi(packageListPresenter, provideCommonApiProvider.get());
         // mInfoDataSource gets a second PackDataSource, not the one just given to mDataSource; the
         // two fields refer to different objects.
-        PackageListPresenter_MembersInjector.injectMInfoDataSource(packageListPresenter, providePackDataSource());
+        PackageListPresenter_MembersInjector.injectInfoDataSource(packageListPresenter, providePackDataSource());
         PackageListPresenter_MembersInjector.injectMmkvManager(packageListPresenter, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return packageListPresenter;
     }
@@ -663,8 +663,8 @@ public final class DaggerPackComponent implements PackComponent {
         BaseDataSource_MembersInjector.injectMUser(instance, provideUserProvider.get());
         BaseDataSource_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
         BaseDataSource_MembersInjector.injectMCommonApi(instance, provideCommonApiProvider.get());
-        PackDataSource_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
-        PackDataSource_MembersInjector.injectMApi(instance, provideOutStageApiProvider.get());
+        PackDataSource_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
+        PackDataSource_MembersInjector.injectPackServiceApi(instance, provideOutStageApiProvider.get());
         // Fetched per data source; throws NullPointerException if AppComponent returns null.
         PackDataSource_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
@@ -732,7 +732,7 @@ public final class DaggerPackComponent implements PackComponent {
      * PackCallManage gets its own PackDataSource, separate from any presenter's.
      */
     private PackCallManage injectPackCallManage(PackCallManage instance) {
-        PackCallManage_MembersInjector.injectMPackDataSource(instance, providePackDataSource());
+        PackCallManage_MembersInjector.injectDataSource(instance, providePackDataSource());
         return instance;
     }
 
@@ -745,7 +745,7 @@ public final class DaggerPackComponent implements PackComponent {
      * The field named mTiCloudDataSource receives a PackDataSource, a fresh one on each call.
      */
     private TiCloudManage injectTiCloudManage(TiCloudManage instance) {
-        TiCloudManage_MembersInjector.injectMTiCloudDataSource(instance, providePackDataSource());
+        TiCloudManage_MembersInjector.injectDataSource(instance, providePackDataSource());
         return instance;
     }
 

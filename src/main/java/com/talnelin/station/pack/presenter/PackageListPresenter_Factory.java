@@ -40,7 +40,7 @@ public final class PackageListPresenter_Factory implements Factory<PackageListPr
     // twice: once for mDataSource and once for infoDataSource.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, packDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    PackageListPresenter_MembersInjector.injectMInfoDataSource(instance, packDataSourceProvider.get());
+    PackageListPresenter_MembersInjector.injectInfoDataSource(instance, packDataSourceProvider.get());
     PackageListPresenter_MembersInjector.injectMmkvManager(instance, mmkvManagerProvider.get());
     return instance;
   }

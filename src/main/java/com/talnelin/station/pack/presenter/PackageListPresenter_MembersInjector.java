@@ -33,7 +33,7 @@ public final class PackageListPresenter_MembersInjector implements MembersInject
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // This is a second get() on the data source provider. With an unscoped provider,
     // infoDataSource is a different object from mDataSource.
-    injectMInfoDataSource(instance, packDataSourceProvider.get());
+    injectInfoDataSource(instance, packDataSourceProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }
 
@@ -47,7 +47,7 @@ public final class PackageListPresenter_MembersInjector implements MembersInject
    * Static so the factory can set this one field without building an injector. The field must stay
    * non-private for the direct write.
    */
-  public static void injectMInfoDataSource(PackageListPresenter instance,
+  public static void injectInfoDataSource(PackageListPresenter instance,
       PackDataSource infoDataSource) {
     instance.infoDataSource = infoDataSource;
   }

@@ -25,10 +25,10 @@ public final class TiCloudManage_MembersInjector implements MembersInjector<TiCl
   public void injectMembers(TiCloudManage instance) {
     // The provider is asked on every injection; the binding's scope decides whether the instance
     // is shared.
-    injectMTiCloudDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
-  public static void injectMTiCloudDataSource(TiCloudManage instance,
+  public static void injectDataSource(TiCloudManage instance,
       PackDataSource dataSource) {
     instance.dataSource = dataSource;
   }

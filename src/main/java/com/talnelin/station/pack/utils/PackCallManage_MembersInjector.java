@@ -21,10 +21,10 @@ public final class PackCallManage_MembersInjector implements MembersInjector<Pac
   @Override
   public void injectMembers(PackCallManage instance) {
     // A fresh value is taken from the provider on every injection.
-    injectMPackDataSource(instance, mPackDataSourceProvider.get());
+    injectDataSource(instance, mPackDataSourceProvider.get());
   }
 
-  public static void injectMPackDataSource(PackCallManage instance, PackDataSource mPackDataSource) {
+  public static void injectDataSource(PackCallManage instance, PackDataSource mPackDataSource) {
     // This assigns the field directly, so dataSource must stay non-private and remain in this
     // package.
     instance.dataSource = mPackDataSource;
