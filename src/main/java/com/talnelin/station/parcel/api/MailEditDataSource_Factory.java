@@ -43,7 +43,7 @@ public final class MailEditDataSource_Factory implements Factory<MailEditDataSou
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailEditDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    MailEditDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 

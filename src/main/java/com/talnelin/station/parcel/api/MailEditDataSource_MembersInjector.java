@@ -46,14 +46,14 @@ public final class MailEditDataSource_MembersInjector
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, parcelServiceApiProvider.get());
+    injectParcelServiceApi(instance, parcelServiceApiProvider.get());
   }
 
   /**
    * Direct field assignment. The factory also uses this, so field name and visibility must match
    * MailEditDataSource.
    */
-  public static void injectMApi(
+  public static void injectParcelServiceApi(
       MailEditDataSource instance, ParcelServiceApi parcelServiceApi) {
     instance.parcelServiceApi = parcelServiceApi;
   }

@@ -23,7 +23,7 @@ import javax.inject.Inject;
  */
 public class MailSettingDataSource extends BaseDataSource {
     /**
-     * Set by MailSettingDataSource_MembersInjector.injectMApi after construction, so it is still
+     * Set by MailSettingDataSource_MembersInjector.injectParcelServiceApi after construction, so it is still
      * null inside the constructor.
      */
     @Inject

@@ -49,7 +49,7 @@ public final class MailSettingDataSource_Factory implements Factory<MailSettingD
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailSettingDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    MailSettingDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -61,7 +61,7 @@ public final class MailSettingDataSource_Factory implements Factory<MailSettingD
 
   /**
    * Only calls the constructor. No field is injected, so parcelServiceApi stays null until
-   * injectMembers or injectMApi runs.
+   * injectMembers or injectParcelServiceApi runs.
    */
   public static MailSettingDataSource newMailSettingDataSource() {
     return new MailSettingDataSource();

@@ -46,14 +46,14 @@ public final class MailSettingDataSource_MembersInjector implements MembersInjec
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, parcelServiceApiProvider.get());
+    injectParcelServiceApi(instance, parcelServiceApiProvider.get());
   }
 
   /**
    * Writes the package-private field directly, so this class must stay in the same package as
    * MailSettingDataSource.
    */
-  public static void injectMApi(MailSettingDataSource instance, ParcelServiceApi mApi) {
+  public static void injectParcelServiceApi(MailSettingDataSource instance, ParcelServiceApi mApi) {
     instance.parcelServiceApi = mApi;
   }
 }

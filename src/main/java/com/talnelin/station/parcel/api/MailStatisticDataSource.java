@@ -18,7 +18,7 @@ import javax.inject.Inject;
  */
 public class MailStatisticDataSource extends BaseDataSource {
     /**
-     * Set by MailStatisticDataSource_MembersInjector.injectMApi after construction.
+     * Set by MailStatisticDataSource_MembersInjector.injectParcelServiceApi after construction.
      */
     @Inject
     ParcelServiceApi parcelServiceApi;

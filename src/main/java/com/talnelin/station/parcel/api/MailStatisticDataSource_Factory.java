@@ -49,7 +49,7 @@ public final class MailStatisticDataSource_Factory implements Factory<MailStatis
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailStatisticDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    MailStatisticDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -60,7 +60,7 @@ public final class MailStatisticDataSource_Factory implements Factory<MailStatis
   }
 
   /**
-   * Only calls the constructor. parcelServiceApi stays null until injectMembers or injectMApi
+   * Only calls the constructor. parcelServiceApi stays null until injectMembers or injectParcelServiceApi
    * runs.
    */
   public static MailStatisticDataSource newMailStatisticDataSource() {

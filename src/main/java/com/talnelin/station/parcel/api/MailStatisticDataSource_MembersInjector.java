@@ -46,14 +46,14 @@ public final class MailStatisticDataSource_MembersInjector implements MembersInj
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, parcelServiceApiProvider.get());
+    injectParcelServiceApi(instance, parcelServiceApiProvider.get());
   }
 
   /**
    * Writes the package-private field directly, so this class must share the package of
    * MailStatisticDataSource.
    */
-  public static void injectMApi(MailStatisticDataSource instance, ParcelServiceApi mApi) {
+  public static void injectParcelServiceApi(MailStatisticDataSource instance, ParcelServiceApi mApi) {
     instance.parcelServiceApi = mApi;
   }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 public class MainCodeDataSource extends BaseDataSource {
 
     /**
-     * Set by MainCodeDataSource_MembersInjector.injectApi, not by the constructor.
+     * Set by MainCodeDataSource_MembersInjector.injectParcelServiceApi, not by the constructor.
      */
     @Inject
     ParcelServiceApi parcelServiceApi;

@@ -42,13 +42,12 @@ public final class MainCodeDataSource_Factory implements Factory<MainCodeDataSou
   public static MainCodeDataSource provideInstance(Provider<UserEntity> userProvider,
       Provider<DaoSession> daoSessionProvider, Provider<CommonApi> commonApiProvider,
       Provider<ParcelServiceApi> parcelServiceApiProvider) {
-    // Base class fields are set first, then parcelServiceApi through injectApi, which is named
-    // differently from injectMApi in the sibling classes.
+    // Base class fields are set first, then parcelServiceApi through injectParcelServiceApi.
     MainCodeDataSource instance = new MainCodeDataSource();
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MainCodeDataSource_MembersInjector.injectApi(instance, parcelServiceApiProvider.get());
+    MainCodeDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -59,7 +58,7 @@ public final class MainCodeDataSource_Factory implements Factory<MainCodeDataSou
   }
 
   /**
-   * Only calls the constructor. parcelServiceApi stays null until injectMembers or injectApi runs.
+   * Only calls the constructor. parcelServiceApi stays null until injectMembers or injectParcelServiceApi runs.
    */
   public static MainCodeDataSource newMainCodeDataSource() {
     return new MainCodeDataSource();

@@ -46,14 +46,14 @@ public final class MainCodeDataSource_MembersInjector implements MembersInjector
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectApi(instance, parcelServiceApiProvider.get());
+    injectParcelServiceApi(instance, parcelServiceApiProvider.get());
   }
 
   /**
    * Writes the package-private field directly, so this class must share the package of
    * MainCodeDataSource.
    */
-  public static void injectApi(MainCodeDataSource instance, ParcelServiceApi api) {
+  public static void injectParcelServiceApi(MainCodeDataSource instance, ParcelServiceApi api) {
     instance.parcelServiceApi = api;
   }
 }

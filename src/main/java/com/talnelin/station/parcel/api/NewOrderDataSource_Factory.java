@@ -39,7 +39,7 @@ public final class NewOrderDataSource_Factory implements Factory<NewOrderDataSou
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    NewOrderDataSource_MembersInjector.injectApi(instance, parcelServiceApiProvider.get());
+    NewOrderDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 

@@ -46,14 +46,14 @@ public final class NewOrderDataSource_MembersInjector implements MembersInjector
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectApi(instance, parcelServiceApiProvider.get());
+    injectParcelServiceApi(instance, parcelServiceApiProvider.get());
   }
 
   /**
    * This writes the package-private field directly, so it only works from within
    * com.talnelin.station.parcel.api.
    */
-  public static void injectApi(NewOrderDataSource instance, ParcelServiceApi api) {
+  public static void injectParcelServiceApi(NewOrderDataSource instance, ParcelServiceApi api) {
     instance.parcelServiceApi = api;
   }
 }

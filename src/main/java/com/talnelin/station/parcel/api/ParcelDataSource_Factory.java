@@ -47,10 +47,10 @@ public final class ParcelDataSource_Factory implements Factory<ParcelDataSource>
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    ParcelDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    ParcelDataSource_MembersInjector.injectApi(instance, parcelServiceApiProvider.get());
     // A second get() on the same provider fills the commonApi field; whether it matches mCommonApi
     // depends on how CommonApi is bound.
-    ParcelDataSource_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    ParcelDataSource_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -43,20 +43,20 @@ public final class ParcelDataSource_MembersInjector implements MembersInjector<P
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, parcelServiceApiProvider.get());
+    injectApi(instance, parcelServiceApiProvider.get());
     // commonApi gets its own provider call, separate from mCommonApi above, so the two share an
     // object only if the binding returns one.
-    injectMDataApi(instance, commonApiProvider.get());
+    injectCommonApi(instance, commonApiProvider.get());
   }
 
   /**
    * Static so the factory can set the field without building an injector.
    */
-  public static void injectMApi(ParcelDataSource instance, ParcelServiceApi api) {
+  public static void injectApi(ParcelDataSource instance, ParcelServiceApi api) {
     instance.api = api;
   }
 
-  public static void injectMDataApi(ParcelDataSource instance, CommonApi api) {
+  public static void injectCommonApi(ParcelDataSource instance, CommonApi api) {
     instance.commonApi = api;
   }
 }

@@ -46,7 +46,7 @@ public final class WaybillDataSource_Factory implements Factory<WaybillDataSourc
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    WaybillDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    WaybillDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 

@@ -43,13 +43,13 @@ public final class WaybillDataSource_MembersInjector implements MembersInjector<
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, parcelServiceApiProvider.get());
+    injectParcelServiceApi(instance, parcelServiceApiProvider.get());
   }
 
   /**
    * Static so the factory can set the field without an injector instance.
    */
-  public static void injectMApi(WaybillDataSource instance, ParcelServiceApi api) {
+  public static void injectParcelServiceApi(WaybillDataSource instance, ParcelServiceApi api) {
     instance.parcelServiceApi = api;
   }
 }

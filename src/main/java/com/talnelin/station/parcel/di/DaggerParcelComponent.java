@@ -272,15 +272,15 @@ public final class DaggerParcelComponent implements ParcelComponent {
   }
 
   /**
-   * Both injectMCommonApi and injectMDataApi receive commonApiProvider.get(). Because that
+   * Both injectMCommonApi and injectCommonApi receive commonApiProvider.get(). Because that
    * provider caches, the two fields hold the same CommonApi object.
    */
   private ParcelDataSource injectParcelDataSource(ParcelDataSource instance) {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    ParcelDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
-    ParcelDataSource_MembersInjector.injectMDataApi(instance, commonApiProvider.get());
+    ParcelDataSource_MembersInjector.injectApi(instance, parcelServiceApiProvider.get());
+    ParcelDataSource_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 
@@ -369,7 +369,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private AddressBookPresenter injectAddressBookPresenter(AddressBookPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, addressBookDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    AddressBookPresenter_MembersInjector.injectMMailEditDataSource(instance, mailEditDataSource());
+    AddressBookPresenter_MembersInjector.injectMailEditDataSource(instance, mailEditDataSource());
     return instance;
   }
 
@@ -403,7 +403,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailSettingDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    MailSettingDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -427,7 +427,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    WaybillDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    WaybillDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -508,7 +508,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailEditDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    MailEditDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -521,7 +521,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    MailStatisticDataSource_MembersInjector.injectMApi(instance, parcelServiceApiProvider.get());
+    MailStatisticDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -568,7 +568,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    * SaveOrderHelper gets only a new MailEditDataSource; no CommonApi is set on it directly.
    */
   private SaveOrderHelper injectSaveOrderHelper(SaveOrderHelper instance) {
-    SaveOrderHelper_MembersInjector.injectMDataSource(instance, mailEditDataSource());
+    SaveOrderHelper_MembersInjector.injectDataSource(instance, mailEditDataSource());
     return instance;
   }
 
@@ -683,7 +683,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    NewOrderDataSource_MembersInjector.injectApi(instance, parcelServiceApiProvider.get());
+    NewOrderDataSource_MembersInjector.injectParcelServiceApi(instance, parcelServiceApiProvider.get());
     return instance;
   }
 
@@ -813,12 +813,12 @@ public final class DaggerParcelComponent implements ParcelComponent {
    * Only the data source field is set. Each pop view gets its own CommonDataSource.
    */
   private OrderDonePopView injectOrderDonePopView(OrderDonePopView instance) {
-    OrderDonePopView_MembersInjector.injectMDataSource(instance, commonDataSource());
+    OrderDonePopView_MembersInjector.injectDataSource(instance, commonDataSource());
     return instance;
   }
 
   private SendMailFilterPopView injectSendMailFilterPopView(SendMailFilterPopView instance) {
-    SendMailFilterPopView_MembersInjector.injectMDataSource(instance, commonDataSource());
+    SendMailFilterPopView_MembersInjector.injectDataSource(instance, commonDataSource());
     return instance;
   }
 
@@ -870,7 +870,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
     // Set last, after CameraScanActivity's field, so members of each type in the chain are filled
     // before those of its subtype.
-    ParcelBarcodeScanActivity_MembersInjector.injectParcelDataSource(instance, parcelDataSource());
+    ParcelBarcodeScanActivity_MembersInjector.injectDataSource(instance, parcelDataSource());
     return instance;
   }
 
@@ -893,7 +893,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    */
   private AddressEditDialog injectAddressEditDialog(AddressEditDialog instance) {
     AddressEditDialog_MembersInjector.injectMailEditDataSource(instance, mailEditDataSource());
-    AddressEditDialog_MembersInjector.injectMCommonDataSource(instance, commonDataSource());
+    AddressEditDialog_MembersInjector.injectCommonDataSource(instance, commonDataSource());
     return instance;
   }
 
@@ -929,7 +929,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    * The handler's mApi field is given a new MailSettingDataSource, not a raw API object.
    */
   private ParcelJsHandler injectParcelJsHandler(ParcelJsHandler instance) {
-    ParcelJsHandler_MembersInjector.injectMApi(instance, mailSettingDataSource());
+    ParcelJsHandler_MembersInjector.injectMailSettingDataSource(instance, mailSettingDataSource());
     return instance;
   }
 
@@ -943,7 +943,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
    * Only the MailEditDataSource field is set.
    */
   private DYWeightDialog injectDYWeightDialog(DYWeightDialog instance) {
-    DYWeightDialog_MembersInjector.injectMDataSource(instance, mailEditDataSource());
+    DYWeightDialog_MembersInjector.injectMailEditDataSource(instance, mailEditDataSource());
     return instance;
   }
 
@@ -984,7 +984,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private SelectPrinterPresenter injectSelectPrinterPresenter(SelectPrinterPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    SelectPrinterPresenter_MembersInjector.injectMMailSettingDataSource(instance, mailSettingDataSource());
+    SelectPrinterPresenter_MembersInjector.injectMailSettingDataSource(instance, mailSettingDataSource());
     return instance;
   }
 
@@ -1062,8 +1062,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailEditPresenter injectMailEditPresenter(MailEditPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    MailEditPresenter_MembersInjector.injectMOrderListDataSource(instance, orderListDataSource());
-    MailEditPresenter_MembersInjector.injectMParcelDataSource(instance, parcelDataSource());
+    MailEditPresenter_MembersInjector.injectOrderListDataSource(instance, orderListDataSource());
+    MailEditPresenter_MembersInjector.injectParcelDataSource(instance, parcelDataSource());
     return instance;
   }
 
@@ -1103,7 +1103,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
       OrderListFragmentPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    OrderListFragmentPresenter_MembersInjector.injectMMailEditDataSource(instance, mailEditDataSource());
+    OrderListFragmentPresenter_MembersInjector.injectMailEditDataSource(instance, mailEditDataSource());
     return instance;
   }
 
@@ -1124,8 +1124,8 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private ParcelTabPresenter injectParcelTabPresenter(ParcelTabPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSource());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    ParcelTabPresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    ParcelTabPresenter_MembersInjector.injectMCommonDataSource(instance, commonDataSource());
+    ParcelTabPresenter_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    ParcelTabPresenter_MembersInjector.injectCommonDataSource(instance, commonDataSource());
     return instance;
   }
 

@@ -16,14 +16,14 @@ public final class ParcelJsHandler_MembersInjector implements MembersInjector<Pa
 
     @Override
     public void injectMembers(ParcelJsHandler instance) {
-        injectMApi(instance, mailSettingProvider.get());
+        injectMailSettingDataSource(instance, mailSettingProvider.get());
     }
 
     public static MembersInjector<ParcelJsHandler> create(Provider<MailSettingDataSource> mailSettingProvider) {
         return new ParcelJsHandler_MembersInjector(mailSettingProvider);
     }
 
-    public static void injectMApi(ParcelJsHandler instance, MailSettingDataSource mailSettingDataSource) {
+    public static void injectMailSettingDataSource(ParcelJsHandler instance, MailSettingDataSource mailSettingDataSource) {
         instance.mailSettingDataSource = mailSettingDataSource;
     }
 }

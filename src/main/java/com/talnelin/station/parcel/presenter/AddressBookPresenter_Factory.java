@@ -49,7 +49,7 @@ public final class AddressBookPresenter_Factory implements Factory<AddressBookPr
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // The presenter's own field is filled after the inherited ones. That is done through this
     // class's injector, not DataSourcePresenter's.
-    AddressBookPresenter_MembersInjector.injectMMailEditDataSource(
+    AddressBookPresenter_MembersInjector.injectMailEditDataSource(
         instance, mailEditDataSourceProvider.get());
     return instance;
   }

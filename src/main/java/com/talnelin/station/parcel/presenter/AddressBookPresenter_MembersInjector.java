@@ -43,14 +43,14 @@ public final class AddressBookPresenter_MembersInjector implements MembersInject
         instance, addressBookDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // Provider values are fetched on every call, so injecting again can replace earlier instances.
-    injectMMailEditDataSource(instance, mailEditDataSourceProvider.get());
+    injectMailEditDataSource(instance, mailEditDataSourceProvider.get());
   }
 
   /**
    * Assigns the field directly, with no null check. This works only while the field is non-private
    * and the injector stays in the presenter's package.
    */
-  public static void injectMMailEditDataSource(
+  public static void injectMailEditDataSource(
       AddressBookPresenter instance, MailEditDataSource mailEditDataSource) {
     instance.mailEditDataSource = mailEditDataSource;
   }

@@ -50,8 +50,8 @@ public final class MailEditPresenter_Factory implements Factory<MailEditPresente
     MailEditPresenter instance = new MailEditPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    MailEditPresenter_MembersInjector.injectMOrderListDataSource(instance, orderListDataSourceProvider.get());
-    MailEditPresenter_MembersInjector.injectMParcelDataSource(instance, parcelDataSourceProvider.get());
+    MailEditPresenter_MembersInjector.injectOrderListDataSource(instance, orderListDataSourceProvider.get());
+    MailEditPresenter_MembersInjector.injectParcelDataSource(instance, parcelDataSourceProvider.get());
     return instance;
   }
 

@@ -47,23 +47,23 @@ public final class MailEditPresenter_MembersInjector implements MembersInjector<
     // orderListDataSource and parcelDataSource.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, mailEditDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    injectMOrderListDataSource(instance, orderListDataSourceProvider.get());
-    injectMParcelDataSource(instance, parcelDataSourceProvider.get());
+    injectOrderListDataSource(instance, orderListDataSourceProvider.get());
+    injectParcelDataSource(instance, parcelDataSourceProvider.get());
   }
 
   /**
    * Writes the field directly, so the field must stay visible to this package. A null argument is
    * stored as given.
    */
-  public static void injectMOrderListDataSource(MailEditPresenter instance,
+  public static void injectOrderListDataSource(MailEditPresenter instance,
       OrderListDataSource mOrderListDataSource) {
     instance.orderListDataSource = mOrderListDataSource;
   }
 
   /**
-   * Same rules as injectMOrderListDataSource.
+   * Same rules as injectOrderListDataSource.
    */
-  public static void injectMParcelDataSource(MailEditPresenter instance,
+  public static void injectParcelDataSource(MailEditPresenter instance,
       ParcelDataSource mParcelDataSource) {
     instance.parcelDataSource = mParcelDataSource;
   }

@@ -38,7 +38,7 @@ public final class OrderListFragmentPresenter_Factory implements Factory<OrderLi
     OrderListFragmentPresenter instance = new OrderListFragmentPresenter();
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    OrderListFragmentPresenter_MembersInjector.injectMMailEditDataSource(instance, mailEditDataSourceProvider.get());
+    OrderListFragmentPresenter_MembersInjector.injectMailEditDataSource(instance, mailEditDataSourceProvider.get());
     return instance;
   }
 

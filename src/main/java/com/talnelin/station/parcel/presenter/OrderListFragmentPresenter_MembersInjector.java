@@ -35,7 +35,7 @@ public final class OrderListFragmentPresenter_MembersInjector implements Members
     // sources with different instances.
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, orderListDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    injectMMailEditDataSource(instance, mailEditDataSourceProvider.get());
+    injectMailEditDataSource(instance, mailEditDataSourceProvider.get());
   }
 
   public static MembersInjector<OrderListFragmentPresenter> create(
@@ -50,7 +50,7 @@ public final class OrderListFragmentPresenter_MembersInjector implements Members
    * Writes the package-private field directly, which is why this class has to stay in the
    * presenter's package.
    */
-  public static void injectMMailEditDataSource(
+  public static void injectMailEditDataSource(
       OrderListFragmentPresenter instance, MailEditDataSource mMailEditDataSource) {
     instance.mailEditDataSource = mMailEditDataSource;
   }

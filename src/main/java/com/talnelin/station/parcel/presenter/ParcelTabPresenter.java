@@ -24,7 +24,7 @@ import javax.inject.Inject;
 public class ParcelTabPresenter extends DataSourcePresenter<ParcelTabContract.View, ParcelDataSource> implements ParcelTabContract.Presenter {
 
     /**
-     * Set through injectMCommonDataSource and injectMDaoSession, after the base-class members.
+     * Set through injectCommonDataSource and injectDaoSession, after the base-class members.
      */
     @Inject
     CommonDataSource commonDataSource;

@@ -51,8 +51,8 @@ public final class ParcelTabPresenter_Factory implements Factory<ParcelTabPresen
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
     // The injector names carry an M prefix but write the fields daoSession and commonDataSource.
-    ParcelTabPresenter_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-    ParcelTabPresenter_MembersInjector.injectMCommonDataSource(instance, commonDataSourceProvider.get());
+    ParcelTabPresenter_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
+    ParcelTabPresenter_MembersInjector.injectCommonDataSource(instance, commonDataSourceProvider.get());
     return instance;
   }
 

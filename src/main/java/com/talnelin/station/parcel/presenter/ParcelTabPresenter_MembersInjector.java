@@ -50,22 +50,22 @@ public final class ParcelTabPresenter_MembersInjector implements MembersInjector
   public void injectMembers(ParcelTabPresenter instance) {
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, parcelDataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, commonApiProvider.get());
-    injectMDaoSession(instance, daoSessionProvider.get());
-    injectMCommonDataSource(instance, commonDataSourceProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
+    injectCommonDataSource(instance, commonDataSourceProvider.get());
   }
 
   /**
    * Writes the package-private field directly, so this class must stay in the presenter's package.
    */
-  public static void injectMDaoSession(ParcelTabPresenter instance, DaoSession mDaoSession) {
+  public static void injectDaoSession(ParcelTabPresenter instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
 
   /**
-   * Same direct field write as injectMDaoSession; the parameter name differs from the field name
+   * Same direct field write as injectDaoSession; the parameter name differs from the field name
    * it sets.
    */
-  public static void injectMCommonDataSource(ParcelTabPresenter instance,
+  public static void injectCommonDataSource(ParcelTabPresenter instance,
       CommonDataSource mCommonDataSource) {
     instance.commonDataSource = mCommonDataSource;
   }

@@ -23,10 +23,10 @@ public final class SaveOrderHelper_MembersInjector implements MembersInjector<Sa
 
   @Override
   public void injectMembers(SaveOrderHelper instance) {
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
-  public static void injectMDataSource(
+  public static void injectDataSource(
       SaveOrderHelper instance, MailEditDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }

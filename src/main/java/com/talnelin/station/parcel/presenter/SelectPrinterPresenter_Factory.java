@@ -33,7 +33,7 @@ public final class SelectPrinterPresenter_Factory implements Factory<SelectPrint
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     // Without this line, updateInputConfig would dereference a null mailSettingDataSource.
-    SelectPrinterPresenter_MembersInjector.injectMMailSettingDataSource(instance, mailSettingDataSourceProvider.get());
+    SelectPrinterPresenter_MembersInjector.injectMailSettingDataSource(instance, mailSettingDataSourceProvider.get());
     return instance;
   }
 

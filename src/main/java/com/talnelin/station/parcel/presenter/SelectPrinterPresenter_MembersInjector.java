@@ -31,7 +31,7 @@ public final class SelectPrinterPresenter_MembersInjector implements MembersInje
     DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
     DataSourcePresenter_MembersInjector.injectCommonApi(instance, apiProvider.get());
     // Runs after the base-class fields are set, matching the order used by the factory.
-    injectMMailSettingDataSource(instance, mailSettingDataSourceProvider.get());
+    injectMailSettingDataSource(instance, mailSettingDataSourceProvider.get());
   }
 
   public static MembersInjector<SelectPrinterPresenter> create(Provider<ParcelDataSource> dataSourceProvider, Provider<CommonApi> apiProvider, Provider<MailSettingDataSource> mailSettingDataSourceProvider) {
@@ -41,7 +41,7 @@ public final class SelectPrinterPresenter_MembersInjector implements MembersInje
   /**
    * Assigns the field directly. This works only because mailSettingDataSource is not private.
    */
-  public static void injectMMailSettingDataSource(SelectPrinterPresenter instance,
+  public static void injectMailSettingDataSource(SelectPrinterPresenter instance,
       MailSettingDataSource mMailSettingDataSource) {
     instance.mailSettingDataSource = mMailSettingDataSource;
   }

@@ -51,7 +51,7 @@ public final class ParcelBarcodeScanActivity_MembersInjector implements MembersI
     // The same Unused provider also fills the CommonActivity field above. Each get() is a separate
     // call.
     CameraScanActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
-    injectParcelDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
   public static MembersInjector<ParcelBarcodeScanActivity> create(Provider<UnUse> unUseProvider,
@@ -64,7 +64,7 @@ public final class ParcelBarcodeScanActivity_MembersInjector implements MembersI
    * Static so the component can set the field directly. It works only because dataSource is not
    * private and this class is in the same package.
    */
-  public static void injectParcelDataSource(ParcelBarcodeScanActivity instance,
+  public static void injectDataSource(ParcelBarcodeScanActivity instance,
       ParcelDataSource parcelDataSource) {
     instance.dataSource = parcelDataSource;
   }

@@ -26,13 +26,13 @@ public final class OrderDonePopView_MembersInjector implements MembersInjector<O
   public void injectMembers(OrderDonePopView instance) {
     // get() is called on every injection. Whether that gives a shared or a new instance depends on
     // the provider's binding.
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
   /**
    * Injects the {@code dataSource} of the {@link OrderDonePopView}.
    */
-  public static void injectMDataSource(OrderDonePopView instance, CommonDataSource dataSource) {
+  public static void injectDataSource(OrderDonePopView instance, CommonDataSource dataSource) {
     instance.dataSource = dataSource;
   }
 }

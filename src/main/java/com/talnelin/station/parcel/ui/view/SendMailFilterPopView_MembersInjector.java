@@ -25,10 +25,10 @@ public final class SendMailFilterPopView_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(SendMailFilterPopView instance) {
     // A fresh value is taken from the provider on every injection.
-    injectMDataSource(instance, dataSourceProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
   }
 
-  public static void injectMDataSource(SendMailFilterPopView instance, CommonDataSource mDataSource) {
+  public static void injectDataSource(SendMailFilterPopView instance, CommonDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }
 }

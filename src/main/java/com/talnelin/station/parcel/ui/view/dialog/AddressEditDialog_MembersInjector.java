@@ -27,7 +27,7 @@ public final class AddressEditDialog_MembersInjector implements MembersInjector<
     @Override
     public void injectMembers(AddressEditDialog instance) {
         injectMailEditDataSource(instance, mailEditDataSourceProvider.get());
-        injectMCommonDataSource(instance, commonDataSourceProvider.get());
+        injectCommonDataSource(instance, commonDataSourceProvider.get());
     }
 
     public static MembersInjector<AddressEditDialog> create(
@@ -40,7 +40,7 @@ public final class AddressEditDialog_MembersInjector implements MembersInjector<
      * Writes the dialog's commonDataSource field directly, so that field must stay visible from
      * this package.
      */
-    public static void injectMCommonDataSource(AddressEditDialog instance, CommonDataSource mCommonDataSource) {
+    public static void injectCommonDataSource(AddressEditDialog instance, CommonDataSource mCommonDataSource) {
         instance.commonDataSource = mCommonDataSource;
     }
 

@@ -20,14 +20,14 @@ public final class DYWeightDialog_MembersInjector implements MembersInjector<DYW
 
     @Override
     public void injectMembers(DYWeightDialog instance) {
-        injectMDataSource(instance, mDataSourceProvider.get());
+        injectMailEditDataSource(instance, mDataSourceProvider.get());
     }
 
     /**
      * Writes the package-visible mailEditDataSource field directly, so that field must not become
      * private.
      */
-    public static void injectMDataSource(DYWeightDialog instance, MailEditDataSource mDataSource) {
+    public static void injectMailEditDataSource(DYWeightDialog instance, MailEditDataSource mDataSource) {
         instance.mailEditDataSource = mDataSource;
     }
 }
