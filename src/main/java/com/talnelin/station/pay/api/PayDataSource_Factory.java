@@ -49,7 +49,7 @@ public final class PayDataSource_Factory implements Factory<PayDataSource> {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    PayDataSource_MembersInjector.injectMApi(instance, payApiProvider.get());
+    PayDataSource_MembersInjector.injectApi(instance, payApiProvider.get());
     return instance;
   }
 

@@ -47,14 +47,14 @@ public final class PayDataSource_MembersInjector implements MembersInjector<PayD
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, payApiProvider.get());
+    injectApi(instance, payApiProvider.get());
   }
 
   /**
    * Writes the field directly, so PayDataSource.api must stay non-private and this class must stay
    * in the same package.
    */
-  public static void injectMApi(PayDataSource instance, PayApi mApi) {
+  public static void injectApi(PayDataSource instance, PayApi mApi) {
     instance.api = mApi;
   }
 }

@@ -254,7 +254,7 @@ public final class DaggerPayComponent implements PayComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    PayDataSource_MembersInjector.injectMApi(instance, payApiProvider.get());
+    PayDataSource_MembersInjector.injectApi(instance, payApiProvider.get());
     return instance;
   }
 
