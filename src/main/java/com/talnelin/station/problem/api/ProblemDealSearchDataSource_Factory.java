@@ -47,7 +47,7 @@ public final class ProblemDealSearchDataSource_Factory implements Factory<Proble
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    ProblemDealSearchDataSource_MembersInjector.injectMApi(instance, problemApiProvider.get());
+    ProblemDealSearchDataSource_MembersInjector.injectProblemApi(instance, problemApiProvider.get());
     return instance;
   }
 

@@ -36,7 +36,7 @@ public final class ProblemDealSearchDataSource_MembersInjector implements Member
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, problemApiProvider.get());
+    injectProblemApi(instance, problemApiProvider.get());
   }
 
   public static MembersInjector<ProblemDealSearchDataSource> create(
@@ -49,7 +49,7 @@ public final class ProblemDealSearchDataSource_MembersInjector implements Member
    * Writes the package-private problemApi field directly, so this injector must stay in the same
    * package as ProblemDealSearchDataSource. Both the factory and injectMembers call it.
    */
-  public static void injectMApi(ProblemDealSearchDataSource instance, ProblemApi mApi) {
+  public static void injectProblemApi(ProblemDealSearchDataSource instance, ProblemApi mApi) {
     instance.problemApi = mApi;
   }
 }

@@ -47,7 +47,7 @@ public final class ProblemReportDataSource_Factory implements Factory<ProblemRep
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    ProblemReportDataSource_MembersInjector.injectMApi(instance, problemApiProvider.get());
+    ProblemReportDataSource_MembersInjector.injectProblemApi(instance, problemApiProvider.get());
     return instance;
   }
 

@@ -36,7 +36,7 @@ public final class ProblemReportDataSource_MembersInjector implements MembersInj
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, problemApiProvider.get());
+    injectProblemApi(instance, problemApiProvider.get());
   }
 
   public static MembersInjector<ProblemReportDataSource> create(
@@ -49,7 +49,7 @@ public final class ProblemReportDataSource_MembersInjector implements MembersInj
    * Writes the package-private problemApi field directly, which works only while this injector and
    * the data source share a package. Both the factory and injectMembers call it.
    */
-  public static void injectMApi(ProblemReportDataSource instance, ProblemApi mApi) {
+  public static void injectProblemApi(ProblemReportDataSource instance, ProblemApi mApi) {
     instance.problemApi = mApi;
   }
 }

@@ -167,7 +167,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    ProblemReportDataSource_MembersInjector.injectMApi(instance, problemApiProvider.get());
+    ProblemReportDataSource_MembersInjector.injectProblemApi(instance, problemApiProvider.get());
     return instance;
   }
 
@@ -177,7 +177,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    ProblemDealSearchDataSource_MembersInjector.injectMApi(instance, problemApiProvider.get());
+    ProblemDealSearchDataSource_MembersInjector.injectProblemApi(instance, problemApiProvider.get());
     return instance;
   }
 
@@ -237,7 +237,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
   private ProblemSmallChooseDialog injectProblemSmallChooseDialog(
       ProblemSmallChooseDialog instance) {
     // Only DaoSession is set; this dialog receives no data source.
-    ProblemSmallChooseDialog_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
+    ProblemSmallChooseDialog_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
 

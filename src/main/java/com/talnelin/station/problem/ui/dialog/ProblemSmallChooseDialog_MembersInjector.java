@@ -25,10 +25,10 @@ public final class ProblemSmallChooseDialog_MembersInjector implements MembersIn
   @Override
   public void injectMembers(ProblemSmallChooseDialog instance) {
     // Asks the provider on every call, so injecting twice may replace the DaoSession.
-    injectMDaoSession(instance, daoSessionProvider.get());
+    injectDaoSession(instance, daoSessionProvider.get());
   }
 
-  public static void injectMDaoSession(ProblemSmallChooseDialog instance, DaoSession daoSession) {
+  public static void injectDaoSession(ProblemSmallChooseDialog instance, DaoSession daoSession) {
     instance.daoSession = daoSession;
   }
 }
