@@ -44,7 +44,7 @@ public final class VideoDataSource_Factory implements Factory<VideoDataSource> {
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    VideoDataSource_MembersInjector.injectMApi(instance, videoApiProvider.get());
+    VideoDataSource_MembersInjector.injectApi(instance, videoApiProvider.get());
     return instance;
   }
 

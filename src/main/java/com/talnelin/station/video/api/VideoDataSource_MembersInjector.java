@@ -40,7 +40,7 @@ public final class VideoDataSource_MembersInjector
     BaseDataSource_MembersInjector.injectMUser(instance, userEntityProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    injectMApi(instance, videoApiProvider.get());
+    injectApi(instance, videoApiProvider.get());
   }
 
   public static MembersInjector<VideoDataSource> create(
@@ -56,7 +56,7 @@ public final class VideoDataSource_MembersInjector
    * This writes the package-private field directly, so this class must stay in the same package as
    * VideoDataSource.
    */
-  public static void injectMApi(VideoDataSource instance, VideoApi mApi) {
+  public static void injectApi(VideoDataSource instance, VideoApi mApi) {
     instance.api = mApi;
   }
 }

@@ -88,7 +88,7 @@ public final class DaggerVideoComponent implements VideoComponent {
     BaseDataSource_MembersInjector.injectMUser(instance, userProvider.get());
     BaseDataSource_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
     BaseDataSource_MembersInjector.injectMCommonApi(instance, commonApiProvider.get());
-    VideoDataSource_MembersInjector.injectMApi(instance, videoApiProvider.get());
+    VideoDataSource_MembersInjector.injectApi(instance, videoApiProvider.get());
     return instance;
   }
 
