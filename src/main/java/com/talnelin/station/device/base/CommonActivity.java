@@ -54,7 +54,7 @@ public abstract class CommonActivity<T extends IPresenter> extends BasePresenter
     private ScreenshotManager screenshotManager;
     private RenreVanScanner scanner;
     @Inject
-    Unused unused2;
+    Unused unused;
     @Inject
     DaoSession daoSession;
 

@@ -65,6 +65,6 @@ public final class CommonActivity_MembersInjector<T extends IPresenter> implemen
 
   public static <T extends IPresenter> void injectUnused2(CommonActivity<T> instance,
       Unused unused) {
-    instance.unused2 = unused;
+    instance.unused = unused;
   }
 }
