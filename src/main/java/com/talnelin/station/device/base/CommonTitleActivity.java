@@ -33,7 +33,7 @@ public abstract class CommonTitleActivity extends BaseTitleActivity {
     private Dialog logoutDialog;
     private ScreenshotManager screenshotManager;
     @Inject
-    UnUse unUse3;
+    UnUse unUse;
 
     /**
      * One cached dialog per activity. Empty content uses the default text, and messages from later

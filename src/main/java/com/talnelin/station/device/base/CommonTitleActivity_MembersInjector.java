@@ -32,6 +32,6 @@ public final class CommonTitleActivity_MembersInjector implements
   }
 
   public static void injectUnUse3(CommonTitleActivity instance, UnUse unUse) {
-    instance.unUse3 = unUse;
+    instance.unUse = unUse;
   }
 }
