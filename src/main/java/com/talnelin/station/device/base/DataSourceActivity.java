@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 public abstract class DataSourceActivity<T extends DataSourcePresenter> extends CommonActivity<T>{
     @Inject
-    Unused unused3;
+    Unused unused;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

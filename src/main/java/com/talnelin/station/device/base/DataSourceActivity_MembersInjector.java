@@ -58,6 +58,6 @@ public final class DataSourceActivity_MembersInjector<T extends DataSourcePresen
    */
   public static <T extends DataSourcePresenter> void injectUnused3(DataSourceActivity<T> instance,
       Unused unused) {
-    instance.unused3 = unused;
+    instance.unused = unused;
   }
 }
