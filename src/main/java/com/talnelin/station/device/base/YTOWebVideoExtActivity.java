@@ -14,7 +14,7 @@ import com.talnelin.view.titlebar.TitleBar;
 
 public class YTOWebVideoExtActivity extends YTOWebVideoActivity {
     WebExtras extras2 = null;
-    private TitleBar titleBar2;
+    private TitleBar titleBar;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -22,18 +22,18 @@ public class YTOWebVideoExtActivity extends YTOWebVideoActivity {
         // Read after super.onCreate. setTitle below dereferences extras2 directly, so the extras
         // must be present.
         extras2 = getExtras();
-        titleBar2 = new TitleBar(this);
-        titleBar2.setTitleColor(getResources().getColor(R.color.text_title));
-        titleBar2.setLeftImageResource(R.mipmap.yv_nav_back);
-        titleBar2.setTitle(extras2.title);
+        titleBar = new TitleBar(this);
+        titleBar.setTitleColor(getResources().getColor(R.color.text_title));
+        titleBar.setLeftImageResource(R.mipmap.yv_nav_back);
+        titleBar.setTitle(extras2.title);
         // The close action always finishes the activity and bypasses onBackPressed.
-        titleBar2.addAction(new TitleBar.ImageAction(R.mipmap.icon_nav_close) {
+        titleBar.addAction(new TitleBar.ImageAction(R.mipmap.icon_nav_close) {
                 @Override
                 public void performAction(View view) {
                     YTOWebVideoExtActivity.this.finish();
                 }
             });
-        titleBar2.setLeftClickListener(view -> {
+        titleBar.setLeftClickListener(view -> {
             // The back arrow finishes outright only when config asks for it. Otherwise it goes
             // through onBackPressed.
             if (extras2 != null && extras2.config != null && extras2.config.isBackFinish())
@@ -46,7 +46,7 @@ public class YTOWebVideoExtActivity extends YTOWebVideoActivity {
             }
         });
         // The custom bar takes over the base title bar's content.
-        getTitleBar().setCustomView(titleBar2);
+        getTitleBar().setCustomView(titleBar);
     }
 
     @Override
