@@ -15,7 +15,7 @@ import com.talnelin.station.sdk.umeng.HomeEventUtil;
 import com.talnelin.view.titlebar.TitleBar;
 
 public class YZWebViewActivity extends YTOWebActivity {
-    private TitleBar titleBar3;
+    private TitleBar titleBar;
 
     private void onLeftClick(WebExtras extras, View v) {
         WebTitleBarConfig config = extras.config;
@@ -31,23 +31,23 @@ public class YZWebViewActivity extends YTOWebActivity {
         super.onCreate(savedInstanceState);
         final WebExtras extras = getWebExtras();
 
-        titleBar3 = new TitleBar(this);
+        titleBar = new TitleBar(this);
         if (extras.config != null && extras.config.isLightMode()) {
-            titleBar3.setLeftImageResource(R.drawable.icon_back_white);
-            titleBar3.setActionTextColor(Color.WHITE);
-            titleBar3.setLeftTextColor(Color.WHITE);
-            titleBar3.setTitleColor(Color.WHITE);
+            titleBar.setLeftImageResource(R.drawable.icon_back_white);
+            titleBar.setActionTextColor(Color.WHITE);
+            titleBar.setLeftTextColor(Color.WHITE);
+            titleBar.setTitleColor(Color.WHITE);
         } else {
-            titleBar3.setTitleColor(getResources().getColor(R.color.text_title));
-            titleBar3.setLeftImageResource(R.mipmap.yv_nav_back);
+            titleBar.setTitleColor(getResources().getColor(R.color.text_title));
+            titleBar.setLeftImageResource(R.mipmap.yv_nav_back);
         }
-        titleBar3.setTitle(extras.title);
-        titleBar3.setLeftClickListener(view -> {
+        titleBar.setTitle(extras.title);
+        titleBar.setLeftClickListener(view -> {
             onLeftClick(extras, view);
         });
 
         if("待结算账单".equals(extras.title)){
-            titleBar3.addAction(new TitleBar.ImageAction( R.mipmap.icon_wenhao_dark) {
+            titleBar.addAction(new TitleBar.ImageAction( R.mipmap.icon_wenhao_dark) {
                 @Override
                 public void performAction(View view) {
                     HomeEventUtil.toHelpPreBilling();
@@ -56,7 +56,7 @@ public class YZWebViewActivity extends YTOWebActivity {
             });
         }else if("合作业务员".equals(extras.title)){
             hideTitleBar(true);
-            titleBar3.addAction(new TitleBar.ImageAction( R.mipmap.icon_wenhao_dark) {
+            titleBar.addAction(new TitleBar.ImageAction( R.mipmap.icon_wenhao_dark) {
                 @Override
                 public void performAction(View view) {
                     HomeEventUtil.toHelpCooperationEmp();
@@ -67,7 +67,7 @@ public class YZWebViewActivity extends YTOWebActivity {
             hideTitleBar(true);
         }
         getTitleBar().setHeight((int) getResources().getDimension(R.dimen.title_bar_height));
-        getTitleBar().setCustomView(titleBar3);
+        getTitleBar().setCustomView(titleBar);
 
 
     }
@@ -78,8 +78,8 @@ public class YZWebViewActivity extends YTOWebActivity {
         if (extras.titleFix) {
             return;
         }
-        if (titleBar3 != null) {
-            titleBar3.setTitle(title);
+        if (titleBar != null) {
+            titleBar.setTitle(title);
         }
     }
 
