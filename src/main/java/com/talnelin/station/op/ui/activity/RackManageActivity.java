@@ -69,7 +69,7 @@ public class RackManageActivity extends DataSourceActivity<RackManagePresenter> 
   @BindView(R2.id.recycler_view) RecyclerView mRecyclerView;
   @BindView(R2.id.stateView) StationStatusView mStatusView;
   private BaseCheckListAdapter<RackManageBean, RecyclerView> adapter;
-  private CBDialogBuilder dialogBuilder2;
+  private CBDialogBuilder dialogBuilder;
   /**
    * Pages are 1-based. Refresh resets this to 1 and load-more increments it before requesting.
    * onSearchRackSuccess reads it to decide between replacing and appending the list.
@@ -188,8 +188,8 @@ public class RackManageActivity extends DataSourceActivity<RackManagePresenter> 
    * this path.
    */
   @Override public void onAddRackSuccess() {
-    if (dialogBuilder2 != null) {
-      dialogBuilder2.getDialog().dismiss();
+    if (dialogBuilder != null) {
+      dialogBuilder.getDialog().dismiss();
     }
     mRefreshLayout.autoRefresh();
     EventBusUtil.sendEvent(new MainEvent("type_rack_change"));
@@ -259,7 +259,7 @@ public class RackManageActivity extends DataSourceActivity<RackManagePresenter> 
 
   private void showAddRackDialog() {
     // Stops a second add dialog from opening while one is already showing.
-    if (dialogBuilder2 != null && dialogBuilder2.getDialog().isShowing()) {
+    if (dialogBuilder != null && dialogBuilder.getDialog().isShowing()) {
       return;
     }
     final AddRackView addRackView = new AddRackView(this);
@@ -279,9 +279,9 @@ public class RackManageActivity extends DataSourceActivity<RackManagePresenter> 
         }
       }
     });
-    dialogBuilder2 = new CBDialogBuilder(getActivity(), CBDialogBuilder.DIALOG_STYLE_NORMAL,
+    dialogBuilder = new CBDialogBuilder(getActivity(), CBDialogBuilder.DIALOG_STYLE_NORMAL,
          false, 1.0F, 1.0F, true);
-    dialogBuilder2.setTouchOutSideCancelable(false)
+    dialogBuilder.setTouchOutSideCancelable(false)
          .showIcon(false)
          .showCancelButton(false)
          .showConfirmButton(false)
@@ -292,7 +292,7 @@ public class RackManageActivity extends DataSourceActivity<RackManagePresenter> 
 
     addRackView.findViewById(R.id.iv_close).setOnClickListener(v -> {
       hideSoftKeyboard();
-      dialogBuilder2.getDialog().dismiss();
+      dialogBuilder.getDialog().dismiss();
     });
   }
 
