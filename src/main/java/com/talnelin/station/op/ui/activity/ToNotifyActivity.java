@@ -68,7 +68,7 @@ public class ToNotifyActivity extends DataSourceActivity<ToNotifyPresenter> impl
     /*** 每次可添加的最大数量*/
     private int maxCheckCount = 0;
 
-    private CBDialogBuilder dialogBuilder3;
+    private CBDialogBuilder dialogBuilder;
 
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
@@ -217,7 +217,7 @@ public class ToNotifyActivity extends DataSourceActivity<ToNotifyPresenter> impl
 
     private void showChangePhoneDialog(PendSmsInfoBean bean, int position) {
         // A phone dialog that is already showing blocks a second one.
-        if (dialogBuilder3 != null && dialogBuilder3.getDialog().isShowing()) {
+        if (dialogBuilder != null && dialogBuilder.getDialog().isShowing()) {
             return;
         }
         EditorPhoneView editorPhoneView = new EditorPhoneView(this, bean.getMobile(), "", false, false);
@@ -243,8 +243,8 @@ public class ToNotifyActivity extends DataSourceActivity<ToNotifyPresenter> impl
         changePhoneContentView = editorPhoneView.findViewById(R.id.changePhoneContent);
         // A new builder replaces the field each time, so the close button and success handler
         // dismiss the latest dialog.
-        dialogBuilder3 = new CBDialogBuilder(getActivity(), CBDialogBuilder.DIALOG_STYLE_NORMAL, false, 1.0f, 1.0f, true);
-        dialogBuilder3.setTouchOutSideCancelable(false)
+        dialogBuilder = new CBDialogBuilder(getActivity(), CBDialogBuilder.DIALOG_STYLE_NORMAL, false, 1.0f, 1.0f, true);
+        dialogBuilder.setTouchOutSideCancelable(false)
                 .showIcon(false)
                 .showCancelButton(false)
                 .showConfirmButton(false)
@@ -252,7 +252,7 @@ public class ToNotifyActivity extends DataSourceActivity<ToNotifyPresenter> impl
                 .setDialogLocation(11)
                 .setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_BOTTOM).create().show();
         editorPhoneView.findViewById(R.id.iv_close).setOnClickListener(v -> {
-            dialogBuilder3.getDialog().dismiss();
+            dialogBuilder.getDialog().dismiss();
         });
     }
 
@@ -356,8 +356,8 @@ public class ToNotifyActivity extends DataSourceActivity<ToNotifyPresenter> impl
         // The visible row gets the new mobile right away, before the refresh replaces the list.
         listAdapter.getDataList().get(position).setMobile(bean.getMobile());
         showSuccessMessage("修改成功");
-        if (dialogBuilder3 != null) {
-            dialogBuilder3.getDialog().dismiss();
+        if (dialogBuilder != null) {
+            dialogBuilder.getDialog().dismiss();
         }
         if (listAdapter == null) {
             return;
