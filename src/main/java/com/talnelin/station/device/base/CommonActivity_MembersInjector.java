@@ -56,7 +56,7 @@ public final class CommonActivity_MembersInjector<T extends IPresenter> implemen
 
   /**
    * Static and package-level, so subclass injectors can reuse them; they need package access to
-   * daoSession and unused2.
+   * daoSession and unused.
    */
   public static <T extends IPresenter> void injectDaoSession(CommonActivity<T> instance,
       DaoSession mDaoSession) {

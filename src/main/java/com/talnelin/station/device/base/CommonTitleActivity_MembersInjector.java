@@ -9,8 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injector for CommonTitleActivity. One UnUse provider fills both base-class fields and unUse3,
- * with a separate get() call for each field.
+ * Injector for CommonTitleActivity. One UnUse provider fills both base-class fields and its own
+ * unUse, with a separate get() call for each field.
  */
 public final class CommonTitleActivity_MembersInjector implements
     MembersInjector<CommonTitleActivity> {

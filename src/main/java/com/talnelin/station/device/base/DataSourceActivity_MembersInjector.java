@@ -43,7 +43,7 @@ public final class DataSourceActivity_MembersInjector<T extends DataSourcePresen
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    // Sets the activity's own field, unused3.
+    // Sets the activity's own field, unused.
     injectUnused3(instance, unusedProvider.get());
   }
 
