@@ -197,7 +197,7 @@ public final class DaggerPackComponent implements PackComponent {
         // separately; each is built on its own first get().
         this.provideCommonApiProvider = DoubleCheck.provider(DataModule_ProvideCommonApiFactory.create(repositoryManagerProvider));
 
-        this.provideOutStageApiProvider = DoubleCheck.provider(PackModule_ProvideOutStageApiFactory
+        this.provideOutStageApiProvider = DoubleCheck.provider(PackModule_ProvideServiceApiFactory
                 .create(repositoryManagerProvider));
 
         // Assigned last; initialize() never reads it, only the inject methods do later.

@@ -11,10 +11,10 @@ import javax.inject.Provider;
 /**
  * Factory for the PackServiceApi binding. It delegates to PackModule.provideServiceApi.
  */
-public final class PackModule_ProvideOutStageApiFactory implements Factory<PackServiceApi> {
+public final class PackModule_ProvideServiceApiFactory implements Factory<PackServiceApi> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public PackModule_ProvideOutStageApiFactory(
+  public PackModule_ProvideServiceApiFactory(
       Provider<IRepositoryManager> repositoryManagerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
   }
@@ -24,19 +24,19 @@ public final class PackModule_ProvideOutStageApiFactory implements Factory<PackS
     return provideInstance(repositoryManagerProvider);
   }
 
-  public static PackModule_ProvideOutStageApiFactory create(
+  public static PackModule_ProvideServiceApiFactory create(
       Provider<IRepositoryManager> repositoryManagerProvider) {
-    return new PackModule_ProvideOutStageApiFactory(repositoryManagerProvider);
+    return new PackModule_ProvideServiceApiFactory(repositoryManagerProvider);
   }
 
   public static PackServiceApi provideInstance(
       Provider<IRepositoryManager> repositoryManagerProvider) {
     // Every get() asks the provider again and calls the module method, so this factory keeps no
     // instance of its own.
-    return proxyProvideOutStageApi(repositoryManagerProvider.get());
+    return proxyProvideServiceApi(repositoryManagerProvider.get());
   }
 
-  public static PackServiceApi proxyProvideOutStageApi(IRepositoryManager repositoryManager) {
+  public static PackServiceApi proxyProvideServiceApi(IRepositoryManager repositoryManager) {
     // The provider method is not @Nullable, so a null result fails here at once instead of later
     // at a call site.
     return Preconditions.checkNotNull(PackModule.provideServiceApi(repositoryManager), "Cannot return null from a non-@Nullable @Provides method");
