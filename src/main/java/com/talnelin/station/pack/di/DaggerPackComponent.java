@@ -134,10 +134,10 @@ public final class DaggerPackComponent implements PackComponent {
     private RepositoryManagerProvider repositoryManagerProvider;
 
     /**
-     * Holds PackServiceApi despite the name, and is the only source of that API for
+     * Holds PackServiceApi and is the only source of that API for
      * PackDataSource.
      */
-    private Provider<PackServiceApi> provideOutStageApiProvider;
+    private Provider<PackServiceApi> provideServiceApiProvider;
 
     private Provider<CommonApi> provideCommonApiProvider;
 
@@ -197,7 +197,7 @@ public final class DaggerPackComponent implements PackComponent {
         // separately; each is built on its own first get().
         this.provideCommonApiProvider = DoubleCheck.provider(DataModule_ProvideCommonApiFactory.create(repositoryManagerProvider));
 
-        this.provideOutStageApiProvider = DoubleCheck.provider(PackModule_ProvideServiceApiFactory
+        this.provideServiceApiProvider = DoubleCheck.provider(PackModule_ProvideServiceApiFactory
                 .create(repositoryManagerProvider));
 
         // Assigned last; initialize() never reads it, only the inject methods do later.
@@ -664,7 +664,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseDataSource_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
         BaseDataSource_MembersInjector.injectMCommonApi(instance, provideCommonApiProvider.get());
         PackDataSource_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-        PackDataSource_MembersInjector.injectPackServiceApi(instance, provideOutStageApiProvider.get());
+        PackDataSource_MembersInjector.injectPackServiceApi(instance, provideServiceApiProvider.get());
         // Fetched per data source; throws NullPointerException if AppComponent returns null.
         PackDataSource_MembersInjector.injectMmkvManager(instance, Preconditions.checkNotNull(appComponent.mmkvManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
