@@ -292,19 +292,18 @@ public class CompatibleMamayzTsplEx implements IBluetoothPrinterProtocol {
     }
 
     @Override
-    public void drawRect(int x, int y, int width, int height, int lineWidth, int isFill) {
-            // The width and height arguments are sent as the box's end X and end Y.
+    public void drawRect(int x, int y, int right, int bottom, int lineWidth, int isFill) {
             safeWriteByte(tspl.box(
-                    TBox.builder().startX(x).startY(y).endX(width).endY(height).width(lineWidth).build()
+                    TBox.builder().startX(x).startY(y).endX(right).endY(bottom).width(lineWidth).build()
             ));
     }
 
     @Override
-    public void drawLine(int x, int y, int width, int height, int lineWidth, int type) {
+    public void drawLine(int x, int y, int endX, int endY, int lineWidth, int type) {
             // Type 0 gives a solid line. Any other value gives a dotted line.
             LineM line = type == 0 ? LineM.SOLID_LINE : LineM.DOTTED_LINE_M1;
             safeWriteByte(tspl.line(
-                    TLine.builder().start_x(x).start_y(y).end_x(width).end_y(height).width(lineWidth).line(line).build()
+                    TLine.builder().start_x(x).start_y(y).end_x(endX).end_y(endY).width(lineWidth).line(line).build()
             ));
     }
 
