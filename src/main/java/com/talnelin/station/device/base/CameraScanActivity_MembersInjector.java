@@ -47,7 +47,7 @@ public final class CameraScanActivity_MembersInjector<T extends IPresenter> impl
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     injectUnused(instance, unusedProvider.get());
   }

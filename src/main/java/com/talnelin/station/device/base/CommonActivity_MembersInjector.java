@@ -42,7 +42,7 @@ public final class CommonActivity_MembersInjector<T extends IPresenter> implemen
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    injectUnused2(instance, unusedProvider.get());
+    injectUnused(instance, unusedProvider.get());
     injectDaoSession(instance, daoSessionProvider.get());
   }
 
@@ -63,7 +63,7 @@ public final class CommonActivity_MembersInjector<T extends IPresenter> implemen
     instance.daoSession = mDaoSession;
   }
 
-  public static <T extends IPresenter> void injectUnused2(CommonActivity<T> instance,
+  public static <T extends IPresenter> void injectUnused(CommonActivity<T> instance,
       Unused unused) {
     instance.unused = unused;
   }

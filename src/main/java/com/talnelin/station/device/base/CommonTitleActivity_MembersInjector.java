@@ -24,14 +24,14 @@ public final class CommonTitleActivity_MembersInjector implements
   public void injectMembers(CommonTitleActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    injectUnUse3(instance, unUseProvider.get());
+    injectUnUse(instance, unUseProvider.get());
   }
 
   public static MembersInjector<CommonTitleActivity> create(Provider<UnUse> unUseProvider) {
     return new CommonTitleActivity_MembersInjector(unUseProvider);
   }
 
-  public static void injectUnUse3(CommonTitleActivity instance, UnUse unUse) {
+  public static void injectUnUse(CommonTitleActivity instance, UnUse unUse) {
     instance.unUse = unUse;
   }
 }

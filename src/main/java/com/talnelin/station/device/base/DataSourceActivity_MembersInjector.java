@@ -41,10 +41,10 @@ public final class DataSourceActivity_MembersInjector<T extends DataSourcePresen
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // Sets the activity's own field, unused.
-    injectUnused3(instance, unusedProvider.get());
+    injectUnused(instance, unusedProvider.get());
   }
 
   public static <T extends DataSourcePresenter> MembersInjector<DataSourceActivity<T>> create(
@@ -56,7 +56,7 @@ public final class DataSourceActivity_MembersInjector<T extends DataSourcePresen
   /**
    * Static so that subclass injectors can set the same field.
    */
-  public static <T extends DataSourcePresenter> void injectUnused3(DataSourceActivity<T> instance,
+  public static <T extends DataSourcePresenter> void injectUnused(DataSourceActivity<T> instance,
       Unused unused) {
     instance.unused = unused;
   }

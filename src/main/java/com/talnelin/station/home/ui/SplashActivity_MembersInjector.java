@@ -52,9 +52,9 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // unusedProvider.get() is called separately for the CommonActivity and DataSourceActivity
     // fields. Depending on scope, each field may hold a different instance.
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // userEntity may still end up null. navigateNext checks for null before using it.
     injectUserEntity(instance, userProvider.get());
   }

@@ -374,7 +374,7 @@ public final class DaggerPackComponent implements PackComponent {
         // Each activity injection builds its own presenter, with its own data source, so two
         // activities never share a presenter.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideHomePackListPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -529,7 +529,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideScanResendSmsPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
         return instance;
@@ -551,7 +551,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideChangeLightCodePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
         return instance;
@@ -573,7 +573,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePrintTakeCodePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
         return instance;
@@ -592,7 +592,7 @@ public final class DaggerPackComponent implements PackComponent {
         // No PackDataSource or API is created for this activity; its presenter slot gets a bare
         // UnUsePresenter.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -608,7 +608,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -682,7 +682,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePackInfoPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -712,7 +712,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideRemainPackagePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -765,7 +765,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideStayAtTheDoorPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -781,7 +781,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAutoPickupPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -803,7 +803,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAutoPickupPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -819,7 +819,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideWaitingPackageStoragePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -842,7 +842,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideAppointmentPickupPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -858,7 +858,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, providePackProblemReportPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -881,7 +881,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideYunHuRecordPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -922,7 +922,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideDialPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }
@@ -974,7 +974,7 @@ public final class DaggerPackComponent implements PackComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideImagePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
         return instance;
     }

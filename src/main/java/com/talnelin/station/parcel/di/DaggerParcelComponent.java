@@ -658,7 +658,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addressBookPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -693,7 +693,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, newUnPrintMailDetailsPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -703,7 +703,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, priceTablePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -713,7 +713,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addEmpSourcessPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -724,7 +724,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailReceivingOrdersPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -734,7 +734,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, waybillUserPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -746,7 +746,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailCodeActivity injectMailCodeActivity(MailCodeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
@@ -763,7 +763,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, selectAddSourcessPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -773,7 +773,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, conponPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -787,7 +787,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private PrinterTemplateActivity injectPrinterTemplateActivity(PrinterTemplateActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
@@ -825,7 +825,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private ShowImgActivity injectShowImgActivity(ShowImgActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
@@ -834,7 +834,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailStatisticsPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -845,7 +845,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailStatisticsDetailPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -853,7 +853,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailMainActivity injectMailMainActivity(MailMainActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
@@ -865,7 +865,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     // This activity gets a new UnUsePresenter instead of a presenter backed by a data source. Its
     // parcel data comes through the ParcelDataSource field set at the end.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
     // Set last, after CameraScanActivity's field, so members of each type in the chain are filled
@@ -877,14 +877,14 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private NoDataHintActivity injectNoDataHintActivity(NoDataHintActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
   private MailPicSelectActivity injectMailPicSelectActivity(MailPicSelectActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
@@ -902,7 +902,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, idEditPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -920,7 +920,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addStationSourcessPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -960,7 +960,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, parcelGetOrderAffirmPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -1012,7 +1012,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailEditPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -1022,7 +1022,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, batchMailPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -1032,7 +1032,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailSourcePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -1043,7 +1043,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailPrintSettingPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -1154,7 +1154,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, orderListPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -1164,7 +1164,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mailSettingPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -1172,7 +1172,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
   private MailActivity injectMailActivity(MailActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
@@ -1193,7 +1193,7 @@ public final class DaggerParcelComponent implements ParcelComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, newOrderListPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }

@@ -251,9 +251,9 @@ public final class DaggerProblemComponent implements ProblemComponent {
     // A new presenter per activity instance; nothing is shared with other screens except the
     // cached singletons.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -281,9 +281,9 @@ public final class DaggerProblemComponent implements ProblemComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemSelectOrgcodePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -296,7 +296,7 @@ public final class DaggerProblemComponent implements ProblemComponent {
     // The scanner screen uses the same presenter type as ProblemReportFragment but gets its own
     // instance.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemReportPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // CameraScanActivity takes the place of DataSourceActivity in this class chain.
     CameraScanActivity_MembersInjector.injectUnused(instance, new Unused());
@@ -309,9 +309,9 @@ public final class DaggerProblemComponent implements ProblemComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, problemInfoPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 

@@ -130,7 +130,7 @@ public final class DaggerVideoComponent implements VideoComponent {
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     // A new presenter is created for every injected activity.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, videoInfoPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     // Only the info activity also receives the DaoSession; the list and settings activities do
     // not.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());

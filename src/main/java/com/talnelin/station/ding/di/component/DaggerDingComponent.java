@@ -142,9 +142,9 @@ public final class DaggerDingComponent implements DingComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createContactListPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 

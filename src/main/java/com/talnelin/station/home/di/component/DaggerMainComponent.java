@@ -401,7 +401,7 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getQuestionnairePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     return instance;
   }
@@ -411,9 +411,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getReturnPrinterPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -428,9 +428,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainRetellPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -470,9 +470,9 @@ public final class DaggerMainComponent implements MainComponent {
     // The dialog and full-screen message-detail activities use the same presenter type. Each
     // activity still gets its own new presenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMessageDetailPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -490,9 +490,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMessageDetailPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -519,7 +519,7 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainInfoPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     return instance;
   }
@@ -536,9 +536,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getSplashPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     SplashActivity_MembersInjector.injectUserEntity(instance, provideUserProvider.get());
     return instance;
   }
@@ -554,9 +554,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMessagePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -565,9 +565,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getOneKeyResendSmsPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -582,7 +582,7 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getReStationNamePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     return instance;
   }
@@ -592,7 +592,7 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getMainPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
     return instance;
   }
@@ -632,9 +632,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerMainPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -644,9 +644,9 @@ public final class DaggerMainComponent implements MainComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, getCustomerComplainPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, provideDaoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -661,14 +661,14 @@ public final class DaggerMainComponent implements MainComponent {
       TakeCodePrePrintActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     return instance;
   }
 
   private YZStatisticsWebActivity injectYZStatisticsWebActivity(YZStatisticsWebActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     // The user here is the component-wide cached UserEntity, the same object SplashActivity and
     // the data sources receive.
     YZStatisticsWebActivity_MembersInjector.injectUserEntity(instance, provideUserProvider.get());

@@ -54,8 +54,8 @@ public final class MessageActivity_MembersInjector
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // onCreate calls mPresenter at once, so this injection must have run before that point.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

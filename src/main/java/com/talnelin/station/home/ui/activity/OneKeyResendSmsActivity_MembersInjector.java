@@ -46,11 +46,11 @@ public final class OneKeyResendSmsActivity_MembersInjector implements MembersInj
     // mPresenter is read by getData and by the dialog callback. Injection must therefore finish
     // before the first refresh.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // Runs because this activity extends DataSourceActivity. QuestionnaireActivity's injector has
     // no matching step.
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 
   /**

@@ -44,7 +44,7 @@ public final class QuestionnaireActivity_MembersInjector implements MembersInjec
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be set before submitting, since submitQuestionnaire calls it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 

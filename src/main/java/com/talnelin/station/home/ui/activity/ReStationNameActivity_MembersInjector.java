@@ -45,7 +45,7 @@ public final class ReStationNameActivity_MembersInjector implements MembersInjec
     // ReStationNameActivity.onCreate reads mPresenter right after super.onCreate, so this
     // injection has to have run by then.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 

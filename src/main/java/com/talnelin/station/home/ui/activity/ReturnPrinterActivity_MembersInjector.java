@@ -53,8 +53,8 @@ public final class ReturnPrinterActivity_MembersInjector implements MembersInjec
     // The presenter goes into the BasePresenterActivity field, not into a field declared on this
     // activity.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

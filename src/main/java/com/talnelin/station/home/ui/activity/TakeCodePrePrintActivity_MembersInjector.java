@@ -29,6 +29,6 @@ public final class TakeCodePrePrintActivity_MembersInjector implements MembersIn
     // Each base class gets its own get() call, filled from the base class down to the subclass.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -25,7 +25,7 @@ public final class YZStatisticsWebActivity_MembersInjector implements MembersInj
   public void injectMembers(YZStatisticsWebActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     injectUserEntity(instance, userEntityProvider.get());
   }
 

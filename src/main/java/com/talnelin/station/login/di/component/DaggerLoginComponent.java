@@ -154,7 +154,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createLoginPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }
@@ -170,10 +170,10 @@ public final class DaggerLoginComponent implements LoginComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createScanLoginPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // Only ScanLoginActivity also receives the DataSourceActivity field.
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -204,7 +204,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, createNetSpeedPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     return instance;
   }

@@ -735,7 +735,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInventorySettingPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -779,7 +779,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createServerESPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -801,7 +801,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createIncreaseSmsPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -811,7 +811,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSubmitModifyPhonePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -821,7 +821,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindWXPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -844,7 +844,7 @@ public final class DaggerMineComponent implements MineComponent {
     private OutStageSettingActivity injectOutStageSettingActivity(OutStageSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -897,7 +897,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindCameraDevicePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -913,7 +913,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindCameraDevicePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -927,7 +927,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAddCameraPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -953,7 +953,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createCabinetPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -961,7 +961,7 @@ public final class DaggerMineComponent implements MineComponent {
     private TakeCodeSettingActivity injectTakeCodeSettingActivity(TakeCodeSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -970,7 +970,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createIDEditPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -978,7 +978,7 @@ public final class DaggerMineComponent implements MineComponent {
     private PhoneSettingActivity injectPhoneSettingActivity(PhoneSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -999,7 +999,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSaveMoneyPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1009,7 +1009,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createMapViewPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1028,7 +1028,7 @@ public final class DaggerMineComponent implements MineComponent {
     private NotifyTemplateActivity injectNotifyTemplateActivity(NotifyTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -1136,7 +1136,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createCooperationStationPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1156,9 +1156,9 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createWaybillCountPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-        DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+        DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -1177,7 +1177,7 @@ public final class DaggerMineComponent implements MineComponent {
     private PasswordModifyActivity injectPasswordModifyActivity(PasswordModifyActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -1217,7 +1217,7 @@ public final class DaggerMineComponent implements MineComponent {
     private LightSettingActivity injectLightSettingActivity(LightSettingActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -1236,14 +1236,14 @@ public final class DaggerMineComponent implements MineComponent {
     private PreviewImageActivity injectPreviewImageActivity(PreviewImageActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
     private VoiceTemplateActivity injectVoiceTemplateActivity(VoiceTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -1252,7 +1252,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createTimeOutCustomPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1262,7 +1262,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createEmpQrCodePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1282,7 +1282,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAddCameraPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1298,7 +1298,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSignNoOutPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1308,7 +1308,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createConfirmPhonePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1336,7 +1336,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createModifyPhonePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1362,7 +1362,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInfoManagePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1390,7 +1390,7 @@ public final class DaggerMineComponent implements MineComponent {
     private NotifyTypeActivity injectNotifyTypeActivity(NotifyTypeActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -1403,7 +1403,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createMineTabPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1419,7 +1419,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createInStageSettingPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1427,7 +1427,7 @@ public final class DaggerMineComponent implements MineComponent {
     private SmsTemplateActivity injectSmsTemplateActivity(SmsTemplateActivity instance) {
         BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, new UnUse());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         return instance;
     }
 
@@ -1440,7 +1440,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, getExpressSwitchPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1450,7 +1450,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createTimeOutSettingPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1460,7 +1460,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createRegularlyInformPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1470,7 +1470,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createResetPasswordPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1480,9 +1480,9 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createEmpManagerPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-        DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+        DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
         return instance;
     }
 
@@ -1491,7 +1491,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createStationInfoAndSmsEditPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1549,7 +1549,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createBindZfbPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1559,7 +1559,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createUpLoadPicturePresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1569,7 +1569,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createUploadLogPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1579,7 +1579,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createStationInfoEditPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1589,7 +1589,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createSettingPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }
@@ -1599,7 +1599,7 @@ public final class DaggerMineComponent implements MineComponent {
         BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, createAboutUsPresenter());
-        CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+        CommonActivity_MembersInjector.injectUnused(instance, new Unused());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
         return instance;
     }

@@ -51,7 +51,7 @@ public final class AddCabinetActivity_MembersInjector implements MembersInjector
     // The presenter lands in the BasePresenterActivity field and must be set before the activity
     // uses mPresenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

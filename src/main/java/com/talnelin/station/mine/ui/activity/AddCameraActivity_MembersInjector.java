@@ -51,7 +51,7 @@ public final class AddCameraActivity_MembersInjector implements MembersInjector<
     // Sets the presenter field declared in BasePresenterActivity. The save button calls
     // mPresenter, so it must be set before clicks arrive.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -47,7 +47,7 @@ public final class BindZfbActivity_MembersInjector implements MembersInjector<Bi
     // This supplies the mPresenter that BindZfbActivity uses in onCreate, submit and the
     // callbacks.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

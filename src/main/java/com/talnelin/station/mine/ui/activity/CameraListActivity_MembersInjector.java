@@ -54,7 +54,7 @@ public final class CameraListActivity_MembersInjector implements MembersInjector
         // CameraListActivity calls mPresenter in onCreate and in its callbacks, so those calls
         // depend on this assignment having run first.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+        CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
         // Sets the DaoSession field declared on CommonActivity.
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     }

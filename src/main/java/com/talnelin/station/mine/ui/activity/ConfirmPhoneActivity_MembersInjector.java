@@ -54,7 +54,7 @@ public final class ConfirmPhoneActivity_MembersInjector implements MembersInject
         // sendCode, submit and the getUserName check in ConfirmPhoneActivity all use mPresenter,
         // which is unset until this line runs.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+        CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
         // Sets the DaoSession field declared on CommonActivity; this injector does not use it any
         // further.
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());

@@ -56,7 +56,7 @@ public final class CooperationStationActivity_MembersInjector
     // After this call mPresenter is set. Code that uses it, such as initView, must run after
     // injection.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

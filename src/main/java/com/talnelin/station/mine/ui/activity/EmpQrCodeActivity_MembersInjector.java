@@ -51,7 +51,7 @@ public final class EmpQrCodeActivity_MembersInjector implements MembersInjector<
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter must be in place before the activity's own code calls mPresenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -52,10 +52,10 @@ public final class EmployeeManageActivity_MembersInjector implements MembersInje
     // The presenter must be set before the activity calls mPresenter in onResume and its click
     // handlers.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // The Unused provider also fills DataSourceActivity's field, on a second get() separate from
     // CommonActivity's.
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

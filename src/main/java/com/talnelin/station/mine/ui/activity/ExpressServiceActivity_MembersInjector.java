@@ -48,7 +48,7 @@ public final class ExpressServiceActivity_MembersInjector implements MembersInje
     // This is the presenter that onCreate and the view callbacks use, so it must be set before the
     // activity's onCreate code runs.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DaoSession comes from its own provider, independent of the presenter.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

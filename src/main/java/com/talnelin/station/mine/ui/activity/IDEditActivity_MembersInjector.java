@@ -45,7 +45,7 @@ public final class IDEditActivity_MembersInjector implements MembersInjector<IDE
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter is injected once per activity instance, from the IDEditPresenter binding.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // CommonActivity fields are filled last, from providers separate from the presenter.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

@@ -50,7 +50,7 @@ public final class InStageSettingActivity_MembersInjector implements MembersInje
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // If a provider throws, the fields set above stay set and those below stay unset.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

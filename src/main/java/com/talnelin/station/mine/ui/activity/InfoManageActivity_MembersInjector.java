@@ -50,7 +50,7 @@ public final class InfoManageActivity_MembersInjector implements MembersInjector
     // mPresenter is set only here. Code that uses it in onCreate depends on this injection having
     // run first.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -56,7 +56,7 @@ public final class MapViewActivity_MembersInjector implements MembersInjector<Ma
     // The presenter is injected through the BasePresenterActivity level, ahead of the
     // CommonActivity fields.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -58,7 +58,7 @@ public final class ModifyPhoneActivity_MembersInjector implements MembersInjecto
         // onCreate and the click handlers read mPresenter, so injection has to happen before
         // either runs.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+        CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
         // The DaoSession comes from its own provider and is stored on the CommonActivity level.
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     }

@@ -58,7 +58,7 @@ public final class NewCameraListActivity_MembersInjector implements MembersInjec
         // onCreate calls mPresenter.doSearchCamera, so injection has to happen before onCreate's
         // body runs.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+        CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
         // The DaoSession comes from its own provider and is stored on the CommonActivity level.
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     }

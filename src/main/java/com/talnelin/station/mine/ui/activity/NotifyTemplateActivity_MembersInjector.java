@@ -31,6 +31,6 @@ public final class NotifyTemplateActivity_MembersInjector implements MembersInje
         // get() called for each.
         BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
         BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-        CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+        CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     }
 }

@@ -31,6 +31,6 @@ public final class NotifyTypeActivity_MembersInjector implements MembersInjector
   public void injectMembers(NotifyTypeActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -59,7 +59,7 @@ public final class SaveMoneyActivity_MembersInjector
     // The presenter comes from its provider on every injection, so its lifetime is set by the
     // provider, not by this class.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -49,7 +49,7 @@ public final class SignNoOutActivity_MembersInjector implements MembersInjector<
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This supplies the mPresenter that onCreate uses to load and save the config.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DAO session is taken from its provider for CommonActivity's field.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

@@ -57,7 +57,7 @@ public final class SimpleMainActivity_MembersInjector implements MembersInjector
 
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, mineTabPresenterProvider.get());
 
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
 
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

@@ -31,6 +31,6 @@ public final class SmsTemplateActivity_MembersInjector implements MembersInjecto
 
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
 
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -52,7 +52,7 @@ public final class StationInfoAndSmsEditActivity_MembersInjector implements Memb
     // mPresenter must be set before onCreate, because initView and getSmsTemplates call it
     // straight away.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // CommonActivity's fields take the Unused and DaoSession providers, which are separate from
     // UnUse.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());

@@ -24,7 +24,7 @@ public final class TakeCodeSettingActivity_MembersInjector implements MembersInj
   public void injectMembers(TakeCodeSettingActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unuseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unuseProvider.get());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unuseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unuseProvider.get());
   }
 
   /**

@@ -45,7 +45,7 @@ public final class TimeOutCustomActivity_MembersInjector implements MembersInjec
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unuseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unuseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 

@@ -51,7 +51,7 @@ public final class TimeOutSettingActivity_MembersInjector implements MembersInje
     // onCreate uses mPresenter with no null check, so this assignment must happen before onCreate
     // reaches that call.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

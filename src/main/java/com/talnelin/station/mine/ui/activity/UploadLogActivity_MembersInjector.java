@@ -51,7 +51,7 @@ public final class UploadLogActivity_MembersInjector implements MembersInjector<
     // The presenter is assigned before the CommonActivity fields. All fields are set before the
     // activity body uses them.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

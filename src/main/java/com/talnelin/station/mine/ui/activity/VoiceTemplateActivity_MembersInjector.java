@@ -28,6 +28,6 @@ public final class VoiceTemplateActivity_MembersInjector implements MembersInjec
     // Superclass fields go first, from the base activity down to CommonTitleActivity.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -50,7 +50,7 @@ public final class WXBindActivity_MembersInjector implements MembersInjector<WXB
     // The presenter must be in place before onCreate, because the click and event handlers call
     // it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

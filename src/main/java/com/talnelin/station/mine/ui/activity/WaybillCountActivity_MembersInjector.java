@@ -39,9 +39,9 @@ public final class WaybillCountActivity_MembersInjector implements MembersInject
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         // The same applies to the Unused fields here and at the DataSourceActivity step.
-        CommonActivity_MembersInjector.injectUnused2(instance,unusedProvider.get());
+        CommonActivity_MembersInjector.injectUnused(instance,unusedProvider.get());
         CommonActivity_MembersInjector.injectDaoSession(instance,daoSessionProvider.get());
-        DataSourceActivity_MembersInjector.injectUnused3(instance,unusedProvider.get());
+        DataSourceActivity_MembersInjector.injectUnused(instance,unusedProvider.get());
 
     }
     /**

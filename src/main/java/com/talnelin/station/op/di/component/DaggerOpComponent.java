@@ -266,7 +266,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
@@ -359,7 +359,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
@@ -412,9 +412,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryToPackListPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -423,7 +423,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
@@ -457,7 +457,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     // The DaoSession is set twice, once for the CommonActivity field and once for the
     // InStageActivity field. Both receive the same cached instance, so the two fields can never
@@ -476,7 +476,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
@@ -503,9 +503,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideToNotifyPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -526,9 +526,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryToRackListPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -599,9 +599,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventorySignedPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -611,9 +611,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryUnCheckPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -649,7 +649,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
@@ -660,9 +660,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideOutAbnormalBatchPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -731,9 +731,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideRackManagePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 
@@ -787,7 +787,7 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, new UnUsePresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
     return instance;
   }
@@ -846,9 +846,9 @@ public final class DaggerOpComponent implements OpComponent {
     BaseTitleActivity_MembersInjector.injectUnUse(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, new UnUse());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, provideInventoryUnStockPresenter());
-    CommonActivity_MembersInjector.injectUnused2(instance, new Unused());
+    CommonActivity_MembersInjector.injectUnused(instance, new Unused());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSession.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, new Unused());
+    DataSourceActivity_MembersInjector.injectUnused(instance, new Unused());
     return instance;
   }
 

@@ -48,7 +48,7 @@ public final class InStageActivity_MembersInjector implements MembersInjector<In
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DaoSession provider is asked twice: once for the CommonActivity field and once for the
     // field declared in InStageActivity.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());

@@ -53,7 +53,7 @@ public final class InventoryActivity_MembersInjector implements MembersInjector<
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
         // The presenter arrives here, so mPresenter must not be used before injection has run.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+        CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     }
 }

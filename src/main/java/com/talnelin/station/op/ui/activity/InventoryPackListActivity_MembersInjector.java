@@ -55,8 +55,8 @@ public final class InventoryPackListActivity_MembersInjector implements MembersI
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         // One Unused provider feeds both the CommonActivity and the DataSourceActivity field. Each
         // get() may return a different instance unless the binding is scoped.
-        CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+        CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-        DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+        DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     }
 }

@@ -56,8 +56,8 @@ public final class InventoryRackListActivity_MembersInjector implements MembersI
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This becomes mPresenter, which getData and both row actions call.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -52,10 +52,10 @@ public final class InventoryUnCheckListActivity_MembersInjector implements Membe
     // This is the only place that sets mPresenter. getData, checkWaybillNo and
     // uploadOutStageResult all call through it, so it must run before any of them.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // CommonActivity receives its DaoSession from this provider, and from nowhere else in this
     // injector.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

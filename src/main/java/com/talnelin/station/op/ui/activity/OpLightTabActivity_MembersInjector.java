@@ -42,7 +42,7 @@ public final class OpLightTabActivity_MembersInjector implements MembersInjector
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // One DaoSession provider feeds both the CommonActivity field and this class's own daoSession,
     // through two separate get() calls.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());

@@ -41,7 +41,7 @@ public final class OpTabActivity_MembersInjector implements MembersInjector<OpTa
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, unUsePresenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // One DaoSession provider feeds both the CommonActivity field and this class's own daoSession,
     // through two separate get() calls.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());

@@ -55,8 +55,8 @@ public final class OutAbNormalBatchActivity_MembersInjector implements MembersIn
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // Unlike OutStageActivity's injector, this one also sets the DataSourceActivity field, from
     // the same unusedProvider.
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

@@ -46,11 +46,11 @@ public final class RackManageActivity_MembersInjector implements MembersInjector
     // The presenter is the only RackManage-specific dependency. The rest serve the shared base
     // classes.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     // unusedProvider feeds both CommonActivity and DataSourceActivity, again with one get() per
     // field.
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 
   /**

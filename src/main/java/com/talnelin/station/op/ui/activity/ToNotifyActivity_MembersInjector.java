@@ -51,8 +51,8 @@ public final class ToNotifyActivity_MembersInjector implements MembersInjector<T
         BaseTitleActivity_MembersInjector.injectUnUse(instance, unUse12Provider.get());
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUse12Provider.get());
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        CommonActivity_MembersInjector.injectUnused2(instance, unused12Provider.get());
+        CommonActivity_MembersInjector.injectUnused(instance, unused12Provider.get());
         CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-        DataSourceActivity_MembersInjector.injectUnused3(instance, unused12Provider.get());
+        DataSourceActivity_MembersInjector.injectUnused(instance, unused12Provider.get());
     }
 }

@@ -64,7 +64,7 @@ public final class WalkerNewPreInTabListActivity_MembersInjector implements Memb
                 instance, unUseProvider.get());
         BasePresenterActivity_MembersInjector.injectMPresenter(
                 instance, mPresenterProvider.get());
-        CommonActivity_MembersInjector.injectUnused2(
+        CommonActivity_MembersInjector.injectUnused(
                 instance, mUnusedProvider.get());
         CommonActivity_MembersInjector.injectDaoSession(
                 instance, mDaoSessionProvider.get());

@@ -64,7 +64,7 @@ public final class WalkerPreInDetailInfoListActivity_MembersInjector implements 
         instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(
         instance, mPresenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(
+    CommonActivity_MembersInjector.injectUnused(
         instance, mUnusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(
         instance, mDaoSessionProvider.get());

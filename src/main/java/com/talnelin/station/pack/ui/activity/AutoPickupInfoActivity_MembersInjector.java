@@ -53,7 +53,7 @@ public final class AutoPickupInfoActivity_MembersInjector implements MembersInje
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The presenter used by the activity comes only from this call.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DaoSession is set on the CommonActivity level.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

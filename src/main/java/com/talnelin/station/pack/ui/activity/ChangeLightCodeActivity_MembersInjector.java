@@ -60,7 +60,7 @@ public final class ChangeLightCodeActivity_MembersInjector implements MembersInj
         BasePresenterActivity_MembersInjector.injectUnUseP(instance, mUnUseProvider.get());
         // The presenter is set here, so mPresenter is only usable after injection.
         BasePresenterActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
-        CommonActivity_MembersInjector.injectUnused2(instance, mUnusedProvider.get());
+        CommonActivity_MembersInjector.injectUnused(instance, mUnusedProvider.get());
         CommonActivity_MembersInjector.injectDaoSession(instance, mDaoSessionProvider.get());
         CameraScanActivity_MembersInjector.injectUnused(instance, mUnusedProvider.get());
     }

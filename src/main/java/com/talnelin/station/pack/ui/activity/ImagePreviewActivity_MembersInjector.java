@@ -50,7 +50,7 @@ public final class ImagePreviewActivity_MembersInjector implements MembersInject
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // requestImageUrl calls through mPresenter, so it relies on this having run first.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -53,7 +53,7 @@ public final class RemainPackActivity_MembersInjector implements MembersInjector
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This is the presenter the activity reaches as mPresenter.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // This field is declared in CommonActivity; RemainPackActivity uses none of it directly.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

@@ -48,7 +48,7 @@ public final class ScanResendSmsActivity_MembersInjector implements MembersInjec
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This presenter becomes mPresenter, which the activity calls for search and sendTakeCode.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DAO session goes to CommonActivity. Nothing in this activity reads it directly.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     CameraScanActivity_MembersInjector.injectUnused(instance, unusedProvider.get());

@@ -49,7 +49,7 @@ public final class StayAtTheDoorActivity_MembersInjector implements MembersInjec
     // mPresenter stays null until this line runs. Presenter callbacks need injection to have
     // finished.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // Fills the DAO session field declared by CommonActivity.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

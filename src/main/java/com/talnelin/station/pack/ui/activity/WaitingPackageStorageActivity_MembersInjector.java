@@ -51,7 +51,7 @@ public final class WaitingPackageStorageActivity_MembersInjector implements Memb
 	// This sets mPresenter, which refreshCount calls. Injection has to happen before any count
 	// query.
 	BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-	CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+	CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
 	// The DaoSession comes from its own provider, and nothing shown here uses it.
 	CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
 

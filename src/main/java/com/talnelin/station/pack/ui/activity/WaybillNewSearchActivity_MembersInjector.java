@@ -49,7 +49,7 @@ public final class WaybillNewSearchActivity_MembersInjector implements MembersIn
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DAO session comes from the injection graph, not from the activity.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

@@ -52,7 +52,7 @@ public final class WaybillSearchActivity_MembersInjector implements MembersInjec
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DaoSession field belongs to CommonActivity and is set last.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

@@ -51,7 +51,7 @@ public final class YunHuRecordActivity_MembersInjector implements MembersInjecto
     // This sets mPresenter, which loadData relies on, so injection must finish before the first
     // load.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

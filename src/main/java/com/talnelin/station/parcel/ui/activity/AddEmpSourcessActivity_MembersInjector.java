@@ -54,7 +54,7 @@ public final class AddEmpSourcessActivity_MembersInjector implements MembersInje
     // This is the mPresenter that onCreate and the click handlers use, so injection must finish
     // before onCreate runs.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

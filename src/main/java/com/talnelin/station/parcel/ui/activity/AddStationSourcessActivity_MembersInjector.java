@@ -43,7 +43,7 @@ public final class AddStationSourcessActivity_MembersInjector implements Members
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // Supplies mPresenter, which the activity calls from initView and onCreate onward.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // DaoSession is injected at the CommonActivity level.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

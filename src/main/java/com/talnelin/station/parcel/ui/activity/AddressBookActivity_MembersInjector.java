@@ -42,7 +42,7 @@ public final class AddressBookActivity_MembersInjector implements MembersInjecto
     // mPresenter is set here. The activity calls it from its click and load paths, so this
     // injection must run before those can fire.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, addressBookPresenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 

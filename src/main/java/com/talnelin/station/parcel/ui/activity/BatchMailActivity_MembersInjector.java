@@ -56,7 +56,7 @@ public final class BatchMailActivity_MembersInjector implements MembersInjector<
     // BatchMailActivity.onCreate calls the presenter directly, so mPresenter has to be set before
     // that point.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -53,7 +53,7 @@ public final class ConponActivity_MembersInjector implements MembersInjector<Con
     // Sets mPresenter, which onRefresh and onLoadMore call. Injection must finish before the first
     // refresh fires.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

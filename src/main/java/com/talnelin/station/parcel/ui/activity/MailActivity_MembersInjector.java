@@ -28,6 +28,6 @@ public final class MailActivity_MembersInjector implements MembersInjector<MailA
     // Each level makes its own get() call. They share an instance only if that binding is scoped.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -55,7 +55,7 @@ public final class MailEditActivity_MembersInjector implements MembersInjector<M
     // Both the presenter and the DaoSession are fetched during injection, so building either one
     // can fail injection partway, leaving earlier fields already set.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

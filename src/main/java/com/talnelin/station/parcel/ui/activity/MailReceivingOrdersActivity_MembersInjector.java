@@ -52,7 +52,7 @@ public final class MailReceivingOrdersActivity_MembersInjector implements Member
     // The presenter comes only from presenterProvider. The activity can use mPresenter only after
     // injectMembers has run.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -52,7 +52,7 @@ public final class MailSettingActivity_MembersInjector implements MembersInjecto
     // onCreate calls mPresenter.initDataSource(), so injection must have set the presenter before
     // then.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

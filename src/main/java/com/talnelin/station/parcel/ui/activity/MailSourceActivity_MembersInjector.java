@@ -56,7 +56,7 @@ public final class MailSourceActivity_MembersInjector implements MembersInjector
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be set here before onCreate, initView and the click handlers use it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DaoSession is injected even though this activity does not use it directly.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

@@ -48,7 +48,7 @@ public final class MailStatisticsActivity_MembersInjector implements MembersInje
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be injected before onCreate, which calls queryInputReportTotal on it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DaoSession is injected through CommonActivity even though this screen does not use it
     // directly.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());

@@ -51,7 +51,7 @@ public final class MailStatisticsDetailActivity_MembersInjector implements Membe
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // onCreate calls mPresenter, so this injection must finish before that call is reached.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

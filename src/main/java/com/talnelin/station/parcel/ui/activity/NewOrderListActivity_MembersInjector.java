@@ -52,7 +52,7 @@ public final class NewOrderListActivity_MembersInjector
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // This sets the presenter that refreshCount calls, so injection must happen before onResume.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // The DaoSession is requested from its provider only here, once for each activity that gets
     // injected.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());

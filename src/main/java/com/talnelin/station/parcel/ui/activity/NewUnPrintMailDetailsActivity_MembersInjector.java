@@ -58,7 +58,7 @@ public final class NewUnPrintMailDetailsActivity_MembersInjector
     // Injecting the presenter here gives NewUnPrintMailDetailsActivity the presenter its base
     // class expects.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 }

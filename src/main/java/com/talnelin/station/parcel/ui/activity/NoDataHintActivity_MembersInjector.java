@@ -26,6 +26,6 @@ public final class NoDataHintActivity_MembersInjector implements MembersInjector
   public void injectMembers(NoDataHintActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     com.talnelin.view.activity.BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    com.talnelin.station.device.base.CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    com.talnelin.station.device.base.CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

@@ -44,7 +44,7 @@ public final class OrderListActivity_MembersInjector implements MembersInjector<
     // onResume and refreshCount use mPresenter, so this must run first, through
     // setupActivityComponent.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 

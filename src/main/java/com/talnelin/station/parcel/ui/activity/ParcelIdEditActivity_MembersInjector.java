@@ -43,7 +43,7 @@ public final class ParcelIdEditActivity_MembersInjector implements MembersInject
     // The presenter has to be set here because the activity's own code calls mPresenter and never
     // creates it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }
 

@@ -25,7 +25,7 @@ public final class PrinterTemplateActivity_MembersInjector implements MembersInj
     // get() is called once per field.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 
   public static MembersInjector<PrinterTemplateActivity> create(Provider<UnUse> unUseProvider) {

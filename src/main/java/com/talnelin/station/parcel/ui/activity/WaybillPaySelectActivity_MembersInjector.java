@@ -30,6 +30,6 @@ public final class WaybillPaySelectActivity_MembersInjector implements MembersIn
     // Each base field gets a separate get() call, in order from the top base class down.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
     BaseTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
-    CommonTitleActivity_MembersInjector.injectUnUse3(instance, unUseProvider.get());
+    CommonTitleActivity_MembersInjector.injectUnUse(instance, unUseProvider.get());
   }
 }

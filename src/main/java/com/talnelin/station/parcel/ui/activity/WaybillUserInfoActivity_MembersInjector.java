@@ -51,7 +51,7 @@ public final class WaybillUserInfoActivity_MembersInjector implements MembersInj
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter must be set here before onCreate, since initData and onRefresh call it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     // CommonActivity fields are filled after those of its base classes.
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
   }

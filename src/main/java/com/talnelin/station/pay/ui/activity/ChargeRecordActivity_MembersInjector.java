@@ -46,9 +46,9 @@ public final class ChargeRecordActivity_MembersInjector implements MembersInject
     // getData uses mPresenter, so injection has to finish before onCreate triggers the first
     // refresh.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 
   public static MembersInjector<ChargeRecordActivity> create(Provider<UnUse> unUseProvider,

@@ -44,9 +44,9 @@ public final class NotifyActivity_MembersInjector implements MembersInjector<Not
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // The onResume queries call mPresenter, so it must be set before the activity resumes.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 
   public static MembersInjector<NotifyActivity> create(Provider<UnUse> unUseProvider,

@@ -61,8 +61,8 @@ public final class NotifyRecordActivity_MembersInjector implements MembersInject
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is required by getData, which calls querySmsSendRecord on it.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
-    DataSourceActivity_MembersInjector.injectUnused3(instance, unusedProvider.get());
+    DataSourceActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
 }

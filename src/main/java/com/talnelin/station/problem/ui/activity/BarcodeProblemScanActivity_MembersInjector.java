@@ -55,7 +55,7 @@ public final class BarcodeProblemScanActivity_MembersInjector implements Members
     BasePresenterActivity_MembersInjector.injectUnUseP(instance, unUseProvider.get());
     // mPresenter is the ProblemReportPresenter that onScanOcrResult uses to upload.
     BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    CommonActivity_MembersInjector.injectUnused2(instance, unusedProvider.get());
+    CommonActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
     CommonActivity_MembersInjector.injectDaoSession(instance, daoSessionProvider.get());
     CameraScanActivity_MembersInjector.injectUnused(instance, unusedProvider.get());
   }
