@@ -13,19 +13,19 @@ import com.talnelin.station.sdk.utils.EventBusUtil;
 import com.talnelin.view.titlebar.TitleBar;
 
 public class YTOWebVideoExtActivity extends YTOWebVideoActivity {
-    WebExtras extras2 = null;
+    WebExtras extras = null;
     private TitleBar titleBar;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Read after super.onCreate. setTitle below dereferences extras2 directly, so the extras
+        // Read after super.onCreate. setTitle below dereferences extras directly, so the extras
         // must be present.
-        extras2 = getExtras();
+        extras = getExtras();
         titleBar = new TitleBar(this);
         titleBar.setTitleColor(getResources().getColor(R.color.text_title));
         titleBar.setLeftImageResource(R.mipmap.yv_nav_back);
-        titleBar.setTitle(extras2.title);
+        titleBar.setTitle(extras.title);
         // The close action always finishes the activity and bypasses onBackPressed.
         titleBar.addAction(new TitleBar.ImageAction(R.mipmap.icon_nav_close) {
                 @Override
@@ -36,7 +36,7 @@ public class YTOWebVideoExtActivity extends YTOWebVideoActivity {
         titleBar.setLeftClickListener(view -> {
             // The back arrow finishes outright only when config asks for it. Otherwise it goes
             // through onBackPressed.
-            if (extras2 != null && extras2.config != null && extras2.config.isBackFinish())
+            if (extras != null && extras.config != null && extras.config.isBackFinish())
             {
                 finish();
             }
@@ -52,7 +52,7 @@ public class YTOWebVideoExtActivity extends YTOWebVideoActivity {
     @Override
     protected void onDestroy() {
         // Posted before super.onDestroy, and only when the title equals that exact literal.
-        if(extras2 != null && "圆课堂".equals(extras2.title)){
+        if(extras != null && "圆课堂".equals(extras.title)){
             EventBusUtil.sendEvent(new MainEvent("main_finish_study"));
         }
         super.onDestroy();
