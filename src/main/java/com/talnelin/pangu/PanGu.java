@@ -312,7 +312,7 @@ public class PanGu {
                     e.printStackTrace();
                 }
                 //在逻辑最后打印即可
-                d(TAG, res);
+                d(TAG, String.valueOf(res));
             });
         });
     }
