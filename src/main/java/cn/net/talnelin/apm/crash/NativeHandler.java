@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import cn.net.talnelin.apm.crash.interf.ICrashCallback;
+import cn.net.talnelin.ylog.YLogConfig;
 import cn.net.talnelin.ylog.utils.CrashUtil;
 import cn.net.talnelin.ylog.utils.DebugLog;
 
@@ -100,7 +101,7 @@ public class NativeHandler {
         try {
             // This header JSON is handed to native code. It is a single object under a "head" key
             // and ends with a newline.
-            String header = "{\"head\":{\"os\":\"Android\",\"ylogSdkVersion\":\"1.0.5\",\"brand\":\"Android\",\"model\":\"Android SDK built for x86\",\"systemNVersion\":\"11\",\"maker\":\"unknown\",\"sdk\":30,\"displayVersion\":\"sdk_phone_x86-userdebug 11 RSR1.210210.001.A1 7193139 dev-keys\",\"CPU_ABI\":\"[x86, armeabi-v7a, armeabi]\",\"isHarmonyOs\":false,\"userCode\":\"\",\"carrier\":\"unknown(310260)\",\"wifiSSID\":\"<unknown ssid>\",\"mobileDataEnabled\":true,\"appVersion\":\"1.0\",\"appName\":\"example-xlog(com.talnelin.example_xlog)\"}}\n";
+            String header = YLogConfig.getInstance().getHeader().toString() + "\n";
             int errorCode = nativeInit(Build.VERSION.SDK_INT,
                     Build.VERSION.RELEASE,
                     CrashUtil.getAbiList(),
