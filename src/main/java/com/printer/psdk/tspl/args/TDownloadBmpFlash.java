@@ -107,7 +107,7 @@ public class TDownloadBmpFlash extends BasicTSPLArg<TDownloadBmpFlash>{
 		} else {
 			lastLineByte = imagePixelSize/8;
 		}
-		String str = "";
+		StringBuilder str = new StringBuilder();
 		byte value;
 		// The index field is reused as the byte cursor and is restored after the loop.
 		int fileIndex = this.index;
@@ -116,34 +116,34 @@ public class TDownloadBmpFlash extends BasicTSPLArg<TDownloadBmpFlash>{
 			// Header and palette bytes before the pixel-data offset are never inverted.
 			if(this.index < beforeLenth){
 				value = data[this.index];
-				str = unsignedToString(value);
+				str.append(",").append(unsignedToString(value));
 			}else{
 				if(stute == 0){
 					value = data[this.index];
-					str = unsignedToString(value);
+					str.append(",").append(unsignedToString(value));
 				}else if(remainder == 0) {
 					// Padding bytes past a row's pixel bytes are sent as 0 instead of being
 					// inverted.
 					if((index - beforeLenth)%lineSize<lastLineByte) {
 						value = (byte) ~data[this.index];
-						str = unsignedToString(value);
+						str.append(",").append(unsignedToString(value));
 					} else {
 						value = (byte)0;
-						str = unsignedToString(value);
+						str.append(",").append(unsignedToString(value));
 					}
 				} else {
 					if((index - beforeLenth)%lineSize<(lastLineByte-1)) {
 						value = (byte) ~data[this.index];
-						str = unsignedToString(value);
+						str.append(",").append(unsignedToString(value));
 					} else if((index - beforeLenth)%lineSize==(lastLineByte-1)) {
 						// Only the top remainder bits of the last pixel byte are kept. For
 						// example, remainder 4 masks with 0xF0, so the unused bits stay 0 after
 						// inversion.
 						value = (byte) (~data[this.index]&(byte)((0xff<<(byte)(8-remainder))));
-						str = unsignedToString(value);
+						str.append(",").append(unsignedToString(value));
 					} else {
 						value = (byte)0;
-						str = unsignedToString(value);
+						str.append(",").append(unsignedToString(value));
 					}
 				}
 
@@ -162,7 +162,7 @@ public class TDownloadBmpFlash extends BasicTSPLArg<TDownloadBmpFlash>{
 				.append((dataLenth>>8)%256)
 				.append((dataLenth>>16)%256)
 				.append((dataLenth>>24)%256)
-				.append(str)
+				.append(str.substring(1))
 				.append("0")
 				.clause();
 
