@@ -1,6 +1,6 @@
 package com.renrevan.util;
 
-import java.io.StringBufferInputStream;
+import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -13,6 +13,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class XMLParseUtil {
 
@@ -40,9 +41,7 @@ public class XMLParseUtil {
 		// the error, possibly nothing.
 		try {
 			builder = factory.newDocumentBuilder();
-			// StringBufferInputStream keeps only the low 8 bits of each char, so characters beyond
-			// Latin-1 change before parsing.
-			document = builder.parse(new StringBufferInputStream(xml));
+			document = builder.parse(new InputSource(new StringReader(xml)));
 
 			// item(0) is the root element only when no comment or processing instruction comes
 			// before it.
@@ -75,7 +74,7 @@ public class XMLParseUtil {
 		Document document = null;
 		try {
 			builder = factory.newDocumentBuilder();
-			document = builder.parse(new StringBufferInputStream(xml));
+			document = builder.parse(new InputSource(new StringReader(xml)));
 			Element element = document.getDocumentElement();
 
 			NodeList nodeList = element.getElementsByTagName("item");
@@ -103,7 +102,7 @@ public class XMLParseUtil {
 		Document document = null;
 		try {
 			builder = factory.newDocumentBuilder();
-			document = builder.parse(new StringBufferInputStream(xml));
+			document = builder.parse(new InputSource(new StringReader(xml)));
 
 			Node itemNode = document.getChildNodes().item(0);
 			NodeList nodeList = itemNode.getChildNodes();
