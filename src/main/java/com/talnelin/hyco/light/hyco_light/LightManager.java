@@ -276,12 +276,14 @@ public class LightManager implements ILight {
         if (mSerice != null) {
             mSerice.setConnectCallback(callback);
         } else {
-            // Blocks a pool thread until onServiceConnected notifies, then calls this method
-            // again, which now finds mSerice set and registers the callback.
+            // Blocks a pool thread until onServiceConnected has set mSerice and notified, then
+            // calls this method again, which now finds mSerice set and registers the callback.
             ThreadPool.getThreadPool().execute(() -> {
                 synchronized (LightManager.class) {
                     try {
-                        LightManager.class.wait();
+                        while (mSerice == null) {
+                            LightManager.class.wait();
+                        }
                         setConnectCallback(callback);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -302,7 +304,9 @@ public class LightManager implements ILight {
                 public void run() {
                     synchronized (LightManager.class) {
                         try {
-                            LightManager.class.wait();
+                            while (mSerice == null) {
+                                LightManager.class.wait();
+                            }
                             setDisConnectCallback(mDisConnectCallback);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
