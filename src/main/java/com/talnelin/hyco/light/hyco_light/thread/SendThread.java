@@ -43,9 +43,10 @@ public class SendThread extends Thread implements ConnectThread.SendCallback {
             try {
                 // While the current entity is still in flight, the loop waits. setEntity,
                 // checkSend or stopThread wakes it, and the continue re-checks the condition.
-                if (current != null && !current.isIshandle()) {
-                    L.e("正在处理......等待队列>>>>>>>>>" + queue.size());
-                    synchronized (this) {
+                // Checked under the monitor that checkSend notifies under, so no wake-up is missed.
+                synchronized (this) {
+                    if (current != null && !current.isIshandle()) {
+                        L.e("正在处理......等待队列>>>>>>>>>" + queue.size());
                         wait();
                         continue;
                     }
