@@ -69,7 +69,7 @@ public class CommonImageUpload extends ImageUpload<ImageUploadEntity> {
             uploadEntity.setRetryCount(uploadEntity.getRetryCount()+1);
             uploadEntity.setMessage("文件不存在");
             getDao().update(uploadEntity);
-            mFailCount++;
+            mFailCount.incrementAndGet();
             YtoLog.eTag(getTag(),"file is not exists:"+path);
             statisticsResult();
             return;
@@ -98,7 +98,7 @@ public class CommonImageUpload extends ImageUpload<ImageUploadEntity> {
                         uploadEntity.setRetryCount(uploadEntity.getRetryCount()+1);
                         uploadEntity.setMessage(e.getCodeAndMessage());
                         getDao().update(uploadEntity);
-                        mFailCount++;
+                        mFailCount.incrementAndGet();
                         statisticsResult();
                     }
                 });
@@ -121,7 +121,7 @@ public class CommonImageUpload extends ImageUpload<ImageUploadEntity> {
                 uploadEntity.setRetryCount(uploadEntity.getRetryCount()+1);
                 uploadEntity.setMessage(e.getMessage());
                 getDao().update(uploadEntity);
-                mFailCount++;
+                mFailCount.incrementAndGet();
                 statisticsResult();
             }
 
@@ -131,7 +131,7 @@ public class CommonImageUpload extends ImageUpload<ImageUploadEntity> {
                 uploadEntity.setStatus("SUCCESS");
                 uploadEntity.setUploadTime(TimeUtils.getCreateTime());
                 getDao().update(uploadEntity);
-                mSuccessCount++;
+                mSuccessCount.incrementAndGet();
                 // This deletes the watermarked copy at the new path, not the source path stored on
                 // the row.
                 FileUtils.delFile(new File(uploadParam.path),true);

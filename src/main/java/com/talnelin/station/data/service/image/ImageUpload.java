@@ -28,6 +28,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  *
@@ -51,11 +52,12 @@ public abstract class ImageUpload<T> {
     private boolean uploading=false;
     /**
      * Reset in loadData for each run. mTotalCount is set in emitDataList before the first item,
-     * and subclass callbacks increment the other two.
+     * and subclass callbacks increment the other two, which are atomic because those callbacks
+     * run on several threads at once.
      */
     protected int mTotalCount=0;
-    protected int mSuccessCount=0;
-    protected int mFailCount=0;
+    protected final AtomicInteger mSuccessCount=new AtomicInteger();
+    protected final AtomicInteger mFailCount=new AtomicInteger();
 
     public static class UploadParam{
         public String waybillNo;
@@ -158,8 +160,8 @@ public abstract class ImageUpload<T> {
         YtoLog.dTag(getTag(),"start load data");
         // Counters are cleared before querying so a new batch never carries counts from the
         // previous one.
-        mSuccessCount=0;
-        mFailCount=0;
+        mSuccessCount.set(0);
+        mFailCount.set(0);
         mTotalCount=0;
         List<T> mList=getDataList(opCode,stationCode);
         int count=mList==null?0:mList.size();
@@ -331,12 +333,12 @@ public abstract class ImageUpload<T> {
     /**
      * 每条数据上传结束后统计结果
      */
-    protected void statisticsResult(){
+    protected synchronized void statisticsResult(){
         YtoLog.dTag(getTag(),"total:"+mTotalCount+",success:"+mSuccessCount+",fail:"+mFailCount);
         // For example, a total of 5 with 3 successes and 2 failures gives 5 == 5, so uploading
         // turns false. If any item's callback never fires, the flag stays true and start() keeps
-        // refusing to run.
-        uploading=mTotalCount!=(mSuccessCount+mFailCount);
+        // refusing to run. Synchronized, so an earlier item's result can't overwrite the last one's.
+        uploading=mTotalCount!=(mSuccessCount.get()+mFailCount.get());
     }
 
 }

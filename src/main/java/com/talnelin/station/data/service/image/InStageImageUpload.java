@@ -71,7 +71,7 @@ public class InStageImageUpload extends ImageUpload<InStageEntity> {
             uploadEntity.setImageUploadRetryCount(uploadEntity.getImageUploadRetryCount()+1);
             uploadEntity.setImageUploadFailReason("图片保存失败");
             getDao().update(uploadEntity);
-            mFailCount++;
+            mFailCount.incrementAndGet();
             YtoLog.eTag(getTag(),"file is not exists:"+path);
             statisticsResult();
             return;
@@ -94,7 +94,7 @@ public class InStageImageUpload extends ImageUpload<InStageEntity> {
                         uploadEntity.setImageUploadRetryCount(uploadEntity.getImageUploadRetryCount()+1);
                         uploadEntity.setImageUploadFailReason("图片上传失败");
                         getDao().update(uploadEntity);
-                        mFailCount++;
+                        mFailCount.incrementAndGet();
                         YtoLog.eTag(getTag(),"in path error:"+path+","+e.getCodeAndMessage());
                         statisticsResult();
                     }
@@ -118,7 +118,7 @@ public class InStageImageUpload extends ImageUpload<InStageEntity> {
                 uploadEntity.setImageUploadRetryCount(uploadEntity.getImageUploadRetryCount()+1);
                 uploadEntity.setImageUploadFailReason("图片上传失败");
                 getDao().update(uploadEntity);
-                mFailCount++;
+                mFailCount.incrementAndGet();
                 statisticsResult();
             }
 
@@ -128,7 +128,7 @@ public class InStageImageUpload extends ImageUpload<InStageEntity> {
                 uploadEntity.setImageUploadStatus("SUCCESS");
                 uploadEntity.setImageUploadTime(TimeUtils.getCreateTime());
                 getDao().update(uploadEntity);
-                mSuccessCount++;
+                mSuccessCount.incrementAndGet();
                 // This deletes the watermarked copy made by attemptUpload. The source image at
                 // getImagePath() is kept.
                 FileUtils.delFile(new File(uploadParam.path),true);

@@ -68,7 +68,7 @@ public class OutStageImageUpload extends ImageUpload<OutStageEntity> {
 			entity.setImageUploadRetryCount(entity.getImageUploadRetryCount() + 1);
 			entity.setImageUploadFailReason("图片保存失败");
 			getOutStageDao().update(entity);
-			mFailCount++;
+			mFailCount.incrementAndGet();
 			YtoLog.eTag(getTag(), "file is not exists:" + imagePath);
 			statisticsResult();
 			return;
@@ -90,7 +90,7 @@ public class OutStageImageUpload extends ImageUpload<OutStageEntity> {
 								entity.setImageUploadRetryCount(entity.getImageUploadRetryCount() + 1);
 								entity.setImageUploadFailReason("图片上传失败");
 								getOutStageDao().update(entity);
-								mFailCount++;
+								mFailCount.incrementAndGet();
 								YtoLog.eTag(getTag(), "out path error:" + imagePath + "," + throwable.getCodeAndMessage());
 								statisticsResult();
 							}
@@ -121,7 +121,7 @@ public class OutStageImageUpload extends ImageUpload<OutStageEntity> {
 				entity.setImageUploadStatus("SUCCESS");
 				entity.setImageUploadTime(TimeUtils.getCreateTime());
 				getOutStageDao().update(entity);
-				mSuccessCount++;
+				mSuccessCount.incrementAndGet();
 				FileUtils.delFile(new File(uploadParam.path), true);
 				EventBusUtil.sendEvent(new MainEvent("op_image_upload_success", new ImageUploadSuccessEvent(uploadParam.waybillNo, opCode)));
 				statisticsResult();
@@ -134,7 +134,7 @@ public class OutStageImageUpload extends ImageUpload<OutStageEntity> {
 				entity.setImageUploadRetryCount(entity.getImageUploadRetryCount() + 1);
 				entity.setImageUploadFailReason("图片上传失败");
 				getOutStageDao().update(entity);
-				mFailCount++;
+				mFailCount.incrementAndGet();
 				statisticsResult();
 			}
 		});
