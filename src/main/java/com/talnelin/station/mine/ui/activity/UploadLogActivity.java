@@ -31,7 +31,7 @@ import java.io.File;
 @Route(path = "/mine/UploadLogActivity")
 public class UploadLogActivity extends CommonActivity<UploadLogPresenter>
         implements UploadLogContract.View {
-    @BindView(R2.id.edit_error_content)
+    @BindView(R2.id.et_nv_error_content)
     AppCompatEditText mEditErrorContent;
 
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
