@@ -747,6 +747,12 @@ public class NimToolWebViewBridgeFragment extends BaseNimFragment implements Nim
             } else if (url.startsWith(YY_RETURN_DATA) || url.startsWith(YY_OVERRIDE_SCHEMA)) {
                 return super.shouldOverrideUrlLoading(webView, url);
             } else if (url.startsWith("http") || url.startsWith("https")) {
+                // Every page in this WebView reaches the "app" interface and the bridge's tokens, so only
+                // links on the host of the page this screen opened stay here; others open in the browser.
+                if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(NimToolWebViewBridgeFragment.this.url).getHost())) {
+                    getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
                 return super.shouldOverrideUrlLoading(webView, url);
             } else {
                 return true;
