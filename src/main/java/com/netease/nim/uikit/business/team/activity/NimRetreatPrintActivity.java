@@ -365,6 +365,11 @@ public class NimRetreatPrintActivity extends UI implements View.OnClickListener 
                     ActivityCompat.requestPermissions(NimRetreatPrintActivity.this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PHONE);
                 }
                 return true;
+            } else if (url.startsWith("http") && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(NimRetreatPrintActivity.this.url).getHost())) {
+                // Every page in this WebView reaches the "app" interface and the bridge's tokens, so only
+                // links on the host of the page this screen opened stay here; others open in the browser.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                return true;
             } else {
                 return super.shouldOverrideUrlLoading(view, url);
             }
