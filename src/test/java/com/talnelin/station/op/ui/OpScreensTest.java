@@ -29,12 +29,14 @@ import com.talnelin.station.data.entity.InStageEntity;
 import com.talnelin.station.data.entity.OutStageEntity;
 import com.talnelin.station.op.R;
 import com.talnelin.station.op.ui.widgets.OpNewGuideManager;
+import com.talnelin.station.view.widgets.StationSearchView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBuild;
@@ -389,20 +391,24 @@ public class OpScreensTest {
         assertTrue(server.State.today(Screens.state().find("parcels", "waybillNo", "YH920000000002"), "inventoryTime"));
     }
 
-    @Test
-    public void failedInStageRecordIsUploadedAgainFromTheRecords() {
-        // a record whose upload failed, as the in-stage screen keeps it
+    /** Keeps a record whose upload failed, as the in-stage screen keeps it. */
+    private void failedInStageRecord(String no) {
         InStageEntity failed = new InStageEntity();
-        failed.setId("op-record-401");
-        failed.setWaybillNo("FH900000000401");
+        failed.setId("op-record-" + no);
+        failed.setWaybillNo("FH900000000" + no);
         failed.setLogisticsCode("FH");
-        failed.setDestPhone("13900000401");
+        failed.setDestPhone("13900000" + no);
         failed.setStationCode("YZ310001");
         failed.setFirstCode("Z");
-        failed.setEndCode("401");
+        failed.setEndCode(no);
         failed.setCreateTime(TimeUtils.getCreateTime());
         failed.setUploadStatus("FAILED");
         db().getInStageEntityDao().insert(failed);
+    }
+
+    @Test
+    public void failedInStageRecordIsUploadedAgainFromTheRecords() {
+        failedInStageRecord("401");
 
         Activity records = Screens.route(app, "/op/InStageRecordActivity");
         View root = records.getWindow().getDecorView();
@@ -413,6 +419,25 @@ public class OpScreensTest {
         assertTrue(Screens.waitFor(() -> "SUCCESS".equals(
                 db().getInStageEntityDao().load("op-record-401").getUploadStatus()), 10000));
         assertTrue(Screens.waitFor(() -> !shows(root, "FH900000000401"), 10000));
+    }
+
+    /** Recreated, as on a rotation, the records screen still searches the tab it shows. */
+    @Test
+    public void searchAfterTheRecordsScreenIsRecreatedFiltersTheShownTab() {
+        failedInStageRecord("401");
+        failedInStageRecord("402");
+        Activity records = Screens.route(app, "/op/InStageRecordActivity");
+        Screens.find(records.getWindow().getDecorView(), TabLayout.class).getTabAt(2).select();
+        assertTrue(Screens.waitFor(() -> shows(records.getWindow().getDecorView(), "FH900000000402"), 10000));
+
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(records), "controller");
+        Activity again = controller.recreate().get();
+        View root = again.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> shows(root, "FH900000000401") && shows(root, "FH900000000402"), 10000));
+        Screens.find(root, StationSearchView.class).getEditText().setText("402");
+
+        assertTrue(Screens.waitFor(() -> !shows(root, "FH900000000401"), 5000));
+        assertTrue(shows(root, "FH900000000402"));
     }
 
     @Test

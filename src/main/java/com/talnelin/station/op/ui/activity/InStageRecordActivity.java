@@ -144,14 +144,18 @@ public class InStageRecordActivity extends CommonTitleActivity {
 
     /**
      * Keeps each created fragment by position so search and reset can reach it. An entry is
-     * replaced whenever a position is created again.
+     * replaced whenever a position is created again. After a recreation the pager shows the
+     * fragments that the fragment manager restored (tagged "f" + item id), so getFragment returns
+     * those.
      */
     private static class RecordPagerAdapter extends FragmentStateAdapter {
 
         private SparseArray<InRecordFragment> mFragments = new SparseArray<>();
+        private final FragmentManager mFragmentManager;
 
         public RecordPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            mFragmentManager = fragmentManager;
         }
 
         @NonNull
@@ -178,7 +182,8 @@ public class InStageRecordActivity extends CommonTitleActivity {
         }
 
         public InRecordFragment getFragment(int index) {
-            return mFragments.get(index);
+            Fragment shown = mFragmentManager.findFragmentByTag("f" + index);
+            return shown != null ? (InRecordFragment) shown : mFragments.get(index);
         }
     }
 }
