@@ -134,12 +134,15 @@ public class OutStageRecordActivity extends CommonTitleActivity {
   private static class OutRecordPagerAdapter extends FragmentStateAdapter {
     /**
      * Fills only as createFragment runs, so a position can be missing until its page is first
-     * created.
+     * created. After a recreation the pager shows the fragments that the fragment manager restored
+     * (tagged "f" + item id), so getFragment returns those.
      */
     private SparseArray<OutRecordFragment> fragments = new SparseArray<>();
+    private final FragmentManager fragmentManager;
 
     public OutRecordPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
       super(fragmentManager, lifecycle);
+      this.fragmentManager = fragmentManager;
     }
 
     /**
@@ -164,7 +167,8 @@ public class OutStageRecordActivity extends CommonTitleActivity {
     }
 
     public OutRecordFragment getFragment(int position) {
-      return fragments.get(position);
+      Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+      return shown != null ? (OutRecordFragment) shown : fragments.get(position);
     }
   }
 }
