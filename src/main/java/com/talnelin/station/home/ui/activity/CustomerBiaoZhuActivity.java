@@ -214,14 +214,17 @@ public class CustomerBiaoZhuActivity extends DataSourceActivity<CustomerMainPres
 
     /**
      * All fragments are created once in the constructor and handed out by position. getItemCount
-     * is therefore always 2.
+     * is therefore always 2. After a recreation the pager shows the fragments that the fragment
+     * manager restored (tagged "f" + item id), so getFragment returns those.
      */
     private static class InterceptPagerAdapter extends FragmentStateAdapter {
 
         private SparseArray<LazyLoadFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public InterceptPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             populateFragments();
         }
 
@@ -239,7 +242,8 @@ public class CustomerBiaoZhuActivity extends DataSourceActivity<CustomerMainPres
         }
 
         public LazyLoadFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (LazyLoadFragment) shown : fragments.get(position);
         }
 
         @Override
