@@ -281,7 +281,9 @@ public class CustomerComplainActivity extends DataSourceActivity<CustomerComplai
 
     /**
      * Holds both fragments for the adapter's lifetime, so getFragment returns the same instances
-     * that are shown and the activity can call them directly.
+     * that are shown and the activity can call them directly. After a recreation the pager shows
+     * the fragments that the fragment manager restored (tagged "f" + item id), so getFragment
+     * returns those.
      */
     private class ComplainPagerAdapter extends FragmentStateAdapter {
 
@@ -315,7 +317,8 @@ public class CustomerComplainActivity extends DataSourceActivity<CustomerComplai
         }
 
         public CustomerComplainFragment getFragment(int index) {
-            return fragments.get(index);
+            Fragment shown = getSupportFragmentManager().findFragmentByTag("f" + index);
+            return shown != null ? (CustomerComplainFragment) shown : fragments.get(index);
         }
     }
 
