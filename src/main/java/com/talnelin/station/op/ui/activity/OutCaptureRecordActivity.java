@@ -49,12 +49,15 @@ public class OutCaptureRecordActivity extends CommonTitleActivity {
 
         /**
          * Keyed by page position; a later createFragment for the same position replaces the entry.
-         * A page the fragment manager restores without calling createFragment is absent here.
+         * A page the fragment manager restores without calling createFragment is absent here, so
+         * getFragment looks it up by the tag the pager gives it ("f" + item id).
          */
         private SparseArray<OutRecordFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public RecordPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
         }
 
         @NonNull
@@ -80,7 +83,8 @@ public class OutCaptureRecordActivity extends CommonTitleActivity {
         }
 
         public OutRecordFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (OutRecordFragment) shown : fragments.get(position);
         }
     }
 

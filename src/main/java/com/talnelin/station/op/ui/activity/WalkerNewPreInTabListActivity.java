@@ -188,14 +188,18 @@ public class WalkerNewPreInTabListActivity extends CommonActivity<UnUsePresenter
 
     /**
      * All three fragments are built up front and kept by position. createFragment and getFragment
-     * therefore return the same instance that doSearch talks to.
+     * therefore return the same instance that doSearch talks to. After a recreation the pager
+     * shows the fragments that the fragment manager restored (tagged "f" + item id), so
+     * getFragment returns those.
      */
     private static class PreInPagerAdapter extends FragmentStateAdapter {
 
         private SparseArray<WalkerPreInTotalFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public PreInPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             initFragments();
         }
 
@@ -219,7 +223,8 @@ public class WalkerNewPreInTabListActivity extends CommonActivity<UnUsePresenter
         }
 
         public WalkerPreInTotalFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (WalkerPreInTotalFragment) shown : fragments.get(position);
         }
     }
 

@@ -306,14 +306,17 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
 
     /**
      * Both page fragments are built once, up front, and createFragment returns those same
-     * instances, so getFragment reaches the ones the pager shows.
+     * instances, so getFragment reaches the ones the pager shows; after a recreation it reaches the
+     * ones the fragment manager restored (tagged "f" + item id).
      */
     class InventoryPagerAdapter extends FragmentStateAdapter{
 
         private SparseArray<InventoryNewBaseFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public InventoryPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             initFragments();
         }
 
@@ -340,7 +343,8 @@ public class InventoryTabFragment extends CommonFragment<UnUsePresenter> {
         }
 
         public InventoryNewBaseFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (InventoryNewBaseFragment) shown : fragments.get(position);
         }
     }
 }

@@ -348,15 +348,18 @@ public class OpLightTabFragment extends CommonFragment<UnUsePresenter> implement
 
     /**
      * Fragments are created once in the constructor and kept in the SparseArray. This way
-     * getFragment returns the same instance that ViewPager2 was given. Only key 0 is filled, so
-     * other positions return null.
+     * getFragment returns the same instance that ViewPager2 was given, or after a recreation the
+     * one the fragment manager restored (tagged "f" + item id). Only key 0 is filled, so other
+     * positions return null.
      */
     class PageAdapter extends FragmentStateAdapter {
 
         private SparseArray<OpLightDarkBaseFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public PageAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             initFragments();
         }
 
@@ -379,7 +382,8 @@ public class OpLightTabFragment extends CommonFragment<UnUsePresenter> implement
          * Every stored fragment is cast to InStageLightDarkFragment.
          */
         public InStageLightDarkFragment getFragment(int position) {
-            return (InStageLightDarkFragment) fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return (InStageLightDarkFragment) (shown != null ? shown : fragments.get(position));
         }
     }
 

@@ -398,12 +398,15 @@ public class OpTabFragment extends CommonFragment<UnUsePresenter> implements OPF
     class TabPagerAdapter extends FragmentStateAdapter {
         /**
          * The pages are created once, up front. createFragment returns these same instances, so
-         * getFragment reaches the live pages. A key that was never put yields null.
+         * getFragment reaches the live pages; after a recreation it reaches the ones the fragment
+         * manager restored (tagged "f" + item id). A key that was never put yields null.
          */
         private SparseArray<OpDarkBaseFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public TabPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             initFragments();
         }
 
@@ -427,7 +430,8 @@ public class OpTabFragment extends CommonFragment<UnUsePresenter> implements OPF
         }
 
         public OpDarkBaseFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (OpDarkBaseFragment) shown : fragments.get(position);
         }
     }
 

@@ -466,16 +466,19 @@ public class OutTabFragment extends CommonFragment<UnUsePresenter> implements OP
 
     /**
      * Both fragments are built once in the constructor, and createFragment hands out those same
-     * instances, so getFragment reaches the live pages. Only positions 0 and 1 exist; any other
+     * instances, so getFragment reaches the live pages; after a recreation it reaches the ones the
+     * fragment manager restored (tagged "f" + item id). Only positions 0 and 1 exist; any other
      * position gives null. It reads waybillNo, so it must be built after onCreate has read the
      * arguments.
      */
     class TabPagerAdapter extends FragmentStateAdapter {
 
         private SparseArray<OutBaseFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public TabPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             if (MmkvManager.getInstance().getBoolean("OP_TYPE",false)) {
                 initFragmentsWithAbNormal();
             } else {
@@ -523,7 +526,8 @@ public class OutTabFragment extends CommonFragment<UnUsePresenter> implements OP
         }
 
         public OutBaseFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (OutBaseFragment) shown : fragments.get(position);
         }
     }
 }

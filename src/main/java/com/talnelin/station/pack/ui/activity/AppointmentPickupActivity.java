@@ -162,7 +162,8 @@ public class AppointmentPickupActivity extends CommonActivity<AppointmentPickupP
         @Override
         public Fragment createFragment(int position) {
             // Returns the instance made up front, so getFragment hands out the same object the
-            // pager was given.
+            // pager was given; after a recreation it hands out the one the fragment manager
+            // restored (tagged "f" + item id).
             return fragments.get(position);
         }
 
@@ -174,7 +175,8 @@ public class AppointmentPickupActivity extends CommonActivity<AppointmentPickupP
 
         public AppointmentPickupFragment getFragment(int position) {
             // Returns null for any position other than 0 or 1.
-            return fragments.get(position);
+            Fragment shown = getSupportFragmentManager().findFragmentByTag("f" + position);
+            return shown != null ? (AppointmentPickupFragment) shown : fragments.get(position);
         }
     }
 

@@ -109,7 +109,8 @@ public class StayAtTheDoorActivity extends CommonActivity<StayAtTheDoorPresenter
 
         /**
          * Fragments are built once, in the constructor, and kept here. This lets getFragment
-         * return the same instance createFragment handed to ViewPager2. The tab count is this
+         * return the same instance createFragment handed to ViewPager2, or after a recreation the
+         * one the fragment manager restored (tagged "f" + item id). The tab count is this
          * array's size.
          */
         private final SparseArray<LazyLoadFragment> fragments = new SparseArray<>();
@@ -132,7 +133,8 @@ public class StayAtTheDoorActivity extends CommonActivity<StayAtTheDoorPresenter
         }
 
         public LazyLoadFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = getSupportFragmentManager().findFragmentByTag("f" + position);
+            return shown != null ? (LazyLoadFragment) shown : fragments.get(position);
         }
 
         @Override

@@ -462,13 +462,17 @@ public class WaybillNewSearchActivity extends CommonActivity<UnUsePresenter> {
 
     /**
      * Holds one fragment per page, built once in the constructor. createFragment and getFragment
-     * both return these instances, so refresh() and clear() reach the fragment on screen.
+     * both return these instances, so refresh() and clear() reach the fragment on screen. After a
+     * recreation the pager shows the fragments that the fragment manager restored (tagged "f" +
+     * item id), so getFragment returns those.
      */
     private static class WaybillPagerAdapter extends FragmentStateAdapter {
         private SparseArray<WaybillNewSearchFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public WaybillPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             initFragments();
         }
 
@@ -485,7 +489,7 @@ public class WaybillNewSearchActivity extends CommonActivity<UnUsePresenter> {
 
         public void clear() {
             for (int i = 0; i < fragments.size(); i++) {
-                fragments.get(i).clear();
+                getFragment(i).clear();
             }
         }
 
@@ -501,7 +505,8 @@ public class WaybillNewSearchActivity extends CommonActivity<UnUsePresenter> {
         }
 
         public WaybillNewSearchFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (WaybillNewSearchFragment) shown : fragments.get(position);
         }
     }
 

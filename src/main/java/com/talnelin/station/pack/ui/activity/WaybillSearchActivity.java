@@ -306,14 +306,17 @@ public class WaybillSearchActivity extends CommonActivity<UnUsePresenter> {
 
     /**
      * Holds one fragment per page under keys 0 to 3. createFragment hands back these same
-     * instances rather than new ones.
+     * instances rather than new ones. After a recreation the pager shows the fragments that the
+     * fragment manager restored (tagged "f" + item id), so getFragment returns those.
      */
     private static class SearchPagerAdapter extends FragmentStateAdapter {
 
         private SparseArray<WaybillSearchFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public SearchPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             initFragments();
         }
 
@@ -328,7 +331,7 @@ public class WaybillSearchActivity extends CommonActivity<UnUsePresenter> {
         public void clear() {
             // The loop index is used as the key, so keys must stay contiguous from 0.
             for (int i = 0; i < fragments.size(); i++) {
-                fragments.get(i).clear();
+                getFragment(i).clear();
             }
         }
 
@@ -346,7 +349,8 @@ public class WaybillSearchActivity extends CommonActivity<UnUsePresenter> {
 
         public WaybillSearchFragment getFragment(int position) {
             // Returns null for a position outside 0 to 3.
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (WaybillSearchFragment) shown : fragments.get(position);
         }
     }
 }

@@ -255,13 +255,17 @@ public class PackageTabFragment extends LazyLoadFragment<PackageTabPresenter> {
 
     /**
      * Holds one fixed instance per tab under keys 0, 1 and 2. Because the keys are contiguous,
-     * size() serves as both the item count and the loop bound.
+     * size() serves as both the item count and the loop bound. After a recreation the pager shows
+     * the fragments that the fragment manager restored (tagged "f" + item id), so getFragment
+     * returns those.
      */
     private static class PackageTabAdapter extends FragmentStateAdapter {
         private SparseArray<PackageListFragment> fragments = new SparseArray<>();
+        private final FragmentManager fragmentManager;
 
         public PackageTabAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             initFragments();
         }
 
@@ -275,7 +279,7 @@ public class PackageTabFragment extends LazyLoadFragment<PackageTabPresenter> {
         public void resetInitStatus() {
             // Relies on keys running from 0 to size()-1.
             for (int i = 0; i < fragments.size(); i++) {
-                PackageListFragment item = fragments.get(i);
+                PackageListFragment item = getFragment(i);
                 item.reset();
             }
         }
@@ -301,7 +305,8 @@ public class PackageTabFragment extends LazyLoadFragment<PackageTabPresenter> {
         }
 
         public PackageListFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (PackageListFragment) shown : fragments.get(position);
         }
     }
 

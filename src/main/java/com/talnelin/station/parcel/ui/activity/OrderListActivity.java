@@ -187,6 +187,8 @@ public class OrderListActivity extends CommonActivity<OrderListPresenter> implem
 
         /**
          * Returns the prebuilt instance, so the pager and getFragment refer to the same object.
+         * After a recreation the pager shows the fragments that the fragment manager restored
+         * (tagged "f" + item id), so getFragment returns those.
          */
         @NonNull
         @Override
@@ -202,7 +204,8 @@ public class OrderListActivity extends CommonActivity<OrderListPresenter> implem
          * @return 位置对应的LazyLoadFragment实例，如果不存在返回null
          */
         public LazyLoadFragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = getSupportFragmentManager().findFragmentByTag("f" + position);
+            return shown != null ? (LazyLoadFragment) shown : fragments.get(position);
         }
 
         @Override

@@ -20,11 +20,13 @@ import java.util.Locale;
 
 /**
  * Four fixed tabs stored under keys 0 to 3. Each is created once in initFragments and returned by
- * createFragment.
+ * createFragment. After a recreation the pager shows the fragments that the fragment manager
+ * restored (tagged "f" + item id), so getFragment returns those.
  */
 public class OrderListTableAdapter extends FragmentStateAdapter {
     private String keyword = "";
     private final SparseArray<LazyLoadFragment> fragments = new SparseArray<>();
+    private final FragmentManager fragmentManager;
     public String mStatus;
     public boolean mToday = false;
     public int mSelectedDay = 0;
@@ -60,13 +62,14 @@ public class OrderListTableAdapter extends FragmentStateAdapter {
      */
     public void resetInitStatus() {
         for (int i = 0; i < fragments.size(); i++) {
-            fragments.get(i).reset();
+            getFragment(i).reset();
         }
     }
 
     public OrderListTableAdapter(@NonNull FragmentManager fragmentManager,
                                  @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
+        this.fragmentManager = fragmentManager;
         initFragments();
     }
 
@@ -74,6 +77,7 @@ public class OrderListTableAdapter extends FragmentStateAdapter {
                                  @NonNull Lifecycle lifecycle, String keyword,
                                  boolean toDay, String status, int selectedDay) {
         super(fragmentManager, lifecycle);
+        this.fragmentManager = fragmentManager;
         // Assigned before initFragments so the new fragments receive the keyword and selected day.
         this.keyword = keyword;
         this.mSelectedDay = selectedDay;
@@ -90,7 +94,8 @@ public class OrderListTableAdapter extends FragmentStateAdapter {
     }
 
     public LazyLoadFragment getFragment(int position) {
-        return fragments.get(position);
+        Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+        return shown != null ? (LazyLoadFragment) shown : fragments.get(position);
     }
 
     @Override
