@@ -699,9 +699,11 @@ public class MainActivity extends CommonActivity<MainPresenter> implements MainC
     private static class HomePagerAdapter extends FragmentStateAdapter {
 
         private SparseArray<Fragment> fragments;
+        private final FragmentManager fragmentManager;
 
         public HomePagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             fragments = new SparseArray<>();
             initFragments();
         }
@@ -740,8 +742,8 @@ public class MainActivity extends CommonActivity<MainPresenter> implements MainC
         @Override
         public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
             super.onDetachedFromRecyclerView(recyclerView);
-            // Drops every cached fragment, so after this call createFragment and getFragment
-            // return null for every position.
+            // Drops every cached fragment, so after this call createFragment returns null for
+            // every position, and getFragment for every page the fragment manager no longer holds.
             fragments.clear();
         }
 
@@ -779,8 +781,13 @@ public class MainActivity extends CommonActivity<MainPresenter> implements MainC
             return fragments.size();
         }
 
+        /**
+         * After a recreation the pager shows the fragments that the fragment manager restored
+         * (tagged "f" + item id), so this returns those.
+         */
         public LazyLoadFragment getFragment(int index) {
-            return (LazyLoadFragment) fragments.get(index);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + index);
+            return (LazyLoadFragment) (shown != null ? shown : fragments.get(index));
         }
     }
 
