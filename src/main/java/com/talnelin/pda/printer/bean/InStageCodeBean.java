@@ -61,6 +61,7 @@ public class InStageCodeBean implements Serializable {
      * firstCode "03" the result is "03-12". endCode is always appended.
      */
     public String getTakeCode() {
+        takeCode = null;
         if(!TextUtils.isEmpty(rackNo)){
             takeCode = rackNo;
         }
@@ -212,8 +213,7 @@ public class InStageCodeBean implements Serializable {
     }
 
     /**
-     * getTakeCode rebuilds takeCode from the parts, so a value set here is kept only as a prefix
-     * when rackNo is empty.
+     * getTakeCode rebuilds takeCode from the parts, so a value set here is replaced.
      */
     public void setTakeCode(String takeCode) {
         this.takeCode = takeCode;
