@@ -265,7 +265,7 @@ public class AppUpdateDialog extends Dialog {
 
             // set the third button
             if (thirdButtonText != null) {
-                ((TextView) layout.findViewById(R.id.dialog_cancel_tv))
+                ((TextView) layout.findViewById(R.id.dialog_third_tv))
                         .setText(thirdButtonText);
                 // The divider is shown only when a third button text is set.
                 layout.findViewById(R.id.third_divide_line).setVisibility(
