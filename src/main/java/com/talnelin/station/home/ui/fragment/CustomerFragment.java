@@ -249,9 +249,13 @@ public class CustomerFragment extends LazyLoadFragment<CustomerListPresenter> im
     }
 
     /**
-     * A pull-to-refresh only hides the status view.
+     * A pull-to-refresh hides the status view and searches this type with the host's search text.
      */
     private void onPullRefresh(RefreshLayout layout) {
         hideStatus();
+        CustomerSaveRequest request = new CustomerSaveRequest();
+        request.customerTelephone = mActivity.getSearchContent();
+        request.interceptionType = mType;
+        mPresenter.search(request);
     }
 }
