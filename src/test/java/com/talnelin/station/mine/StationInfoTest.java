@@ -9,6 +9,7 @@ import static com.talnelin.station.mine.MineScreens.toasts;
 import static com.talnelin.station.mine.MineScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.google.gson.JsonElement;
 
 import com.talnelin.station.device.wxapi.WXEntryActivity;
+import com.talnelin.station.mine.ui.activity.CooperationStationActivity;
 import com.talnelin.station.mine.ui.activity.InfoManageActivity;
 import com.talnelin.station.mine.ui.widgets.YZInputItemView;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -137,6 +139,22 @@ public class StationInfoTest {
         save(bind);
         Activity again = Screens.route(MineScreens.app(), "/mine/CooperationStationActivity");
         showsSomewhere(again, "310901001");
+    }
+
+    /** A staff account only views the network point: its button opens the new binding's view, it saves nothing. */
+    @Test
+    public void staffOnlyViewTheNetworkPoint() {
+        Screens.state().account(MineScreens.USER).addProperty("empType", "emp");
+        tab = MineScreens.mineTab(Screens.loggedIn(MineScreens.app()));
+        Activity bind = tap(infoManage(), "合作网点和自提地址");
+        type(bind, R.id.yzv_sms_address, "花木路100号门口");
+        type(bind, R.id.yzv_org_code, "310901");
+        type(bind, R.id.yzv_emp_code, "310901001");
+        type(bind, R.id.yzv_emp_name, "李业务");
+        Activity view = tap(bind, R.id.bt_save);
+        assertTrue(view instanceof CooperationStationActivity);
+        assertEquals(View.GONE, view.findViewById(R.id.bt_save).getVisibility());
+        assertNull(Screens.state().find("orgBindings", "stationCode", "YZ310001"));
     }
 
     @Test

@@ -93,8 +93,8 @@ public class CooperationStationActivity extends CommonActivity<CooperationStatio
         // loaded, the status alone decides.
         if (mPresenter.getUser() != null) {
             if (!mPresenter.getUser().isManager()) {
-                isViewOnly = true;
                 refreshEditState();
+                isViewOnly = true;
             }
         }
 
