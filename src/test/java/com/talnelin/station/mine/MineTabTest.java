@@ -12,7 +12,12 @@ import android.widget.EditText;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talnelin.station.login.ui.LoginActivity;
 import com.talnelin.station.mine.ui.activity.SaveMoneyActivity;
 import com.talnelin.station.mine.ui.activity.ServerESSwitchActivity;
@@ -89,6 +94,34 @@ public class MineTabTest {
         assertTrue(saved instanceof SaveMoneyActivity);
         String day = MineScreens.text(MineScreens.row(saved, R.id.rv_save_money_day, 0));
         assertTrue(day, day.contains(LocalDate.now().toString()) && day.contains("12"));
+    }
+
+    /** 电子面单 comes ten waybills a page: after a pull-to-refresh that fails, loading more still brings the next page. */
+    @Test
+    public void waybillsLoadTheirNextPageAfterAFailedRefresh() {
+        JsonArray inputs = Screens.state().table("waybillInputs");
+        for (int i = 10; i <= 20; i++) { // eleven e-waybills drawn today
+            JsonObject input = new JsonObject();
+            input.addProperty("stationCode", "YZ310001");
+            input.addProperty("mailNo", "YT70000000000" + i);
+            input.addProperty("collectTime", System.currentTimeMillis());
+            inputs.add(input);
+        }
+        Activity waybills = tap(text(R.id.tv_waybill_count));
+        RecyclerView rows = waybills.findViewById(R.id.srv_list);
+        assertTrue(Screens.waitFor(() -> rows.getAdapter().getItemCount() == 10, 10000));
+
+        JsonObject unreadable = new JsonObject(); // a record whose time the server can't read: the list answers 500
+        unreadable.addProperty("stationCode", "YZ310001");
+        unreadable.addProperty("collectTime", "today");
+        inputs.add(unreadable);
+        SmartRefreshLayout refresh = waybills.findViewById(R.id.srl_layout);
+        refresh.autoRefresh();
+        assertTrue(Screens.waitFor(() -> waybills.findViewById(R.id.status_View).isShown()
+                && refresh.getState() == RefreshState.None, 10000));
+        inputs.remove(unreadable);
+        assertTrue(Screens.waitFor(refresh::autoLoadMore, 5000));
+        assertTrue(Screens.waitFor(() -> rows.getAdapter().getItemCount() == 11, 10000));
     }
 
     @Test

@@ -121,10 +121,10 @@ public class WaybillCountActivity extends DataSourceActivity<WaybillCountPresent
         } else {
             mSrlLayout.finishLoadMore();
             showErrorMessage(callServiceResult);
+            // Rolls the index back after a failed later page. In the example, a failed page 3
+            // returns pageIndex to 2, so the next load-more asks for page 3 again.
+            --pageIndex;
         }
-        // Rolls the index back after a failure. In the example, a failed page 3 returns pageIndex
-        // to 2, so the next load-more asks for page 3 again.
-        --pageIndex;
     }
 
     @Override
