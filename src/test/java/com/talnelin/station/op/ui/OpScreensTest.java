@@ -391,6 +391,35 @@ public class OpScreensTest {
         assertTrue(server.State.today(Screens.state().find("parcels", "waybillNo", "YH920000000002"), "inventoryTime"));
     }
 
+    @Test
+    public void selectAllClearsACheckedParcelPastTheFiftiethRowSoNoneIsHandedOut() {
+        com.google.gson.JsonObject seed = Screens.state().find("parcels", "waybillNo", "FH100000000501");
+        for (int i = 10; i < 60; i++) { // 50 more parcels still to count: more than 50 rows
+            com.google.gson.JsonObject parcel = seed.deepCopy();
+            parcel.addProperty("id", "P-count-" + i);
+            parcel.addProperty("waybillNo", "FH6000000000" + i);
+            Screens.state().table("parcels").add(parcel);
+        }
+        Activity pending = Screens.route(app, "/op/InventoryPackListActivity");
+        RecyclerView rows = pending.findViewById(R.id.recyclerView);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = pending.findViewById(R.id.refreshLayout);
+        assertTrue(Screens.waitFor(() -> {
+            refresh.autoLoadMore(); // pulled up at the end of the list, for its next page of ten
+            return rows.getAdapter().getItemCount() > 50;
+        }, 30000));
+        Screens.tap(pending, "全选"); // rows 0 to 49
+        for (int position : new int[]{0, 50}) { // the first unchecked again, the 51st checked: 50 in all
+            rows.scrollToPosition(position);
+            View[] row = new View[1];
+            assertTrue(Screens.waitFor(() -> (row[0] = rows.getLayoutManager().findViewByPosition(position)) != null, 5000));
+            row[0].performClick();
+        }
+        Screens.tap(pending, "全选"); // clears them
+
+        Screens.tap(pending, "出库");
+        assertEquals("请勾选之后再操作", Screens.toast());
+    }
+
     /** Keeps a record whose upload failed, as the in-stage screen keeps it. */
     private void failedInStageRecord(String no) {
         InStageEntity failed = new InStageEntity();

@@ -152,15 +152,15 @@ public class UnInventoryLisAdapter extends BaseCheckListAdapter<InventoryNewAllC
         for (int i = 0; i < mDataList.size(); i++) {
             // Otherwise each row gets the opposite of the old all-checked state.
             mDataList.get(i).setCheck(flag ? false : !isAll);
-            // With a listener set, the loop stops after the 50th row, so at most 50 rows change.
-            // showMessage fires only on a select, not a clear. For example, with 80 unchecked
-            // rows, rows 0 to 49 become checked and rows 50 to 79 stay unchecked.
+            // With a listener set, a select stops after the 50th row, so at most 50 rows get
+            // checked, and showMessage fires; a clear goes on to the last row. For example, with
+            // 80 unchecked rows, rows 0 to 49 become checked and rows 50 to 79 stay unchecked.
             if(i == 49){
                 if (statusChangeListener != null) {
                     if (!flag && !isAll) {
                         statusChangeListener.showMessage();
+                        break;
                     }
-                    break;
                 }
             }
         }
