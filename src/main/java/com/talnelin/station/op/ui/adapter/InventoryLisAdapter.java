@@ -51,9 +51,9 @@ public class InventoryLisAdapter extends BaseListAdapter<InventoryBean, SwipeRec
         if(mDataList.size() == 3){
             // 已经存满三条,移除第一条
             mDataList.remove(0);
+            notifyItemRemoved(0);
         }
-        notifyItemRemoved(0);
         mDataList.add(item);
-        notifyItemChanged(mDataList.size() - 1);
+        notifyItemInserted(mDataList.size() - 1);
     }
 }
