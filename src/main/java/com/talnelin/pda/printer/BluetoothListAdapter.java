@@ -47,7 +47,7 @@ public class BluetoothListAdapter extends RecyclerView.Adapter<BluetoothListAdap
         }
         int startPosition = deviceList.size();
         deviceList.add(device);
-        notifyItemChanged(startPosition);
+        notifyItemInserted(startPosition);
     }
 
     public boolean isInList(BluetoothDevice device) {
