@@ -61,8 +61,8 @@ public class SighNoOutAdapter extends BaseListAdapter<ExpressEntity, RecyclerVie
             }else{
                 model.setExtend("1");
             }
-            notifyDataSetChanged();
             int clickPosition = holder.getAdapterPosition();
+            notifyDataSetChanged();
             mViewClickListener.onViewClick(v, clickPosition);
         }
     }
