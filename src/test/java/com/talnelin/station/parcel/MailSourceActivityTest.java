@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -127,5 +128,24 @@ public class MailSourceActivityTest {
         Sending.shows(form::isFinishing);
         assertEquals("李业务", Screens.post("op_yz_app/waybillSource/getWaybillConfigDetail",
                 "{\"waybillSourceCode\":\"S01\"}").getAsJsonObject("data").get("takeEmpName").getAsString());
+    }
+
+    /** 添加单号源 → 驿站自有面单: the network point's answer for a code since shortened fills nothing; the code typed now fills its own. */
+    @Test
+    public void networkPointOfACodeSinceChangedIsNotFilledIn() {
+        Activity hub = Sending.hub();
+        Screens.post("op_yz_app/waybillSource/stationAddUpdate", "{\"id\":\"WS1\"}"); // the station gave it up
+        Activity add = Sending.tap(Sending.tap(hub, "充值"), "添加单号源");
+        Sending.shows(() -> Sending.row(add, "驿站自有面单") != null);
+        Sending.row(add, "驿站自有面单").performClick();
+        Activity form = Screens.next(RuntimeEnvironment.getApplication(), 5000);
+
+        EditText code = form.findViewById(R.id.et_station_code);
+        TextView name = form.findViewById(R.id.tv_station_name);
+        code.setText("310901");
+        code.setText("31090"); // shortened before the answer came
+        assertFalse(Screens.waitFor(() -> name.length() > 0, 3000));
+        code.setText("310902");
+        Sending.shows(() -> "上海浦东张江网点".equals(name.getText().toString()));
     }
 }

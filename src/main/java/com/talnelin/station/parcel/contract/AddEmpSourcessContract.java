@@ -16,7 +16,7 @@ public interface AddEmpSourcessContract {
     interface View extends IView {
         void onGetWaybillConfigDetailSucess(WaybillConfigBean waybillConfigBean);
 
-        void onGetEmpInfoSucess(SourcessEmpInfoBean sourcessEmpInfoBean);
+        void onGetEmpInfoSucess(String empCode, SourcessEmpInfoBean sourcessEmpInfoBean);
 
         void onGetVerificationCodeSucess();
 

@@ -17,9 +17,9 @@ public interface AddStationSourcessContract {
 
         void onGetNearOrgInfoSucess(NearOrgInfoBean nearOrgInfoBean);
 
-        void onGetEmpInfoSucess(SourcessEmpInfoBean sourcessEmpInfoBean);
+        void onGetEmpInfoSucess(String empCode, SourcessEmpInfoBean sourcessEmpInfoBean);
 
-        void onGetStationSucess(OrgDetailInfoBean orgDetailInfoBean);
+        void onGetStationSucess(String orgCode, OrgDetailInfoBean orgDetailInfoBean);
 
         /**
          * A single failure callback with no argument, so the view cannot tell which of the lookups

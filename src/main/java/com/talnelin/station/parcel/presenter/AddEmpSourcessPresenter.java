@@ -41,7 +41,7 @@ public class AddEmpSourcessPresenter extends DataSourcePresenter<AddEmpSourcessC
             @Override
             public void onNext(@NonNull SourcessEmpInfoBean result) {
                 super.onNext(result);
-                getView().onGetEmpInfoSucess(result);
+                getView().onGetEmpInfoSucess(queryKey, result);
             }
 
             @Override

@@ -60,7 +60,7 @@ public class AddStationSourcessPresenter extends DataSourcePresenter<AddStationS
             @Override
             public void onNext(@NonNull OrgDetailInfoBean result) {
                 super.onNext(result);
-                getView().onGetStationSucess(result);
+                getView().onGetStationSucess(orgCode, result);
             }
 
             @Override
@@ -95,7 +95,7 @@ public class AddStationSourcessPresenter extends DataSourcePresenter<AddStationS
             @Override
             public void onNext(@NonNull SourcessEmpInfoBean result) {
                 super.onNext(result);
-                getView().onGetEmpInfoSucess(result);
+                getView().onGetEmpInfoSucess(empId, result);
             }
 
             @Override

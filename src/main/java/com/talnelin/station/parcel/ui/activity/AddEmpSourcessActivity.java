@@ -142,7 +142,9 @@ public class AddEmpSourcessActivity extends CommonActivity<AddEmpSourcessPresent
     }
 
     @Override
-    public void onGetEmpInfoSucess(SourcessEmpInfoBean bean) {
+    public void onGetEmpInfoSucess(String empCode, SourcessEmpInfoBean bean) {
+        // An answer for a code the user has since changed is dropped.
+        if (!empCode.equals(mEtEmpCodeView.getText().toString())) return;
         mTvEmpNameView.setText(bean.getEmployeeName());
         mTvEmpPhoneView.setText(bean.getMobile());
         setBtnIsClick();

@@ -435,14 +435,17 @@ public class AddStationSourcessActivity extends CommonActivity<AddStationSources
     }
 
     @Override
-    public void onGetStationSucess(OrgDetailInfoBean data) {
+    public void onGetStationSucess(String orgCode, OrgDetailInfoBean data) {
+        // An answer for a code the user has since changed is dropped.
+        if (!orgCode.equals(mEtStationCodeView.getText().toString())) return;
         mTvStationNameView.setText(data.getOrgName());
         mTvStationPhoneView.setText(data.getPrincipalPhone());
         validateForm(false);
     }
 
     @Override
-    public void onGetEmpInfoSucess(SourcessEmpInfoBean data) {
+    public void onGetEmpInfoSucess(String empCode, SourcessEmpInfoBean data) {
+        if (!empCode.equals(mEtEmpCodeView.getText().toString())) return;
         mTvEmpNameView.setText(data.getEmployeeName());
         validateForm(false);
     }
