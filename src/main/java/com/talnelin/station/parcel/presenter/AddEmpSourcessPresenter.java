@@ -56,10 +56,12 @@ public class AddEmpSourcessPresenter extends DataSourcePresenter<AddEmpSourcessC
             @Override
             public void onNext(@NonNull Object result) {
                 super.onNext(result);
+                getView().onEmpAddUpdateSucess();
             }
 
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
+                getView().showErrorMessage(e.getCodeAndMessage());
             }
 
         });
