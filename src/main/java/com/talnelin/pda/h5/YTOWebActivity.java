@@ -208,6 +208,13 @@ public class YTOWebActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The manager outlives this screen: its title command goes with it.
+        WebViewProcessCommandManager.getInstance().unregisterCommand(0, updateTitleCommand);
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(webFragment != null) {

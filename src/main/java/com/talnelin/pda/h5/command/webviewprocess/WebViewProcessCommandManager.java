@@ -33,6 +33,16 @@ public class WebViewProcessCommandManager {
     }
 
     /**
+     * Drops the command from its level, unless another command has taken its name there since.
+     */
+    public synchronized void unregisterCommand(int level, Command command) {
+        Map<String, Command> levelCommands = commands.get(level);
+        if (levelCommands != null && levelCommands.get(command.name()) == command) {
+            levelCommands.remove(command.name());
+        }
+    }
+
+    /**
      * Runs the named command for a page of the given level; false if it may run none by that name.
      */
     public boolean execCommand(Context context, int level, String name, Map params, ResultBack resultBack) {
