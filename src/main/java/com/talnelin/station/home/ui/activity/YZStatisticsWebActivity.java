@@ -192,6 +192,13 @@ public class YZStatisticsWebActivity extends CommonTitleActivity {
         super.onTitleBack();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The manager outlives this screen: its title command goes with it.
+        WebViewProcessCommandManager.getInstance().unregisterCommand(0, updateTitleCommand);
+    }
+
     private class JsBridge {
         @JavascriptInterface
         public String getToken() {
