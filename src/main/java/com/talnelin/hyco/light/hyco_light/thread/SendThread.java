@@ -120,20 +120,19 @@ public class SendThread extends Thread implements ConnectThread.SendCallback {
     private void checkSend(ConnectThread client, boolean success, String error) {
         // Callbacks run on the main looper, under the same monitor the send loop waits on.
         String ip = client.getInfo().getIpAddress();
-        if (sendings.contains(ip)) {
-            sendings.remove(ip);
-        }
+        // False for a reply that comes after a success has already cleared the pending list.
+        boolean pending = sendings.remove(ip);
         main.post(new Runnable() {
             @Override
             public void run() {
                 synchronized (SendThread.this) {
                     // A success from any single station completes the entity. A failure is
                     // reported only once no station is still pending and current is already marked
-                    // handled.
-                    if (success) {
+                    // handled. A reply from a station no longer pending reports nothing.
+                    if (success && pending) {
                         initSendData();
                         onSendSuccess();
-                    } else if (sendings.size() == 0 && current.isIshandle()) {
+                    } else if (pending && sendings.size() == 0 && current.isIshandle()) {
                         onSendFailed(error);
                     }
                     SendThread.this.notify();
