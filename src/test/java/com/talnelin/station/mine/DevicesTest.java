@@ -126,4 +126,17 @@ public class DevicesTest {
         assertEquals("127.0.0.1", State.str(channel, "ip"));
         assertEquals("33", State.str(channel, "tunnelOrder")); // the NVR's first IP channel
     }
+
+    /** The post-station camera list (no menu row opens it): the cameras its search finds are its rows. */
+    @Test
+    public void searchedCamerasAreListed() {
+        Screens.loggedIn(MineScreens.app());
+        JsonObject camera = new JsonObject();
+        camera.addProperty("stationCode", "YZ310001");
+        camera.addProperty("cameraId", "CH0002");
+        camera.addProperty("ip", "192.0.2.20");
+        camera.addProperty("cameraSupplier", "HKWS");
+        Screens.state().table("cameras").add(camera);
+        MineScreens.showsSomewhere(Screens.route(MineScreens.app(), "/mine/CameraListActivity"), "192.0.2.20");
+    }
 }

@@ -17,6 +17,7 @@ import com.renrevan.util.STDConfigUtil;
 
 import io.reactivex.annotations.NonNull;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -67,6 +68,18 @@ public class AddCameraPresenter extends DataSourcePresenter<AddCameraContract.Vi
                     public void onNext(@NonNull List<CameraDeviceBean> value) {
                         super.onNext(value);
                         LogUtil.e("AddCameraPresenter___searchCamera__onNext:" + value.size());
+                        List<AddCameraBean> cameras = new ArrayList<>();
+                        for (CameraDeviceBean device : value) {
+                            AddCameraBean camera = new AddCameraBean();
+                            camera.setCameraId(device.getCameraId());
+                            camera.setCameraSupplier(device.getCameraSupplier());
+                            camera.setIp(device.getIp());
+                            camera.setPort(device.getPort());
+                            camera.setCameraUserName(device.getUserName());
+                            camera.setCameraPassword(device.getPassword());
+                            cameras.add(camera);
+                        }
+                        getView().onSearchCameraSuccess(cameras);
                     }
 
                     @Override
