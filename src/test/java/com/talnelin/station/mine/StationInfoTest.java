@@ -14,12 +14,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -52,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.State;
 
@@ -120,6 +123,32 @@ public class StationInfoTest {
         assertEquals("31.2201", State.str(station(), "latitude"));
         assertEquals("121.5502", State.str(station(), "longitude"));
         showsSomewhere(Screens.route(MineScreens.app(), "/mine/StationInfoEditActivity"), "121.5502,31.2201");
+    }
+
+    /** An address changed on the map stays when the form is saved after it, with the pickup address typed there. */
+    @Test
+    public void mapAndPickupAddressesAreBothSaved() {
+        station().addProperty("stationBelongCityName", "上海市"); // the map's address dialog asks for every level
+        for (String[] filled : new String[][]{{"stationSquare", "80"}, {"emploeeNumber", "6"}, {"rockNumber", "12"},
+                {"smsMobile", "13900000009"}}) { // the rest of the form as filled in before
+            station().addProperty(filled[0], filled[1]);
+        }
+        Activity edit = tap(info, "驿站信息");
+        edit.findViewById(R.id.iv_map).performClick();
+        Activity map = Screens.next(MineScreens.app(), 5000);
+        showsSomewhere(map, "花木路100号");
+        map.findViewById(R.id.cl_station_info).performClick();
+        Dialog address = ShadowDialog.getLatestDialog();
+        ((EditText) address.findViewById(R.id.edt_reason)).setText("花木路200号");
+        address.findViewById(R.id.reason_ok_btn).performClick();
+        Screens.shown(map, "保存").performClick();
+        MineScreens.confirm(); // 确认保存, the coordinates as they were
+        assertTrue("not saved", Screens.waitFor(map::isFinishing, 10000));
+        shadowOf(edit).receiveResult(map.getIntent(), shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        type(edit, R.id.yzv_self_extraction_address, "花木路200号门口");
+        save(edit);
+        assertEquals("花木路200号", State.str(station(), "stationAddress"));
+        assertEquals("花木路200号门口", State.str(station(), "smsAddress"));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.talnelin.station.data.bean.mine;
 
+import java.io.Serializable;
+
 /**
  * Holds one station's full record. Every field is a String, including status values and
  * coordinates, and is null until set. No accessor converts, trims or validates a value.
  */
-public class YZInfoVo {
+public class YZInfoVo implements Serializable {
     /**
      * The three alipay fields are independent values. Setting one never fills or clears the
      * others.

@@ -644,12 +644,13 @@ public class MapViewActivity extends CommonActivity<MapViewPresenter> implements
     }
 
     /**
-     * Returns region plus detail text under "MAP_ADDRESS" on the launching intent. It must run
-     * before finish() for the caller to receive it.
+     * Returns region plus detail text under "MAP_ADDRESS", and the saved station under "MAP_INFO",
+     * on the launching intent. It must run before finish() for the caller to receive it.
      */
     private void returnAddressResult() {
         Intent intent = getIntent();
         intent.putExtra("MAP_ADDRESS", addressView.getText().toString() + detailAddressView.getText().toString());
+        intent.putExtra("MAP_INFO", stationInfo);
         setResult(RESULT_OK, intent);
 
     }

@@ -232,6 +232,7 @@ public class StationInfoEditActivity extends CommonActivity<StationInfoEditPrese
         stationInfo.setEmploeeNumber(mYZVStaffCount.getEditString());
         stationInfo.setRockNumber(mYZVGoodsCount.getEditString());
         stationInfo.setSmsMobile(mYZVSelfExtractionPhone.getEditString());
+        stationInfo.setSmsAddress(mYZVSelfExtractionAddress.getEditString());
         // Stored as "start-end", for example "08:30-21:00". showStationInfo splits it back on "-".
         stationInfo.setBusinessTime(mTvStartTime.getText().toString() + "-" + mTvEndTime.getText().toString());
         //验证码必填
@@ -336,11 +337,13 @@ public class StationInfoEditActivity extends CommonActivity<StationInfoEditPrese
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1001 matches the request from the map icon. The address text launches the map without a
-        // result, and a null intent, such as on cancel, leaves the address unchanged.
+        // 1001 matches the request from the map icon and the address text. A null intent, such as
+        // on cancel, leaves the address unchanged. The map has saved its station, so a later
+        // submit carries that address.
         if (null != data && requestCode == 1001) {
             String address = data.getStringExtra("MAP_ADDRESS");
             mTvStationAddress.setText(address);
+            stationInfo = (YZInfoVo) data.getSerializableExtra("MAP_INFO");
 
         }
     }
@@ -402,7 +405,7 @@ public class StationInfoEditActivity extends CommonActivity<StationInfoEditPrese
     void initClick() {
         mTvStationAddress.setOnClickListener(v -> {
             Intent intent = new Intent(this, MapViewActivity.class);
-            startActivity(intent);
+            startActivityForResult(intent, 1001);
         });
         // Taps within 2 seconds of an accepted tap are dropped, so one burst submits once.
         RxView.clicks(mBtSave).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
