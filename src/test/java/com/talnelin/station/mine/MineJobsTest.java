@@ -4,6 +4,7 @@ import static com.talnelin.station.mine.MineScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,7 +23,9 @@ import harness.StationTestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The station's own SMS template, written on 短信模板 (设置 → 通知模板管理) and reviewed by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +96,16 @@ public class MineJobsTest {
         assertNotNull(Screens.shown(voice, "您好，您的包裹已到<驿站名称>，取件码{取件码}，请尽快领取"));
         ((TabLayout) voice.findViewById(R.id.tabLayout)).getTabAt(1).select(); // 催提通知
         assertNotNull(Screens.shown(voice, "您好，您在<驿站名称>的包裹还未领取，取件码{取件码}，请尽快领取"));
+    }
+
+    /** Recreated, as on a rotation, 语音模板 lists the template of its first tab again. */
+    @Test
+    public void voiceTemplatesAreListedAgainAfterTheScreenIsRecreated() {
+        Activity settings = tap(MineScreens.mineTab(Screens.loggedIn(MineScreens.app())).findViewById(R.id.tv_settings));
+        Activity voice = tap(tap(settings, "通知模板管理"), "语音模板");
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(voice), "controller");
+        Activity again = controller.recreate().get();
+
+        assertNotNull(Screens.shown(again, "您好，您的包裹已到<驿站名称>，取件码{取件码}，请尽快领取"));
     }
 }

@@ -37,10 +37,16 @@ public class VoicePickTemplateFragment extends LazyLoadFragment<VoicePickPresent
     private String templateType;
 
     /**
-     * The template type is stored until lazyLoad hands it to the presenter.
+     * The template type goes into the arguments under "type", so it survives re-creation; initData
+     * reads it back and lazyLoad hands it to the presenter.
      */
     public VoicePickTemplateFragment(String templateType) {
-        this.templateType = templateType;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", templateType);
+        setArguments(bundle);
+    }
+
+    public VoicePickTemplateFragment() {
     }
 
     /**
@@ -61,6 +67,7 @@ public class VoicePickTemplateFragment extends LazyLoadFragment<VoicePickPresent
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
+        templateType = getArguments().getString("type");
     }
 
     @Override
