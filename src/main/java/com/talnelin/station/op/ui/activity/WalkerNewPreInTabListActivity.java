@@ -50,9 +50,8 @@ public class WalkerNewPreInTabListActivity extends CommonActivity<UnUsePresenter
     TabLayout mSlidingTabs;
 
     /**
-     * Type code of the tab a search was last started from ("10", "20" or "40"). It stays null
-     * until a typed search or a scan result sets it, so an onScanned call before then passes null
-     * to the fragment.
+     * Type code of the tab a search was last started from ("10", "20" or "40"). A typed search, a
+     * scan result and onScanned each set it from the tab shown before searching.
      */
     private String searchType;
     private PreInPagerAdapter pagerAdapter;
@@ -144,6 +143,8 @@ public class WalkerNewPreInTabListActivity extends CommonActivity<UnUsePresenter
     public void onScanned(String barcode) {
         super.onScanned(barcode);
         mSearchView.getEditText().setText(barcode);
+        int currentItem = mViewPager.getCurrentItem();
+        searchType = currentItem == 0 ? "10" : currentItem == 1 ? "20" : "40";
         doSearch(barcode, searchType);
     }
 
