@@ -2,11 +2,13 @@ package com.talnelin.station.data.bean.op;
 
 import com.talnelin.station.sdk.base.IBaseCheck;
 
+import java.io.Serializable;
+
 /**
  * Per-station totals row. It implements IBaseCheck, so the check state lives on each instance in
  * isCheck and is separate from the data fields.
  */
-public class InStagePreTotalBean implements IBaseCheck {
+public class InStagePreTotalBean implements IBaseCheck, Serializable {
     private String dataSource;
     /**
      * The three counts are primitive int, so an unset count reads as 0, never null. A 0 cannot

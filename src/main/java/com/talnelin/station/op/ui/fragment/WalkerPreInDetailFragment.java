@@ -63,10 +63,10 @@ public class WalkerPreInDetailFragment extends LazyLoadFragment<InStagePreDetail
     @BindView(R2.id.bottom_view)
     StationBottomView mBottomView;
     /**
-     * Static, so every instance shares it and it outlives the fragment. The last newInstance call
-     * wins.
+     * Kept per instance in the arguments under "bean", so it survives re-creation; initData reads
+     * it back.
      */
-    public static InStagePreTotalBean mBean;
+    private InStagePreTotalBean mBean;
     private WalkerPreInDetailAdapter adapter;
     private InStagePreTotalBean totalBean;
     private OnSimpleFragmentListener<StayBatchBean> resultListener;
@@ -75,12 +75,13 @@ public class WalkerPreInDetailFragment extends LazyLoadFragment<InStagePreDetail
     private TakeCodeEditDialog takeCodeDialog;
 
     /**
-     * The argument goes only into the static mBean, not into an instance field or an arguments
-     * bundle.
+     * The argument goes into the arguments bundle under "bean".
      */
     public static WalkerPreInDetailFragment newInstance(InStagePreTotalBean totalBean) {
-        mBean = totalBean;
         WalkerPreInDetailFragment fragment = new WalkerPreInDetailFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("bean", totalBean);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -226,6 +227,7 @@ public class WalkerPreInDetailFragment extends LazyLoadFragment<InStagePreDetail
 
         mBottomView.setText(0);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBean = (InStagePreTotalBean) getArguments().getSerializable("bean");
         if (mBean == null) {
             adapter = new WalkerPreInDetailAdapter(mRecyclerView, null);
         } else {
