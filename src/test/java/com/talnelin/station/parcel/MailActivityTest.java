@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.talnelin.station.parcel.bean.OrderInfoBean;
 import com.talnelin.station.parcel.ui.activity.MailActivity;
 import com.talnelin.station.parcel.ui.view.NumberEditView;
 import com.talnelin.station.parcel.utils.ParcelSettingManager;
@@ -20,9 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,5 +92,26 @@ public class MailActivityTest {
 
         Sending.shows(() -> Screens.state().find("orders", "recipientMobile", recipient) != null);
         assertEquals("12.3", Screens.state().find("orders", "recipientMobile", recipient).get("freight").getAsString());
+    }
+
+    /** Recreated, as on a rotation, the editor of a saved order that is not printed yet still asks before leaving. */
+    @Test
+    public void unprintedOrderStillAsksBeforeLeavingAfterTheEditorIsRecreated() {
+        Sending.logIn();
+        OrderInfoBean order = new OrderInfoBean();
+        order.setId("1");
+        order.setOrderNo("ORD" + System.currentTimeMillis());
+        Bundle extras = new Bundle();
+        extras.putSerializable("ORDER_INFO", order);
+        Activity editor = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MailActivity.class).putExtras(extras));
+        Screens.waitFor(() -> false, 1000); // the station's status comes first
+
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(editor), "controller");
+        Activity again = controller.recreate().get();
+        Sending.shows(() -> again.findViewById(R.id.bt_save) != null);
+        again.onBackPressed();
+
+        Sending.shows(() -> Screens.inDialog("确认离开") != null);
+        assertFalse(again.isFinishing());
     }
 }

@@ -128,7 +128,8 @@ public class MailActivity extends CommonTitleActivity {
     private class MailPagerAdapter extends FragmentStateAdapter {
         /**
          * Fragments are built once in the constructor and keyed by position. createFragment hands
-         * back these same instances.
+         * back these same instances; after a recreation getFragment hands out the one the fragment
+         * manager restored (tagged "f" + item id).
          */
         private final SparseArray<Fragment> fragments;
 
@@ -173,7 +174,8 @@ public class MailActivity extends CommonTitleActivity {
         }
 
         public Fragment getFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = getSupportFragmentManager().findFragmentByTag("f" + position);
+            return shown != null ? shown : fragments.get(position);
         }
     }
 
