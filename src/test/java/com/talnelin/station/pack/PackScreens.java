@@ -247,10 +247,13 @@ final class PackScreens {
             while (refresh != null && !(refresh instanceof SmartRefreshLayout)) {
                 refresh = refresh.getParent() instanceof View ? (View) refresh.getParent() : null;
             }
-            // at the last row, the list is pulled up for its next page, as long as it has one
-            if (count > 0 && last == count - 1 && refresh != null && (((SmartRefreshLayout) refresh).getState()
-                    != RefreshState.None || ((SmartRefreshLayout) refresh).autoLoadMore())) {
-                return false;
+            // at the last row, the list is pulled up for its next page and goes on from its top (a row scrolled
+            // past may be the one looked for), the next page's rows coming after
+            if (count > 0 && last == count - 1 && refresh != null) {
+                if (((SmartRefreshLayout) refresh).getState() != RefreshState.None) {
+                    return false;
+                }
+                ((SmartRefreshLayout) refresh).autoLoadMore();
             }
             list.scrollToPosition(count == 0 ? 0 : (last + 1) % count);
         } else if (view instanceof ViewGroup) {
