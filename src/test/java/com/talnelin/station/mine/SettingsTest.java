@@ -24,6 +24,7 @@ import android.widget.ToggleButton;
 
 import com.talnelin.hyco.light.hyco_light.LightManager;
 import com.talnelin.hyco.light.hyco_light.LightService;
+import com.talnelin.hyco.light.hyco_light.thread.SendThread;
 import com.talnelin.station.device.printer.BluetoothSettingActivity;
 import com.talnelin.station.mine.ui.activity.NotifyTypeActivity;
 import com.talnelin.station.mine.ui.activity.SettingsActivity;
@@ -35,6 +36,8 @@ import com.talnelin.station.sdk.utils.OutStageSettingManager;
 
 import harness.Screens;
 import harness.StationTestApp;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -210,5 +213,18 @@ public class SettingsTest {
         } finally { // the later tests' light manager has no service, as before
             ReflectionHelpers.setField(lights, "mSerice", null);
         }
+    }
+
+    @Test
+    public void theLightSendLoopEndsWhenStoppedWhileNoCommandWaits() throws InterruptedException {
+        // the loop the light service starts for its connected stations, with no command queued yet
+        SendThread sender = new SendThread();
+        sender.setConnected(new ArrayList<>());
+        sender.setDaemon(true);
+        sender.start();
+        assertTrue(Screens.waitFor(() -> sender.getState() == Thread.State.WAITING, 5000));
+        sender.stopThread(); // as the service does on disconnect and on each new connection
+        sender.join(5000);
+        assertFalse(sender.isAlive());
     }
 }

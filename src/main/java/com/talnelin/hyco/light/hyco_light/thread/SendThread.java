@@ -89,6 +89,9 @@ public class SendThread extends Thread implements ConnectThread.SendCallback {
     public void stopThread() {
         synchronized (this) {
             threadState = false;
+            // notify does not wake a loop blocked in queue.take(); an empty entity ends the take,
+            // and the loop then sees threadState and ends without sending it.
+            queue.offer(new LightResponse());
             notify();
         }
     }
