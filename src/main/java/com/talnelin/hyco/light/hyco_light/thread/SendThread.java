@@ -8,6 +8,7 @@ import com.talnelin.hyco.light.hyco_light.entity.LightResponse;
 import com.talnelin.hyco.light.hyco_light.utils.L;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -31,8 +32,9 @@ public class SendThread extends Thread implements ConnectThread.SendCallback {
 
     /**
      * 已经发送、尚未回应的
+     * Filled by the send loop and emptied by replies on other threads, so each change is locked.
      */
-    List<String> sendings = new ArrayList<>();
+    List<String> sendings = Collections.synchronizedList(new ArrayList<>());
 
     Handler main = new Handler(Looper.getMainLooper());
 
@@ -121,7 +123,7 @@ public class SendThread extends Thread implements ConnectThread.SendCallback {
      * 检查发送了哪些, 是否成功
      */
     private void checkSend(ConnectThread client, boolean success, String error) {
-        // Callbacks run on the main looper, under the same monitor the send loop waits on.
+        // The report below runs on the main looper, under the same monitor the send loop waits on.
         String ip = client.getInfo().getIpAddress();
         // False for a reply that comes after a success has already cleared the pending list.
         boolean pending = sendings.remove(ip);
