@@ -83,7 +83,7 @@ public class AppLifeCyclesImpl implements AppLifecycles {
         retrofitManager.putDomain("domain_op_yz_app_package", StationAppUtils.getOpYzAppPackageUrl(application));
         retrofitManager.putDomain("domain_yz_post_station", StationAppUtils.getPostStationUrl(application));
         retrofitManager.putDomain("domain_yz_post_new_station", StationAppUtils.getPostStationNewUrl(application));
-        retrofitManager.putDomain("domain_yz_post_new_station", StationAppUtils.getPostStationExternalNewUrl(application));
+        retrofitManager.putDomain("domain_yz_post_external_new_station", StationAppUtils.getPostStationExternalNewUrl(application));
         retrofitManager.putDomain("domain_appmanager", StationAppUtils.getAppManagerUrl(application));
 
         retrofitManager.putInterceptor(new YZInterceptor());

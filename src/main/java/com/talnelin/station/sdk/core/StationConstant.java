@@ -509,7 +509,7 @@ public interface StationConstant extends SpConstant {
         //批量上传
         String OP_YZ_UPLOAD = "domain_op_yz_upload";
         //驿站新接口（不走中台）
-        String POST_STATION_EXTERNAL_NEW = "domain_yz_post_new_station";
+        String POST_STATION_EXTERNAL_NEW = "domain_yz_post_external_new_station";
 
     }
 
