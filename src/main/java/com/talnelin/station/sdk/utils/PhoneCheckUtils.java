@@ -6,13 +6,15 @@ import android.database.sqlite.SQLiteDatabase;
 public class PhoneCheckUtils {
 
     private PhoneDataHelper dataHelper;
-    private SQLiteDatabase database;
+    private static SQLiteDatabase database;
 
     public PhoneCheckUtils(Context context) {
         dataHelper = PhoneDataHelper.getInstance(context);
 
-        //打开数据库
-        database = dataHelper.openDataBase();
+        //打开数据库，只打开一次，之后的实例共用这个连接
+        if (database == null) {
+            database = dataHelper.openDataBase();
+        }
     }
 
     /**
