@@ -31,6 +31,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -240,13 +241,14 @@ public class AliOssClient implements UploadClient {
         }
 
 
-        // getAuthResult is read at once on the calling thread. No subscribeOn is applied, so
-        // ensureAuth, including any token fetch, also runs on the calling thread. Only delivery to
-        // the listener moves to the main thread. An exception from ensureAuth reaches
+        // getAuthResult is read at once on the calling thread. ensureAuth, including any token
+        // fetch, runs on an io thread, so the calling thread never waits for the network. Delivery
+        // to the listener moves to the main thread. An exception from ensureAuth reaches
         // listener.onError.
         Observable.just(config.getAuthResult(authCode))
                 .map(authResult -> ensureAuth(uploadInfo, authResult))
                 .flatMap(bucket -> toUploadSource(uploadInfo, vars, bucket))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listener);
     }
