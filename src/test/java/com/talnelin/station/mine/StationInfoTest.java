@@ -104,6 +104,22 @@ public class StationInfoTest {
         assertEquals("13900000009", State.str(station(), "smsMobile"));
     }
 
+    /** A save refused for want of the code leaves the new pickup phone unverified: retyped, it still asks for one. */
+    @Test
+    public void newPickupPhoneRetypedAfterASaveWithoutItsCodeStillAsksForTheCode() {
+        Activity edit = tap(info, "驿站信息");
+        showsSomewhere(edit, "花木路驿站");
+        type(edit, R.id.yzv_station_size, "80");
+        type(edit, R.id.yzv_staff_count, "6");
+        type(edit, R.id.yzv_goods_count, "12");
+        type(edit, R.id.yzv_self_extraction_phone, "13900000009");
+        edit.findViewById(R.id.bt_save).performClick();
+        toasts("请输入验证码");
+        type(edit, R.id.yzv_self_extraction_phone, "1390000000");
+        type(edit, R.id.yzv_self_extraction_phone, "13900000009");
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.rl_station_info_sms_code).getVisibility());
+    }
+
     @Test
     public void stationIsPlacedWhereTheMapIsDraggedTo() {
         Activity edit = tap(info, "驿站信息");

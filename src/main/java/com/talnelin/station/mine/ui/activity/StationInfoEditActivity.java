@@ -227,11 +227,11 @@ public class StationInfoEditActivity extends CommonActivity<StationInfoEditPrese
         }
 
         // stationInfo must already be loaded by showStationInfo. These setters change it in place,
-        // even if the code check below then returns.
+        // even if the code check below then returns. The pickup phone is set only after that check,
+        // as the code row compares the typed phone with the one held here.
         stationInfo.setStationSquare(mYZVStationSize.getEditString());
         stationInfo.setEmploeeNumber(mYZVStaffCount.getEditString());
         stationInfo.setRockNumber(mYZVGoodsCount.getEditString());
-        stationInfo.setSmsMobile(mYZVSelfExtractionPhone.getEditString());
         stationInfo.setSmsAddress(mYZVSelfExtractionAddress.getEditString());
         // Stored as "start-end", for example "08:30-21:00". showStationInfo splits it back on "-".
         stationInfo.setBusinessTime(mTvStartTime.getText().toString() + "-" + mTvEndTime.getText().toString());
@@ -243,6 +243,7 @@ public class StationInfoEditActivity extends CommonActivity<StationInfoEditPrese
             }
             stationInfo.setVerificationCode(mEtCode.getText().toString());
         }
+        stationInfo.setSmsMobile(mYZVSelfExtractionPhone.getEditString());
         mPresenter.updateStationInfo(stationInfo);
     }
 
