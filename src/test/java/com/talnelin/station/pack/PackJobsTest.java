@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,6 +96,30 @@ public class PackJobsTest {
         assertNotNull(Screens.shown(info.findViewById(R.id.bg_xq_recycle), "入库"));
         assertNotNull(Screens.shown(info.findViewById(R.id.bg_xq_recycle), "出库"));
         assertEquals("通知1次", ((TextView) info.findViewById(R.id.tv_notify_num)).getText().toString());
+    }
+
+    /** A step row that showed the ID-card icon, bound again for the notice step, shows the report button's image. */
+    @Test
+    public void detailsReportButtonKeepsItsImageInARecycledStepRow() {
+        JsonObject parcel = PackScreens.stock("SD200000000669", "D-1-0669", System.currentTimeMillis());
+        String[][] ops = {{"出库", "reserve5", "11010519491231002X"}, {"通知", "tableFlag", "1"}};
+        for (String[] step : ops) {
+            JsonObject op = new JsonObject();
+            op.addProperty("stationCode", "YZ310001");
+            op.addProperty("waybillNo", "SD200000000669");
+            op.addProperty("inTime", State.num(parcel, "inTime"));
+            op.addProperty("opName", step[0]);
+            op.addProperty(step[1], step[2]);
+            Screens.state().table("opRecords").add(op);
+        }
+        Activity info = PackScreens.detail(app, main, "SD200000000669", "D-1-0669");
+        RecyclerView steps = info.findViewById(R.id.bg_xq_recycle);
+        assertTrue(Screens.waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() == 2, 10000));
+        RecyclerView.ViewHolder row = steps.getAdapter().createViewHolder(steps, 0);
+        steps.getAdapter().bindViewHolder(row, 0); // the ID-card row
+        steps.getAdapter().bindViewHolder(row, 1); // the same view, recycled for the notice with the report button
+        ImageView report = row.itemView.findViewById(R.id.iv_no_take_sms);
+        assertEquals(R.drawable.pack_placeholder, shadowOf(report.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -120,9 +120,10 @@ public class PackInfoOpAdapter extends BaseListAdapter<PackInfoOpVo, RecyclerVie
             view_line_bottom.setVisibility(View.VISIBLE);
         }
         // The report flag takes precedence over Reserve5. With only Reserve5 set, the icon is
-        // swapped to the card image.
+        // swapped to the card image; the report flag sets the layout's report image back.
         if (packInfoOpVo.isShowReportButton()) {
             iv_no_take_sms.setVisibility(View.VISIBLE);
+            iv_no_take_sms.setImageResource(R.drawable.pack_placeholder);
         } else if (!TextUtils.isEmpty(packInfoOpVo.getReserve5())) {
             iv_no_take_sms.setVisibility(View.VISIBLE);
             iv_no_take_sms.setImageResource(R.mipmap.pack_people_card_no);
