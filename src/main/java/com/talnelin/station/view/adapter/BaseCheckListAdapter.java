@@ -218,9 +218,9 @@ public abstract class BaseCheckListAdapter<T extends IBaseCheck, V extends Recyc
             return;
         }
 
-        // The all-checked test skips ignored items, so here ignored items are dropped even if
-        // unchecked.
-        if (isAllChecked()) {
+        // The whole list is dropped only when every item, ignored ones included, is checked;
+        // otherwise unchecked items, ignored or not, stay.
+        if (getCheckedSize() == mDataList.size()) {
             setDataList(null);
         } else {
             // Builds a new list; the list previously held is not modified.
