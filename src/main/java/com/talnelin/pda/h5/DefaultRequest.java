@@ -45,6 +45,10 @@ public class DefaultRequest implements Request{
         }else {
             intent.setClass(context, YTOWebActivity.class);
         }
+        // Outside an activity the page needs a task of its own.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         // The key "extras" must match the key YTOWebActivity reads with getSerializableExtra.
         intent.putExtra("extras", mExtras);
         context.startActivity(intent);

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The IM tab (圆钉) of the main screen after logging in: a push counted on its badge, and its address book;
@@ -111,6 +112,21 @@ public class DingJobsTest {
         Notification shown = shadowOf((NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
                 .getNotification(9);
         shown.contentIntent.send();
+        Screens.waitFor(() -> false, 1500);
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(YZWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(((WebExtras) web.getSerializableExtra("extras")).url.contains("/academy/index"));
+    }
+
+    @Test
+    public void tapOnAnImNotificationWithNoScreenLeftOpensTheStudyPage() throws Exception {
+        NeteaseMixPushMessageHandler.showNotification(app, 9, "圆钉", "新课程上线");
+        // the user has left every screen while the process lives on, as the framework forgets destroyed screens
+        ((java.util.Map<?, ?>) ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
+                Class.forName("android.app.ActivityThread"), "currentActivityThread"), "mActivities")).clear();
+        shadowOf(app).clearNextStartedActivities();
+        ((Notification) shadowOf((NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                .getNotification(9)).contentIntent.send();
         Screens.waitFor(() -> false, 1500);
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(YZWebViewActivity.class.getName(), web.getComponent().getClassName());

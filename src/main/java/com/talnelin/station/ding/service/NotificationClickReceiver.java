@@ -1,5 +1,6 @@
 package com.talnelin.station.ding.service;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,8 @@ import javax.inject.Inject;
 
 /**
  * Receives the tap on an IM push notification: asks for the user's study page and opens it over the
- * current screen, as the push buttons open theirs; an error is shown as a toast.
+ * current screen, as the push buttons open theirs, or in a new task when no screen is left; an error
+ * is shown as a toast.
  */
 public class NotificationClickReceiver extends BroadcastReceiver {
 
@@ -38,8 +40,9 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                 StudyContract.View.class.getClassLoader(), new Class<?>[]{StudyContract.View.class},
                 (proxy, method, args) -> {
                     if ("doQueryStudyUrlResult".equals(method.getName()) && args[0] != null) {
+                        Activity current = ActivityStackManager.INSTANCE.getCurrentActivity();
                         YTOWeb.with((String) args[0]).setActivity(YZWebViewActivity.class).setTitle("圆课堂")
-                                .start(ActivityStackManager.INSTANCE.getCurrentActivity());
+                                .start(current != null ? current : app);
                     } else if ("showErrorMessage".equals(method.getName()) && args[0] instanceof String) {
                         Toast.makeText(app, (String) args[0], Toast.LENGTH_SHORT).show();
                     }
