@@ -947,6 +947,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
             // call, so join returns shortly after. The field is cleared only if the join was not
             // interrupted.
             playbackRunning = false
+            audioPlayer?.stopPlayer()
             pullingThread?.let {
                 try {
                     it.join()
@@ -1751,6 +1752,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
             // Audio pulling is stopped before the state check, so every state hits it, including
             // EngineUninitialized.
             playbackRunning = false
+            audioPlayer?.stopPlayer()
             pullingThread?.let {
                 try {
                     it.join()
@@ -1895,6 +1897,7 @@ object TiCloudRTCImpl : TiCloudRTC() {
             resetEngine()
 
             playbackRunning = false
+            audioPlayer?.stopPlayer()
             pullingThread?.let {
                 try {
                     it.join()

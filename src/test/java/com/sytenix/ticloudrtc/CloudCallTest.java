@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.media.AudioTrack;
 
 import com.sytenix.ticloudrtc.bean.CallOption;
 import com.sytenix.ticloudrtc.bean.CreateClientOption;
@@ -11,6 +12,8 @@ import com.google.gson.JsonParser;
 
 import harness.Screens;
 
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
 import io.agora.rtm.LocalInvitation;
 
 import java.io.InputStreamReader;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StationServer;
 
@@ -44,6 +48,7 @@ import server.StationServer;
 public class CloudCallTest {
 
     private StationServer server;
+    private TiCloudRTC client;
 
     @Before
     public void startServer() throws Exception {
@@ -52,13 +57,52 @@ public class CloudCallTest {
 
     @After
     public void stopServer() {
+        // the SDK keeps its one client for the class's later tests unless it is destroyed
+        if (client != null) {
+            client.destroyClient(null);
+        }
         server.stop();
     }
 
     @Test
     public void registeredUserCallsANumberThroughTheGatewayAndCancelsIt() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         List<String> events = new CopyOnWriteArrayList<>();
+        client = createClient(events);
+
+        CallOption call = new CallOption();
+        call.setTel("13800000002");
+        call.setRequestUniqueId("call-1");
+        client.call(call);
+        // the invitation to the service's gateway names the number and the room that the service gave the call
+        assertTrue(Screens.waitFor(() -> invitation() != null && invitation().getContent() != null, 10000));
+        assertTrue(invitation().getContent(), invitation().getContent().contains("13800000002"));
+        assertTrue(invitation().getContent(), invitation().getContent().contains("call-1"));
+        client.hangup();
+        assertEquals("[start call-1, cancelled]", events.toString());
+    }
+
+    @Test
+    public void callThatTheGatewayJoinedLetsGoOfItsAudioTrackAtHangup() throws Exception {
+        client = createClient(new CopyOnWriteArrayList<>());
+        CallOption call = new CallOption();
+        call.setTel("13800000002");
+        call.setRequestUniqueId("call-2");
+        client.call(call);
+        assertTrue(Screens.waitFor(() -> invitation() != null, 10000));
+        // the gateway (the stand-in service's RTC uid 10000) joins the call's room, which starts its playback
+        IRtcEngineEventHandler engine = ReflectionHelpers.getField(
+                ReflectionHelpers.getStaticField(RtcEngine.class, "instance"), "handler");
+        engine.onUserJoined(10000, 0);
+        AudioTrack track = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(TiCloudRTCImpl.INSTANCE, "audioPlayer"), "audioTrack");
+        assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
+        client.hangup();
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, track.getState());
+    }
+
+    /** A client of the call SDK for the seeded account, created at the stand-in's call service. */
+    private TiCloudRTC createClient(List<String> events) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         HashMap<String, String> created = new HashMap<>();
         TiCloudRTC[] client = new TiCloudRTC[1];
         TiCloudRTC.createClient(app, new CreateClientOption("http://127.0.0.1:" + server.port() + "/", "7000001",
@@ -92,17 +136,7 @@ public class CloudCallTest {
         });
         assertTrue(Screens.waitFor(() -> !created.isEmpty(), 10000));
         assertTrue(created.toString(), created.containsKey("uid"));
-
-        CallOption call = new CallOption();
-        call.setTel("13800000002");
-        call.setRequestUniqueId("call-1");
-        client[0].call(call);
-        // the invitation to the service's gateway names the number and the room that the service gave the call
-        assertTrue(Screens.waitFor(() -> invitation() != null && invitation().getContent() != null, 10000));
-        assertTrue(invitation().getContent(), invitation().getContent().contains("13800000002"));
-        assertTrue(invitation().getContent(), invitation().getContent().contains("call-1"));
-        client[0].hangup();
-        assertEquals("[start call-1, cancelled]", events.toString());
+        return client[0];
     }
 
     /**

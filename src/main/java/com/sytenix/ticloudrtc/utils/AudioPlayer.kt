@@ -36,4 +36,12 @@ class AudioPlayer(
         track.play()
         return true
     }
+
+    /**
+     * Stops and releases the track; a later startPlayer creates a new one.
+     */
+    fun stopPlayer() {
+        audioTrack?.release()
+        audioTrack = null
+    }
 }
