@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.vin.android.bluetoothprinterprotocol.BluetoothPrinterManager;
 import io.vin.android.bluetoothprinterprotocol.ConnectCallback;
+import io.vin.android.bluetoothprinterprotocol.IBluetoothPrinterProtocol;
 import io.vin.android.bluetoothprinterprotocol.PrintCallback;
 
 /**
@@ -43,13 +44,10 @@ public class CompatibleMamayzTest {
         return field.get(owner);
     }
 
-    @Test
-    public void labelCommandsReachThePrinter() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        CompatibleMamayz printer = new CompatibleMamayz(app);
+    /** Connects the printer to the Bluetooth device at the address; whether it connected. */
+    private static boolean connect(IBluetoothPrinterProtocol printer, String address) {
         AtomicBoolean connected = new AtomicBoolean();
-        printer.connect("00:11:22:33:44:55", new ConnectCallback() {
+        printer.connect(address, new ConnectCallback() {
             @Override
             public void onConnectSuccess() {
                 connected.set(true);
@@ -59,7 +57,15 @@ public class CompatibleMamayzTest {
             public void onConnectFail(String message) {
             }
         });
-        assertTrue(connected.get());
+        return connected.get();
+    }
+
+    @Test
+    public void labelCommandsReachThePrinter() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        CompatibleMamayz printer = new CompatibleMamayz(app);
+        assertTrue(connect(printer, "00:11:22:33:44:55"));
 
         Connection connection = ClassicBluetooth.getInstance().getConnections().iterator().next();
         BluetoothSocket socket = (BluetoothSocket) field(field(connection, "socket"), "socket");
@@ -137,5 +143,16 @@ public class CompatibleMamayzTest {
         assertTrue(manager.connect("QR-386A", "00:11:22:33:44:55"));
         // nothing answers on the socket, as when the printer was switched off after connecting
         assertEquals(BluetoothPrinterManager.STATUS_DISCONNECTED, manager.printerStatus());
+    }
+
+    @Test
+    public void mamayzTsplPrinterThatDoesNotAnswerTheStatusQueryIsNotReportedReady() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        CompatibleMamayzTspl printer = new CompatibleMamayzTspl(app);
+        assertTrue(connect(printer, "00:11:22:33:44:55"));
+        // the status query gets no reply; 32 is the printer not answering, 0 would be a ready printer
+        assertEquals(BluetoothPrinterManager.STATUS_DISCONNECTED, printer.getPrinterStatus());
+        printer.disconnect();
     }
 }
