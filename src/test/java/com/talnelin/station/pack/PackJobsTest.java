@@ -26,6 +26,7 @@ import com.talnelin.station.pack.ui.activity.WaybillSearchActivity;
 import com.talnelin.station.pack.ui.activity.YunHuRecordActivity;
 import com.talnelin.station.pay.PayScreens;
 import com.talnelin.station.sdk.utils.InStageSettingManager;
+import com.talnelin.station.sdk.utils.SettingManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -386,6 +387,7 @@ public class PackJobsTest {
         JsonObject station = Screens.state().find("stations", "stationCode", "YZ310001");
         station.addProperty("appointment", true);
         main = Screens.loggedIn(app);
+        assertTrue(Screens.waitFor(SettingManager::getSupportAppointment, 10000)); // the home's answer has come
         Activity appointments = PackScreens.menu(app, main, "客户预约取件");
         assertTrue(String.valueOf(appointments), appointments instanceof AppointmentPickupActivity);
         // one appointment of two parcels waits
